@@ -1,0 +1,75 @@
+package game3;
+
+public class AutoMover implements Runnable {
+
+    private static int[] lookupTable;
+
+    static {
+        Static.regClass(57);
+        initStatics();
+    }
+
+    AutoMover() {
+    }
+
+    @Override
+    public void run() {
+        // Moves only when the unit exists and the player is more than lookupTable[1] away on
+        // either axis. A distance exactly equal to the threshold does not trigger a move.
+        if (nz(Images.getUnit(lookupTable[0])) && (!le(Math.abs(Images.getUnit(lookupTable[0]).x - Game.getPlayer().x), lookupTable[1])
+                || g(Math.abs(Images.getUnit(lookupTable[0]).y - Game.getPlayer().y), lookupTable[1]))) {
+            Game.moveTo(Images.getUnit(lookupTable[0]).x, Images.getUnit(lookupTable[0]).y);
+        }
+        Images.getCamera().centerOn(lookupTable[2]);
+        // Repeats while countOwnedUnits() is above zero. The loop exits once the count reaches
+        // zero or goes negative.
+        while (!nr(BattleManager.countOwnedUnits())) {
+            for (int i = lookupTable[3]; !ge(i, Game.getPlayer().pipeY.length); i++) {
+                // Null entries are skipped without waiting. Each non-null entry sends its width
+                // and then pauses 100 ms.
+                if (nz(Game.getPlayer().pipeY[i])) {
+                    PacketSender.getInstance().sendByteAction(Game.getPlayer().pipeY[i].width);
+                    Delay.pause(100L);
+                }
+            }
+        }
+    }
+
+    // <editor-fold defaultstate="collapsed" desc=" Generated Constants ">
+    public static void initStatics() {
+        initLookupTable();
+    }
+
+    private static void initLookupTable() {
+        lookupTable = new int[4];
+        lookupTable[0] = 1 << (0x90 ^ 0x95) ^ (0xab ^ 0x8e);
+        lookupTable[1] = ((0x7f ^ 0x6a) << (1 << 1) ^ (0xf5 ^ 0xaa)) << 1;
+        lookupTable[2] = 1 << (1 << 1);
+        lookupTable[3] = (0xc3 ^ 0x9e) & ~(0x4d ^ 0x10);
+    }
+
+    private static boolean ge(int a, int b) {
+        return a >= b;
+    }
+
+    private static boolean le(int a, int b) {
+        return a <= b;
+    }
+
+    private static boolean g(int a, int b) {
+        return a > b;
+    }
+
+    private static boolean nz(Object o) {
+        return o != null;
+    }
+
+    private static boolean nr(int a) {
+        return a <= 0;
+    }
+
+    public static void clears() {
+        lookupTable = null;
+    }
+    // </editor-fold>
+}

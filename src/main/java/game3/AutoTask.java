@@ -1,0 +1,58 @@
+package game3;
+
+/**
+ * Runs one automated step: closes distance to a unit, sets the game state, then sends events for
+ * the player's pipeX entries.
+ */
+public class AutoTask implements Runnable {
+
+	private static int[] var;
+
+	AutoTask() {
+	}
+
+	public void run() {
+		// The player moves only when the unit is outside a square window on either axis. A missing
+		// unit skips the move.
+		if (Game.unitAt(var[0]) != null && (Math.abs(Game.unitAt(var[0]).x - Actor.getPlayer().x) > var[1]
+				|| Math.abs(Game.unitAt(var[0]).y - Actor.getPlayer().y) > var[1])) {
+			Actor.moveTo(Game.unitAt(var[0]).x, Game.unitAt(var[0]).y);
+		}
+		Game.current().setState(var[2]);
+
+		if (BattleManager.countPendingUnits() > 0) {
+			// One byte event per non-null slot, with a 100 ms pause after each send. Null slots
+			// are skipped with no pause.
+			for (int i = var[3]; i < Actor.getPlayer().pipeX.length; i++) {
+				ClockState item = Actor.getPlayer().pipeX[i];
+				if (item != null) {
+					PacketSender.getInstance().sendByteEvent(item.width);
+					Delay.sleep(100);
+				}
+			}
+		}
+	}
+
+	static {
+		Static.regClass(45);
+		initConstants();
+		
+	}
+
+	public static void initConstants() {
+		initConstantTable();
+	}
+
+	private static void initConstantTable() {
+		var = new int[4];
+		var[0] = " ".length() ^ " ".length() << (" ".length() << " ".length());
+		var[1] = (0x9C ^ 0x97) << " ".length();
+		var[2] = " ".length() << (" ".length() << " ".length());
+		var[3] = (16 + 1 - -103 + 114 >> " ".length() ^ (0x48 ^ 0x1C) >> "   ".length()) >> (0xC5 ^ 0x9E);
+	}
+
+	public static void releaseConstants() {
+		var = null;
+
+	}
+}

@@ -1,0 +1,34 @@
+package game3;
+
+/**
+ * Holds a slot index into its table; clears has nothing to reset.
+ */
+public final class Cell2 {
+  public int index;
+  public Item3 entry;
+  public Game level;
+  public Anchor table;
+  public boolean active;
+
+  public Cell2() {
+    super();
+  }
+
+  public static void clears() {
+  }
+
+  static {
+    Static.regClass(147);
+    cinitclone();
+  }
+
+  public static void cinitclone() {
+  }
+
+  /**
+   * Requires table to be set and index within its slots.
+   */
+  public final int getValue() {
+    return table.slots[index].value;
+  }
+}

@@ -1,0 +1,141 @@
+package game3;
+
+/**
+ * Single shared instance, created on first use by getInstance and dropped by clears.
+ */
+public final class GameController implements Listener
+{
+    private static GameController instance;
+    
+    public static GameController getInstance()
+    {
+        // Built lazily on the first call; after clears() the next call builds a fresh controller
+        // with fresh state.
+        if (instance == null)
+        {
+            instance = new GameController();
+        }
+        return instance;
+    }
+    
+    protected GameController()
+    {
+        this.stateMachine = new Game();
+        final Game game = this.stateMachine;
+        // key bytes (placeholder)
+        final byte[] keyBytes = new byte[16];
+        final String key = TextCodec.fromBytes(keyBytes);
+        final byte[] encoded = { 0, 78, 0, 88, 0, 68, 0, 113, 0, 119, 0, 57, 0, 106, 0, 67, 0, 109, 0, 78, 0, 52, 0, 61 };
+        game.presetText = TextCodec.decode(key, TextCodec.fromBytes(encoded));
+        this.stateMachine.maxLength = 16;
+        this.stateMachine.width = 50;
+        // Field height is one text line plus 2.
+        this.stateMachine.height = Metrics.lineHeight + 2;
+        this.stateMachine.enabled = true;
+        this.stateMachine.setCapacity(40);
+    }
+    
+    public Game stateMachine;
+    Images listener;
+    private long lastTick = 0L;
+    public Widget softKey = new Widget(Texts.softKeyLabel, this, 8000, null, Layout.anchorX - 5, Layout.anchorY + 35);
+    public Widget hardKey = new Widget(Texts.hardKeyLabel, this, 8001, null, MainCanvas.width - 53, MainCanvas.height - Metrics.barHeight + 1);
+    public Widget pendingCommand = null;
+    public boolean active = false;
+    public String target;
+    
+    public final void send(final ScaledGraphics scaledGraphics)
+    {
+        if (this.active)
+        {
+            this.stateMachine.paint(scaledGraphics);
+        }
+    }
+    
+    public final void connect(final int state, final Images listener, final String target)
+    {
+        this.hardKey.text = Texts.hardKeyText;
+        this.target = target;
+        this.stateMachine.handleKey(state);
+        // The listener is replaced and the box activated only when the text is empty after the key
+        // and no dialog is open; otherwise the previous listener stays.
+        if (this.stateMachine.getText().equals("") && null == MainCanvas.activeDialog)
+        {
+            this.listener = listener;
+            this.active = true;
+        }
+        this.stateMachine.placeholder = target;
+    }
+    
+    /**
+     * Unlike connect, keeps the current listener and opens the field on touch devices.
+     */
+    public final void setTarget(final String target)
+    {
+        this.hardKey.text = Texts.hardKeyText;
+        this.target = target;
+        if (null == MainCanvas.activeDialog)
+        {
+            this.active = true;
+            if (MainCanvas.touchEnabled)
+            {
+                this.stateMachine.show();
+            }
+        }
+        this.stateMachine.placeholder = target;
+    }
+    
+    @Override
+    public final void handleMessage(final int n, final Object o)
+    {
+        switch (n)
+        {
+            // soft key: submit the entered text, at most once per second
+            case 8000:
+            {
+                if (null != this.listener)
+                {
+                    final long currentTimeMillis = System.currentTimeMillis();
+                    // lastTick starts at 0, so the first submit always passes. After one at 1000
+                    // ms, a press at 1500 ms is dropped and one at 2000 ms goes through.
+                    if (currentTimeMillis - this.lastTick < 1000)
+                    {
+                        return;
+                    }
+                    this.lastTick = currentTimeMillis;
+                    this.listener.onSubmit(this.stateMachine.getText(), this.target);
+                    // Cleared only after onSubmit has received the text.
+                    this.stateMachine.setText("");
+                    this.hardKey.text = Texts.hardKeyText;
+                    return;
+                }
+                break;
+            }
+            // hard key: delete a character, close once the text is empty
+            case 8001:
+            {
+                this.stateMachine.backspace();
+                // The box closes only when this backspace leaves the text empty.
+                if (this.stateMachine.getText().equals(""))
+                {
+                    this.active = false;
+                    this.listener.onClose();
+                    return;
+                }
+                break;
+            }
+        }
+    }
+    
+    static {
+        Static.regClass(7);
+        cinitclone();
+    }
+    
+    public static void cinitclone() {
+    }
+    
+    public static void clears() {
+        GameController.instance = null;
+    }
+}

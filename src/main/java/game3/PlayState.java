@@ -1,0 +1,21 @@
+package game3;
+
+public final class PlayState extends PlayerMover
+{
+	static {
+		Static.regClass(61);
+		cinitclone();
+	}
+
+	@Override
+	public final void onReset() {
+		MainCanvas.initScreens();
+		TypewriterScreen.getInstance().show();
+	}
+
+	public static void cinitclone() {
+	}
+
+	public static void clears() {
+	}
+}

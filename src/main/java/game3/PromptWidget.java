@@ -1,0 +1,161 @@
+package game3;
+
+/**
+ * Two-field prompt dialog. focusIndex 0 selects upperBox and 1 selects lowerBox, and only the
+ * focused box is editable, ticks and takes keys.
+ */
+public final class PromptWidget
+extends Panel implements Listener {
+   private int focusIndex;
+   public Game upperBox;
+   public Game lowerBox;
+   private String[] wrappedLines;
+   private int columnWidth;
+   private int textWidth;
+   private int lineCount;
+
+   static {
+      Static.regClass(88);
+      PromptWidget.cinitclone();
+   }
+
+   public PromptWidget() {
+      // the created widget is not kept
+      new Widget("", 1000, null);
+      this.upperBox = new Game();
+      this.lowerBox = new Game();
+   }
+
+   public final void setChoices(String firstLabel, String secondLabel) {
+      // Both boxes start after the wider label, so their labels and left edges line up.
+      this.textWidth = BitmapFont.instanceO.stringWidth(firstLabel) > BitmapFont.instanceO.stringWidth(secondLabel) ? BitmapFont.instanceO.stringWidth(firstLabel) : BitmapFont.instanceO.stringWidth(secondLabel);
+      this.columnWidth = 40;
+      this.focusIndex = 0;
+      // Screens 176 pixels wide or less use a 10-pixel margin instead of 40.
+      if (MainCanvas.screenWidth <= 176) {
+         this.columnWidth = 10;
+      }
+
+      // With a margin of 40 and a label width of 50, the box starts at x = 100.
+      this.upperBox.caretX = this.columnWidth + this.textWidth + 10;
+      // The upper box sits offsetX + 7 above the lower one, which is its height plus a 5-pixel
+      // gap.
+      this.upperBox.caretY = MainCanvas.screenHeight - 2 * PlayerMover.offsetX - 50;
+      // With a screen 240 wide, a margin of 40 and a label width of 50, the width is 240 - 80 - 50
+      // - 20 = 90.
+      this.upperBox.displayWidth = MainCanvas.screenWidth - 2 * this.columnWidth - this.textWidth - 20;
+      this.upperBox.height = PlayerMover.offsetX + 2;
+      this.upperBox.editable = true;
+      this.upperBox.hint = firstLabel;
+      this.lowerBox.caretX = this.columnWidth + this.textWidth + 10;
+      this.lowerBox.caretY = MainCanvas.screenHeight - PlayerMover.offsetX - 43;
+      this.lowerBox.displayWidth = MainCanvas.screenWidth - 2 * this.columnWidth - this.textWidth - 20;
+      this.lowerBox.height = PlayerMover.offsetX + 2;
+      this.lowerBox.hint = secondLabel;
+      // slotC always holds the menu of the focused box.
+      this.slotC = this.upperBox.menu;
+   }
+
+   /**
+    * Wrapping uses columnWidth, which only setChoices assigns, so call setChoices first.
+    */
+   public final void setPrompt(String description, Widget okLink, Widget cancelLink, int upperCursor, int lowerCursor) {
+      this.upperBox.setText("");
+      this.upperBox.setScrollOffset(upperCursor);
+      this.lowerBox.setText("");
+      this.lowerBox.setScrollOffset(lowerCursor);
+      this.wrappedLines = BitmapFont.instanceO.wrapLines(description, MainCanvas.screenWidth - this.columnWidth * 3);
+      // lineCount sizes the text box in draw, and this call uses the same width as the wrapLines
+      // call above.
+      this.lineCount = BitmapFont.instanceO.wrapLineList(description, MainCanvas.screenWidth - this.columnWidth * 3).size();
+      this.slotA = okLink;
+      this.slotB = cancelLink;
+      MainCanvas.activeDialog = this;
+   }
+
+   @Override
+   public final void draw(ScaledGraphics graphics) {
+      // The box grows upward 13 pixels per line on an 80-pixel base, so 3 lines make it 119 high
+      // and raise its top by 39.
+      MainCanvas.soundBank.drawTextBox(graphics, this.columnWidth, MainCanvas.screenHeight - 85 - PlayerMover.height - this.lineCount * 13, MainCanvas.screenWidth - (this.columnWidth << 1), 80 + this.lineCount * 13, this.wrappedLines, null);
+      // the label suffix is kept encoded and decoded on every draw
+      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.upperBox.hint)).append(StringCodec.decode(StringCodec.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringCodec.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.upperBox.caretX - this.textWidth - 5, this.upperBox.caretY + 5, 0);
+      this.upperBox.paint(graphics);
+      // This restores the full-screen clip after the upper box paints, so the lower label and box
+      // are drawn without a leftover clip.
+      graphics.setClip(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
+      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.lowerBox.hint)).append(StringCodec.decode(StringCodec.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringCodec.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.lowerBox.caretX - this.textWidth - 5, this.lowerBox.caretY + 5, 0);
+      this.lowerBox.paint(graphics);
+      super.draw(graphics);
+   }
+
+   @Override
+   public final void handleKey(int key) {
+      if (this.focusIndex == 0) {
+         this.upperBox.handleKey(key);
+      } else {
+         this.lowerBox.handleKey(key);
+      }
+      super.handleKey(key);
+   }
+
+   @Override
+   public final void update() {
+      // If both flags are set, flag 8 wins because it is checked last.
+      if (MainCanvas.flagsOn[2]) {
+         this.focusIndex = 0;
+      }
+      if (MainCanvas.flagsOn[8]) {
+         this.focusIndex = 1;
+      }
+      if (this.focusIndex == 0) {
+         this.upperBox.editable = true;
+         this.lowerBox.editable = false;
+         this.slotC = this.upperBox.menu;
+         this.upperBox.tick();
+      } else {
+         this.upperBox.editable = false;
+         this.lowerBox.editable = true;
+         this.slotC = this.lowerBox.menu;
+         this.lowerBox.tick();
+      }
+      // A touch that moves focus takes effect on the next update, because editable and tick were
+      // already applied above.
+      if (MainCanvas.touchEnabled && MainCanvas.inputLocked && MainCanvas.dirty) {
+         if (MainCanvas.isInRect(this.upperBox.caretX, this.upperBox.caretY, this.upperBox.displayWidth, this.upperBox.height)) {
+            this.focusIndex = 0;
+         }
+         if (MainCanvas.isInRect(this.lowerBox.caretX, this.lowerBox.caretY, this.lowerBox.displayWidth, this.lowerBox.height)) {
+            this.focusIndex = 1;
+         }
+      }
+      // The buttons are repositioned every frame along a row 26 pixels from the bottom, at offsets
+      // from the screen centre.
+      if (this.slotA != null) {
+         this.slotA.x = MainCanvas.screenWidth / 2 - 160;
+         this.slotA.y = MainCanvas.screenHeight - 26;
+      }
+      if (this.slotB != null) {
+         this.slotB.x = MainCanvas.screenWidth / 2 - 35;
+         this.slotB.y = MainCanvas.screenHeight - 26;
+      }
+      if (this.slotC != null) {
+         this.slotC.x = MainCanvas.screenWidth / 2 + 88;
+         this.slotC.y = MainCanvas.screenHeight - 26;
+      }
+      super.update();
+   }
+
+   /**
+    * Events are ignored.
+    */
+   @Override
+   public final void onEvent(int eventId, Object payload) {
+   }
+
+   public static void cinitclone() {
+   }
+
+   public static void clears() {
+   }
+}

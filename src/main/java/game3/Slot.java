@@ -1,0 +1,24 @@
+package game3;
+
+/**
+ * Plain data holder. Its class hooks are empty.
+ */
+public final class Slot {
+
+    public short offset;
+
+    public byte length;
+
+    public byte kind;
+
+    static {
+        Static.regClass(3);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

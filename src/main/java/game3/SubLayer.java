@@ -1,0 +1,22 @@
+package game3;
+
+public final class SubLayer extends BaseLayer
+{
+    /**
+     * All four arguments are ignored.
+     */
+    SubLayer(final BulletLayer bulletLayer, final Bounds2 bounds2, final int n, final int n2)
+    {
+    }
+    
+    static {
+        Static.regClass(34);
+        cinitclone();
+    }
+    
+    public static void cinitclone() {
+    }
+    
+    public static void clears() {
+    }
+}

@@ -1,0 +1,26 @@
+package game3;
+
+/**
+ * Plain label and kind holder; no static state to reset.
+ */
+public final class Tag {
+  public String label;
+  public byte kind;
+
+  public Tag(String _label, byte _kind) {
+    super();
+    this.label = _label;
+    this.kind = _kind;
+  }
+
+  public static void clears() {
+  }
+
+  static {
+    Static.regClass(133);
+    cinitclone();
+  }
+
+  public static void cinitclone() {
+  }
+}

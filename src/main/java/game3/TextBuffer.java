@@ -1,0 +1,160 @@
+package game3;
+
+/**
+ * Scrolling chat history. lines holds wrapped display lines and is capped at 50 entries, and entry
+ * 0 is never trimmed.
+ */
+public final class TextBuffer {
+
+    public ItemList lines = new ItemList();
+    public int limit;
+    public String label;
+
+    public TextBuffer(String label, int limit) {
+        this.label = label;
+        this.limit = limit;
+    }
+
+    public TextBuffer() {
+    }
+
+    /**
+     * Adds a header line made of a fixed prefix plus text. Then source is wrapped to 160 pixels,
+     * and each piece gets its own prefix.
+     */
+    public final void appendEncoded(String text, String source) {
+        // Follow new lines only when this buffer is shown and its last line is selected.
+        boolean shouldInsert = false;
+        // This is decided before anything is added, because the new lines change lines.size() and
+        // the check would then fail.
+        if (World.chatVisible) {
+            shouldInsert = ChatWindow.getInstance().getActiveBuffer() == this
+                    && World.selectedLine == lines.size() - 1;
+        }
+
+        lines.addElement(Codec.decryptBlowfish(
+                Codec.bytesToString(new byte[]{ 0, 49, 0, 49, 0, 99, 0, 98, 0, 57,
+                        0, 101, 0, 98, 0, 49 })
+                , Codec.bytesToString(new byte[]{ 0, 49, 0, 119, 0, 105, 0, 66, 0, 77,
+                        0, 87, 0, 90, 0, 50, 0, 114, 0, 76,
+                        0, 69, 0, 61 })) + text);
+
+        // If source wraps to nothing, only the header line is added.
+        ItemList lines2 = Fonts.defaultFont.wrapText(source, 160);
+        for (int i = 0; i < lines2.size(); i++) {
+            lines.addElement(Codec.decryptBlowfish(
+                    Codec.bytesToString(new byte[]{ 0, 49, 0, 50, 0, 50, 0, 99, 0, 53,
+                            0, 57, 0, 55, 0, 48 })
+                    , Codec.bytesToString(new byte[]{ 0, 76, 0, 69, 0, 109, 0, 114, 0, 106,
+                            0, 90, 0, 87, 0, 78, 0, 66, 0, 74,
+                            0, 119, 0, 61 })) + lines2.elementAt(i));
+        }
+
+        if (shouldInsert) {
+            World.getInstance().scrollToBottom();
+        }
+
+        // Drop the oldest lines but always keep the first one.
+        while (lines.size() > 50) {
+            lines.removeElementAt(1);
+        }
+    }
+
+    /**
+     * Same follow and trim rules as appendEncoded, but with no prefixes and no header line.
+     */
+    public final void appendLines(String text) {
+        boolean shouldInsert = false;
+        if (World.chatVisible) {
+            shouldInsert = ChatWindow.getInstance().getActiveBuffer() == this
+                    && World.selectedLine == lines.size() - 1;
+        }
+
+        ItemList lines2 = Fonts.defaultFont.wrapText(text, 160);
+        for (int i = 0; i < lines2.size(); i++) {
+            lines.addElement(lines2.elementAt(i));
+        }
+
+        if (shouldInsert) {
+            World.getInstance().scrollToBottom();
+        }
+
+        while (lines.size() > 50) {
+            // Removes index 1 on each pass. For example, 53 lines after adding lose entries 1 to 3
+            // and end at 50.
+            lines.removeElementAt(1);
+        }
+    }
+
+    private static int[] table;
+
+    static {
+        // Registers the class and fills table as soon as it loads.
+        Static.regClass(48);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        fillTable();
+    }
+
+    private static void fillTable() {
+        table = new int[49];
+        table[0] = 0;
+        table[1] = 1;
+        table[2] = 16;
+        table[3] = 49;
+        table[4] = 2;
+        table[5] = 3;
+        table[6] = 4;
+        table[7] = 5;
+        table[8] = 99;
+        table[9] = 6;
+        table[10] = 7;
+        table[11] = 98;
+        table[12] = 8;
+        table[13] = 9;
+        table[14] = 57;
+        table[15] = 10;
+        table[16] = 11;
+        table[17] = 101;
+        table[18] = 12;
+        table[19] = 13;
+        table[20] = 14;
+        table[21] = 15;
+        table[22] = 24;
+        table[23] = 119;
+        table[24] = 105;
+        table[25] = 66;
+        table[26] = 77;
+        table[27] = 87;
+        table[28] = 90;
+        table[29] = 50;
+        table[30] = 17;
+        table[31] = 114;
+        table[32] = 18;
+        table[33] = 19;
+        table[34] = 76;
+        table[35] = 20;
+        table[36] = 21;
+        table[37] = 69;
+        table[38] = 22;
+        table[39] = 23;
+        table[40] = 61;
+        table[41] = 160;
+        table[42] = 53;
+        table[43] = 55;
+        table[44] = 48;
+        table[45] = 109;
+        table[46] = 106;
+        table[47] = 78;
+        table[48] = 74;
+    }
+
+    /**
+     * Releases table. Calling cinitclone refills it.
+     */
+    public static void clears() {
+        table = null;
+    }
+}
