@@ -23,7 +23,7 @@ public class BaseScreen
 
   /**
    * Rebuilds the constant table and resets the layout statics. With the table's values, offsetX
-   * becomes the bar font height plus 8 and width becomes 70 * Graphics2.scale. height starts at 22
+   * becomes the bar font height plus 8 and width becomes 70 * ScaledGraphics.scale. height starts at 22
    * until adjustHeight runs, and facing starts at -1. BitmapFont.barFont must already be loaded,
    * because its height is read here.
    */
@@ -31,7 +31,7 @@ public class BaseScreen
     // Must run first, because every following line reads the table this call allocates.
     initConstants();
     offsetX = BitmapFont.barFont.getHeight() + constants[0];
-    width = constants[1] * Graphics2.scale;
+    width = constants[1] * ScaledGraphics.scale;
     height = constants[2];
     facing = constants[3];
   }
@@ -229,7 +229,7 @@ public class BaseScreen
    * Renders the bottom button bar; on the Images screen it also
    * draws three lines of decoded text.
    */
-  public void draw(Graphics2 g) {
+  public void draw(ScaledGraphics g) {
     // Moves the origin back to (0, 0) and opens the clip to the whole screen, so the bar is placed
     // in screen coordinates whatever translation earlier drawing left behind.
     g.translate(-g.getOriginX(), -g.getOriginY());

@@ -61,7 +61,7 @@ public final class Connection {
 				.append(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] { 0, 101, 0, 55, 0, 97,
 						0, 99, 0, 48, 0, 55, 0, 56, 0, 54 }), StringDecoder.bytesToString(new byte[] { 0, 52, 0, 67, 0,
 								72, 0, 54, 0, 48, 0, 51, 0, 113, 0, 65, 0, 120, 0, 79, 0, 48, 0, 61 })))
-				.append(Config2.info));
+				.append(GameMidlet.info));
 		if (this.connected || this.started) {
 			return;
 		}

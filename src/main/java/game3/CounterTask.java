@@ -1,6 +1,6 @@
 package game3;
 
-public final class CounterTask extends PlayerMover {
+public final class CounterTask extends BaseScreen {
    public static int count;
    private static int[] constants;
 

@@ -65,20 +65,20 @@ public class Dialog extends BaseTask {
         String string;
         // The middle text is chosen by mode: 0, 2, or any other value.
         if (isZero(Help.sparePreset)) {
-            string = Codec.decryptBlowfish(Codec.bytesToString(new byte[] {
+            string = StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {
                     0, 97, 0, 97, 0, 98, 0, 50,
                     0, 49, 0, 48, 0, 57, 0, 52
-            }), Codec.bytesToString(new byte[] {
+            }), StringDecoder.bytesToString(new byte[] {
                     0, 117, 0, 80, 0, 80, 0, 107,
                     0, 51, 0, 57, 0, 50, 0, 65,
                     0, 43, 0, 71, 0, 73, 0, 61
             }));
         } else if (isEqual(Help.sparePreset, (2 ^ 0)))
         {
-            string = Codec.decryptBlowfish(Codec.bytesToString(new byte[] {
+            string = StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {
                     0, 50, 0, 55, 0, 56, 0, 51,
                     0, 56, 0, 57, 0, 50, 0, 97
-            }), Codec.bytesToString(new byte[] {
+            }), StringDecoder.bytesToString(new byte[] {
                     0, 56, 0, 112, 0, 88, 0, 47,
                     0, 53, 0, 52, 0, 88, 0, 89,
                     0, 66, 0, 83, 0, 52, 0, 118,
@@ -87,10 +87,10 @@ public class Dialog extends BaseTask {
                     0, 118, 0, 103, 0, 61, 0, 61
             }));
         } else {
-            string = Codec.decryptBlowfish(Codec.bytesToString(new byte[] {
+            string = StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {
                     0, 55, 0, 49, 0, 54, 0, 50,
                     0, 52, 0, 54, 0, 100, 0, 54
-            }),Codec.bytesToString(new byte[] {
+            }),StringDecoder.bytesToString(new byte[] {
                     0, 114, 0, 68, 0, 87, 0, 69,
                     0, 66, 0, 66, 0, 110, 0, 54,
                     0, 109, 0, 50, 0, 72, 0, 52,
@@ -99,11 +99,11 @@ public class Dialog extends BaseTask {
                     0, 98, 0, 81, 0, 61, 0, 61
             }));
         }
-        return new StringBuilder(Codec.decryptBlowfish(
-                Codec.bytesToString(new byte[] {
+        return new StringBuilder(StringDecoder.decryptBlowfish(
+                StringDecoder.bytesToString(new byte[] {
                         0, 99, 0, 54, 0, 101, 0, 49,
                         0, 53, 0, 48, 0, 50, 0, 97 }),
-                Codec.bytesToString(new byte[] {
+                StringDecoder.bytesToString(new byte[] {
                         0, 47, 0, 83, 0, 110, 0, 102,
                         0, 116, 0, 99, 0, 70, 0, 74,
                         0, 66, 0, 110, 0, 55, 0, 114,
@@ -111,12 +111,12 @@ public class Dialog extends BaseTask {
                         0, 69, 0, 84, 0, 105, 0, 73,
                         0, 82, 0, 81, 0, 61, 0, 61 })))
                 .append(string).append(
-                        Codec.decryptBlowfish(
-                                Codec.bytesToString(new byte[]
+                        StringDecoder.decryptBlowfish(
+                                StringDecoder.bytesToString(new byte[]
         { 0, 98, 0, 97, 0, 53, 0, 101,
                 0, 99, 0, 53, 0, 49, 0, 100
         }),
-                                Codec.bytesToString(new byte[]
+                                StringDecoder.bytesToString(new byte[]
         { 0, 114, 0, 76, 0, 52, 0, 112,
                 0, 97, 0, 101, 0, 118, 0, 80,
                 0, 109, 0, 53, 0, 56, 0, 61 })))

@@ -24,9 +24,9 @@ public final class GameController implements Listener
         final Game game = this.stateMachine;
         // key bytes (placeholder)
         final byte[] keyBytes = new byte[16];
-        final String key = TextCodec.fromBytes(keyBytes);
+        final String key = StringDecoder.fromBytes(keyBytes);
         final byte[] encoded = { 0, 78, 0, 88, 0, 68, 0, 113, 0, 119, 0, 57, 0, 106, 0, 67, 0, 109, 0, 78, 0, 52, 0, 61 };
-        game.presetText = TextCodec.decode(key, TextCodec.fromBytes(encoded));
+        game.presetText = StringDecoder.decode(key, StringDecoder.fromBytes(encoded));
         this.stateMachine.maxLength = 16;
         this.stateMachine.width = 50;
         // Field height is one text line plus 2.
@@ -38,8 +38,8 @@ public final class GameController implements Listener
     public Game stateMachine;
     Images listener;
     private long lastTick = 0L;
-    public Widget softKey = new Widget(Texts.softKeyLabel, this, 8000, null, Layout.anchorX - 5, Layout.anchorY + 35);
-    public Widget hardKey = new Widget(Texts.hardKeyLabel, this, 8001, null, MainCanvas.width - 53, MainCanvas.height - Metrics.barHeight + 1);
+    public Widget softKey = new Widget(Strings.softKeyLabel, this, 8000, null, Layout.anchorX - 5, Layout.anchorY + 35);
+    public Widget hardKey = new Widget(Strings.hardKeyLabel, this, 8001, null, MainCanvas.width - 53, MainCanvas.height - Metrics.barHeight + 1);
     public Widget pendingCommand = null;
     public boolean active = false;
     public String target;
@@ -54,7 +54,7 @@ public final class GameController implements Listener
     
     public final void connect(final int state, final Images listener, final String target)
     {
-        this.hardKey.text = Texts.hardKeyText;
+        this.hardKey.text = Strings.hardKeyText;
         this.target = target;
         this.stateMachine.handleKey(state);
         // The listener is replaced and the box activated only when the text is empty after the key
@@ -72,7 +72,7 @@ public final class GameController implements Listener
      */
     public final void setTarget(final String target)
     {
-        this.hardKey.text = Texts.hardKeyText;
+        this.hardKey.text = Strings.hardKeyText;
         this.target = target;
         if (null == MainCanvas.activeDialog)
         {
@@ -106,7 +106,7 @@ public final class GameController implements Listener
                     this.listener.onSubmit(this.stateMachine.getText(), this.target);
                     // Cleared only after onSubmit has received the text.
                     this.stateMachine.setText("");
-                    this.hardKey.text = Texts.hardKeyText;
+                    this.hardKey.text = Strings.hardKeyText;
                     return;
                 }
                 break;

@@ -52,8 +52,8 @@ public class GameMidlet extends MIDlet {
             rowSepBytes[constants[22]] = (byte) constants[2];
             rowSepBytes[constants[23]] = (byte) constants[94];
             // The raw bytes are turned into a String before decryption because
-            // Codec.decryptBlowfish takes its cipher text and its key as Strings.
-            String rowSepCipher = Codec.bytesToString(rowSepBytes);
+            // StringDecoder.decryptBlowfish takes its cipher text and its key as Strings.
+            String rowSepCipher = StringDecoder.bytesToString(rowSepBytes);
             // Key buffers come in two sizes in this method, constants[25] and constants[45]. The
             // length is part of the key, so changing it alters the decrypted text as surely as
             // changing a byte.
@@ -85,7 +85,7 @@ public class GameMidlet extends MIDlet {
             // The whole fetched text is cut into rows with a separator that is decrypted at run
             // time from the cipher bytes and key built above. Every later array is sized by the
             // number of rows this returns.
-            String[] rows = Settings.split(rawData, Codec.decryptBlowfish(rowSepCipher, Codec.bytesToString(rowSepKey)));
+            String[] rows = Settings.split(rawData, StringDecoder.decryptBlowfish(rowSepCipher, StringDecoder.bytesToString(rowSepKey)));
             // All five arrays are replaced before any row is parsed. While the loop runs, other
             // code reading these public fields sees the new arrays with null names and labels and
             // zero numbers. If a row later fails, the catch overwrites all five, so a partly
@@ -123,7 +123,7 @@ public class GameMidlet extends MIDlet {
                 fieldSepBytes[constants[20]] = (byte) constants[4];
                 fieldSepBytes[constants[22]] = (byte) constants[2];
                 fieldSepBytes[constants[23]] = (byte) constants[58];
-                String fieldSepCipher = Codec.bytesToString(fieldSepBytes);
+                String fieldSepCipher = StringDecoder.bytesToString(fieldSepBytes);
                 byte[] fieldSepKey = new byte[constants[25]];
                 fieldSepKey[constants[2]] = (byte) constants[2];
                 fieldSepKey[constants[0]] = (byte) constants[59];
@@ -151,7 +151,7 @@ public class GameMidlet extends MIDlet {
                 fieldSepKey[constants[42]] = (byte) constants[43];
                 // The field separator is rebuilt and decrypted from the same constants on every
                 // pass, so every row is split on the same separator.
-                String[] fields = Settings.split(row, Codec.decryptBlowfish(fieldSepCipher, Codec.bytesToString(fieldSepKey)));
+                String[] fields = Settings.split(row, StringDecoder.decryptBlowfish(fieldSepCipher, StringDecoder.bytesToString(fieldSepKey)));
                 // A row with too few fields throws ArrayIndexOutOfBoundsException on one of these
                 // four reads, and the entire load falls back. Fields beyond the four read here are
                 // ignored.
@@ -197,7 +197,7 @@ public class GameMidlet extends MIDlet {
             nameBytes0[constants[20]] = (byte) constants[93];
             nameBytes0[constants[22]] = (byte) constants[2];
             nameBytes0[constants[23]] = (byte) constants[58];
-            String nameCipher0 = Codec.bytesToString(nameBytes0);
+            String nameCipher0 = StringDecoder.bytesToString(nameBytes0);
             // This key buffer is constants[45] bytes long, unlike the constants[25] keys used for
             // most other names. Every byte up to its last index is assigned below.
             byte[] nameKey0 = new byte[constants[45]];
@@ -251,7 +251,7 @@ public class GameMidlet extends MIDlet {
             nameKey0[constants[91]] = (byte) constants[43];
             // The decrypted text lands in slot0. A cipher or key byte changed anywhere in the two
             // tables above changes only this one default name.
-            defaultNames[slot0] = Codec.decryptBlowfish(nameCipher0, Codec.bytesToString(nameKey0));
+            defaultNames[slot0] = StringDecoder.decryptBlowfish(nameCipher0, StringDecoder.bytesToString(nameKey0));
             int slot1 = constants[0];
             byte[] nameBytes1 = new byte[constants[3]];
             nameBytes1[constants[2]] = (byte) constants[2];
@@ -270,7 +270,7 @@ public class GameMidlet extends MIDlet {
             nameBytes1[constants[20]] = (byte) constants[16];
             nameBytes1[constants[22]] = (byte) constants[2];
             nameBytes1[constants[23]] = (byte) constants[13];
-            String nameCipher1 = Codec.bytesToString(nameBytes1);
+            String nameCipher1 = StringDecoder.bytesToString(nameBytes1);
             byte[] nameKey1 = new byte[constants[25]];
             nameKey1[constants[2]] = (byte) constants[2];
             nameKey1[constants[0]] = (byte) constants[10];
@@ -298,7 +298,7 @@ public class GameMidlet extends MIDlet {
             nameKey1[constants[42]] = (byte) constants[43];
             // slot1 uses the shorter constants[25] key. Its cipher and key tables are paired only
             // with each other.
-            defaultNames[slot1] = Codec.decryptBlowfish(nameCipher1, Codec.bytesToString(nameKey1));
+            defaultNames[slot1] = StringDecoder.decryptBlowfish(nameCipher1, StringDecoder.bytesToString(nameKey1));
             int slot2 = constants[5];
             byte[] nameBytes2 = new byte[constants[3]];
             nameBytes2[constants[2]] = (byte) constants[2];
@@ -317,7 +317,7 @@ public class GameMidlet extends MIDlet {
             nameBytes2[constants[20]] = (byte) constants[24];
             nameBytes2[constants[22]] = (byte) constants[2];
             nameBytes2[constants[23]] = (byte) constants[13];
-            String nameCipher2 = Codec.bytesToString(nameBytes2);
+            String nameCipher2 = StringDecoder.bytesToString(nameBytes2);
             byte[] nameKey2 = new byte[constants[25]];
             nameKey2[constants[2]] = (byte) constants[2];
             nameKey2[constants[0]] = (byte) constants[123];
@@ -343,7 +343,7 @@ public class GameMidlet extends MIDlet {
             nameKey2[constants[39]] = (byte) constants[4];
             nameKey2[constants[41]] = (byte) constants[2];
             nameKey2[constants[42]] = (byte) constants[43];
-            defaultNames[slot2] = Codec.decryptBlowfish(nameCipher2, Codec.bytesToString(nameKey2));
+            defaultNames[slot2] = StringDecoder.decryptBlowfish(nameCipher2, StringDecoder.bytesToString(nameKey2));
             int slot3 = constants[6];
             byte[] nameBytes3 = new byte[constants[3]];
             nameBytes3[constants[2]] = (byte) constants[2];
@@ -362,7 +362,7 @@ public class GameMidlet extends MIDlet {
             nameBytes3[constants[20]] = (byte) constants[47];
             nameBytes3[constants[22]] = (byte) constants[2];
             nameBytes3[constants[23]] = (byte) constants[7];
-            String nameCipher3 = Codec.bytesToString(nameBytes3);
+            String nameCipher3 = StringDecoder.bytesToString(nameBytes3);
             byte[] nameKey3 = new byte[constants[25]];
             nameKey3[constants[2]] = (byte) constants[2];
             nameKey3[constants[0]] = (byte) constants[109];
@@ -388,7 +388,7 @@ public class GameMidlet extends MIDlet {
             nameKey3[constants[39]] = (byte) constants[107];
             nameKey3[constants[41]] = (byte) constants[2];
             nameKey3[constants[42]] = (byte) constants[43];
-            defaultNames[slot3] = Codec.decryptBlowfish(nameCipher3, Codec.bytesToString(nameKey3));
+            defaultNames[slot3] = StringDecoder.decryptBlowfish(nameCipher3, StringDecoder.bytesToString(nameKey3));
             int slot4 = constants[8];
             byte[] nameBytes4 = new byte[constants[3]];
             nameBytes4[constants[2]] = (byte) constants[2];
@@ -407,7 +407,7 @@ public class GameMidlet extends MIDlet {
             nameBytes4[constants[20]] = (byte) constants[7];
             nameBytes4[constants[22]] = (byte) constants[2];
             nameBytes4[constants[23]] = (byte) constants[34];
-            String nameCipher4 = Codec.bytesToString(nameBytes4);
+            String nameCipher4 = StringDecoder.bytesToString(nameBytes4);
             byte[] nameKey4 = new byte[constants[45]];
             nameKey4[constants[2]] = (byte) constants[2];
             nameKey4[constants[0]] = (byte) constants[119];
@@ -459,7 +459,7 @@ public class GameMidlet extends MIDlet {
             nameKey4[constants[91]] = (byte) constants[43];
             // slot4 again uses the longer constants[45] key, so the key-building block runs
             // through the extra index sequence up to constants[91].
-            defaultNames[slot4] = Codec.decryptBlowfish(nameCipher4, Codec.bytesToString(nameKey4));
+            defaultNames[slot4] = StringDecoder.decryptBlowfish(nameCipher4, StringDecoder.bytesToString(nameKey4));
             int slot5 = constants[9];
             byte[] nameBytes5 = new byte[constants[3]];
             nameBytes5[constants[2]] = (byte) constants[2];
@@ -478,7 +478,7 @@ public class GameMidlet extends MIDlet {
             nameBytes5[constants[20]] = (byte) constants[34];
             nameBytes5[constants[22]] = (byte) constants[2];
             nameBytes5[constants[23]] = (byte) constants[46];
-            String nameCipher5 = Codec.bytesToString(nameBytes5);
+            String nameCipher5 = StringDecoder.bytesToString(nameBytes5);
             byte[] nameKey5 = new byte[constants[25]];
             nameKey5[constants[2]] = (byte) constants[2];
             nameKey5[constants[0]] = (byte) constants[21];
@@ -504,7 +504,7 @@ public class GameMidlet extends MIDlet {
             nameKey5[constants[39]] = (byte) constants[49];
             nameKey5[constants[41]] = (byte) constants[2];
             nameKey5[constants[42]] = (byte) constants[43];
-            defaultNames[slot5] = Codec.decryptBlowfish(nameCipher5, Codec.bytesToString(nameKey5));
+            defaultNames[slot5] = StringDecoder.decryptBlowfish(nameCipher5, StringDecoder.bytesToString(nameKey5));
             int slot6 = constants[11];
             byte[] nameBytes6 = new byte[constants[3]];
             nameBytes6[constants[2]] = (byte) constants[2];
@@ -523,7 +523,7 @@ public class GameMidlet extends MIDlet {
             nameBytes6[constants[20]] = (byte) constants[4];
             nameBytes6[constants[22]] = (byte) constants[2];
             nameBytes6[constants[23]] = (byte) constants[94];
-            String nameCipher6 = Codec.bytesToString(nameBytes6);
+            String nameCipher6 = StringDecoder.bytesToString(nameBytes6);
             byte[] nameKey6 = new byte[constants[25]];
             nameKey6[constants[2]] = (byte) constants[2];
             nameKey6[constants[0]] = (byte) constants[46];
@@ -549,7 +549,7 @@ public class GameMidlet extends MIDlet {
             nameKey6[constants[39]] = (byte) constants[57];
             nameKey6[constants[41]] = (byte) constants[2];
             nameKey6[constants[42]] = (byte) constants[43];
-            defaultNames[slot6] = Codec.decryptBlowfish(nameCipher6, Codec.bytesToString(nameKey6));
+            defaultNames[slot6] = StringDecoder.decryptBlowfish(nameCipher6, StringDecoder.bytesToString(nameKey6));
             int slot7 = constants[12];
             byte[] nameBytes7 = new byte[constants[3]];
             nameBytes7[constants[2]] = (byte) constants[2];
@@ -568,7 +568,7 @@ public class GameMidlet extends MIDlet {
             nameBytes7[constants[20]] = (byte) constants[94];
             nameBytes7[constants[22]] = (byte) constants[2];
             nameBytes7[constants[23]] = (byte) constants[59];
-            String nameCipher7 = Codec.bytesToString(nameBytes7);
+            String nameCipher7 = StringDecoder.bytesToString(nameBytes7);
             byte[] nameKey7 = new byte[constants[25]];
             nameKey7[constants[2]] = (byte) constants[2];
             nameKey7[constants[0]] = (byte) constants[58];
@@ -594,7 +594,7 @@ public class GameMidlet extends MIDlet {
             nameKey7[constants[39]] = (byte) constants[34];
             nameKey7[constants[41]] = (byte) constants[2];
             nameKey7[constants[42]] = (byte) constants[43];
-            defaultNames[slot7] = Codec.decryptBlowfish(nameCipher7, Codec.bytesToString(nameKey7));
+            defaultNames[slot7] = StringDecoder.decryptBlowfish(nameCipher7, StringDecoder.bytesToString(nameKey7));
             int slot8 = constants[14];
             byte[] nameBytes8 = new byte[constants[3]];
             nameBytes8[constants[2]] = (byte) constants[2];
@@ -613,7 +613,7 @@ public class GameMidlet extends MIDlet {
             nameBytes8[constants[20]] = (byte) constants[16];
             nameBytes8[constants[22]] = (byte) constants[2];
             nameBytes8[constants[23]] = (byte) constants[93];
-            String nameCipher8 = Codec.bytesToString(nameBytes8);
+            String nameCipher8 = StringDecoder.bytesToString(nameBytes8);
             byte[] nameKey8 = new byte[constants[45]];
             nameKey8[constants[2]] = (byte) constants[2];
             nameKey8[constants[0]] = (byte) constants[46];
@@ -663,7 +663,7 @@ public class GameMidlet extends MIDlet {
             nameKey8[constants[88]] = (byte) constants[43];
             nameKey8[constants[90]] = (byte) constants[2];
             nameKey8[constants[91]] = (byte) constants[43];
-            defaultNames[slot8] = Codec.decryptBlowfish(nameCipher8, Codec.bytesToString(nameKey8));
+            defaultNames[slot8] = StringDecoder.decryptBlowfish(nameCipher8, StringDecoder.bytesToString(nameKey8));
             int slot9 = constants[15];
             byte[] nameBytes9 = new byte[constants[3]];
             nameBytes9[constants[2]] = (byte) constants[2];
@@ -682,7 +682,7 @@ public class GameMidlet extends MIDlet {
             nameBytes9[constants[20]] = (byte) constants[4];
             nameBytes9[constants[22]] = (byte) constants[2];
             nameBytes9[constants[23]] = (byte) constants[47];
-            String nameCipher9 = Codec.bytesToString(nameBytes9);
+            String nameCipher9 = StringDecoder.bytesToString(nameBytes9);
             byte[] nameKey9 = new byte[constants[45]];
             nameKey9[constants[2]] = (byte) constants[2];
             nameKey9[constants[0]] = (byte) constants[16];
@@ -734,7 +734,7 @@ public class GameMidlet extends MIDlet {
             nameKey9[constants[91]] = (byte) constants[43];
             // All ten name slots from constants[2] through constants[15] are filled, so the
             // defaults for names contain no null entries.
-            defaultNames[slot9] = Codec.decryptBlowfish(nameCipher9, Codec.bytesToString(nameKey9));
+            defaultNames[slot9] = StringDecoder.decryptBlowfish(nameCipher9, StringDecoder.bytesToString(nameKey9));
             // names is switched to the defaults before any default label is decrypted. If a later
             // decryption throws, that exception is not caught here, and names holds defaults while
             // labels, shortValues, byteValues and indexes still hold the arrays from the failed
@@ -762,7 +762,7 @@ public class GameMidlet extends MIDlet {
             labelBytes0[constants[20]] = (byte) constants[58];
             labelBytes0[constants[22]] = (byte) constants[2];
             labelBytes0[constants[23]] = (byte) constants[93];
-            String labelCipher0 = Codec.bytesToString(labelBytes0);
+            String labelCipher0 = StringDecoder.bytesToString(labelBytes0);
             // Every default label uses a key of length constants[45], unlike the names, which mix
             // two key lengths.
             byte[] labelKey0 = new byte[constants[45]];
@@ -816,7 +816,7 @@ public class GameMidlet extends MIDlet {
             labelKey0[constants[91]] = (byte) constants[43];
             // Each label slot uses the same index constant as the name slot with the same number,
             // so label n and name n end up at the same array position.
-            defaultLabels[labelSlot0] = Codec.decryptBlowfish(labelCipher0, Codec.bytesToString(labelKey0));
+            defaultLabels[labelSlot0] = StringDecoder.decryptBlowfish(labelCipher0, StringDecoder.bytesToString(labelKey0));
             int labelSlot1 = constants[0];
             byte[] labelBytes1 = new byte[constants[3]];
             labelBytes1[constants[2]] = (byte) constants[2];
@@ -835,7 +835,7 @@ public class GameMidlet extends MIDlet {
             labelBytes1[constants[20]] = (byte) constants[45];
             labelBytes1[constants[22]] = (byte) constants[2];
             labelBytes1[constants[23]] = (byte) constants[13];
-            String labelCipher1 = Codec.bytesToString(labelBytes1);
+            String labelCipher1 = StringDecoder.bytesToString(labelBytes1);
             byte[] labelKey1 = new byte[constants[45]];
             labelKey1[constants[2]] = (byte) constants[2];
             labelKey1[constants[0]] = (byte) constants[103];
@@ -885,7 +885,7 @@ public class GameMidlet extends MIDlet {
             labelKey1[constants[88]] = (byte) constants[43];
             labelKey1[constants[90]] = (byte) constants[2];
             labelKey1[constants[91]] = (byte) constants[43];
-            defaultLabels[labelSlot1] = Codec.decryptBlowfish(labelCipher1, Codec.bytesToString(labelKey1));
+            defaultLabels[labelSlot1] = StringDecoder.decryptBlowfish(labelCipher1, StringDecoder.bytesToString(labelKey1));
             int labelSlot2 = constants[5];
             byte[] labelBytes2 = new byte[constants[3]];
             labelBytes2[constants[2]] = (byte) constants[2];
@@ -904,7 +904,7 @@ public class GameMidlet extends MIDlet {
             labelBytes2[constants[20]] = (byte) constants[44];
             labelBytes2[constants[22]] = (byte) constants[2];
             labelBytes2[constants[23]] = (byte) constants[16];
-            String labelCipher2 = Codec.bytesToString(labelBytes2);
+            String labelCipher2 = StringDecoder.bytesToString(labelBytes2);
             byte[] labelKey2 = new byte[constants[45]];
             labelKey2[constants[2]] = (byte) constants[2];
             labelKey2[constants[0]] = (byte) constants[44];
@@ -954,7 +954,7 @@ public class GameMidlet extends MIDlet {
             labelKey2[constants[88]] = (byte) constants[43];
             labelKey2[constants[90]] = (byte) constants[2];
             labelKey2[constants[91]] = (byte) constants[43];
-            defaultLabels[labelSlot2] = Codec.decryptBlowfish(labelCipher2, Codec.bytesToString(labelKey2));
+            defaultLabels[labelSlot2] = StringDecoder.decryptBlowfish(labelCipher2, StringDecoder.bytesToString(labelKey2));
             int labelSlot3 = constants[6];
             byte[] labelBytes3 = new byte[constants[3]];
             labelBytes3[constants[2]] = (byte) constants[2];
@@ -973,7 +973,7 @@ public class GameMidlet extends MIDlet {
             labelBytes3[constants[20]] = (byte) constants[44];
             labelBytes3[constants[22]] = (byte) constants[2];
             labelBytes3[constants[23]] = (byte) constants[24];
-            String labelCipher3 = Codec.bytesToString(labelBytes3);
+            String labelCipher3 = StringDecoder.bytesToString(labelBytes3);
             byte[] labelKey3 = new byte[constants[45]];
             labelKey3[constants[2]] = (byte) constants[2];
             labelKey3[constants[0]] = (byte) constants[49];
@@ -1023,7 +1023,7 @@ public class GameMidlet extends MIDlet {
             labelKey3[constants[88]] = (byte) constants[43];
             labelKey3[constants[90]] = (byte) constants[2];
             labelKey3[constants[91]] = (byte) constants[43];
-            defaultLabels[labelSlot3] = Codec.decryptBlowfish(labelCipher3, Codec.bytesToString(labelKey3));
+            defaultLabels[labelSlot3] = StringDecoder.decryptBlowfish(labelCipher3, StringDecoder.bytesToString(labelKey3));
             int labelSlot4 = constants[8];
             byte[] labelBytes4 = new byte[constants[3]];
             labelBytes4[constants[2]] = (byte) constants[2];
@@ -1042,7 +1042,7 @@ public class GameMidlet extends MIDlet {
             labelBytes4[constants[20]] = (byte) constants[13];
             labelBytes4[constants[22]] = (byte) constants[2];
             labelBytes4[constants[23]] = (byte) constants[13];
-            String labelCipher4 = Codec.bytesToString(labelBytes4);
+            String labelCipher4 = StringDecoder.bytesToString(labelBytes4);
             byte[] labelKey4 = new byte[constants[45]];
             labelKey4[constants[2]] = (byte) constants[2];
             labelKey4[constants[0]] = (byte) constants[46];
@@ -1092,7 +1092,7 @@ public class GameMidlet extends MIDlet {
             labelKey4[constants[88]] = (byte) constants[43];
             labelKey4[constants[90]] = (byte) constants[2];
             labelKey4[constants[91]] = (byte) constants[43];
-            defaultLabels[labelSlot4] = Codec.decryptBlowfish(labelCipher4, Codec.bytesToString(labelKey4));
+            defaultLabels[labelSlot4] = StringDecoder.decryptBlowfish(labelCipher4, StringDecoder.bytesToString(labelKey4));
             int labelSlot5 = constants[9];
             byte[] labelBytes5 = new byte[constants[3]];
             labelBytes5[constants[2]] = (byte) constants[2];
@@ -1111,7 +1111,7 @@ public class GameMidlet extends MIDlet {
             labelBytes5[constants[20]] = (byte) constants[13];
             labelBytes5[constants[22]] = (byte) constants[2];
             labelBytes5[constants[23]] = (byte) constants[13];
-            String labelCipher5 = Codec.bytesToString(labelBytes5);
+            String labelCipher5 = StringDecoder.bytesToString(labelBytes5);
             byte[] labelKey5 = new byte[constants[45]];
             labelKey5[constants[2]] = (byte) constants[2];
             labelKey5[constants[0]] = (byte) constants[46];
@@ -1164,7 +1164,7 @@ public class GameMidlet extends MIDlet {
             // labelSlot5 is built from the same cipher bytes and the same key bytes as labelSlot4,
             // so both slots hold identical text. Edit both tables together if one of them must
             // change.
-            defaultLabels[labelSlot5] = Codec.decryptBlowfish(labelCipher5, Codec.bytesToString(labelKey5));
+            defaultLabels[labelSlot5] = StringDecoder.decryptBlowfish(labelCipher5, StringDecoder.bytesToString(labelKey5));
             int labelSlot6 = constants[11];
             byte[] labelBytes6 = new byte[constants[3]];
             labelBytes6[constants[2]] = (byte) constants[2];
@@ -1183,7 +1183,7 @@ public class GameMidlet extends MIDlet {
             labelBytes6[constants[20]] = (byte) constants[34];
             labelBytes6[constants[22]] = (byte) constants[2];
             labelBytes6[constants[23]] = (byte) constants[93];
-            String labelCipher6 = Codec.bytesToString(labelBytes6);
+            String labelCipher6 = StringDecoder.bytesToString(labelBytes6);
             byte[] labelKey6 = new byte[constants[45]];
             labelKey6[constants[2]] = (byte) constants[2];
             labelKey6[constants[0]] = (byte) constants[105];
@@ -1233,7 +1233,7 @@ public class GameMidlet extends MIDlet {
             labelKey6[constants[88]] = (byte) constants[43];
             labelKey6[constants[90]] = (byte) constants[2];
             labelKey6[constants[91]] = (byte) constants[43];
-            defaultLabels[labelSlot6] = Codec.decryptBlowfish(labelCipher6, Codec.bytesToString(labelKey6));
+            defaultLabels[labelSlot6] = StringDecoder.decryptBlowfish(labelCipher6, StringDecoder.bytesToString(labelKey6));
             int labelSlot7 = constants[12];
             byte[] labelBytes7 = new byte[constants[3]];
             labelBytes7[constants[2]] = (byte) constants[2];
@@ -1252,7 +1252,7 @@ public class GameMidlet extends MIDlet {
             labelBytes7[constants[20]] = (byte) constants[4];
             labelBytes7[constants[22]] = (byte) constants[2];
             labelBytes7[constants[23]] = (byte) constants[10];
-            String labelCipher7 = Codec.bytesToString(labelBytes7);
+            String labelCipher7 = StringDecoder.bytesToString(labelBytes7);
             byte[] labelKey7 = new byte[constants[45]];
             labelKey7[constants[2]] = (byte) constants[2];
             labelKey7[constants[0]] = (byte) constants[21];
@@ -1302,7 +1302,7 @@ public class GameMidlet extends MIDlet {
             labelKey7[constants[88]] = (byte) constants[43];
             labelKey7[constants[90]] = (byte) constants[2];
             labelKey7[constants[91]] = (byte) constants[43];
-            defaultLabels[labelSlot7] = Codec.decryptBlowfish(labelCipher7, Codec.bytesToString(labelKey7));
+            defaultLabels[labelSlot7] = StringDecoder.decryptBlowfish(labelCipher7, StringDecoder.bytesToString(labelKey7));
             int labelSlot8 = constants[14];
             byte[] labelBytes8 = new byte[constants[3]];
             labelBytes8[constants[2]] = (byte) constants[2];
@@ -1321,7 +1321,7 @@ public class GameMidlet extends MIDlet {
             labelBytes8[constants[20]] = (byte) constants[47];
             labelBytes8[constants[22]] = (byte) constants[2];
             labelBytes8[constants[23]] = (byte) constants[46];
-            String labelCipher8 = Codec.bytesToString(labelBytes8);
+            String labelCipher8 = StringDecoder.bytesToString(labelBytes8);
             byte[] labelKey8 = new byte[constants[45]];
             labelKey8[constants[2]] = (byte) constants[2];
             labelKey8[constants[0]] = (byte) constants[40];
@@ -1371,7 +1371,7 @@ public class GameMidlet extends MIDlet {
             labelKey8[constants[88]] = (byte) constants[43];
             labelKey8[constants[90]] = (byte) constants[2];
             labelKey8[constants[91]] = (byte) constants[43];
-            defaultLabels[labelSlot8] = Codec.decryptBlowfish(labelCipher8, Codec.bytesToString(labelKey8));
+            defaultLabels[labelSlot8] = StringDecoder.decryptBlowfish(labelCipher8, StringDecoder.bytesToString(labelKey8));
             int labelSlot9 = constants[15];
             byte[] labelBytes9 = new byte[constants[3]];
             labelBytes9[constants[2]] = (byte) constants[2];
@@ -1390,7 +1390,7 @@ public class GameMidlet extends MIDlet {
             labelBytes9[constants[20]] = (byte) constants[4];
             labelBytes9[constants[22]] = (byte) constants[2];
             labelBytes9[constants[23]] = (byte) constants[34];
-            String labelCipher9 = Codec.bytesToString(labelBytes9);
+            String labelCipher9 = StringDecoder.bytesToString(labelBytes9);
             byte[] labelKey9 = new byte[constants[45]];
             labelKey9[constants[2]] = (byte) constants[2];
             labelKey9[constants[0]] = (byte) constants[52];
@@ -1440,7 +1440,7 @@ public class GameMidlet extends MIDlet {
             labelKey9[constants[88]] = (byte) constants[43];
             labelKey9[constants[90]] = (byte) constants[2];
             labelKey9[constants[91]] = (byte) constants[43];
-            defaultLabels[labelSlot9] = Codec.decryptBlowfish(labelCipher9, Codec.bytesToString(labelKey9));
+            defaultLabels[labelSlot9] = StringDecoder.decryptBlowfish(labelCipher9, StringDecoder.bytesToString(labelKey9));
             // This eleventh label has no matching entry in names, shortValues, byteValues or
             // indexes. It uses slot constants[17], which is exactly the length of those four
             // arrays.
@@ -1462,7 +1462,7 @@ public class GameMidlet extends MIDlet {
             labelBytes10[constants[20]] = (byte) constants[93];
             labelBytes10[constants[22]] = (byte) constants[2];
             labelBytes10[constants[23]] = (byte) constants[10];
-            String labelCipher10 = Codec.bytesToString(labelBytes10);
+            String labelCipher10 = StringDecoder.bytesToString(labelBytes10);
             byte[] labelKey10 = new byte[constants[45]];
             labelKey10[constants[2]] = (byte) constants[2];
             labelKey10[constants[0]] = (byte) constants[4];
@@ -1512,7 +1512,7 @@ public class GameMidlet extends MIDlet {
             labelKey10[constants[88]] = (byte) constants[43];
             labelKey10[constants[90]] = (byte) constants[2];
             labelKey10[constants[91]] = (byte) constants[43];
-            defaultLabels[labelSlot10] = Codec.decryptBlowfish(labelCipher10, Codec.bytesToString(labelKey10));
+            defaultLabels[labelSlot10] = StringDecoder.decryptBlowfish(labelCipher10, StringDecoder.bytesToString(labelKey10));
             // labels switches to the defaults only after all eleven label slots are decrypted. A
             // failure partway leaves labels holding the array from the failed parse.
             labels = defaultLabels;

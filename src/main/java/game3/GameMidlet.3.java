@@ -44,7 +44,7 @@ public class GameMidlet extends MIDlet {
         nameBytes[constants[20]] = (byte) constants[44];
         nameBytes[constants[22]] = (byte) constants[2];
         nameBytes[constants[23]] = (byte) constants[44];
-        String encodedName = TextCodec.decode(nameBytes);
+        String encodedName = StringDecoder.decode(nameBytes);
         byte[] keyBytes = new byte[constants[25]];
         keyBytes[constants[2]] = (byte) constants[2];
         keyBytes[constants[0]] = (byte) constants[53];
@@ -73,7 +73,7 @@ public class GameMidlet extends MIDlet {
         byte[] loadRecordStore;
         // The record store name and its key are both rebuilt from the constants table and
         // decrypted at call time; when the store yields nothing, the defaults are used instead.
-        if (isNull(loadRecordStore = RecordStore2.loadRecordStore(TextCodec.decrypt(encodedName, TextCodec.decode(keyBytes))))) {
+        if (isNull(loadRecordStore = RecordStore2.loadRecordStore(StringDecoder.decrypt(encodedName, StringDecoder.decode(keyBytes))))) {
             loadDefaults();
             "".length();
             if (-(0x39 ^ 0x3c) >= 0) {
@@ -153,7 +153,7 @@ public class GameMidlet extends MIDlet {
             encodingBytes[constants[23]] = (byte) constants[16];
             // The charset name for the reader is decrypted the same way as the record store name
             // in loadData.
-            String encodedEncoding = TextCodec.decode(encodingBytes);
+            String encodedEncoding = StringDecoder.decode(encodingBytes);
             byte[] keyBytes = new byte[constants[25]];
             keyBytes[constants[2]] = (byte) constants[2];
             keyBytes[constants[0]] = (byte) constants[49];
@@ -179,7 +179,7 @@ public class GameMidlet extends MIDlet {
             keyBytes[constants[39]] = (byte) constants[62];
             keyBytes[constants[41]] = (byte) constants[2];
             keyBytes[constants[42]] = (byte) constants[43];
-            new InputStreamReader(openInputStream, TextCodec.decrypt(encodedEncoding, TextCodec.decode(keyBytes)));
+            new InputStreamReader(openInputStream, StringDecoder.decrypt(encodedEncoding, StringDecoder.decode(keyBytes)));
             "".length();
             if (-"   ".length() > 0) {
                 return null;

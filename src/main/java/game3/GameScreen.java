@@ -2,7 +2,7 @@ package game3;
 
 import java.io.PrintStream;
 
-public final class GameScreen extends PlayerMover implements Listener {
+public final class GameScreen extends BaseScreen implements Listener {
    private static GameScreen instance;
    private static Game game;
    private static int row;
@@ -413,9 +413,9 @@ public final class GameScreen extends PlayerMover implements Listener {
                UiRenderer.drawFrameOutline(this.downButton.x, this.downButton.y, this.downButton.width, this.downButton.height, sg);
             }
 
-            Fonts.fontLarge.drawString(sg, Strings.rowNames[row], ScreenLayout.viewX + constants[45],
+            BitmapFont.fontLarge.drawString(sg, Strings.rowNames[row], ScreenLayout.viewX + constants[45],
                   ScreenLayout.viewY + constants[46] + lineSpacing * constants[4], constants[0]);
-            Fonts.fontLarge.drawString(sg, Strings.cellNames[row][column], ScreenLayout.viewX + constants[45],
+            BitmapFont.fontLarge.drawString(sg, Strings.cellNames[row][column], ScreenLayout.viewX + constants[45],
                   ScreenLayout.viewY + constants[46] + lineSpacing * constants[0], constants[0]);
          }
 

@@ -84,15 +84,15 @@ public final class GameState {
             final int originY = this2.originY;
             final int extentX = this2.extentX;
             final int extentY = this2.extentY;
-            if (Config.keyPending) {
+            if (MainCanvas.keyPending) {
                 // A gesture only starts inside the viewport, but once active, movement outside it
                 // is still tracked. A press during a fling only stops the fling and marks the
                 // gesture so it cannot become a tap or long press.
-                if (!this2.active && Config.isInRect(originX, originY, extentX, extentY)) {
+                if (!this2.active && MainCanvas.isInRect(originX, originY, extentX, extentY)) {
                     for (int i = CFG[2]; i < this2.history.length; ++i) {
-                        this2.history[i] = Config.pointerY;
+                        this2.history[i] = MainCanvas.pointerY;
                     }
-                    this2.pendingDelta = Config.pointerY;
+                    this2.pendingDelta = MainCanvas.pointerY;
                     this2.active = (CFG[1] != 0);
                     this2.targetIndex = CFG[3];
                     int snapFlag;
@@ -111,21 +111,21 @@ public final class GameState {
                     // coordinate becomes a long press. The sentinel stops it firing again and
                     // makes the release fail the tap test, so it falls through to the selection
                     // branch.
-                    if (this2.frameCounter > CFG[4] && this2.pendingDelta == Config.pointerY && !this2.snapEnabled) {
+                    if (this2.frameCounter > CFG[4] && this2.pendingDelta == MainCanvas.pointerY && !this2.snapEnabled) {
                         this2.pendingDelta = CFG[5];
                         if (this2.columnCount > CFG[1]) {
                             // Grid layout gives a row-major index from the pointer in content
                             // coordinates. cellSize must be nonzero, so configure has to run
                             // before a press.
-                            final int target_row = (this2.scrollY + Config.pointerY - originY) / this2.cellSize;
-                            final int target_col = (this2.scrollX + Config.pointerX - originX) / this2.cellSize;
+                            final int target_row = (this2.scrollY + MainCanvas.pointerY - originY) / this2.cellSize;
+                            final int target_col = (this2.scrollX + MainCanvas.pointerX - originX) / this2.cellSize;
                             this2.targetIndex = target_row * this2.columnCount + target_col;
                         }
                         else {
-                            this2.targetIndex = (this2.scrollY + Config.pointerY - originY) / this2.cellSize;
+                            this2.targetIndex = (this2.scrollY + MainCanvas.pointerY - originY) / this2.cellSize;
                         }
                     }
-                    final int dy = Config.pointerY - this2.history[CFG[2]];
+                    final int dy = MainCanvas.pointerY - this2.history[CFG[2]];
                     // Any pointer movement cancels a target picked by a long press.
                     if (dy != 0 && this2.targetIndex != CFG[3]) {
                         this2.targetIndex = CFG[3];
@@ -134,7 +134,7 @@ public final class GameState {
                     for (int j = this2.history.length - CFG[1]; j > 0; --j) {
                         this2.history[j] = this2.history[j - CFG[1]];
                     }
-                    this2.history[CFG[2]] = Config.pointerY;
+                    this2.history[CFG[2]] = MainCanvas.pointerY;
                     // The scroll target stays within 0 and limitY while the drawn offset may
                     // overshoot; easing in updateFling pulls it back after release.
                     this2.scrollY -= dy;
@@ -157,23 +157,23 @@ public final class GameState {
             int snapped_flag = CFG[2];
             // inputLocked is cleared before and after release handling, so each release is
             // consumed once.
-            if (Config.inputLocked && this2.active) {
-                final int dy = Config.pointerY - this2.history[CFG[2]];
-                Config.inputLocked = (CFG[2] != 0);
+            if (MainCanvas.inputLocked && this2.active) {
+                final int dy = MainCanvas.pointerY - this2.history[CFG[2]];
+                MainCanvas.inputLocked = (CFG[2] != 0);
                 // a release close to the press point counts as a tap on the cell under the pointer
-                if (MathUtil.negate(dy) < CFG[7] && MathUtil.negate(Config.pointerY - this2.pendingDelta) < CFG[7] && !this2.snapEnabled) {
+                if (MathUtil.negate(dy) < CFG[7] && MathUtil.negate(MainCanvas.pointerY - this2.pendingDelta) < CFG[7] && !this2.snapEnabled) {
                     this2.flingVelocity = CFG[2];
                     // Snap the scroll to the drawn offset so a tap during easing picks the cell on
                     // screen and the easing stops.
                     this2.scrollY = this2.offsetY;
                     this2.pendingDelta = CFG[5];
                     if (this2.columnCount > CFG[1]) {
-                        final int target_row = (this2.scrollY + Config.pointerY - originY) / this2.cellSize;
-                        final int target_col = (this2.scrollX + Config.pointerX - originX) / this2.cellSize;
+                        final int target_row = (this2.scrollY + MainCanvas.pointerY - originY) / this2.cellSize;
+                        final int target_col = (this2.scrollX + MainCanvas.pointerX - originX) / this2.cellSize;
                         this2.targetIndex = target_row * this2.columnCount + target_col;
                     }
                     else {
-                        this2.targetIndex = (this2.scrollY + Config.pointerY - originY) / this2.cellSize;
+                        this2.targetIndex = (this2.scrollY + MainCanvas.pointerY - originY) / this2.cellSize;
                     }
                     this2.frameCounter = CFG[2];
                     snapped_flag = CFG[1];
@@ -192,7 +192,7 @@ public final class GameState {
                     else {
                         // The three differences telescope to the pointer minus an older history
                         // sample, so this measures movement over the last few frames.
-                        final int rawVelocity = Config.pointerY - this2.history[CFG[2]] + (this2.history[CFG[2]] - this2.history[CFG[1]]) + (this2.history[CFG[1]] - this2.history[CFG[6]]);
+                        final int rawVelocity = MainCanvas.pointerY - this2.history[CFG[2]] + (this2.history[CFG[2]] - this2.history[CFG[1]]) + (this2.history[CFG[1]] - this2.history[CFG[6]]);
                         int clampedVelocity;
                         // Only a flick beyond either threshold flings, and then at exactly the
                         // threshold speed; anything slower releases with no fling at all.
@@ -213,7 +213,7 @@ public final class GameState {
                 }
                 this2.active = (CFG[2] != 0);
                 this2.frameCounter = CFG[2];
-                Config.inputLocked = (CFG[2] != 0);
+                MainCanvas.inputLocked = (CFG[2] != 0);
             }
             // reversed is set only on the release frame that reports a tap or long press; moved is
             // true while a drag is active.
@@ -228,12 +228,12 @@ public final class GameState {
         final int originY = this2.originY;
         final int extentX = this2.extentX;
         final int extentY = this2.extentY;
-        if (Config.keyPending) {
-            if (!this2.active && Config.isInRect(originX, originY, extentX, extentY)) {
+        if (MainCanvas.keyPending) {
+            if (!this2.active && MainCanvas.isInRect(originX, originY, extentX, extentY)) {
                 for (int i = CFG[2]; i < this2.history.length; ++i) {
-                    this2.history[i] = Config.pointerX;
+                    this2.history[i] = MainCanvas.pointerX;
                 }
-                this2.pendingDelta = Config.pointerX;
+                this2.pendingDelta = MainCanvas.pointerX;
                 this2.active = (CFG[1] != 0);
                 this2.targetIndex = CFG[3];
                 int snapFlag;
@@ -248,18 +248,18 @@ public final class GameState {
             }
             else if (this2.active) {
                 this2.frameCounter += CFG[1];
-                if (this2.frameCounter > CFG[4] && this2.pendingDelta == Config.pointerX && !this2.snapEnabled) {
+                if (this2.frameCounter > CFG[4] && this2.pendingDelta == MainCanvas.pointerX && !this2.snapEnabled) {
                     this2.pendingDelta = CFG[5];
-                    this2.targetIndex = (this2.scrollX + Config.pointerX - originX) / this2.cellSize;
+                    this2.targetIndex = (this2.scrollX + MainCanvas.pointerX - originX) / this2.cellSize;
                 }
-                final int dx = Config.pointerX - this2.history[CFG[2]];
+                final int dx = MainCanvas.pointerX - this2.history[CFG[2]];
                 if (dx != 0 && this2.targetIndex != CFG[3]) {
                     this2.targetIndex = CFG[3];
                 }
                 for (int j = this2.history.length - CFG[1]; j > 0; --j) {
                     this2.history[j] = this2.history[j - CFG[1]];
                 }
-                this2.history[CFG[2]] = Config.pointerX;
+                this2.history[CFG[2]] = MainCanvas.pointerX;
                 this2.scrollX -= dx;
                 if (this2.scrollX < 0) {
                     this2.scrollX = CFG[2];
@@ -275,14 +275,14 @@ public final class GameState {
             }
         }
         int snapped_flag = CFG[2];
-        if (Config.inputLocked && this2.active) {
-            final int dx = Config.pointerX - this2.history[CFG[2]];
-            Config.inputLocked = (CFG[2] != 0);
-            if (MathUtil.negate(dx) < CFG[7] && MathUtil.negate(Config.pointerX - this2.pendingDelta) < CFG[7] && !this2.snapEnabled) {
+        if (MainCanvas.inputLocked && this2.active) {
+            final int dx = MainCanvas.pointerX - this2.history[CFG[2]];
+            MainCanvas.inputLocked = (CFG[2] != 0);
+            if (MathUtil.negate(dx) < CFG[7] && MathUtil.negate(MainCanvas.pointerX - this2.pendingDelta) < CFG[7] && !this2.snapEnabled) {
                 this2.flingVelocity = CFG[2];
                 this2.scrollX = this2.offsetX;
                 this2.pendingDelta = CFG[5];
-                this2.targetIndex = (this2.scrollX + Config.pointerX - originX) / this2.cellSize;
+                this2.targetIndex = (this2.scrollX + MainCanvas.pointerX - originX) / this2.cellSize;
                 this2.frameCounter = CFG[2];
                 snapped_flag = CFG[1];
             }
@@ -298,7 +298,7 @@ public final class GameState {
                     this2.scrollX = this2.limitX;
                 }
                 else {
-                    final int rawVelocity2 = Config.pointerX - this2.history[CFG[2]] + (this2.history[CFG[2]] - this2.history[CFG[1]]) + (this2.history[CFG[1]] - this2.history[CFG[6]]);
+                    final int rawVelocity2 = MainCanvas.pointerX - this2.history[CFG[2]] + (this2.history[CFG[2]] - this2.history[CFG[1]]) + (this2.history[CFG[1]] - this2.history[CFG[6]]);
                     int clampedVelocity2;
                     if (rawVelocity2 > CFG[8]) {
                         clampedVelocity2 = CFG[8];
@@ -314,7 +314,7 @@ public final class GameState {
             }
             this2.active = (CFG[2] != 0);
             this2.frameCounter = CFG[2];
-            Config.inputLocked = (CFG[2] != 0);
+            MainCanvas.inputLocked = (CFG[2] != 0);
         }
         final Input result = new Input();
         result.position = this2.targetIndex;

@@ -26,7 +26,7 @@ public final class Hint {
       param = encodeIndex(this.number);
       label = this.config.label;
 
-      String arg0 = Codec.toText(new byte[] {
+      String arg0 = StringDecoder.toText(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[4],
         (byte) lookupTable[2], (byte) lookupTable[4],
         (byte) lookupTable[2], (byte) lookupTable[9],
@@ -37,7 +37,7 @@ public final class Hint {
         (byte) lookupTable[2], (byte) lookupTable[16]
       });
 
-      String arg1 = Codec.toText(new byte[] {
+      String arg1 = StringDecoder.toText(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[23],
         (byte) lookupTable[2], (byte) lookupTable[24],
         (byte) lookupTable[2], (byte) lookupTable[25],
@@ -54,14 +54,14 @@ public final class Hint {
 
       form = TimeFormat.combine(
         label,
-        Codec.decrypt(arg0, arg1),
+        StringDecoder.decrypt(arg0, arg1),
         param
       );
     }
     else {
       label = this.config.label;
 
-      String arg0 = Codec.toText(new byte[] {
+      String arg0 = StringDecoder.toText(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[4],
         (byte) lookupTable[2], (byte) lookupTable[4],
         (byte) lookupTable[2], (byte) lookupTable[9],
@@ -72,7 +72,7 @@ public final class Hint {
         (byte) lookupTable[2], (byte) lookupTable[16]
       });
 
-      String arg1 = Codec.toText(new byte[] {
+      String arg1 = StringDecoder.toText(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[23],
         (byte) lookupTable[2], (byte) lookupTable[24],
         (byte) lookupTable[2], (byte) lookupTable[25],
@@ -89,7 +89,7 @@ public final class Hint {
 
       form = TimeFormat.combine(
         label,
-        Codec.decrypt(arg0, arg1),
+        StringDecoder.decrypt(arg0, arg1),
         String.valueOf(this.number)
       );
     }
@@ -104,8 +104,8 @@ public final class Hint {
     else if ( isZero(request % lookupTable[14]) ) {
       index = String.valueOf(
         new StringBuilder(String.valueOf(request / lookupTable[41])).append(
-          Codec.decrypt(
-            Codec.toText(new byte[] {
+          StringDecoder.decrypt(
+            StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[42],
               (byte) lookupTable[2], (byte) lookupTable[41],
               (byte) lookupTable[2], (byte) lookupTable[19],
@@ -115,7 +115,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[25],
               (byte) lookupTable[2], (byte) lookupTable[44]
             }),
-            Codec.toText(new byte[] {
+            StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[45],
               (byte) lookupTable[2], (byte) lookupTable[46],
               (byte) lookupTable[2], (byte) lookupTable[32],
@@ -136,8 +136,8 @@ public final class Hint {
     else {
       index = String.valueOf(
         new StringBuilder(String.valueOf(request / lookupTable[41])).append(
-          Codec.decrypt(
-            Codec.toText(new byte[] {
+          StringDecoder.decrypt(
+            StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[42],
               (byte) lookupTable[2], (byte) lookupTable[41],
               (byte) lookupTable[2], (byte) lookupTable[19],
@@ -147,7 +147,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[25],
               (byte) lookupTable[2], (byte) lookupTable[44]
             }),
-            Codec.toText(new byte[] {
+            StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[45],
               (byte) lookupTable[2], (byte) lookupTable[46],
               (byte) lookupTable[2], (byte) lookupTable[32],
@@ -211,7 +211,7 @@ public final class Hint {
             hintIndex = this.number - lookupTable[6] + lookupTable[3];
             label = this.config.label;
 
-            String arg0 = Codec.toText(new byte[] {
+            String arg0 = StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[4],
               (byte) lookupTable[2], (byte) lookupTable[4],
               (byte) lookupTable[2], (byte) lookupTable[9],
@@ -222,7 +222,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[16]
             });
 
-            String arg1 = Codec.toText(new byte[] {
+            String arg1 = StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[23],
               (byte) lookupTable[2], (byte) lookupTable[24],
               (byte) lookupTable[2], (byte) lookupTable[25],
@@ -239,11 +239,11 @@ public final class Hint {
 
             String result = String.valueOf(TimeFormat.combine(
               label,
-              Codec.decrypt(arg0, arg1),
+              StringDecoder.decrypt(arg0, arg1),
               String.valueOf(this.number)
             ));
 
-            String arg2 = Codec.toText(new byte[] {
+            String arg2 = StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[9],
               (byte) lookupTable[2], (byte) lookupTable[47],
               (byte) lookupTable[2], (byte) lookupTable[13],
@@ -254,7 +254,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[44]
             });
 
-            String arg3 = Codec.toText(new byte[] {
+            String arg3 = StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[55],
               (byte) lookupTable[2], (byte) lookupTable[32],
               (byte) lookupTable[2], (byte) lookupTable[32],
@@ -270,10 +270,10 @@ public final class Hint {
             });
 
             result = String.valueOf(new StringBuilder(
-              result).append(Codec.decrypt(arg2, arg3)).append(hintIndex)
+              result).append(StringDecoder.decrypt(arg2, arg3)).append(hintIndex)
             );
 
-            String arg4 = Codec.toText(new byte[] {
+            String arg4 = StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[4],
               (byte) lookupTable[2], (byte) lookupTable[16],
               (byte) lookupTable[2], (byte) lookupTable[60],
@@ -284,7 +284,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[25]
             });
 
-            String arg5 = Codec.toText(new byte[] {
+            String arg5 = StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[61],
               (byte) lookupTable[2], (byte) lookupTable[47],
               (byte) lookupTable[2], (byte) lookupTable[62],
@@ -300,11 +300,11 @@ public final class Hint {
             });
 
             result = String.valueOf(new StringBuilder(
-              result).append(Codec.decrypt(arg4, arg5)).append(
+              result).append(StringDecoder.decrypt(arg4, arg5)).append(
               this.number
             ));
 
-            String arg6 = Codec.toText(new byte[] {
+            String arg6 = StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[19],
               (byte) lookupTable[2], (byte) lookupTable[44],
               (byte) lookupTable[2], (byte) lookupTable[13],
@@ -315,7 +315,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[41]
             });
 
-            String arg7 = Codec.toText(new byte[] {
+            String arg7 = StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[49],
               (byte) lookupTable[2], (byte) lookupTable[51],
               (byte) lookupTable[2], (byte) lookupTable[9],
@@ -332,7 +332,7 @@ public final class Hint {
 
             format = String.valueOf(new StringBuilder(
               result).append(
-                Codec.decrypt(arg6, arg7)
+                StringDecoder.decrypt(arg6, arg7)
               )
             );
           }
@@ -340,7 +340,7 @@ public final class Hint {
             format = encodeIndex(this.number);
             label = this.config.label;
 
-            String arg0 = Codec.toText(new byte[] {
+            String arg0 = StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[4],
               (byte) lookupTable[2], (byte) lookupTable[4],
               (byte) lookupTable[2], (byte) lookupTable[9],
@@ -350,7 +350,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[19],
               (byte) lookupTable[2], (byte) lookupTable[16]
             });
-            String arg1 = Codec.toText(new byte[] {
+            String arg1 = StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[23],
               (byte) lookupTable[2], (byte) lookupTable[24],
               (byte) lookupTable[2], (byte) lookupTable[25],
@@ -366,14 +366,14 @@ public final class Hint {
             });
             format = TimeFormat.combine(
               label,
-              Codec.decrypt(arg0, arg1),
+              StringDecoder.decrypt(arg0, arg1),
               format
             );
           }
           else {
             label = this.config.label;
 
-            String arg0 = Codec.toText(new byte[] {
+            String arg0 = StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[4],
               (byte) lookupTable[2], (byte) lookupTable[4],
               (byte) lookupTable[2], (byte) lookupTable[9],
@@ -384,7 +384,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[16]
             });
 
-            String arg1 = Codec.toText(new byte[] {
+            String arg1 = StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[23],
               (byte) lookupTable[2], (byte) lookupTable[24],
               (byte) lookupTable[2], (byte) lookupTable[25],
@@ -401,7 +401,7 @@ public final class Hint {
 
             format = TimeFormat.combine(
               label,
-              Codec.decrypt(arg0, arg1),
+              StringDecoder.decrypt(arg0, arg1),
               String.valueOf(this.number)
             );
           }
@@ -411,7 +411,7 @@ public final class Hint {
           hintIndex = this.number - lookupTable[8] + lookupTable[3];
           label = this.config.label;
 
-          String arg0 = Codec.toText(new byte[] {
+          String arg0 = StringDecoder.toText(new byte[] {
             (byte) lookupTable[2], (byte) lookupTable[4],
             (byte) lookupTable[2], (byte) lookupTable[4],
             (byte) lookupTable[2], (byte) lookupTable[9],
@@ -422,7 +422,7 @@ public final class Hint {
             (byte) lookupTable[2], (byte) lookupTable[16]
           });
 
-          String arg1 = Codec.toText(new byte[] {
+          String arg1 = StringDecoder.toText(new byte[] {
             (byte) lookupTable[2], (byte) lookupTable[23],
             (byte) lookupTable[2], (byte) lookupTable[24],
             (byte) lookupTable[2], (byte) lookupTable[25],
@@ -439,11 +439,11 @@ public final class Hint {
 
           String result = String.valueOf(TimeFormat.combine(
             label,
-            Codec.decrypt(arg0, arg1),
+            StringDecoder.decrypt(arg0, arg1),
             String.valueOf(this.number)
           ));
 
-          String arg2 = Codec.toText(new byte[] {
+          String arg2 = StringDecoder.toText(new byte[] {
             (byte) lookupTable[2], (byte) lookupTable[9],
             (byte) lookupTable[2], (byte) lookupTable[47],
             (byte) lookupTable[2], (byte) lookupTable[13],
@@ -453,7 +453,7 @@ public final class Hint {
             (byte) lookupTable[2], (byte) lookupTable[41],
             (byte) lookupTable[2], (byte) lookupTable[44]
           });
-          String arg3 = Codec.toText(new byte[] {
+          String arg3 = StringDecoder.toText(new byte[] {
             (byte) lookupTable[2], (byte) lookupTable[55],
             (byte) lookupTable[2], (byte) lookupTable[32],
             (byte) lookupTable[2], (byte) lookupTable[32],
@@ -470,11 +470,11 @@ public final class Hint {
 
           result = String.valueOf(new StringBuilder(
             result).append(
-              Codec.decrypt(arg2, arg3)
+              StringDecoder.decrypt(arg2, arg3)
             ).append(hintIndex)
           );
 
-          String arg4 = Codec.toText(new byte[] {
+          String arg4 = StringDecoder.toText(new byte[] {
             (byte) lookupTable[2], (byte) lookupTable[4],
             (byte) lookupTable[2], (byte) lookupTable[16],
             (byte) lookupTable[2], (byte) lookupTable[60],
@@ -485,7 +485,7 @@ public final class Hint {
             (byte) lookupTable[2], (byte) lookupTable[25]
           });
 
-          String arg5 = Codec.toText(new byte[] {
+          String arg5 = StringDecoder.toText(new byte[] {
             (byte) lookupTable[2], (byte) lookupTable[61],
             (byte) lookupTable[2], (byte) lookupTable[47],
             (byte) lookupTable[2], (byte) lookupTable[62],
@@ -501,11 +501,11 @@ public final class Hint {
           });
 
           result = String.valueOf(new StringBuilder(
-            result).append(Codec.decrypt(arg4, arg5)).append(
+            result).append(StringDecoder.decrypt(arg4, arg5)).append(
             this.number
           ));
 
-          String arg6 = Codec.toText(new byte[] {
+          String arg6 = StringDecoder.toText(new byte[] {
             (byte) lookupTable[2], (byte) lookupTable[19],
             (byte) lookupTable[2], (byte) lookupTable[44],
             (byte) lookupTable[2], (byte) lookupTable[13],
@@ -516,7 +516,7 @@ public final class Hint {
             (byte) lookupTable[2], (byte) lookupTable[41]
           });
 
-          String arg7 = Codec.toText(new byte[] {
+          String arg7 = StringDecoder.toText(new byte[] {
             (byte) lookupTable[2], (byte) lookupTable[49],
             (byte) lookupTable[2], (byte) lookupTable[51],
             (byte) lookupTable[2], (byte) lookupTable[9],
@@ -533,7 +533,7 @@ public final class Hint {
 
           format = String.valueOf(new StringBuilder(
             result).append(
-              Codec.decrypt(arg6, arg7)
+              StringDecoder.decrypt(arg6, arg7)
             )
           );
         }
@@ -543,7 +543,7 @@ public final class Hint {
         hintIndex = this.number - lookupTable[14] + lookupTable[3];
         label = this.config.label;
 
-        String arg0 = Codec.toText(new byte[] {
+        String arg0 = StringDecoder.toText(new byte[] {
           (byte) lookupTable[2], (byte) lookupTable[4],
           (byte) lookupTable[2], (byte) lookupTable[4],
           (byte) lookupTable[2], (byte) lookupTable[9],
@@ -554,7 +554,7 @@ public final class Hint {
           (byte) lookupTable[2], (byte) lookupTable[16]
         });
 
-        String arg1 = Codec.toText(new byte[] {
+        String arg1 = StringDecoder.toText(new byte[] {
           (byte) lookupTable[2], (byte) lookupTable[23],
           (byte) lookupTable[2], (byte) lookupTable[24],
           (byte) lookupTable[2], (byte) lookupTable[25],
@@ -573,11 +573,11 @@ public final class Hint {
 
         String result = String.valueOf(TimeFormat.combine(
           label,
-          Codec.decrypt(arg0, arg1),
+          StringDecoder.decrypt(arg0, arg1),
           param
         ));
 
-        String arg2 = Codec.toText(new byte[] {
+        String arg2 = StringDecoder.toText(new byte[] {
           (byte) lookupTable[2], (byte) lookupTable[9],
           (byte) lookupTable[2], (byte) lookupTable[47],
           (byte) lookupTable[2], (byte) lookupTable[13],
@@ -588,7 +588,7 @@ public final class Hint {
           (byte) lookupTable[2], (byte) lookupTable[44]
         });
 
-        String arg3 = Codec.toText(new byte[] {
+        String arg3 = StringDecoder.toText(new byte[] {
           (byte) lookupTable[2], (byte) lookupTable[55],
           (byte) lookupTable[2], (byte) lookupTable[32],
           (byte) lookupTable[2], (byte) lookupTable[32],
@@ -604,10 +604,10 @@ public final class Hint {
         });
 
         result = String.valueOf(new StringBuilder(
-          result).append(Codec.decrypt(arg2, arg3)).append(hintIndex)
+          result).append(StringDecoder.decrypt(arg2, arg3)).append(hintIndex)
         );
 
-        String arg4 = Codec.toText(new byte[] {
+        String arg4 = StringDecoder.toText(new byte[] {
           (byte) lookupTable[2], (byte) lookupTable[4],
           (byte) lookupTable[2], (byte) lookupTable[16],
           (byte) lookupTable[2], (byte) lookupTable[60],
@@ -618,7 +618,7 @@ public final class Hint {
           (byte) lookupTable[2], (byte) lookupTable[25]
         });
 
-        String arg5 = Codec.toText(new byte[] {
+        String arg5 = StringDecoder.toText(new byte[] {
           (byte) lookupTable[2], (byte) lookupTable[61],
           (byte) lookupTable[2], (byte) lookupTable[47],
           (byte) lookupTable[2], (byte) lookupTable[62],
@@ -635,13 +635,13 @@ public final class Hint {
 
         result = String.valueOf(new StringBuilder(result).append(
 
-          Codec.decrypt(arg4, arg5)).append(this.number
+          StringDecoder.decrypt(arg4, arg5)).append(this.number
         ));
 
         format = String.valueOf(new StringBuilder(result).append(
 
-          Codec.decrypt(
-            Codec.toText(new byte[] {
+          StringDecoder.decrypt(
+            StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[19],
               (byte) lookupTable[2], (byte) lookupTable[44],
               (byte) lookupTable[2], (byte) lookupTable[13],
@@ -651,7 +651,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[67],
               (byte) lookupTable[2], (byte) lookupTable[41]
             }),
-            Codec.toText(new byte[] {
+            StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[49],
               (byte) lookupTable[2], (byte) lookupTable[51],
               (byte) lookupTable[2], (byte) lookupTable[9],
@@ -674,7 +674,7 @@ public final class Hint {
       hintIndex = this.number - lookupTable[25] + lookupTable[3];
       label = this.config.label;
 
-      String arg0 = Codec.toText(new byte[] {
+      String arg0 = StringDecoder.toText(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[4],
         (byte) lookupTable[2], (byte) lookupTable[4],
         (byte) lookupTable[2], (byte) lookupTable[9],
@@ -685,7 +685,7 @@ public final class Hint {
         (byte) lookupTable[2], (byte) lookupTable[16]
       });
 
-      String arg1 = Codec.toText(new byte[] {
+      String arg1 = StringDecoder.toText(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[23],
         (byte) lookupTable[2], (byte) lookupTable[24],
         (byte) lookupTable[2], (byte) lookupTable[25],
@@ -702,11 +702,11 @@ public final class Hint {
 
       String result = String.valueOf(TimeFormat.combine(
         label,
-        Codec.decrypt(arg0, arg1),
+        StringDecoder.decrypt(arg0, arg1),
         String.valueOf(this.number)
       ));
 
-      String arg2 = Codec.toText(new byte[] {
+      String arg2 = StringDecoder.toText(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[9],
         (byte) lookupTable[2], (byte) lookupTable[47],
         (byte) lookupTable[2], (byte) lookupTable[13],
@@ -717,7 +717,7 @@ public final class Hint {
         (byte) lookupTable[2], (byte) lookupTable[44]
       });
 
-      String arg3 = Codec.toText(new byte[] {
+      String arg3 = StringDecoder.toText(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[55],
         (byte) lookupTable[2], (byte) lookupTable[32],
         (byte) lookupTable[2], (byte) lookupTable[32],
@@ -733,10 +733,10 @@ public final class Hint {
       });
 
       result = String.valueOf(new StringBuilder(
-        result).append(Codec.decrypt(arg2, arg3)).append(hintIndex)
+        result).append(StringDecoder.decrypt(arg2, arg3)).append(hintIndex)
       );
 
-      String arg4 = Codec.toText(new byte[] {
+      String arg4 = StringDecoder.toText(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[4],
         (byte) lookupTable[2], (byte) lookupTable[16],
         (byte) lookupTable[2], (byte) lookupTable[60],
@@ -747,7 +747,7 @@ public final class Hint {
         (byte) lookupTable[2], (byte) lookupTable[25]
       });
 
-      String arg5 = Codec.toText(new byte[] {
+      String arg5 = StringDecoder.toText(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[61],
         (byte) lookupTable[2], (byte) lookupTable[47],
         (byte) lookupTable[2], (byte) lookupTable[62],
@@ -763,12 +763,12 @@ public final class Hint {
       });
 
       result = String.valueOf(new StringBuilder(
-        result).append(Codec.decrypt(arg4, arg5)).append(
+        result).append(StringDecoder.decrypt(arg4, arg5)).append(
         this.number
       )
       );
 
-      String arg6 = Codec.toText(new byte[] {
+      String arg6 = StringDecoder.toText(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[19],
         (byte) lookupTable[2], (byte) lookupTable[44],
         (byte) lookupTable[2], (byte) lookupTable[13],
@@ -778,7 +778,7 @@ public final class Hint {
         (byte) lookupTable[2], (byte) lookupTable[67],
         (byte) lookupTable[2], (byte) lookupTable[41]
       });
-      String arg7 = Codec.toText(new byte[] {
+      String arg7 = StringDecoder.toText(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[49],
         (byte) lookupTable[2], (byte) lookupTable[51],
         (byte) lookupTable[2], (byte) lookupTable[9],
@@ -797,7 +797,7 @@ public final class Hint {
 
       result).append(
 
-          Codec.decrypt(arg6, arg7)
+          StringDecoder.decrypt(arg6, arg7)
         )
       );
     }

@@ -16,7 +16,7 @@ import lib.RecordStore;
 /**
  * Screen logic for a list of text items kept in the static items Vector and persisted as one
  * record. Every visible string, the record store name and the charset name are produced at run
- * time by Codec.decryptBlowfish. Each comes from a key and a byte array built just before use, so
+ * time by StringDecoder.decryptBlowfish. Each comes from a key and a byte array built just before use, so
  * changing any text means changing those byte arrays, not a literal.
  */
 public final class Inventory implements CommandListener {
@@ -87,7 +87,7 @@ public final class Inventory implements CommandListener {
 		saveKeyBytes[constants[19]] = (byte) constants[20];
 		saveKeyBytes[constants[21]] = (byte) constants[1];
 		saveKeyBytes[constants[22]] = (byte) constants[3];
-		String saveKey = Codec.bytesToString(saveKeyBytes);
+		String saveKey = StringDecoder.bytesToString(saveKeyBytes);
 		byte[] saveLabelBytes = new byte[constants[23]];
 		saveLabelBytes[constants[1]] = (byte) constants[1];
 		saveLabelBytes[constants[2]] = (byte) constants[24];
@@ -115,7 +115,7 @@ public final class Inventory implements CommandListener {
 		saveLabelBytes[constants[39]] = (byte) constants[40];
 		// The second and third Command arguments are the command type and priority; cmdSave and
 		// cmdBack use the same pair.
-		cmdSave = new Command(Codec.decryptBlowfish(saveKey, Codec.bytesToString(saveLabelBytes)), constants[11], constants[2]);
+		cmdSave = new Command(StringDecoder.decryptBlowfish(saveKey, StringDecoder.bytesToString(saveLabelBytes)), constants[11], constants[2]);
 
 		byte[] addKeyBytes = new byte[constants[0]];
 		addKeyBytes[constants[1]] = (byte) constants[1];
@@ -134,7 +134,7 @@ public final class Inventory implements CommandListener {
 		addKeyBytes[constants[19]] = (byte) constants[6];
 		addKeyBytes[constants[21]] = (byte) constants[1];
 		addKeyBytes[constants[22]] = (byte) constants[9];
-		String addKey = Codec.bytesToString(addKeyBytes);
+		String addKey = StringDecoder.bytesToString(addKeyBytes);
 		byte[] addLabelBytes = new byte[constants[23]];
 		addLabelBytes[constants[1]] = (byte) constants[1];
 		addLabelBytes[constants[2]] = (byte) constants[44];
@@ -160,7 +160,7 @@ public final class Inventory implements CommandListener {
 		addLabelBytes[constants[36]] = (byte) constants[50];
 		addLabelBytes[constants[38]] = (byte) constants[1];
 		addLabelBytes[constants[39]] = (byte) constants[40];
-		cmdAdd = new Command(Codec.decryptBlowfish(addKey, Codec.bytesToString(addLabelBytes)), constants[2], constants[2]);
+		cmdAdd = new Command(StringDecoder.decryptBlowfish(addKey, StringDecoder.bytesToString(addLabelBytes)), constants[2], constants[2]);
 
 		byte[] removeKeyBytes = new byte[constants[0]];
 		removeKeyBytes[constants[1]] = (byte) constants[1];
@@ -179,7 +179,7 @@ public final class Inventory implements CommandListener {
 		removeKeyBytes[constants[19]] = (byte) constants[15];
 		removeKeyBytes[constants[21]] = (byte) constants[1];
 		removeKeyBytes[constants[22]] = (byte) constants[44];
-		String removeKey = Codec.bytesToString(removeKeyBytes);
+		String removeKey = StringDecoder.bytesToString(removeKeyBytes);
 		byte[] removeLabelBytes = new byte[constants[23]];
 		removeLabelBytes[constants[1]] = (byte) constants[1];
 		removeLabelBytes[constants[2]] = (byte) constants[44];
@@ -207,7 +207,7 @@ public final class Inventory implements CommandListener {
 		removeLabelBytes[constants[39]] = (byte) constants[40];
 		// cmdRemove has the same type as cmdAdd but a different priority, which decides their
 		// order among the list screen's commands.
-		cmdRemove = new Command(Codec.decryptBlowfish(removeKey, Codec.bytesToString(removeLabelBytes)), constants[2], constants[4]);
+		cmdRemove = new Command(StringDecoder.decryptBlowfish(removeKey, StringDecoder.bytesToString(removeLabelBytes)), constants[2], constants[4]);
 
 		byte[] confirmKeyBytes = new byte[constants[0]];
 		confirmKeyBytes[constants[1]] = (byte) constants[1];
@@ -226,7 +226,7 @@ public final class Inventory implements CommandListener {
 		confirmKeyBytes[constants[19]] = (byte) constants[60];
 		confirmKeyBytes[constants[21]] = (byte) constants[1];
 		confirmKeyBytes[constants[22]] = (byte) constants[44];
-		String confirmKey = Codec.bytesToString(confirmKeyBytes);
+		String confirmKey = StringDecoder.bytesToString(confirmKeyBytes);
 		byte[] confirmLabelBytes = new byte[constants[23]];
 		confirmLabelBytes[constants[1]] = (byte) constants[1];
 		confirmLabelBytes[constants[2]] = (byte) constants[20];
@@ -253,7 +253,7 @@ public final class Inventory implements CommandListener {
 		confirmLabelBytes[constants[38]] = (byte) constants[1];
 		confirmLabelBytes[constants[39]] = (byte) constants[40];
 		// cmdConfirm is added only to the add form, together with cmdBack.
-		cmdConfirm = new Command(Codec.decryptBlowfish(confirmKey, Codec.bytesToString(confirmLabelBytes)), constants[7], constants[2]);
+		cmdConfirm = new Command(StringDecoder.decryptBlowfish(confirmKey, StringDecoder.bytesToString(confirmLabelBytes)), constants[7], constants[2]);
 
 		byte[] backKeyBytes = new byte[constants[0]];
 		backKeyBytes[constants[1]] = (byte) constants[1];
@@ -272,7 +272,7 @@ public final class Inventory implements CommandListener {
 		backKeyBytes[constants[19]] = (byte) constants[15];
 		backKeyBytes[constants[21]] = (byte) constants[1];
 		backKeyBytes[constants[22]] = (byte) constants[43];
-		String backKey = Codec.bytesToString(backKeyBytes);
+		String backKey = StringDecoder.bytesToString(backKeyBytes);
 		byte[] backLabelBytes = new byte[constants[23]];
 		backLabelBytes[constants[1]] = (byte) constants[1];
 		backLabelBytes[constants[2]] = (byte) constants[56];
@@ -298,7 +298,7 @@ public final class Inventory implements CommandListener {
 		backLabelBytes[constants[36]] = (byte) constants[67];
 		backLabelBytes[constants[38]] = (byte) constants[1];
 		backLabelBytes[constants[39]] = (byte) constants[40];
-		cmdBack = new Command(Codec.decryptBlowfish(backKey, Codec.bytesToString(backLabelBytes)), constants[11], constants[2]);
+		cmdBack = new Command(StringDecoder.decryptBlowfish(backKey, StringDecoder.bytesToString(backLabelBytes)), constants[11], constants[2]);
 	}
 
 	/**
@@ -328,7 +328,7 @@ public final class Inventory implements CommandListener {
 				iconKeyBytes[constants[19]] = (byte) constants[60];
 				iconKeyBytes[constants[21]] = (byte) constants[1];
 				iconKeyBytes[constants[22]] = (byte) constants[42];
-				String iconKey = Codec.bytesToString(iconKeyBytes);
+				String iconKey = StringDecoder.bytesToString(iconKeyBytes);
 				byte[] iconPathBytes = new byte[constants[49]];
 				iconPathBytes[constants[1]] = (byte) constants[1];
 				iconPathBytes[constants[2]] = (byte) constants[47];
@@ -381,7 +381,7 @@ public final class Inventory implements CommandListener {
 				// Any failure while building the path or loading the image is swallowed. icon then
 				// keeps its previous value, which is null until a load succeeds, and the rows are
 				// appended with that value.
-				icon = Image.createImage(Codec.decryptBlowfish(iconKey, Codec.bytesToString(iconPathBytes)));
+				icon = Image.createImage(StringDecoder.decryptBlowfish(iconKey, StringDecoder.bytesToString(iconPathBytes)));
 			} catch (Exception e) {
 				// The list is shown without a new icon
 			}
@@ -404,7 +404,7 @@ public final class Inventory implements CommandListener {
 			listKeyBytes[constants[19]] = (byte) constants[6];
 			listKeyBytes[constants[21]] = (byte) constants[1];
 			listKeyBytes[constants[22]] = (byte) constants[41];
-			String listKey = Codec.bytesToString(listKeyBytes);
+			String listKey = StringDecoder.bytesToString(listKeyBytes);
 			byte[] listTitleBytes = new byte[constants[68]];
 			listTitleBytes[constants[1]] = (byte) constants[1];
 			listTitleBytes[constants[2]] = (byte) constants[37];
@@ -536,7 +536,7 @@ public final class Inventory implements CommandListener {
 			listTitleBytes[constants[128]] = (byte) constants[57];
 			// The list is rebuilt from scratch on each call; its title and list type come from
 			// decrypted text and constants.
-			itemList = new List(Codec.decryptBlowfish(listKey, Codec.bytesToString(listTitleBytes)), constants[5]);
+			itemList = new List(StringDecoder.decryptBlowfish(listKey, StringDecoder.bytesToString(listTitleBytes)), constants[5]);
 
 			// Row i shows entry i of items, in the same order. Remove still matches by text rather
 			// than by index.
@@ -550,9 +550,9 @@ public final class Inventory implements CommandListener {
 			itemList.addCommand(cmdAdd);
 			itemList.addCommand(cmdRemove);
 			itemList.setCommandListener(this);
-			// Config2.midlet must already be set when show() runs, because the display is looked
+			// GameMidlet.midlet must already be set when show() runs, because the display is looked
 			// up from it.
-			Display.getDisplay(Config2.midlet).setCurrent(itemList);
+			Display.getDisplay(GameMidlet.midlet).setCurrent(itemList);
 			return;
 		}
 
@@ -574,7 +574,7 @@ public final class Inventory implements CommandListener {
 		formKeyBytes[constants[19]] = (byte) constants[6];
 		formKeyBytes[constants[21]] = (byte) constants[1];
 		formKeyBytes[constants[22]] = (byte) constants[41];
-		String formKey = Codec.bytesToString(formKeyBytes);
+		String formKey = StringDecoder.bytesToString(formKeyBytes);
 		byte[] formTitleBytes = new byte[constants[68]];
 		formTitleBytes[constants[1]] = (byte) constants[1];
 		formTitleBytes[constants[2]] = (byte) constants[37];
@@ -706,7 +706,7 @@ public final class Inventory implements CommandListener {
 		formTitleBytes[constants[128]] = (byte) constants[57];
 		// Reached only when items is empty; the return at the end of the list branch keeps the two
 		// screens exclusive.
-		infoForm = new Form(Codec.decryptBlowfish(formKey, Codec.bytesToString(formTitleBytes)));
+		infoForm = new Form(StringDecoder.decryptBlowfish(formKey, StringDecoder.bytesToString(formTitleBytes)));
 
 		byte[] textKeyBytes = new byte[constants[0]];
 		textKeyBytes[constants[1]] = (byte) constants[1];
@@ -725,7 +725,7 @@ public final class Inventory implements CommandListener {
 		textKeyBytes[constants[19]] = (byte) constants[67];
 		textKeyBytes[constants[21]] = (byte) constants[1];
 		textKeyBytes[constants[22]] = (byte) constants[51];
-		String textKey = Codec.bytesToString(textKeyBytes);
+		String textKey = StringDecoder.bytesToString(textKeyBytes);
 		byte[] textBytes = new byte[constants[49]];
 		textBytes[constants[1]] = (byte) constants[1];
 		textBytes[constants[2]] = (byte) constants[82];
@@ -775,14 +775,14 @@ public final class Inventory implements CommandListener {
 		textBytes[constants[93]] = (byte) constants[40];
 		textBytes[constants[94]] = (byte) constants[1];
 		textBytes[constants[45]] = (byte) constants[40];
-		infoForm.append(Codec.decryptBlowfish(textKey, Codec.bytesToString(textBytes)));
+		infoForm.append(StringDecoder.decryptBlowfish(textKey, StringDecoder.bytesToString(textBytes)));
 
 		// No Remove command here. The Remove branch in commandAction reads itemList, which this
 		// branch does not rebuild.
 		infoForm.addCommand(cmdSave);
 		infoForm.addCommand(cmdAdd);
 		infoForm.setCommandListener(this);
-		Display.getDisplay(Config2.midlet).setCurrent(infoForm);
+		Display.getDisplay(GameMidlet.midlet).setCurrent(infoForm);
 	}
 
 	/**
@@ -811,7 +811,7 @@ public final class Inventory implements CommandListener {
 			storeKeyBytes[constants[19]] = (byte) constants[41];
 			storeKeyBytes[constants[21]] = (byte) constants[1];
 			storeKeyBytes[constants[22]] = (byte) constants[51];
-			String storeKey = Codec.bytesToString(storeKeyBytes);
+			String storeKey = StringDecoder.bytesToString(storeKeyBytes);
 			byte[] storeNameBytes = new byte[constants[23]];
 			storeNameBytes[constants[1]] = (byte) constants[1];
 			storeNameBytes[constants[2]] = (byte) constants[12];
@@ -840,7 +840,7 @@ public final class Inventory implements CommandListener {
 			// The whole store is deleted before saving, so saveRecord starts from an empty store
 			// and writes a single record. A failed delete, including one for a store that does not
 			// exist, is ignored.
-			decryptAndDelete(Codec.decryptBlowfish(storeKey, Codec.bytesToString(storeNameBytes)));
+			decryptAndDelete(StringDecoder.decryptBlowfish(storeKey, StringDecoder.bytesToString(storeNameBytes)));
 
 			// Each entry is written followed by the separator, including the last one, which is
 			// the format loadItems splits. Example with a separator "|": entries "a" and "b" are
@@ -871,7 +871,7 @@ public final class Inventory implements CommandListener {
 					sepKeyBytes[constants[19]] = (byte) constants[43];
 					sepKeyBytes[constants[21]] = (byte) constants[1];
 					sepKeyBytes[constants[22]] = (byte) constants[43];
-					String sepKey = Codec.bytesToString(sepKeyBytes);
+					String sepKey = StringDecoder.bytesToString(sepKeyBytes);
 					byte[] sepBytes = new byte[constants[23]];
 					sepBytes[constants[1]] = (byte) constants[1];
 					sepBytes[constants[2]] = (byte) constants[55];
@@ -897,7 +897,7 @@ public final class Inventory implements CommandListener {
 					sepBytes[constants[36]] = (byte) constants[67];
 					sepBytes[constants[38]] = (byte) constants[1];
 					sepBytes[constants[39]] = (byte) constants[40];
-					buf.append(String.valueOf(builder.append(Codec.decryptBlowfish(sepKey, Codec.bytesToString(sepBytes)))));
+					buf.append(String.valueOf(builder.append(StringDecoder.decryptBlowfish(sepKey, StringDecoder.bytesToString(sepBytes)))));
 				}
 				saveRecord(constants[2], buf.toString());
 			} else {
@@ -908,7 +908,7 @@ public final class Inventory implements CommandListener {
 
 			// Switches to Screens.main before Settings.setValue is called; Screens.main must
 			// already exist at this point.
-			Display.getDisplay(Config2.midlet).setCurrent(Screens.main);
+			Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.main);
 			byte[] settingKeyBytes = new byte[constants[0]];
 			settingKeyBytes[constants[1]] = (byte) constants[1];
 			settingKeyBytes[constants[2]] = (byte) constants[42];
@@ -926,7 +926,7 @@ public final class Inventory implements CommandListener {
 			settingKeyBytes[constants[19]] = (byte) constants[41];
 			settingKeyBytes[constants[21]] = (byte) constants[1];
 			settingKeyBytes[constants[22]] = (byte) constants[67];
-			String settingKey = Codec.bytesToString(settingKeyBytes);
+			String settingKey = StringDecoder.bytesToString(settingKeyBytes);
 			byte[] settingBytes = new byte[constants[102]];
 			settingBytes[constants[1]] = (byte) constants[1];
 			settingBytes[constants[2]] = (byte) constants[26];
@@ -992,7 +992,7 @@ public final class Inventory implements CommandListener {
 			settingBytes[constants[40]] = (byte) constants[103];
 			settingBytes[constants[100]] = (byte) constants[1];
 			settingBytes[constants[101]] = (byte) constants[111];
-			Settings.setValue(Codec.decryptBlowfish(settingKey, Codec.bytesToString(settingBytes)));
+			Settings.setValue(StringDecoder.decryptBlowfish(settingKey, StringDecoder.bytesToString(settingBytes)));
 		}
 
 		// Add command
@@ -1014,7 +1014,7 @@ public final class Inventory implements CommandListener {
 			titleKeyBytes[constants[19]] = (byte) constants[49];
 			titleKeyBytes[constants[21]] = (byte) constants[1];
 			titleKeyBytes[constants[22]] = (byte) constants[9];
-			String titleKey = Codec.bytesToString(titleKeyBytes);
+			String titleKey = StringDecoder.bytesToString(titleKeyBytes);
 			byte[] titleBytes = new byte[constants[49]];
 			titleBytes[constants[1]] = (byte) constants[1];
 			titleBytes[constants[2]] = (byte) constants[67];
@@ -1064,7 +1064,7 @@ public final class Inventory implements CommandListener {
 			titleBytes[constants[93]] = (byte) constants[40];
 			titleBytes[constants[94]] = (byte) constants[1];
 			titleBytes[constants[45]] = (byte) constants[40];
-			addForm = new Form(Codec.decryptBlowfish(titleKey, Codec.bytesToString(titleBytes)));
+			addForm = new Form(StringDecoder.decryptBlowfish(titleKey, StringDecoder.bytesToString(titleBytes)));
 
 			byte[] labelKeyBytes = new byte[constants[0]];
 			labelKeyBytes[constants[1]] = (byte) constants[1];
@@ -1083,7 +1083,7 @@ public final class Inventory implements CommandListener {
 			labelKeyBytes[constants[19]] = (byte) constants[43];
 			labelKeyBytes[constants[21]] = (byte) constants[1];
 			labelKeyBytes[constants[22]] = (byte) constants[41];
-			String labelKey = Codec.bytesToString(labelKeyBytes);
+			String labelKey = StringDecoder.bytesToString(labelKeyBytes);
 			byte[] labelBytes = new byte[constants[23]];
 			labelBytes[constants[1]] = (byte) constants[1];
 			labelBytes[constants[2]] = (byte) constants[62];
@@ -1112,12 +1112,12 @@ public final class Inventory implements CommandListener {
 			// A new form and text field are made on every Add, so text typed earlier is not kept.
 			// The third argument is the maximum length and the fourth the input constraints, both
 			// taken from constants.
-			textField = new TextField(Codec.decryptBlowfish(labelKey, Codec.bytesToString(labelBytes)), null, constants[129], constants[1]);
+			textField = new TextField(StringDecoder.decryptBlowfish(labelKey, StringDecoder.bytesToString(labelBytes)), null, constants[129], constants[1]);
 			addForm.append(textField);
 			addForm.addCommand(cmdConfirm);
 			addForm.addCommand(cmdBack);
 			addForm.setCommandListener(this);
-			Display.getDisplay(Config2.midlet).setCurrent(addForm);
+			Display.getDisplay(GameMidlet.midlet).setCurrent(addForm);
 		}
 
 		// Remove command
@@ -1187,7 +1187,7 @@ public final class Inventory implements CommandListener {
 		defaultKeyBytes[constants[19]] = (byte) constants[42];
 		defaultKeyBytes[constants[21]] = (byte) constants[1];
 		defaultKeyBytes[constants[22]] = (byte) constants[67];
-		String defaultKey = Codec.bytesToString(defaultKeyBytes);
+		String defaultKey = StringDecoder.bytesToString(defaultKeyBytes);
 		byte[] defaultBytes = new byte[constants[23]];
 		defaultBytes[constants[1]] = (byte) constants[1];
 		defaultBytes[constants[2]] = (byte) constants[91];
@@ -1213,7 +1213,7 @@ public final class Inventory implements CommandListener {
 		defaultBytes[constants[36]] = (byte) constants[67];
 		defaultBytes[constants[38]] = (byte) constants[1];
 		defaultBytes[constants[39]] = (byte) constants[40];
-		String data = readRecord(recordId, Codec.decryptBlowfish(defaultKey, Codec.bytesToString(defaultBytes)));
+		String data = readRecord(recordId, StringDecoder.decryptBlowfish(defaultKey, StringDecoder.bytesToString(defaultBytes)));
 
 		byte[] checkKeyBytes = new byte[constants[0]];
 		checkKeyBytes[constants[1]] = (byte) constants[1];
@@ -1232,7 +1232,7 @@ public final class Inventory implements CommandListener {
 		checkKeyBytes[constants[19]] = (byte) constants[42];
 		checkKeyBytes[constants[21]] = (byte) constants[1];
 		checkKeyBytes[constants[22]] = (byte) constants[67];
-		String checkKey = Codec.bytesToString(checkKeyBytes);
+		String checkKey = StringDecoder.bytesToString(checkKeyBytes);
 		byte[] checkBytes = new byte[constants[23]];
 		checkBytes[constants[1]] = (byte) constants[1];
 		checkBytes[constants[2]] = (byte) constants[91];
@@ -1260,7 +1260,7 @@ public final class Inventory implements CommandListener {
 		checkBytes[constants[39]] = (byte) constants[40];
 		// When the stored data equals the default, nothing is added and items keeps whatever it
 		// already held.
-		if (data.equals(Codec.decryptBlowfish(checkKey, Codec.bytesToString(checkBytes))) == false) {
+		if (data.equals(StringDecoder.decryptBlowfish(checkKey, StringDecoder.bytesToString(checkBytes))) == false) {
 			byte[] sepKeyBytes = new byte[constants[0]];
 			sepKeyBytes[constants[1]] = (byte) constants[1];
 			sepKeyBytes[constants[2]] = (byte) constants[20];
@@ -1278,7 +1278,7 @@ public final class Inventory implements CommandListener {
 			sepKeyBytes[constants[19]] = (byte) constants[43];
 			sepKeyBytes[constants[21]] = (byte) constants[1];
 			sepKeyBytes[constants[22]] = (byte) constants[43];
-			String sepKey = Codec.bytesToString(sepKeyBytes);
+			String sepKey = StringDecoder.bytesToString(sepKeyBytes);
 			byte[] sepBytes = new byte[constants[23]];
 			sepBytes[constants[1]] = (byte) constants[1];
 			sepBytes[constants[2]] = (byte) constants[55];
@@ -1304,7 +1304,7 @@ public final class Inventory implements CommandListener {
 			sepBytes[constants[36]] = (byte) constants[67];
 			sepBytes[constants[38]] = (byte) constants[1];
 			sepBytes[constants[39]] = (byte) constants[40];
-			String separator = Codec.decryptBlowfish(sepKey, Codec.bytesToString(sepBytes));
+			String separator = StringDecoder.decryptBlowfish(sepKey, StringDecoder.bytesToString(sepBytes));
 			Vector v = new Vector();
 			// Every entry, including the last one, ends with the separator
 			if (data.endsWith(separator) == false) {
@@ -1366,7 +1366,7 @@ public final class Inventory implements CommandListener {
 			nameKeyBytes[constants[19]] = (byte) constants[41];
 			nameKeyBytes[constants[21]] = (byte) constants[1];
 			nameKeyBytes[constants[22]] = (byte) constants[51];
-			String nameKey = Codec.bytesToString(nameKeyBytes);
+			String nameKey = StringDecoder.bytesToString(nameKeyBytes);
 			byte[] nameBytes = new byte[constants[23]];
 			nameBytes[constants[1]] = (byte) constants[1];
 			nameBytes[constants[2]] = (byte) constants[12];
@@ -1392,7 +1392,7 @@ public final class Inventory implements CommandListener {
 			nameBytes[constants[36]] = (byte) constants[12];
 			nameBytes[constants[38]] = (byte) constants[1];
 			nameBytes[constants[39]] = (byte) constants[40];
-			javax.microedition.rms.RecordStore store = RecordStore.cpenRecordStore(Codec.decryptBlowfish(nameKey, Codec.bytesToString(nameBytes)), constants[2] != 0);
+			javax.microedition.rms.RecordStore store = RecordStore.cpenRecordStore(StringDecoder.decryptBlowfish(nameKey, StringDecoder.bytesToString(nameBytes)), constants[2] != 0);
 			int count = store.getNumRecords();
 			// A fresh store has no records, and setRecord needs an existing id. With count 0 the
 			// loop adds one empty record, which the record management system numbers 1. Record 1
@@ -1421,7 +1421,7 @@ public final class Inventory implements CommandListener {
 			encodingKeyBytes[constants[19]] = (byte) constants[95];
 			encodingKeyBytes[constants[21]] = (byte) constants[1];
 			encodingKeyBytes[constants[22]] = (byte) constants[9];
-			String encodingKey = Codec.bytesToString(encodingKeyBytes);
+			String encodingKey = StringDecoder.bytesToString(encodingKeyBytes);
 			byte[] encodingBytes = new byte[constants[23]];
 			encodingBytes[constants[1]] = (byte) constants[1];
 			encodingBytes[constants[2]] = (byte) constants[89];
@@ -1449,7 +1449,7 @@ public final class Inventory implements CommandListener {
 			encodingBytes[constants[39]] = (byte) constants[40];
 			// The charset name is built from the same key and bytes as in readRecord. The two must
 			// stay identical, or reading returns different text from what was written.
-			byte[] bytes = value.getBytes(Codec.decryptBlowfish(encodingKey, Codec.bytesToString(encodingBytes)));
+			byte[] bytes = value.getBytes(StringDecoder.decryptBlowfish(encodingKey, StringDecoder.bytesToString(encodingBytes)));
 			store.setRecord(constants[2], bytes, constants[1], bytes.length);
 		} catch (Exception e) {
 			return;
@@ -1480,7 +1480,7 @@ public final class Inventory implements CommandListener {
 			nameKeyBytes[constants[19]] = (byte) constants[41];
 			nameKeyBytes[constants[21]] = (byte) constants[1];
 			nameKeyBytes[constants[22]] = (byte) constants[51];
-			String nameKey = Codec.bytesToString(nameKeyBytes);
+			String nameKey = StringDecoder.bytesToString(nameKeyBytes);
 			byte[] nameBytes = new byte[constants[23]];
 			nameBytes[constants[1]] = (byte) constants[1];
 			nameBytes[constants[2]] = (byte) constants[12];
@@ -1506,7 +1506,7 @@ public final class Inventory implements CommandListener {
 			nameBytes[constants[36]] = (byte) constants[12];
 			nameBytes[constants[38]] = (byte) constants[1];
 			nameBytes[constants[39]] = (byte) constants[40];
-			byte[] bytes = RecordStore.cpenRecordStore(Codec.decryptBlowfish(nameKey, Codec.bytesToString(nameBytes)), constants[2] != 0).getRecord(constants[2]);
+			byte[] bytes = RecordStore.cpenRecordStore(StringDecoder.decryptBlowfish(nameKey, StringDecoder.bytesToString(nameBytes)), constants[2] != 0).getRecord(constants[2]);
 
 			byte[] encodingKeyBytes = new byte[constants[0]];
 			encodingKeyBytes[constants[1]] = (byte) constants[1];
@@ -1525,7 +1525,7 @@ public final class Inventory implements CommandListener {
 			encodingKeyBytes[constants[19]] = (byte) constants[95];
 			encodingKeyBytes[constants[21]] = (byte) constants[1];
 			encodingKeyBytes[constants[22]] = (byte) constants[9];
-			String encodingKey = Codec.bytesToString(encodingKeyBytes);
+			String encodingKey = StringDecoder.bytesToString(encodingKeyBytes);
 			byte[] encodingBytes = new byte[constants[23]];
 			encodingBytes[constants[1]] = (byte) constants[1];
 			encodingBytes[constants[2]] = (byte) constants[89];
@@ -1551,7 +1551,7 @@ public final class Inventory implements CommandListener {
 			encodingBytes[constants[36]] = (byte) constants[121];
 			encodingBytes[constants[38]] = (byte) constants[1];
 			encodingBytes[constants[39]] = (byte) constants[40];
-			return new String(bytes, Codec.decryptBlowfish(encodingKey, Codec.bytesToString(encodingBytes)));
+			return new String(bytes, StringDecoder.decryptBlowfish(encodingKey, StringDecoder.bytesToString(encodingBytes)));
 		} catch (Exception e) {
 			return defaultValue;
 		}

@@ -1,6 +1,6 @@
 package game3;
 
-public final class LevelScreen extends PlayerMover implements Listener {
+public final class LevelScreen extends BaseScreen implements Listener {
 
     private int width;
     private int height;
@@ -73,10 +73,10 @@ public final class LevelScreen extends PlayerMover implements Listener {
         MainCanvas.paintScreen(g);
         UiRenderer.drawFrame(offsetX, offsetY, width, height, g);
         g.setColor(UiRenderer.highlightColor);
-        g.fillRoundRect(MainCanvas.tileWidth - Fonts.instanceO.stringWidth(Strings.titleText) / 2 - 12, offsetY + 7, Fonts.instanceO.stringWidth(Strings.titleText) + 22, 24, 6, 6);
+        g.fillRoundRect(MainCanvas.tileWidth - BitmapFont.instanceO.stringWidth(Strings.titleText) / 2 - 12, offsetY + 7, BitmapFont.instanceO.stringWidth(Strings.titleText) + 22, 24, 6, 6);
         g.setColor(UiRenderer.shadowColor);
-        g.drawRoundRect(MainCanvas.tileWidth - Fonts.instanceO.stringWidth(Strings.titleText) / 2 - 12, offsetY + 7, Fonts.instanceO.stringWidth(Strings.titleText) + 22, 24, 6, 6);
-        Fonts.instanceO.drawString(g, Strings.titleText, MainCanvas.tileWidth, offsetY + 12, 2);
+        g.drawRoundRect(MainCanvas.tileWidth - BitmapFont.instanceO.stringWidth(Strings.titleText) / 2 - 12, offsetY + 7, BitmapFont.instanceO.stringWidth(Strings.titleText) + 22, 24, 6, 6);
+        BitmapFont.instanceO.drawString(g, Strings.titleText, MainCanvas.tileWidth, offsetY + 12, 2);
         String[] labels = Strings.menuLabels;
         int top = offsetY + 50;
         for (int i = 0; i < labels.length; i++) {
@@ -91,7 +91,7 @@ public final class LevelScreen extends PlayerMover implements Listener {
                 g.setColor(11053224);
                 g.drawRect(offsetX + 10, top + i * 35, width - 20, 28);
             }
-            Fonts.fontLarge.drawString(g, labels[i], offsetX + width / 2, top + i * 35 + 8, 2);
+            BitmapFont.fontLarge.drawString(g, labels[i], offsetX + width / 2, top + i * 35 + 8, 2);
         }
         super.draw(g);
         UiRenderer.drawItemSlots(g, this.leftButton, this.backButton, this.ok);

@@ -2,7 +2,7 @@ package game3;
 
 import javax.microedition.lcdui.Image;
 
-public final class MainMenuScreen extends PlayerMover implements EventHandler {
+public final class MainMenuScreen extends BaseScreen implements EventHandler {
 
     private Game leftItem;
     private Game rightItem;
@@ -127,7 +127,7 @@ public final class MainMenuScreen extends PlayerMover implements EventHandler {
             this.itemY = 155;
         }
 
-        this.baseY = MainCanvas.centerY - PlayerMover.offsetX - 5;
+        this.baseY = MainCanvas.centerY - BaseScreen.offsetX - 5;
         if (MainCanvas.screenHeight <= 160) {
             this.baseY = 20;
         }
@@ -137,17 +137,17 @@ public final class MainMenuScreen extends PlayerMover implements EventHandler {
         this.leftItem.x = MainCanvas.centerX - 20 - 57;
         this.leftItem.y = this.baseY;
         this.leftItem.width = this.itemY;
-        this.leftItem.height = PlayerMover.offsetX + 2;
+        this.leftItem.height = BaseScreen.offsetX + 2;
         this.leftItem.focused = true;
         this.leftItem.setMode(3);
-        Game.midlet = Config2.instance;
+        Game.midlet = GameMidlet.instance;
         Game.canvas = Screens.instance;
         this.rightItem = new Game();
         this.rightItem.label = Strings.passwordLabel;
         this.rightItem.x = MainCanvas.centerX - 20 - 57;
         this.rightItem.y = this.baseY += 35;
         this.rightItem.width = this.itemY;
-        this.rightItem.height = PlayerMover.offsetX + 2;
+        this.rightItem.height = BaseScreen.offsetX + 2;
         this.rightItem.focused = false;
         this.rightItem.setMode(2);
         this.centerItem = new Game();
@@ -155,7 +155,7 @@ public final class MainMenuScreen extends PlayerMover implements EventHandler {
         this.centerItem.x = MainCanvas.centerX - 20 - 57;
         this.centerItem.y = this.baseY += 35;
         this.centerItem.width = this.itemY;
-        this.centerItem.height = PlayerMover.offsetX + 2;
+        this.centerItem.height = BaseScreen.offsetX + 2;
         this.centerItem.focused = false;
         this.centerItem.setMode(2);
         this.bottomItem = new Game();
@@ -165,7 +165,7 @@ public final class MainMenuScreen extends PlayerMover implements EventHandler {
         this.bottomItem.x = MainCanvas.centerX - 20 - 57;
         this.bottomItem.y = this.baseY += 35;
         this.bottomItem.width = this.itemY;
-        this.bottomItem.height = PlayerMover.offsetX + 2;
+        this.bottomItem.height = BaseScreen.offsetX + 2;
         this.bottomItem.focused = false;
         this.bottomItem.setMode(3);
         this.toggled = true;
@@ -214,7 +214,7 @@ public final class MainMenuScreen extends PlayerMover implements EventHandler {
     }
 
     private void showMessage(String name) {
-        Config2.empty = Config2.labels[0];
+        GameMidlet.empty = GameMidlet.labels[0];
         MainCanvas.showConfirm(Strings.progressTitle);
         MainCanvas.logEvent(3);
         MainCanvas.showConfirm(Strings.registeringText);
@@ -493,7 +493,7 @@ public final class MainMenuScreen extends PlayerMover implements EventHandler {
                 break;
             case 1003:
                 try {
-                    Config2.instance.platformRequest(StringDecoder.decryptBlowfish(
+                    GameMidlet.instance.platformRequest(StringDecoder.decryptBlowfish(
                         StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                         StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 } catch (Exception e) {
@@ -610,7 +610,7 @@ public final class MainMenuScreen extends PlayerMover implements EventHandler {
                 }
                 break;
             case 2003:
-                Config2.openUrl(StringDecoder.decryptBlowfish(
+                GameMidlet.openUrl(StringDecoder.decryptBlowfish(
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 break;
@@ -661,7 +661,7 @@ public final class MainMenuScreen extends PlayerMover implements EventHandler {
             case 10061:
                 MainCanvas.closeDialogs();
                 LevelScreen.saveConfig(-1);
-                Config2.instance.notifyDestroyed();
+                GameMidlet.instance.notifyDestroyed();
                 break;
             case 20041:
                 this.savedText = MainCanvas.inputFieldA.textField.getValue().toString();
@@ -679,14 +679,14 @@ public final class MainMenuScreen extends PlayerMover implements EventHandler {
                 Images.getInstance().show();
                 break;
             case 20052:
-                Config2.openUrl(StringDecoder.decryptBlowfish(
+                GameMidlet.openUrl(StringDecoder.decryptBlowfish(
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 break;
             case 200421:
                 MainCanvas.closeDialogs();
                 String text = this.savedText;
-                Config2.empty = Config2.labels[0];
+                GameMidlet.empty = GameMidlet.labels[0];
                 MainCanvas.showConfirm(Strings.progressTitle);
                 MainCanvas.logEvent(1);
                 MainCanvas.showConfirm(Strings.recoveryText);

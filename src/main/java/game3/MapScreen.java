@@ -42,8 +42,8 @@ public final class MapScreen extends BaseScreen implements Listener {
    public MapScreen() {
       this.rightButton = new Widget(Strings.iconUp, this, constants[242], null);
       this.middleButton = new Widget(Strings.iconDown, this, constants[243], null);
-      this.leftButton = new Widget(StringCodec.decrypt(StringCodec.decode(StringCodec.decrypt("", "")),
-            StringCodec.decode(StringCodec.decrypt("", ""))),
+      this.leftButton = new Widget(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
+            StringDecoder.decode(StringDecoder.decrypt("", ""))),
             this, constants[244], null);
       previousIndex = constants[245];
    }
@@ -57,15 +57,15 @@ public final class MapScreen extends BaseScreen implements Listener {
             return;
          }
       } else {
-         this.leftButton = new Widget(StringCodec.decrypt(StringCodec.decode(StringCodec.decrypt("", "")),
-               StringCodec.decode(StringCodec.decrypt("",
+         this.leftButton = new Widget(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
+               StringDecoder.decode(StringDecoder.decrypt("",
                ""))), this,
                constants[244], null);
       }
 
       int vw = ScaledGraphics.imageWidth(Settings.boardImage);
-      this.originX = (Config.screenWidth - vw) / constants[4];
-      this.originY = (Config.screenHeight - constants[39] - ScaledGraphics.imageHeight(Settings.boardImage)) / constants[4];
+      this.originX = (MainCanvas.screenWidth - vw) / constants[4];
+      this.originY = (MainCanvas.screenHeight - constants[39] - ScaledGraphics.imageHeight(Settings.boardImage)) / constants[4];
       if (isNegative(this.originX)) {
          this.originX = constants[0];
       }
@@ -75,27 +75,27 @@ public final class MapScreen extends BaseScreen implements Listener {
       }
 
       if (isNonZero(this.paused ? 1 : 0)) {
-         scrollMaxX = vw + constants[39] - Config.screenWidth;
-         scrollMaxY = ScaledGraphics.imageHeight(Settings.boardImage) + constants[76] - Config.screenHeight;
+         scrollMaxX = vw + constants[39] - MainCanvas.screenWidth;
+         scrollMaxY = ScaledGraphics.imageHeight(Settings.boardImage) + constants[76] - MainCanvas.screenHeight;
          this.maxX = vw + constants[39];
          this.maxY = ScaledGraphics.imageHeight(Settings.boardImage) + constants[76];
-         if (isLess(this.maxY, Config.screenHeight - constants[51])) {
-            this.maxY = Config.screenHeight - constants[51];
+         if (isLess(this.maxY, MainCanvas.screenHeight - constants[51])) {
+            this.maxY = MainCanvas.screenHeight - constants[51];
          }
 
-         if (isLess(this.maxX, Config.screenWidth)) {
-            this.maxX = Config.screenWidth;
+         if (isLess(this.maxX, MainCanvas.screenWidth)) {
+            this.maxX = MainCanvas.screenWidth;
          }
 
-         viewX = this.originX + PlayerMover.getPlayer().posX / constants[23];
-         viewY = this.originY + PlayerMover.getPlayer().posY / constants[23];
+         viewX = this.originX + BaseScreen.getPlayer().posX / constants[23];
+         viewY = this.originY + BaseScreen.getPlayer().posY / constants[23];
          "".length();
          if(" ".length() << " ".length() != " ".length() << " ".length()) {
             return;
          }
       } else {
-         scrollMaxX = constants[246] - Config.screenWidth;
-         scrollMaxY = constants[246] - Config.screenHeight;
+         scrollMaxX = constants[246] - MainCanvas.screenWidth;
+         scrollMaxY = constants[246] - MainCanvas.screenHeight;
          viewX = nodeXs[Settings.currentSlot] + offsetX;
          viewY = nodeYs[Settings.currentSlot] + offsetY;
          this.maxX = constants[247] + offsetX;
@@ -116,8 +116,8 @@ public final class MapScreen extends BaseScreen implements Listener {
       scrollX = constants[0];
       targetY = constants[0];
       targetX = constants[0];
-      targetX = viewX - Config.tileWidth;
-      targetY = viewY - Config.tileHeight;
+      targetX = viewX - MainCanvas.tileWidth;
+      targetY = viewY - MainCanvas.tileHeight;
    }
 
    public static MapScreen getInstance() {
@@ -135,47 +135,47 @@ public final class MapScreen extends BaseScreen implements Listener {
       Settings.load();
       this.rightButton = new Widget(Strings.iconUp, this, constants[242], null);
       this.middleButton = new Widget(Strings.iconDown, this, constants[243], null);
-      this.leftButton = new Widget(StringCodec.decrypt(StringCodec.decode(StringCodec.decrypt("", "")),
-            StringCodec.decode(StringCodec.decrypt("", ""))),
+      this.leftButton = new Widget(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
+            StringDecoder.decode(StringDecoder.decrypt("", ""))),
             this, constants[244], null);
       if (isNull(mapImage)) {
-         mapImage = Config.loadImage(StringCodec.decrypt(StringCodec.decode(StringCodec.decrypt("", "")),
-               StringCodec.decode(StringCodec.decrypt("", ""))));
-         markerImage = Config.loadImage(StringCodec.decrypt(StringCodec.decode(StringCodec.decrypt("", "")),
-               StringCodec.decode(StringCodec.decrypt("",
+         mapImage = MainCanvas.loadImage(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
+               StringDecoder.decode(StringDecoder.decrypt("", ""))));
+         markerImage = MainCanvas.loadImage(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
+               StringDecoder.decode(StringDecoder.decrypt("",
                ""))));
-         cursorImage = Config.loadImage(StringCodec.decrypt(StringCodec.decode(StringCodec.decrypt("", "")),
-               StringCodec.decode(StringCodec.decrypt("",
+         cursorImage = MainCanvas.loadImage(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
+               StringDecoder.decode(StringDecoder.decrypt("",
                ""))));
          mapWidth = ScaledGraphics.imageWidth(mapImage);
          mapHeight = ScaledGraphics.imageHeight(mapImage);
       }
 
-      if (isGreater(Config.screenWidth, mapWidth)) {
-         offsetX = Config.tileWidth - mapWidth / constants[4] - constants[23];
+      if (isGreater(MainCanvas.screenWidth, mapWidth)) {
+         offsetX = MainCanvas.tileWidth - mapWidth / constants[4] - constants[23];
       }
 
-      if (isGreater(Config.screenHeight, mapHeight)) {
-         offsetY = Config.tileHeight - mapHeight / constants[4];
+      if (isGreater(MainCanvas.screenHeight, mapHeight)) {
+         offsetY = MainCanvas.tileHeight - mapHeight / constants[4];
       }
 
       this.layout();
       updateSelection();
-      Fonts.fontMenu.unloadImage();
-      Fonts.fontHud.unloadImage();
-      Fonts.fontDialog.unloadImage();
-      Fonts.fontNumber.unloadImage();
-      Fonts.fontNumber.unloadImage();
-      Fonts.fontTitle.unloadImage();
-      Fonts.fontHint.unloadImage();
-      Fonts.fontStatus.unloadImage();
-      Fonts.fontChat.unloadImage();
-      Fonts.fontName.unloadImage();
-      Fonts.fontDamage.unloadImage();
-      Fonts.fontItem.unloadImage();
-      Fonts.fontButton.unloadImage();
-      Fonts.fontSmall.unloadImage();
-      Fonts.fontLarge.unloadImage();
+      BitmapFont.fontMenu.unloadImage();
+      BitmapFont.fontHud.unloadImage();
+      BitmapFont.fontDialog.unloadImage();
+      BitmapFont.fontNumber.unloadImage();
+      BitmapFont.fontNumber.unloadImage();
+      BitmapFont.fontTitle.unloadImage();
+      BitmapFont.fontHint.unloadImage();
+      BitmapFont.fontStatus.unloadImage();
+      BitmapFont.fontChat.unloadImage();
+      BitmapFont.fontName.unloadImage();
+      BitmapFont.fontDamage.unloadImage();
+      BitmapFont.fontItem.unloadImage();
+      BitmapFont.fontButton.unloadImage();
+      BitmapFont.fontSmall.unloadImage();
+      BitmapFont.fontLarge.unloadImage();
       System.gc();
       previousIndex = constants[245];
       Settings.previousSlot = Settings.currentSlot;
@@ -189,28 +189,28 @@ public final class MapScreen extends BaseScreen implements Listener {
       System.gc();
       Settings.save();
       Images.releaseImages();
-      Fonts.fontMenu.loadImage();
-      Fonts.fontHud.loadImage();
-      Fonts.fontDialog.loadImage();
-      Fonts.fontNumber.loadImage();
-      Fonts.fontNumber.loadImage();
-      Fonts.fontTitle.loadImage();
-      Fonts.fontHint.loadImage();
-      Fonts.fontStatus.loadImage();
-      Fonts.fontChat.loadImage();
-      Fonts.fontName.loadImage();
-      Fonts.fontDamage.loadImage();
-      Fonts.fontItem.loadImage();
-      Fonts.fontButton.loadImage();
-      Fonts.fontSmall.loadImage();
-      Fonts.fontLarge.loadImage();
+      BitmapFont.fontMenu.loadImage();
+      BitmapFont.fontHud.loadImage();
+      BitmapFont.fontDialog.loadImage();
+      BitmapFont.fontNumber.loadImage();
+      BitmapFont.fontNumber.loadImage();
+      BitmapFont.fontTitle.loadImage();
+      BitmapFont.fontHint.loadImage();
+      BitmapFont.fontStatus.loadImage();
+      BitmapFont.fontChat.loadImage();
+      BitmapFont.fontName.loadImage();
+      BitmapFont.fontDamage.loadImage();
+      BitmapFont.fontItem.loadImage();
+      BitmapFont.fontButton.loadImage();
+      BitmapFont.fontSmall.loadImage();
+      BitmapFont.fontLarge.loadImage();
    }
 
    @Override
    public final void draw(ScaledGraphics g) {
       int markerShown = constants[0];
       g.setColor(constants[0]);
-      g.fillRect(constants[0], constants[0], Config.screenWidth, Config.screenHeight);
+      g.fillRect(constants[0], constants[0], MainCanvas.screenWidth, MainCanvas.screenHeight);
       g.translate(constants[19], constants[19]);
       g.translate(-scrollX, -scrollY);
       if (isNonZero(this.paused ? 1 : 0)) {
@@ -226,13 +226,13 @@ public final class MapScreen extends BaseScreen implements Listener {
             Sprite sprite = (Sprite)GameScreen.sprites.elementAt(index);
             int dotX = sprite.posX / constants[23];
             int dotY = sprite.posY / constants[23];
-            if (isLess(sprite.targetCol, PlayerMover.getPlayer().column - constants[4])) {
+            if (isLess(sprite.targetCol, BaseScreen.getPlayer().column - constants[4])) {
                g.setColor(constants[248]);
                "".length();
                if(" ".length() << " ".length() != " ".length() << " ".length()) {
                   return;
                }
-            } else if (isGreater(sprite.targetCol, PlayerMover.getPlayer().column + constants[4])) {
+            } else if (isGreater(sprite.targetCol, BaseScreen.getPlayer().column + constants[4])) {
                g.setColor(constants[249]);
                "".length();
                if(-" ".length() != -" ".length()) {
@@ -253,10 +253,10 @@ public final class MapScreen extends BaseScreen implements Listener {
 
          for(; !isAtLeast(index, GameScreen.entries.size()); ++index) {
             Entry entry;
-            if (isNotNull((entry = (Entry)GameScreen.entries.elementAt(index)).holder) && isNotSame(entry.holder, PlayerMover.getPlayer())) {
+            if (isNotNull((entry = (Entry)GameScreen.entries.elementAt(index)).holder) && isNotSame(entry.holder, BaseScreen.getPlayer())) {
                int holderX = entry.holder.posX / constants[23];
                int holderY = entry.holder.posY / constants[23];
-               if (isLess(Config.frameCounter % constants[19], constants[16])) {
+               if (isLess(MainCanvas.frameCounter % constants[19], constants[16])) {
                   g.setColor(constants[251]);
                   g.fillRect(this.originX + holderX - constants[4], this.originY + holderY - constants[4], constants[10], constants[10]);
                   g.setColor(constants[252]);
@@ -298,7 +298,7 @@ public final class MapScreen extends BaseScreen implements Listener {
             Rect pickup = (Rect)Settings.pickups.elementAt(index);
             int pickupX = (pickup.x + pickup.width) / constants[4] / constants[23];
             int pickupY = (pickup.y + pickup.height) / constants[4] / constants[23];
-            if (isLess(Config.frameCounter % constants[19], constants[16])) {
+            if (isLess(MainCanvas.frameCounter % constants[19], constants[16])) {
                g.setColor(constants[0]);
                g.fillRect(this.originX + pickupX - constants[4], this.originY + pickupY - constants[4], constants[10], constants[10]);
                g.setColor(constants[251]);
@@ -306,11 +306,11 @@ public final class MapScreen extends BaseScreen implements Listener {
             }
          }
 
-         int playerX = PlayerMover.getPlayer().posX / constants[23];
-         int playerY = PlayerMover.getPlayer().posY / constants[23];
+         int playerX = BaseScreen.getPlayer().posX / constants[23];
+         int playerY = BaseScreen.getPlayer().posY / constants[23];
          g.setColor(constants[251]);
          g.fillRect(this.originX + playerX - constants[4], this.originY + playerY - constants[4], constants[10], constants[10]);
-         if (isGreater(Config.frameCounter % constants[19], constants[10])) {
+         if (isGreater(MainCanvas.frameCounter % constants[19], constants[10])) {
             g.setColor(constants[253]);
             g.fillRect(this.originX + playerX - constants[2], this.originY + playerY - constants[2], constants[6], constants[6]);
          }
@@ -318,27 +318,27 @@ public final class MapScreen extends BaseScreen implements Listener {
          g.drawImage(cursorImage, viewX - constants[4], viewY, constants[0]);
          super.draw(g);
          if (isZero(markerShown)) {
-            Fonts.fontBold.drawString(g, Settings.title, constants[19], Config.screenHeight - constants[33], constants[0]);
+            BitmapFont.fontBold.drawString(g, Settings.title, constants[19], MainCanvas.screenHeight - constants[33], constants[0]);
             "".length();
             if (((0x17 ^ 0xe) & ~(0x15 ^ 0xc)) >= " ".length()) {
                return;
             }
          }
       } else {
-         if (isGreater(Config.screenWidth, mapWidth) && isGreater(Config.screenHeight, mapHeight)) {
-            g.drawImage(mapImage, Config.tileWidth, Config.tileHeight, Anchor.CENTER);
+         if (isGreater(MainCanvas.screenWidth, mapWidth) && isGreater(MainCanvas.screenHeight, mapHeight)) {
+            g.drawImage(mapImage, MainCanvas.tileWidth, MainCanvas.tileHeight, Anchor.CENTER);
             "".length();
             if(-(0xa9 ^ 0xad) >= 0) {
                return;
             }
-         } else if (isGreater(Config.screenWidth, mapWidth)) {
-            g.drawImage(mapImage, Config.tileWidth, constants[0], Anchor.TOP_CENTER);
+         } else if (isGreater(MainCanvas.screenWidth, mapWidth)) {
+            g.drawImage(mapImage, MainCanvas.tileWidth, constants[0], Anchor.TOP_CENTER);
             "".length();
             if(" ".length() <= -" ".length()) {
                return;
             }
-         } else if (isGreater(Config.screenHeight, mapHeight)) {
-            g.drawImage(mapImage, constants[0], Config.tileHeight, Anchor.LEFT_CENTER);
+         } else if (isGreater(MainCanvas.screenHeight, mapHeight)) {
+            g.drawImage(mapImage, constants[0], MainCanvas.tileHeight, Anchor.LEFT_CENTER);
             "".length();
             if("   ".length() > " ".length() << (" ".length() << " ".length())) {
                return;
@@ -368,7 +368,7 @@ public final class MapScreen extends BaseScreen implements Listener {
                }
 
                currentAnchor = anchor;
-               Config.paintHud(nodeXs[Settings.currentSlot] + offsetX, nodeYs[Settings.currentSlot] + offsetY, g, constants[0] != 0);
+               MainCanvas.paintHud(nodeXs[Settings.currentSlot] + offsetX, nodeYs[Settings.currentSlot] + offsetY, g, constants[0] != 0);
             }
 
             int labelY = constants[0];
@@ -393,7 +393,7 @@ public final class MapScreen extends BaseScreen implements Listener {
                }
 
                int labelAnchor = hoverAnchor;
-               Fonts.fontBold.drawOutlinedString(g, Settings.labels[hoveredIndex], nodeXs[hoveredIndex] + offsetX, nodeYs[hoveredIndex] + offsetY - constants[39], labelAnchor, Fonts.fontOutline);
+               BitmapFont.fontBold.drawOutlinedString(g, Settings.labels[hoveredIndex], nodeXs[hoveredIndex] + offsetX, nodeYs[hoveredIndex] + offsetY - constants[39], labelAnchor, BitmapFont.fontOutline);
                g.drawImage(markerImage, nodeXs[hoveredIndex] + offsetX, nodeYs[hoveredIndex] + offsetY, constants[6]);
                markerShown = constants[2];
                labelY = nodeYs[hoveredIndex] - constants[39];
@@ -404,7 +404,7 @@ public final class MapScreen extends BaseScreen implements Listener {
                }
             } else if (!isEqual(nodeXs[Settings.currentSlot], constants[2]) || isNotEqual(nodeYs[Settings.currentSlot], constants[2])) {
                labelY = nodeYs[Settings.currentSlot] - constants[39];
-               Fonts.fontLabel.drawOutlinedString(g, Settings.labels[Settings.currentSlot], nodeXs[Settings.currentSlot] + offsetX, nodeYs[Settings.currentSlot] + offsetY - constants[39], currentAnchor, Fonts.fontOutline);
+               BitmapFont.fontLabel.drawOutlinedString(g, Settings.labels[Settings.currentSlot], nodeXs[Settings.currentSlot] + offsetX, nodeYs[Settings.currentSlot] + offsetY - constants[39], currentAnchor, BitmapFont.fontOutline);
             }
 
             int index = constants[0];
@@ -413,9 +413,9 @@ public final class MapScreen extends BaseScreen implements Listener {
                return;
             }
 
-            for(; !isAtLeast(index, PlayerMover.getPlayer().inventory.size()); ++index) {
+            for(; !isAtLeast(index, BaseScreen.getPlayer().inventory.size()); ++index) {
                FrameInfo frame;
-               if (isNonNegative((frame = (FrameInfo)PlayerMover.getPlayer().inventory.elementAt(index)).height) && isLess(frame.height, nodeXs.length)) {
+               if (isNonNegative((frame = (FrameInfo)BaseScreen.getPlayer().inventory.elementAt(index)).height) && isLess(frame.height, nodeXs.length)) {
                   g.drawImage(markerImage, nodeXs[frame.height] + offsetX, nodeYs[frame.height] + offsetY, constants[6]);
                }
             }
@@ -451,7 +451,7 @@ public final class MapScreen extends BaseScreen implements Listener {
                   selY -= 5;
                }
 
-               Fonts.fontLabel.drawOutlinedString(g, Settings.labels[selectedIndex], selX + offsetX, selY + offsetY, selAnchor, Fonts.fontOutline);
+               BitmapFont.fontLabel.drawOutlinedString(g, Settings.labels[selectedIndex], selX + offsetX, selY + offsetY, selAnchor, BitmapFont.fontOutline);
             }
          }
 
@@ -473,16 +473,16 @@ public final class MapScreen extends BaseScreen implements Listener {
          }
 
          int slotY = labelTop;
-         Fonts.fontLabel.drawOutlinedString(g,
-               String.valueOf((new StringBuilder(StringCodec.decrypt(StringCodec.decode(StringCodec.decrypt("", "")),
-               StringCodec.decode(StringCodec.decrypt("",
+         BitmapFont.fontLabel.drawOutlinedString(g,
+               String.valueOf((new StringBuilder(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
+               StringDecoder.decode(StringDecoder.decrypt("",
                ""))))).append(selectedIndex)),
-               constants[10], slotY, constants[0], Fonts.fontOutline);
+               constants[10], slotY, constants[0], BitmapFont.fontOutline);
       }
 
       if (isNonZero(markerShown)) {
          g.drawImage(markerImage, constants[19], constants[19], constants[6]);
-         Fonts.fontBold.drawString(g, Strings.markerLegend, constants[39], constants[10], constants[0]);
+         BitmapFont.fontBold.drawString(g, Strings.markerLegend, constants[39], constants[10], constants[0]);
       }
    }
 
@@ -521,7 +521,7 @@ public final class MapScreen extends BaseScreen implements Listener {
       }
 
       int moved = constants[0];
-      if (isNonZero(Config.flagsSeen[constants[4]] ? 1 : 0)) {
+      if (isNonZero(MainCanvas.flagsSeen[constants[4]] ? 1 : 0)) {
          if (isLess(viewY -= constants[8], offsetY - constants[19])) {
             viewY = offsetY - constants[19];
          }
@@ -529,7 +529,7 @@ public final class MapScreen extends BaseScreen implements Listener {
          moved = constants[2];
       }
 
-      if (isNonZero(Config.flagsSeen[constants[16]] ? 1 : 0)) {
+      if (isNonZero(MainCanvas.flagsSeen[constants[16]] ? 1 : 0)) {
          if (isGreater(viewY += constants[8], this.maxY)) {
             viewY = this.maxY;
          }
@@ -537,7 +537,7 @@ public final class MapScreen extends BaseScreen implements Listener {
          moved = constants[2];
       }
 
-      if (isNonZero(Config.flagsSeen[constants[8]] ? 1 : 0)) {
+      if (isNonZero(MainCanvas.flagsSeen[constants[8]] ? 1 : 0)) {
          if (isLess(viewX -= constants[8], offsetX - constants[19])) {
             viewX = offsetX - constants[19];
          }
@@ -545,7 +545,7 @@ public final class MapScreen extends BaseScreen implements Listener {
          moved = constants[2];
       }
 
-      if (isNonZero(Config.flagsSeen[constants[12]] ? 1 : 0)) {
+      if (isNonZero(MainCanvas.flagsSeen[constants[12]] ? 1 : 0)) {
          if (isGreater(viewX += constants[8], this.maxX)) {
             viewX = this.maxX;
          }
@@ -554,27 +554,27 @@ public final class MapScreen extends BaseScreen implements Listener {
       }
 
       if (isNonZero(moved)) {
-         targetX = viewX - Config.tileWidth;
-         targetY = viewY - Config.tileHeight;
+         targetX = viewX - MainCanvas.tileWidth;
+         targetY = viewY - MainCanvas.tileHeight;
          updateSelection();
       }
 
       GameScreen.getInstance();
       "".length();
       hoveredIndex = GameScreen.findNearestIndex();
-      if (isNonZero(Config.dirty ? 1 : 0) && isLess(Config.pointerY, Config.screenHeight - BaseScreen.height)) {
-         Config.dirty = constants[0] != 0;
+      if (isNonZero(MainCanvas.dirty ? 1 : 0) && isLess(MainCanvas.pointerY, MainCanvas.screenHeight - BaseScreen.height)) {
+         MainCanvas.dirty = constants[0] != 0;
          this.dragging = constants[2] != 0;
-         this.lastTouchX = Config.pointerX;
-         this.lastTouchY = Config.pointerY;
+         this.lastTouchX = MainCanvas.pointerX;
+         this.lastTouchY = MainCanvas.pointerY;
          "".length();
          if("   ".length() <= ((0xe9 ^ 0xbc ^ (0x87 ^ 0x94) << (" ".length() << " ".length()))
                & (156 + 123 - 152 + 50 ^ (0xb2 ^ 0xa7) << "   ".length() ^ -" ".length()))) {
             return;
          }
-      } else if (isNonZero(Config.keyPending ? 1 : 0) && isNonZero(this.dragging ? 1 : 0)) {
-         targetX -= Config.pointerX - this.lastTouchX;
-         targetY -= Config.pointerY - this.lastTouchY;
+      } else if (isNonZero(MainCanvas.keyPending ? 1 : 0) && isNonZero(this.dragging ? 1 : 0)) {
+         targetX -= MainCanvas.pointerX - this.lastTouchX;
+         targetY -= MainCanvas.pointerY - this.lastTouchY;
          if (isNegative(targetX)) {
             targetX = constants[0];
          }
@@ -593,32 +593,32 @@ public final class MapScreen extends BaseScreen implements Listener {
 
          scrollX = targetX;
          scrollY = targetY;
-         this.lastTouchX = Config.pointerX;
-         this.lastTouchY = Config.pointerY;
+         this.lastTouchX = MainCanvas.pointerX;
+         this.lastTouchY = MainCanvas.pointerY;
       }
 
-      if (isNonZero(Config.inputLocked ? 1 : 0)) {
-         int dx = Config.pressX - Config.pointerX;
-         int dy = Config.pressY - Config.pointerY;
+      if (isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
+         int dx = MainCanvas.pressX - MainCanvas.pointerX;
+         int dy = MainCanvas.pressY - MainCanvas.pointerY;
          // A short tap moves the cursor to the tapped point
          if (isLess(dx, constants[19]) && isLess(dy, constants[19])) {
-            viewX = scrollX + Config.pressX - constants[16];
-            viewY = scrollY + Config.pressY - constants[16];
+            viewX = scrollX + MainCanvas.pressX - constants[16];
+            viewY = scrollY + MainCanvas.pressY - constants[16];
             updateSelection();
          }
 
          this.dragging = constants[0] != 0;
-         Config.inputLocked = constants[0] != 0;
+         MainCanvas.inputLocked = constants[0] != 0;
       }
 
-      if (isNonZero(Config.touchEnabled ? 1 : 0) && isAtLeast(Config.screenWidth, constants[256])) {
-         this.leftButton.x = Config.screenWidth / constants[4] - constants[193];
-         this.middleButton.x = Config.screenWidth / constants[4] - constants[66];
-         this.rightButton.x = Config.screenWidth / constants[4] + constants[138];
+      if (isNonZero(MainCanvas.touchEnabled ? 1 : 0) && isAtLeast(MainCanvas.screenWidth, constants[256])) {
+         this.leftButton.x = MainCanvas.screenWidth / constants[4] - constants[193];
+         this.middleButton.x = MainCanvas.screenWidth / constants[4] - constants[66];
+         this.rightButton.x = MainCanvas.screenWidth / constants[4] + constants[138];
          Widget left = this.leftButton;
          Widget middle = this.middleButton;
          Widget right = this.rightButton;
-         int buttonY = Config.screenHeight - constants[51];
+         int buttonY = MainCanvas.screenHeight - constants[51];
          right.y = buttonY;
          middle.y = buttonY;
          left.y = buttonY;
@@ -656,9 +656,9 @@ public final class MapScreen extends BaseScreen implements Listener {
    public final void handleEvent(int id, Object data) {
       switch(id) {
       case 1000:
-         if (!isPositive(PlayerMover.getPlayer().pendingCount) || isEqual(PlayerMover.getPlayer().stage, constants[27])) {
+         if (!isPositive(BaseScreen.getPlayer().pendingCount) || isEqual(BaseScreen.getPlayer().stage, constants[27])) {
             this.middleButton = GameScreen.getInstance().mainButton;
-            PlayerMover.getPlayer().pendingCount = constants[0];
+            BaseScreen.getPlayer().pendingCount = constants[0];
          }
 
          GameScreen.getInstance().show();

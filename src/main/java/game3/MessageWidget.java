@@ -21,10 +21,10 @@ extends Panel {
       }
       this.box = new Game();
       this.box.caretX = this.indent + 10;
-      this.box.caretY = MainCanvas.screenHeight - PlayerMover.offsetX - 43;
+      this.box.caretY = MainCanvas.screenHeight - BaseScreen.offsetX - 43;
       // With a screen 240 wide and an indent of 40, the width is 240 - 100 = 140.
       this.box.displayWidth = MainCanvas.screenWidth - 2 * (this.indent + 10);
-      this.box.height = PlayerMover.offsetX + 2;
+      this.box.height = BaseScreen.offsetX + 2;
       this.box.editable = true;
       this.slotC = this.box.menu;
    }
@@ -82,7 +82,7 @@ extends Panel {
 
    @Override
    public final void draw(ScaledGraphics graphics) {
-      MainCanvas.soundBank.drawTextBox(graphics, this.indent, MainCanvas.screenHeight - 77 - PlayerMover.height, MainCanvas.screenWidth - (this.indent << 1), 69, this.wrappedLines, null);
+      MainCanvas.soundBank.drawTextBox(graphics, this.indent, MainCanvas.screenHeight - 77 - BaseScreen.height, MainCanvas.screenWidth - (this.indent << 1), 69, this.wrappedLines, null);
       this.box.paint(graphics);
       super.draw(graphics);
    }

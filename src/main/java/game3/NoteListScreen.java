@@ -74,33 +74,33 @@ public final class NoteListScreen implements CommandListener {
 
         // The commands are built after loading, so a failed load still leaves a working screen.
         // Save is typed EXIT with priority 1, like cancel.
-        saveCommand = new Command(Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+        saveCommand = new Command(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
             0, 97, 0, 54, 0, 102, 0, 52, 0, 53, 0, 52, 0, 51, 0, 97,
-        }), Codec.bytesToString(new byte[]{
+        }), StringDecoder.bytesToString(new byte[]{
             0, 76, 0, 76, 0, 97, 0, 118, 0, 90, 0, 78, 0, 121, 0, 104,
             0, 89, 0, 71, 0, 115, 0, 61,
         })), Command.EXIT, 1);
-        newCommand = new Command(Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+        newCommand = new Command(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
             0, 100, 0, 100, 0, 57, 0, 50, 0, 54, 0, 50, 0, 54, 0, 102,
-        }), Codec.bytesToString(new byte[]{
+        }), StringDecoder.bytesToString(new byte[]{
             0, 99, 0, 47, 0, 86, 0, 84, 0, 87, 0, 48, 0, 85, 0, 101,
             0, 115, 0, 84, 0, 85, 0, 61,
         })), Command.SCREEN, 1);
-        deleteCommand = new Command(Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+        deleteCommand = new Command(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
             0, 53, 0, 55, 0, 52, 0, 51, 0, 53, 0, 97, 0, 53, 0, 99,
-        }), Codec.bytesToString(new byte[]{
+        }), StringDecoder.bytesToString(new byte[]{
             0, 99, 0, 65, 0, 66, 0, 117, 0, 81, 0, 84, 0, 77, 0, 81,
             0, 67, 0, 118, 0, 69, 0, 61,
         })), Command.SCREEN, 2);
-        okCommand = new Command(Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+        okCommand = new Command(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
             0, 53, 0, 54, 0, 53, 0, 51, 0, 51, 0, 57, 0, 98, 0, 99,
-        }), Codec.bytesToString(new byte[]{
+        }), StringDecoder.bytesToString(new byte[]{
             0, 51, 0, 80, 0, 67, 0, 68, 0, 118, 0, 80, 0, 51, 0, 89,
             0, 67, 0, 119, 0, 89, 0, 61,
         })), Command.OK, 1);
-        cancelCommand = new Command(Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+        cancelCommand = new Command(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
             0, 55, 0, 52, 0, 102, 0, 99, 0, 100, 0, 51, 0, 53, 0, 50,
-        }), Codec.bytesToString(new byte[]{
+        }), StringDecoder.bytesToString(new byte[]{
             0, 81, 0, 109, 0, 65, 0, 48, 0, 119, 0, 81, 0, 122, 0, 118,
             0, 89, 0, 111, 0, 56, 0, 61,
         })), Command.EXIT, 1);
@@ -115,17 +115,17 @@ public final class NoteListScreen implements CommandListener {
         if (items.size() <= 0) {
             // The empty screen offers save and new but no delete, so deleteCommand only ever fires
             // from itemList.
-            this.emptyForm = new Form(Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+            this.emptyForm = new Form(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                         0, 99, 0, 52, 0, 49, 0, 50, 0, 99, 0, 49, 0, 56, 0, 102,
-            }), Codec.bytesToString(new byte[]{
+            }), StringDecoder.bytesToString(new byte[]{
                         0, 111, 0, 50, 0, 121, 0, 81, 0, 99, 0, 48, 0, 99, 0, 74,
                         0, 111, 0, 120, 0, 57, 0, 80, 0, 110, 0, 119, 0, 65, 0, 50,
                         0, 76, 0, 87, 0, 57, 0, 78, 0, 99, 0, 119, 0, 61, 0, 61,
             })));
 
-            this.emptyForm.append(Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+            this.emptyForm.append(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                         0, 52, 0, 55, 0, 99, 0, 57, 0, 50, 0, 100, 0, 99, 0, 53,
-            }), Codec.bytesToString(new byte[]{
+            }), StringDecoder.bytesToString(new byte[]{
                         0, 43, 0, 89, 0, 87, 0, 100, 0, 117, 0, 73, 0, 76, 0, 72,
                         0, 87, 0, 83, 0, 117, 0, 71, 0, 67, 0, 109, 0, 66, 0, 79,
                         0, 108, 0, 52, 0, 89, 0, 109, 0, 108, 0, 110, 0, 52, 0, 115,
@@ -137,7 +137,7 @@ public final class NoteListScreen implements CommandListener {
             this.emptyForm.addCommand(saveCommand);
             this.emptyForm.addCommand(newCommand);
             this.emptyForm.setCommandListener(this);
-            Display.getDisplay(Config2.midlet).setCurrent(this.emptyForm);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(this.emptyForm);
 
         } else {
 
@@ -145,9 +145,9 @@ public final class NoteListScreen implements CommandListener {
             try {
                 // On failure icon keeps its earlier value, or null if none was ever loaded, and
                 // rows are added with that value.
-                icon = Image.createImage(Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+                icon = Image.createImage(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                             0, 51, 0, 99, 0, 98, 0, 98, 0, 54, 0, 48, 0, 98, 0, 57,
-                }), Codec.bytesToString(new byte[]{
+                }), StringDecoder.bytesToString(new byte[]{
                             0, 84, 0, 103, 0, 88, 0, 52, 0, 105, 0, 72, 0, 47, 0, 120,
                             0, 84, 0, 66, 0, 87, 0, 49, 0, 106, 0, 116, 0, 85, 0, 98,
                             0, 120, 0, 88, 0, 112, 0, 105, 0, 67, 0, 103, 0, 61, 0, 61,
@@ -156,9 +156,9 @@ public final class NoteListScreen implements CommandListener {
             }
 
             // Create item model (implicit list)
-            itemList = new List(Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+            itemList = new List(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                         0, 99, 0, 52, 0, 49, 0, 50, 0, 99, 0, 49, 0, 56, 0, 102,
-            }), Codec.bytesToString(new byte[]{
+            }), StringDecoder.bytesToString(new byte[]{
                         0, 111, 0, 50, 0, 121, 0, 81, 0, 99, 0, 48, 0, 99, 0, 74,
                         0, 111, 0, 120, 0, 57, 0, 80, 0, 110, 0, 119, 0, 65, 0, 50,
                         0, 76, 0, 87, 0, 57, 0, 78, 0, 99, 0, 119, 0, 61, 0, 61,
@@ -174,7 +174,7 @@ public final class NoteListScreen implements CommandListener {
             itemList.addCommand(newCommand);
             itemList.addCommand(deleteCommand);
             itemList.setCommandListener(this);
-            Display.getDisplay(Config2.midlet).setCurrent(itemList);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(itemList);
         }
     }
 
@@ -191,9 +191,9 @@ public final class NoteListScreen implements CommandListener {
         if (command == saveCommand) {
             // The store is deleted before writing, so saveRecord always starts with an empty store
             // and has to recreate record 1. If the write then fails, no notes remain stored.
-            deleteStore(Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+            deleteStore(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                         0, 54, 0, 53, 0, 99, 0, 99, 0, 48, 0, 55, 0, 52, 0, 54,
-            }), Codec.bytesToString(new byte[]{
+            }), StringDecoder.bytesToString(new byte[]{
                         0, 102, 0, 75, 0, 89, 0, 54, 0, 77, 0, 66, 0, 80, 0, 119,
                         0, 110, 0, 104, 0, 48, 0, 61,
             })));
@@ -206,9 +206,9 @@ public final class NoteListScreen implements CommandListener {
                 for (int i = 0; i < items.size(); i++) {
                     String s = (String) items.elementAt(i);
                     StringBuilder builder = new StringBuilder(String.valueOf(s));
-                    String separator = Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+                    String separator = StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                                 0, 51, 0, 57, 0, 55, 0, 51, 0, 101, 0, 48, 0, 50, 0, 50,
-                    }), Codec.bytesToString(new byte[]{
+                    }), StringDecoder.bytesToString(new byte[]{
                                 0, 117, 0, 102, 0, 82, 0, 53, 0, 88, 0, 118, 0, 109, 0, 104,
                                 0, 88, 0, 99, 0, 56, 0, 61,
                     }));
@@ -225,11 +225,11 @@ public final class NoteListScreen implements CommandListener {
             }
 
             // Back to the main screen
-            Display.getDisplay(Config2.midlet).setCurrent(Screens.mainScreen);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.mainScreen);
             // The message is shown after the main screen has been made current.
-            Settings.showMessage(Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+            Settings.showMessage(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                         0, 57, 0, 53, 0, 52, 0, 51, 0, 97, 0, 56, 0, 100, 0, 56,
-            }), Codec.bytesToString(new byte[]{
+            }), StringDecoder.bytesToString(new byte[]{
                         0, 90, 0, 75, 0, 87, 0, 76, 0, 122, 0, 120, 0, 100, 0, 43,
                         0, 52, 0, 112, 0, 54, 0, 79, 0, 97, 0, 71, 0, 55, 0, 81,
                         0, 52, 0, 108, 0, 57, 0, 55, 0, 71, 0, 89, 0, 74, 0, 86,
@@ -241,9 +241,9 @@ public final class NoteListScreen implements CommandListener {
         if (command == newCommand) {
 
             // Create the edit model
-            editForm = new Form(Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+            editForm = new Form(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                         0, 97, 0, 48, 0, 57, 0, 52, 0, 49, 0, 55, 0, 99, 0, 101,
-            }), Codec.bytesToString(new byte[]{
+            }), StringDecoder.bytesToString(new byte[]{
                         0, 79, 0, 110, 0, 120, 0, 119, 0, 85, 0, 90, 0, 85, 0, 108,
                         0, 53, 0, 48, 0, 98, 0, 118, 0, 69, 0, 117, 0, 54, 0, 117,
                         0, 109, 0, 81, 0, 112, 0, 77, 0, 53, 0, 103, 0, 61, 0, 61,
@@ -251,9 +251,9 @@ public final class NoteListScreen implements CommandListener {
 
             // textField is replaced on every new note; the OK branch reads only the latest one.
             // Input is capped at 5000 characters.
-            editForm.append(textField = new TextField(Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+            editForm.append(textField = new TextField(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                         0, 51, 0, 56, 0, 56, 0, 53, 0, 101, 0, 50, 0, 50, 0, 100,
-            }), Codec.bytesToString(new byte[]{
+            }), StringDecoder.bytesToString(new byte[]{
                         0, 68, 0, 111, 0, 67, 0, 99, 0, 106, 0, 114, 0, 68, 0, 83,
                         0, 113, 0, 115, 0, 48, 0, 61,
             })), null, 5000, TextField.ANY));
@@ -261,7 +261,7 @@ public final class NoteListScreen implements CommandListener {
             editForm.addCommand(okCommand);
             editForm.addCommand(cancelCommand);
             editForm.setCommandListener(this);
-            Display.getDisplay(Config2.midlet).setCurrent(editForm);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(editForm);
         }
 
         // Delete the selected item
@@ -326,15 +326,15 @@ public final class NoteListScreen implements CommandListener {
         // The default passed here is built exactly like blank below, so any read failure leaves
         // the vector untouched.
         String value = items = NoteListScreen.readRecord(1,
-                Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+                StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                     0, 55, 0, 52, 0, 50, 0, 51, 0, 52, 0, 101, 0, 57, 0, 56,
-        }), Codec.bytesToString(new byte[]{
+        }), StringDecoder.bytesToString(new byte[]{
                     0, 108, 0, 112, 0, 72, 0, 85, 0, 112, 0, 88, 0, 86, 0, 77,
                     0, 112, 0, 84, 0, 56, 0, 61,
         })));
-        String blank = Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+        String blank = StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                     0, 55, 0, 52, 0, 50, 0, 51, 0, 52, 0, 101, 0, 57, 0, 56,
-        }), Codec.bytesToString(new byte[]{
+        }), StringDecoder.bytesToString(new byte[]{
                     0, 108, 0, 112, 0, 72, 0, 85, 0, 112, 0, 88, 0, 86, 0, 77,
                     0, 112, 0, 84, 0, 56, 0, 61,
         }));
@@ -343,9 +343,9 @@ public final class NoteListScreen implements CommandListener {
         if (value.equals(blank) == false) {
 
             // Split on separators
-            String separator = Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+            String separator = StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                         0, 51, 0, 57, 0, 55, 0, 51, 0, 101, 0, 48, 0, 50, 0, 50,
-            }), Codec.bytesToString(new byte[]{
+            }), StringDecoder.bytesToString(new byte[]{
                         0, 117, 0, 102, 0, 82, 0, 53, 0, 88, 0, 118, 0, 109, 0, 104,
                         0, 88, 0, 99, 0, 56, 0, 61,
             }));
@@ -412,9 +412,9 @@ public final class NoteListScreen implements CommandListener {
 
             // Open record store
             javax.microedition.rms.RecordStore rs = RecordStore.cpenRecordStore(
-                    Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+                    StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                         0, 54, 0, 53, 0, 99, 0, 99, 0, 48, 0, 55, 0, 52, 0, 54,
-            }), Codec.bytesToString(new byte[]{
+            }), StringDecoder.bytesToString(new byte[]{
                         0, 102, 0, 75, 0, 89, 0, 54, 0, 77, 0, 66, 0, 80, 0, 119,
                         0, 110, 0, 104, 0, 48, 0, 61,
             })), true);
@@ -437,9 +437,9 @@ public final class NoteListScreen implements CommandListener {
             }
 
             // Encode the string and store it as the first record
-            byte[] data = val.getBytes(Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+            byte[] data = val.getBytes(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                         0, 51, 0, 97, 0, 100, 0, 51, 0, 48, 0, 51, 0, 49, 0, 102,
-            }), Codec.bytesToString(new byte[]{
+            }), StringDecoder.bytesToString(new byte[]{
                         0, 43, 0, 90, 0, 73, 0, 100, 0, 78, 0, 114, 0, 56, 0, 109,
                         0, 79, 0, 53, 0, 107, 0, 61,
             })));
@@ -465,17 +465,17 @@ public final class NoteListScreen implements CommandListener {
 
             // Open record store
             byte[] data = RecordStore.cpenRecordStore(
-                    Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+                    StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                         0, 54, 0, 53, 0, 99, 0, 99, 0, 48, 0, 55, 0, 52, 0, 54,
-            }), Codec.bytesToString(new byte[]{
+            }), StringDecoder.bytesToString(new byte[]{
                         0, 102, 0, 75, 0, 89, 0, 54, 0, 77, 0, 66, 0, 80, 0, 119,
                         0, 110, 0, 104, 0, 48, 0, 61,
             })), true).getRecord(1);
             // Decode with the same charset name saveRecord encodes with, so text round-trips. A
             // store with no record 1 throws here, and the default is returned.
-            return new String(data, Codec.decryptBlowfish(Codec.bytesToString(new byte[]{
+            return new String(data, StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                         0, 51, 0, 97, 0, 100, 0, 51, 0, 48, 0, 51, 0, 49, 0, 102,
-            }), Codec.bytesToString(new byte[]{
+            }), StringDecoder.bytesToString(new byte[]{
                         0, 43, 0, 90, 0, 73, 0, 100, 0, 78, 0, 114, 0, 56, 0, 109,
                         0, 79, 0, 53, 0, 107, 0, 61,
             })));

@@ -487,7 +487,7 @@ public final class NotesScreen implements CommandListener {
             noteList.addCommand(newCommand);
             noteList.addCommand(deleteCommand);
             noteList.setCommandListener(this);
-            Display.getDisplay(Main.instance).setCurrent(noteList);
+            Display.getDisplay(GameMidlet.instance).setCurrent(noteList);
             return;
         }
         byte[] bs = new byte[constants[0]];
@@ -714,7 +714,7 @@ public final class NotesScreen implements CommandListener {
         this.emptyForm.addCommand(saveCommand);
         this.emptyForm.addCommand(newCommand);
         this.emptyForm.setCommandListener(this);
-        Display.getDisplay(Main.instance).setCurrent(this.emptyForm);
+        Display.getDisplay(GameMidlet.instance).setCurrent(this.emptyForm);
         "".length();
         if (-" ".length() == "   ".length()) {
             return;
@@ -847,7 +847,7 @@ public final class NotesScreen implements CommandListener {
             }
             // The display switches away and the notice is shown whether or not writeRecord managed
             // to write.
-            Display.getDisplay(Main.instance).setCurrent(MainScreen.screen);
+            Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.screen);
             byte[] bs2 = new byte[constants[0]];
             bs2[constants[1]] = (byte) constants[1];
             bs2[constants[2]] = (byte) constants[42];
@@ -1071,7 +1071,7 @@ public final class NotesScreen implements CommandListener {
             this.inputForm.addCommand(okCommand);
             this.inputForm.addCommand(cancelCommand);
             this.inputForm.setCommandListener(this);
-            Display.getDisplay(Main.instance).setCurrent(this.inputForm);
+            Display.getDisplay(GameMidlet.instance).setCurrent(this.inputForm);
         }
         // deleteCommand is added only to noteList, so this branch runs only after runScreen has
         // built noteList.

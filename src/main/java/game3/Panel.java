@@ -2,7 +2,7 @@ package game3;
 
 /**
  * Base for screens with up to three widget slots, triggered by key flags or by
- * PlayerMover.canEnter.
+ * BaseScreen.canEnter.
  */
 public abstract class Panel {
 	private static int[] var;
@@ -56,36 +56,36 @@ public abstract class Panel {
 
 		// Slots are checked in the order B, A, C. When several trigger in one update, they all
 		// fire in that order.
-		if (slotB != null && (MainCanvas.flagsOn[var[6]] || PlayerMover.canEnter(slotB))) {
+		if (slotB != null && (MainCanvas.flagsOn[var[6]] || BaseScreen.canEnter(slotB))) {
 			MainCanvas.flagsOn[var[6]] = var[0] != 0;
 			MainCanvas.dirty = var[0] != 0;
-			PlayerMover.facing = var[7];
+			BaseScreen.facing = var[7];
 			MainCanvas.inputLocked = var[0] != 0;
 			if (slotB != null) {
 				slotB.fire();
 			}
-			PlayerMover.facing = var[7];
+			BaseScreen.facing = var[7];
 		}
-		if (slotA != null && (MainCanvas.flagsOn[var[5]] || PlayerMover.canEnter(slotA))) {
+		if (slotA != null && (MainCanvas.flagsOn[var[5]] || BaseScreen.canEnter(slotA))) {
 			MainCanvas.flagsOn[var[5]] = var[0] != 0;
 			MainCanvas.dirty = var[0] != 0;
-			PlayerMover.facing = var[7];
+			BaseScreen.facing = var[7];
 			MainCanvas.inputLocked = var[0] != 0;
 			if (slotA != null) {
 				slotA.fire();
 
 			}
-			PlayerMover.facing = var[7];
+			BaseScreen.facing = var[7];
 		}
-		if (slotC != null && (MainCanvas.flagsOn[var[4]] || PlayerMover.canEnter(slotC))) {
+		if (slotC != null && (MainCanvas.flagsOn[var[4]] || BaseScreen.canEnter(slotC))) {
 			MainCanvas.flagsOn[var[4]] = var[0] != 0;
 			MainCanvas.dirty = var[0] != 0;
 			MainCanvas.inputLocked = var[0] != 0;
-			PlayerMover.facing = var[7];
+			BaseScreen.facing = var[7];
 			if (slotC != null) {
 				slotC.fire();
 			}
-			PlayerMover.facing = var[7];
+			BaseScreen.facing = var[7];
 		}
 		// Flags are cleared after all three checks, so a key press acts only on this update.
 		MainCanvas.clearFlagsOn();

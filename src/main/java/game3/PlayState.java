@@ -1,6 +1,6 @@
 package game3;
 
-public final class PlayState extends PlayerMover
+public final class PlayState extends BaseScreen
 {
 	static {
 		Static.regClass(61);

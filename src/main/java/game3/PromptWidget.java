@@ -40,17 +40,17 @@ extends Panel implements Listener {
       this.upperBox.caretX = this.columnWidth + this.textWidth + 10;
       // The upper box sits offsetX + 7 above the lower one, which is its height plus a 5-pixel
       // gap.
-      this.upperBox.caretY = MainCanvas.screenHeight - 2 * PlayerMover.offsetX - 50;
+      this.upperBox.caretY = MainCanvas.screenHeight - 2 * BaseScreen.offsetX - 50;
       // With a screen 240 wide, a margin of 40 and a label width of 50, the width is 240 - 80 - 50
       // - 20 = 90.
       this.upperBox.displayWidth = MainCanvas.screenWidth - 2 * this.columnWidth - this.textWidth - 20;
-      this.upperBox.height = PlayerMover.offsetX + 2;
+      this.upperBox.height = BaseScreen.offsetX + 2;
       this.upperBox.editable = true;
       this.upperBox.hint = firstLabel;
       this.lowerBox.caretX = this.columnWidth + this.textWidth + 10;
-      this.lowerBox.caretY = MainCanvas.screenHeight - PlayerMover.offsetX - 43;
+      this.lowerBox.caretY = MainCanvas.screenHeight - BaseScreen.offsetX - 43;
       this.lowerBox.displayWidth = MainCanvas.screenWidth - 2 * this.columnWidth - this.textWidth - 20;
-      this.lowerBox.height = PlayerMover.offsetX + 2;
+      this.lowerBox.height = BaseScreen.offsetX + 2;
       this.lowerBox.hint = secondLabel;
       // slotC always holds the menu of the focused box.
       this.slotC = this.upperBox.menu;
@@ -77,14 +77,14 @@ extends Panel implements Listener {
    public final void draw(ScaledGraphics graphics) {
       // The box grows upward 13 pixels per line on an 80-pixel base, so 3 lines make it 119 high
       // and raise its top by 39.
-      MainCanvas.soundBank.drawTextBox(graphics, this.columnWidth, MainCanvas.screenHeight - 85 - PlayerMover.height - this.lineCount * 13, MainCanvas.screenWidth - (this.columnWidth << 1), 80 + this.lineCount * 13, this.wrappedLines, null);
+      MainCanvas.soundBank.drawTextBox(graphics, this.columnWidth, MainCanvas.screenHeight - 85 - BaseScreen.height - this.lineCount * 13, MainCanvas.screenWidth - (this.columnWidth << 1), 80 + this.lineCount * 13, this.wrappedLines, null);
       // the label suffix is kept encoded and decoded on every draw
-      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.upperBox.hint)).append(StringCodec.decode(StringCodec.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringCodec.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.upperBox.caretX - this.textWidth - 5, this.upperBox.caretY + 5, 0);
+      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.upperBox.hint)).append(StringDecoder.decode(StringDecoder.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringDecoder.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.upperBox.caretX - this.textWidth - 5, this.upperBox.caretY + 5, 0);
       this.upperBox.paint(graphics);
       // This restores the full-screen clip after the upper box paints, so the lower label and box
       // are drawn without a leftover clip.
       graphics.setClip(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
-      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.lowerBox.hint)).append(StringCodec.decode(StringCodec.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringCodec.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.lowerBox.caretX - this.textWidth - 5, this.lowerBox.caretY + 5, 0);
+      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.lowerBox.hint)).append(StringDecoder.decode(StringDecoder.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringDecoder.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.lowerBox.caretX - this.textWidth - 5, this.lowerBox.caretY + 5, 0);
       this.lowerBox.paint(graphics);
       super.draw(graphics);
    }

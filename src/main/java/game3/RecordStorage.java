@@ -28,17 +28,17 @@ public final class RecordStorage {
 	public static void save(String id, byte[] data) {
 		try {
 			RecordStore file;
-			// The store name is a fixed prefix built from the two Codec.bytesToString inputs, with
+			// The store name is a fixed prefix built from the two StringDecoder.bytesToString inputs, with
 			// id appended. The same prefix expression appears in load, deleteStore and saveRecord,
 			// so any byte changed here must be changed in all four places, or data written here
 			// will sit under a name the others never open. The second argument is true here
 			// because constants[2] is 1, while load passes false.
-			if (isPositive((file = lib.RecordStore.cpenRecordStore(String.valueOf(new StringBuilder(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+			if (isPositive((file = lib.RecordStore.cpenRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 				{(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[6],
 					(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[12],
 					(byte) constants[1], (byte) constants[15], (byte) constants[1], (byte) constants[18],
 					(byte) constants[1], (byte) constants[21], (byte) constants[1], (byte) constants[24]}
-					), Codec.bytesToString(new byte[] {(byte) constants[1], (byte) constants[26],
+					), StringDecoder.bytesToString(new byte[] {(byte) constants[1], (byte) constants[26],
 						(byte) constants[1], (byte) constants[27], (byte) constants[1], (byte) constants[28],
 						(byte) constants[1], (byte) constants[29], (byte) constants[1], (byte) constants[30],
 						(byte) constants[1], (byte) constants[31], (byte) constants[1], (byte) constants[32],
@@ -75,12 +75,12 @@ public final class RecordStorage {
 			// Uses the same store name as save, but the second argument is false because
 			// constants[1] is 0. If opening or reading fails for any reason, the catch below
 			// returns null.
-			RecordStore file = lib.RecordStore.cpenRecordStore(String.valueOf(new StringBuilder(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+			RecordStore file = lib.RecordStore.cpenRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 				{(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[6],
 					(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[12],
 					(byte) constants[1], (byte) constants[15], (byte) constants[1], (byte) constants[18],
 					(byte) constants[1], (byte) constants[21], (byte) constants[1], (byte) constants[24]}
-					), Codec.bytesToString(new byte[] {(byte) constants[1], (byte) constants[26],
+					), StringDecoder.bytesToString(new byte[] {(byte) constants[1], (byte) constants[26],
 						(byte) constants[1], (byte) constants[27], (byte) constants[1], (byte) constants[28],
 						(byte) constants[1], (byte) constants[29], (byte) constants[1], (byte) constants[30],
 						(byte) constants[1], (byte) constants[31], (byte) constants[1], (byte) constants[32],
@@ -130,15 +130,15 @@ public final class RecordStorage {
 	 */
 	public static void saveString(String id, String value) {
 		try {
-			// The charset name comes from Codec.decryptBlowfish. If getBytes rejects that name, or
+			// The charset name comes from StringDecoder.decryptBlowfish. If getBytes rejects that name, or
 			// value is null, the exception is printed below and nothing is saved, so any earlier
 			// value for id stays in place.
-			save(id, value.getBytes(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+			save(id, value.getBytes(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 				{(byte) constants[1], (byte) constants[21], (byte) constants[1], (byte) constants[43],
 					(byte) constants[1], (byte) constants[44], (byte) constants[1], (byte) constants[21],
 					(byte) constants[1], (byte) constants[45], (byte) constants[1], (byte) constants[21],
 					(byte) constants[1], (byte) constants[46], (byte) constants[1], (byte) constants[15]}
-					), Codec.bytesToString(new byte[] {(byte) constants[1], (byte) constants[47],
+					), StringDecoder.bytesToString(new byte[] {(byte) constants[1], (byte) constants[47],
 						(byte) constants[1], (byte) constants[48], (byte) constants[1], (byte) constants[33],
 						(byte) constants[1], (byte) constants[44], (byte) constants[1], (byte) constants[49],
 						(byte) constants[1], (byte) constants[50], (byte) constants[1], (byte) constants[51],
@@ -183,12 +183,12 @@ public final class RecordStorage {
 		try {
 			// Decodes with the same charset expression that saveString encodes with. Both must
 			// change together or text will not round-trip.
-			return new String(data, Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+			return new String(data, StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 				{(byte) constants[1], (byte) constants[21], (byte) constants[1], (byte) constants[43],
 					(byte) constants[1], (byte) constants[44], (byte) constants[1], (byte) constants[21],
 					(byte) constants[1], (byte) constants[45], (byte) constants[1], (byte) constants[21],
 					(byte) constants[1], (byte) constants[46], (byte) constants[1], (byte) constants[15]}
-					), Codec.bytesToString(new byte[] {(byte) constants[1], (byte) constants[47],
+					), StringDecoder.bytesToString(new byte[] {(byte) constants[1], (byte) constants[47],
 						(byte) constants[1], (byte) constants[48], (byte) constants[1], (byte) constants[33],
 						(byte) constants[1], (byte) constants[44], (byte) constants[1], (byte) constants[49],
 						(byte) constants[1], (byte) constants[50], (byte) constants[1], (byte) constants[51],
@@ -209,12 +209,12 @@ public final class RecordStorage {
 		try {
 			// Deletes the store that save and load use for n, built with the same prefix. Any
 			// failure, such as a store that does not exist, is caught and ignored.
-			lib.RecordStore.celeteRecordStore(String.valueOf(new StringBuilder(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+			lib.RecordStore.celeteRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 				{(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[6],
 					(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[12],
 					(byte) constants[1], (byte) constants[15], (byte) constants[1], (byte) constants[18],
 					(byte) constants[1], (byte) constants[21], (byte) constants[1], (byte) constants[24]}
-					), Codec.bytesToString(new byte[] {(byte) constants[1], (byte) constants[26],
+					), StringDecoder.bytesToString(new byte[] {(byte) constants[1], (byte) constants[26],
 						(byte) constants[1], (byte) constants[27], (byte) constants[1], (byte) constants[28],
 						(byte) constants[1], (byte) constants[29], (byte) constants[1], (byte) constants[30],
 						(byte) constants[1], (byte) constants[31], (byte) constants[1], (byte) constants[32],
@@ -232,12 +232,12 @@ public final class RecordStorage {
 	public static void saveRecord(String id, byte[] data) {
 		try {
 			RecordStore file;
-			if (isPositive((file = lib.RecordStore.cpenRecordStore(String.valueOf(new StringBuilder(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+			if (isPositive((file = lib.RecordStore.cpenRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 				{(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[6],
 					(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[12],
 					(byte) constants[1], (byte) constants[15], (byte) constants[1], (byte) constants[18],
 					(byte) constants[1], (byte) constants[21], (byte) constants[1], (byte) constants[24]}
-					), Codec.bytesToString(new byte[] {(byte) constants[1], (byte) constants[26],
+					), StringDecoder.bytesToString(new byte[] {(byte) constants[1], (byte) constants[26],
 						(byte) constants[1], (byte) constants[27], (byte) constants[1], (byte) constants[28],
 						(byte) constants[1], (byte) constants[29], (byte) constants[1], (byte) constants[30],
 						(byte) constants[1], (byte) constants[31], (byte) constants[1], (byte) constants[32],
@@ -263,11 +263,11 @@ public final class RecordStorage {
 	 */
 	public static void clearAll() {
 		// deletes a fixed list of record stores
-		deleteStore(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+		deleteStore(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 			{(byte) constants[1], (byte) constants[43], (byte) constants[1], (byte) constants[53],
 				(byte) constants[1], (byte) constants[21], (byte) constants[1], (byte) constants[9],
 				(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[51],
-				(byte) constants[1], (byte) constants[56], (byte) constants[1], (byte) constants[46]}), Codec.bytesToString(new byte[] {
+				(byte) constants[1], (byte) constants[56], (byte) constants[1], (byte) constants[46]}), StringDecoder.bytesToString(new byte[] {
 			(byte) constants[1], (byte) constants[57], (byte) constants[1], (byte) constants[57],
 			(byte) constants[1], (byte) constants[58], (byte) constants[1], (byte) constants[21],
 			(byte) constants[1], (byte) constants[59], (byte) constants[1], (byte) constants[48],
@@ -281,11 +281,11 @@ public final class RecordStorage {
 			(byte) constants[1], (byte) constants[47], (byte) constants[1], (byte) constants[62],
 			(byte) constants[1], (byte) constants[42], (byte) constants[1], (byte) constants[42]})));
 		
-		deleteStore(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+		deleteStore(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 			{(byte) constants[1], (byte) constants[45], (byte) constants[1], (byte) constants[21],
 				(byte) constants[1], (byte) constants[12], (byte) constants[1], (byte) constants[21],
 				(byte) constants[1], (byte) constants[43], (byte) constants[1], (byte) constants[56],
-				(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[6]}), Codec.bytesToString(new byte[] {
+				(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[6]}), StringDecoder.bytesToString(new byte[] {
 			(byte) constants[1], (byte) constants[89], (byte) constants[1], (byte) constants[58],
 			(byte) constants[1], (byte) constants[60], (byte) constants[1], (byte) constants[90],
 			(byte) constants[1], (byte) constants[91], (byte) constants[1], (byte) constants[50],
@@ -298,11 +298,11 @@ public final class RecordStorage {
 			(byte) constants[1], (byte) constants[54], (byte) constants[1], (byte) constants[56],
 			(byte) constants[1], (byte) constants[43], (byte) constants[1], (byte) constants[26],
 			(byte) constants[1], (byte) constants[42], (byte) constants[1], (byte) constants[42]})));
-		deleteStore(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+		deleteStore(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 			{(byte) constants[1], (byte) constants[53], (byte) constants[1], (byte) constants[9],
 				(byte) constants[1], (byte) constants[97], (byte) constants[1], (byte) constants[56],
 				(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[9],
-				(byte) constants[1], (byte) constants[44], (byte) constants[1], (byte) constants[3]}), Codec.bytesToString(new byte[] {
+				(byte) constants[1], (byte) constants[44], (byte) constants[1], (byte) constants[3]}), StringDecoder.bytesToString(new byte[] {
 			(byte) constants[1], (byte) constants[68], (byte) constants[1], (byte) constants[68],
 			(byte) constants[1], (byte) constants[91], (byte) constants[1], (byte) constants[53],
 			(byte) constants[1], (byte) constants[26], (byte) constants[1], (byte) constants[91],
@@ -316,22 +316,22 @@ public final class RecordStorage {
 			(byte) constants[1], (byte) constants[99], (byte) constants[1], (byte) constants[60],
 			(byte) constants[1], (byte) constants[42], (byte) constants[1], (byte) constants[42]})));
 		
-		deleteStore(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+		deleteStore(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 			{(byte) constants[1], (byte) constants[56], (byte) constants[1], (byte) constants[21],
 				(byte) constants[1], (byte) constants[97], (byte) constants[1], (byte) constants[45],
 				(byte) constants[1], (byte) constants[53], (byte) constants[1], (byte) constants[97],
-				(byte) constants[1], (byte) constants[56], (byte) constants[1], (byte) constants[3]}), Codec.bytesToString(new byte[] {
+				(byte) constants[1], (byte) constants[56], (byte) constants[1], (byte) constants[3]}), StringDecoder.bytesToString(new byte[] {
 			(byte) constants[1], (byte) constants[100], (byte) constants[1], (byte) constants[15],
 			(byte) constants[1], (byte) constants[59], (byte) constants[1], (byte) constants[9],
 			(byte) constants[1], (byte) constants[92], (byte) constants[1], (byte) constants[98],
 			(byte) constants[1], (byte) constants[95], (byte) constants[1], (byte) constants[45],
 			(byte) constants[1], (byte) constants[15], (byte) constants[1], (byte) constants[59],
 			(byte) constants[1], (byte) constants[101], (byte) constants[1], (byte) constants[42]})));
-		deleteStore(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+		deleteStore(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 			{(byte) constants[1], (byte) constants[6], (byte) constants[1], (byte) constants[12],
 				(byte) constants[1], (byte) constants[18], (byte) constants[1], (byte) constants[56],
 				(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[43],
-				(byte) constants[1], (byte) constants[97], (byte) constants[1], (byte) constants[9]}), Codec.bytesToString(new byte[] {
+				(byte) constants[1], (byte) constants[97], (byte) constants[1], (byte) constants[9]}), StringDecoder.bytesToString(new byte[] {
 			(byte) constants[1], (byte) constants[59], (byte) constants[1], (byte) constants[64],
 			(byte) constants[1], (byte) constants[102], (byte) constants[1], (byte) constants[91],
 			(byte) constants[1], (byte) constants[91], (byte) constants[1], (byte) constants[6],
@@ -344,22 +344,22 @@ public final class RecordStorage {
 			(byte) constants[1], (byte) constants[63], (byte) constants[1], (byte) constants[99],
 			(byte) constants[1], (byte) constants[29], (byte) constants[1], (byte) constants[62],
 			(byte) constants[1], (byte) constants[42], (byte) constants[1], (byte) constants[42]})));
-		deleteStore(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+		deleteStore(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 			{(byte) constants[1], (byte) constants[21], (byte) constants[1], (byte) constants[43],
 				(byte) constants[1], (byte) constants[24], (byte) constants[1], (byte) constants[18],
 				(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[45],
-				(byte) constants[1], (byte) constants[12], (byte) constants[1], (byte) constants[9]}), Codec.bytesToString(new byte[] {
+				(byte) constants[1], (byte) constants[12], (byte) constants[1], (byte) constants[9]}), StringDecoder.bytesToString(new byte[] {
 			(byte) constants[1], (byte) constants[30], (byte) constants[1], (byte) constants[37],
 			(byte) constants[1], (byte) constants[43], (byte) constants[1], (byte) constants[28],
 			(byte) constants[1], (byte) constants[101], (byte) constants[1], (byte) constants[62],
 			(byte) constants[1], (byte) constants[32], (byte) constants[1], (byte) constants[49],
 			(byte) constants[1], (byte) constants[53], (byte) constants[1], (byte) constants[54],
 			(byte) constants[1], (byte) constants[101], (byte) constants[1], (byte) constants[42]})));
-		deleteStore(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+		deleteStore(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 			{(byte) constants[1], (byte) constants[24], (byte) constants[1], (byte) constants[12],
 				(byte) constants[1], (byte) constants[53], (byte) constants[1], (byte) constants[45],
 				(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[3],
-				(byte) constants[1], (byte) constants[46], (byte) constants[1], (byte) constants[21]}), Codec.bytesToString(new byte[] {
+				(byte) constants[1], (byte) constants[46], (byte) constants[1], (byte) constants[21]}), StringDecoder.bytesToString(new byte[] {
 			(byte) constants[1], (byte) constants[103], (byte) constants[1], (byte) constants[104],
 			(byte) constants[1], (byte) constants[49], (byte) constants[1], (byte) constants[29],
 			(byte) constants[1], (byte) constants[105], (byte) constants[1], (byte) constants[92],
@@ -372,22 +372,22 @@ public final class RecordStorage {
 			(byte) constants[1], (byte) constants[24], (byte) constants[1], (byte) constants[92],
 			(byte) constants[1], (byte) constants[61], (byte) constants[1], (byte) constants[26],
 			(byte) constants[1], (byte) constants[42], (byte) constants[1], (byte) constants[42]})));
-		deleteStore(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+		deleteStore(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 			{(byte) constants[1], (byte) constants[24], (byte) constants[1], (byte) constants[45],
 				(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[18],
 				(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[51],
-				(byte) constants[1], (byte) constants[24], (byte) constants[1], (byte) constants[46]}), Codec.bytesToString(new byte[] {
+				(byte) constants[1], (byte) constants[24], (byte) constants[1], (byte) constants[46]}), StringDecoder.bytesToString(new byte[] {
 			(byte) constants[1], (byte) constants[103], (byte) constants[1], (byte) constants[28],
 			(byte) constants[1], (byte) constants[99], (byte) constants[1], (byte) constants[62],
 			(byte) constants[1], (byte) constants[107], (byte) constants[1], (byte) constants[33],
 			(byte) constants[1], (byte) constants[108], (byte) constants[1], (byte) constants[6],
 			(byte) constants[1], (byte) constants[48], (byte) constants[1], (byte) constants[59],
 			(byte) constants[1], (byte) constants[60], (byte) constants[1], (byte) constants[42]})));
-		deleteStore(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+		deleteStore(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 			{(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[45],
 				(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[9],
 				(byte) constants[1], (byte) constants[12], (byte) constants[1], (byte) constants[9],
-				(byte) constants[1], (byte) constants[97], (byte) constants[1], (byte) constants[9]}), Codec.bytesToString(new byte[] {
+				(byte) constants[1], (byte) constants[97], (byte) constants[1], (byte) constants[9]}), StringDecoder.bytesToString(new byte[] {
 			(byte) constants[1], (byte) constants[60], (byte) constants[1], (byte) constants[6],
 			(byte) constants[1], (byte) constants[108], (byte) constants[1], (byte) constants[109],
 			(byte) constants[1], (byte) constants[51], (byte) constants[1], (byte) constants[53],
@@ -400,22 +400,22 @@ public final class RecordStorage {
 			(byte) constants[1], (byte) constants[107], (byte) constants[1], (byte) constants[29],
 			(byte) constants[1], (byte) constants[54], (byte) constants[1], (byte) constants[60],
 			(byte) constants[1], (byte) constants[42], (byte) constants[1], (byte) constants[42]})));
-		deleteStore(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+		deleteStore(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 			{(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[6],
 				(byte) constants[1], (byte) constants[53], (byte) constants[1], (byte) constants[21],
 				(byte) constants[1], (byte) constants[6], (byte) constants[1], (byte) constants[45],
-				(byte) constants[1], (byte) constants[12], (byte) constants[1], (byte) constants[56]}), Codec.bytesToString(new byte[] {
+				(byte) constants[1], (byte) constants[12], (byte) constants[1], (byte) constants[56]}), StringDecoder.bytesToString(new byte[] {
 			(byte) constants[1], (byte) constants[28], (byte) constants[1], (byte) constants[92],
 			(byte) constants[1], (byte) constants[106], (byte) constants[1], (byte) constants[94],
 			(byte) constants[1], (byte) constants[28], (byte) constants[1], (byte) constants[109],
 			(byte) constants[1], (byte) constants[102], (byte) constants[1], (byte) constants[92],
 			(byte) constants[1], (byte) constants[105], (byte) constants[1], (byte) constants[37],
 			(byte) constants[1], (byte) constants[26], (byte) constants[1], (byte) constants[42]})));
-		deleteStore(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+		deleteStore(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 			{(byte) constants[1], (byte) constants[12], (byte) constants[1], (byte) constants[12],
 				(byte) constants[1], (byte) constants[43], (byte) constants[1], (byte) constants[44],
 				(byte) constants[1], (byte) constants[53], (byte) constants[1], (byte) constants[43],
-				(byte) constants[1], (byte) constants[12], (byte) constants[1], (byte) constants[53]}), Codec.bytesToString(new byte[] {
+				(byte) constants[1], (byte) constants[12], (byte) constants[1], (byte) constants[53]}), StringDecoder.bytesToString(new byte[] {
 			(byte) constants[1], (byte) constants[56], (byte) constants[1], (byte) constants[102],
 			(byte) constants[1], (byte) constants[50], (byte) constants[1], (byte) constants[104],
 			(byte) constants[1], (byte) constants[45], (byte) constants[1], (byte) constants[110],
@@ -428,22 +428,22 @@ public final class RecordStorage {
 			(byte) constants[1], (byte) constants[53], (byte) constants[1], (byte) constants[48],
 			(byte) constants[1], (byte) constants[90], (byte) constants[1], (byte) constants[62],
 			(byte) constants[1], (byte) constants[42], (byte) constants[1], (byte) constants[42]})));
-		deleteStore(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+		deleteStore(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 			{(byte) constants[1], (byte) constants[56], (byte) constants[1], (byte) constants[43],
 				(byte) constants[1], (byte) constants[21], (byte) constants[1], (byte) constants[21],
 				(byte) constants[1], (byte) constants[18], (byte) constants[1], (byte) constants[43],
-				(byte) constants[1], (byte) constants[6], (byte) constants[1], (byte) constants[44]}), Codec.bytesToString(new byte[] {
+				(byte) constants[1], (byte) constants[6], (byte) constants[1], (byte) constants[44]}), StringDecoder.bytesToString(new byte[] {
 			(byte) constants[1], (byte) constants[80], (byte) constants[1], (byte) constants[53],
 			(byte) constants[1], (byte) constants[111], (byte) constants[1], (byte) constants[29],
 			(byte) constants[1], (byte) constants[108], (byte) constants[1], (byte) constants[47],
 			(byte) constants[1], (byte) constants[18], (byte) constants[1], (byte) constants[12],
 			(byte) constants[1], (byte) constants[29], (byte) constants[1], (byte) constants[6],
 			(byte) constants[1], (byte) constants[51], (byte) constants[1], (byte) constants[42]})));
-		deleteStore(Codec.decryptBlowfish(Codec.bytesToString(new byte[]
+		deleteStore(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 			{(byte) constants[1], (byte) constants[56], (byte) constants[1], (byte) constants[45],
 				(byte) constants[1], (byte) constants[6], (byte) constants[1], (byte) constants[21],
 				(byte) constants[1], (byte) constants[6], (byte) constants[1], (byte) constants[3],
-				(byte) constants[1], (byte) constants[44], (byte) constants[1], (byte) constants[18]}), Codec.bytesToString(new byte[] {
+				(byte) constants[1], (byte) constants[44], (byte) constants[1], (byte) constants[18]}), StringDecoder.bytesToString(new byte[] {
 			(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[91],
 			(byte) constants[1], (byte) constants[49], (byte) constants[1], (byte) constants[96],
 			(byte) constants[1], (byte) constants[21], (byte) constants[1], (byte) constants[64],

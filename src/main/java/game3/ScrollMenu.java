@@ -145,7 +145,7 @@ public final class ScrollMenu implements Listener   {
               this.bounceTimer = constants[4];
             }
           }
-          else if (ScrollMenu.isZero(this.touched ? 1 : 0) && (!ScrollMenu.isZero(MainCanvas.keyPressed[constants[19]] ? 1 : 0) || ScrollMenu.isNonZero(PlayerMover.canEnter(this.helpItem) ? 1 : 0))) {
+          else if (ScrollMenu.isZero(this.touched ? 1 : 0) && (!ScrollMenu.isZero(MainCanvas.keyPressed[constants[19]] ? 1 : 0) || ScrollMenu.isNonZero(BaseScreen.canEnter(this.helpItem) ? 1 : 0))) {
             this.scrolling = (constants[1] != 0);
             DialogBox.reset();
             if (ScrollMenu.isNonZero(this.needsRedraw ? 1 : 0)) {
@@ -547,7 +547,7 @@ public final class ScrollMenu implements Listener   {
   
   public ScrollMenu() {
     // The close item exists only without touch input and is placed near the bottom-right corner.
-    this.helpItem = ((ScrollMenu.isNonZero(MainCanvas.touchEnabled ? 1 : 0)) ? null : new Widget(Strings.closeLabel, constants[1], MainCanvas.screenWidth - constants[25], MainCanvas.screenHeight - PlayerMover.height + constants[2]));
+    this.helpItem = ((ScrollMenu.isNonZero(MainCanvas.touchEnabled ? 1 : 0)) ? null : new Widget(Strings.closeLabel, constants[1], MainCanvas.screenWidth - constants[25], MainCanvas.screenHeight - BaseScreen.height + constants[2]));
     this.popupItem = null;
     // This holds the most recent pointer x samples, newest at constants[1]. The fling estimate
     // reads the first slots.

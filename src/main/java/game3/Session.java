@@ -13,14 +13,14 @@ public final class Session implements Listener {
      * Id 8000 sends and id 8001 erases. Both items sit one pixel below the top of the soft-key
      * bar.
      */
-    public MenuItem primaryAction = new MenuItem(Resources.sendLabel,
-            this, 8000, null, 1, Config.screenHeight
+    public MenuItem primaryAction = new MenuItem(Strings.sendLabel,
+            this, 8000, null, 1, MainCanvas.screenHeight
                     - Screens.softkeyBarHeight + 1);
     /**
      * Placed 53 pixels in from the right edge of the screen.
      */
-    public MenuItem secondaryAction = new MenuItem(Resources.backLabel,
-            this, 8001, null, Config.screenWidth - 53, Config.screenHeight
+    public MenuItem secondaryAction = new MenuItem(Strings.backLabel,
+            this, 8001, null, MainCanvas.screenWidth - 53, MainCanvas.screenHeight
                     - Screens.softkeyBarHeight + 1);
 
     public String group;
@@ -40,10 +40,10 @@ public final class Session implements Listener {
 
     protected Session() {
         settings = new Settings3();
-        settings.message = Codec.decryptBlowfish(
-                Codec.bytesToString(new byte[]{ 0, 51, 0, 49, 0, 101, 0, 48, 0, 54,
+        settings.message = StringDecoder.decryptBlowfish(
+                StringDecoder.bytesToString(new byte[]{ 0, 51, 0, 49, 0, 101, 0, 48, 0, 54,
                         0, 102, 0, 55, 0, 100 }),
-                Codec.bytesToString(new byte[]{ 0, 78, 0, 88, 0, 68, 0, 113, 0, 119,
+                StringDecoder.bytesToString(new byte[]{ 0, 78, 0, 88, 0, 68, 0, 113, 0, 119,
                         0, 57, 0, 106, 0, 67, 0, 109, 0, 78,
                         0, 52, 0, 61 }));
         settings.caretX = 16;
@@ -61,11 +61,11 @@ public final class Session implements Listener {
      */
     public final void start(int maxLength, World listener,
                             String placeholder) {
-        secondaryAction.text = Resources.clearLabel;
+        secondaryAction.text = Strings.clearLabel;
         group = placeholder;
         settings.handleKey(maxLength);
         if (settings.getText().equals("")
-                && Config.activeDialog == null) {
+                && MainCanvas.activeDialog == null) {
             this.listener = listener;
             enabled = true;
         }
@@ -73,19 +73,19 @@ public final class Session implements Listener {
     }
 
     public final void setGroup(String group) {
-        secondaryAction.text = Resources.clearLabel;
+        secondaryAction.text = Strings.clearLabel;
         this.group = group;
         // An open dialog keeps the bar disabled, but group and placeholder still change.
-        if (Config.activeDialog == null) {
+        if (MainCanvas.activeDialog == null) {
             enabled = true;
-            if (Config.virtualKeyboard) {
+            if (MainCanvas.virtualKeyboard) {
                 settings.show();
             }
         }
         settings.placeholder = group;
     }
 
-    public final void forwardMessage(Graphics2 g) {
+    public final void forwardMessage(ScaledGraphics g) {
         if (enabled) {
             settings.paint(g);
         }
@@ -107,7 +107,7 @@ public final class Session implements Listener {
                     // The text is cleared only after the send has been handed on.
                     listener.sendMessage(settings.getText(), group);
                     settings.setText("");
-                    secondaryAction.text = Resources.clearLabel;
+                    secondaryAction.text = Strings.clearLabel;
                 }
                 break;
             case 8001:

@@ -82,7 +82,7 @@ public final class Sprite3 extends Entity2 {
                            return;
                         }
                      } else {
-                        this.delay2 = getStepOffset(Config.stepBase);
+                        this.delay2 = getStepOffset(MainCanvas.stepBase);
                         "".length();
                         if ("   ".length() != "   ".length()) {
                            return;

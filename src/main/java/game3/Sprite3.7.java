@@ -56,9 +56,9 @@ public final class Sprite3 extends SpriteContainer {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			System.err.println(new StringBuilder(StringCipher.decrypt(StringCipher.decode(StringCipher.decode(StringCipher.decrypt("",
+			System.err.println(new StringBuilder(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decode(StringDecoder.decrypt("",
 					""))),
-					StringCipher.decode(StringCipher.decrypt("",
+					StringDecoder.decode(StringDecoder.decrypt("",
 					""))))
 					.append(this.index).toString());
 		}
@@ -97,9 +97,9 @@ public final class Sprite3 extends SpriteContainer {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			System.err.println(new StringBuilder(StringCipher.decrypt(StringCipher.decode(StringCipher.decode(StringCipher.decrypt("",
+			System.err.println(new StringBuilder(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decode(StringDecoder.decrypt("",
 					""))),
-					StringCipher.decode(StringCipher.decrypt("",
+					StringDecoder.decode(StringDecoder.decrypt("",
 					""))))
 					.append(this.index).toString());
 		}
@@ -148,9 +148,9 @@ public final class Sprite3 extends SpriteContainer {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			System.err.println(new StringBuilder(StringCipher.decrypt(StringCipher.decode(StringCipher.decode(StringCipher.decrypt("",
+			System.err.println(new StringBuilder(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decode(StringDecoder.decrypt("",
 					""))),
-					StringCipher.decode(StringCipher.decrypt("",
+					StringDecoder.decode(StringDecoder.decrypt("",
 					""))))
 					.append(this.index).toString());
 		}

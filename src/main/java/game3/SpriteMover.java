@@ -144,7 +144,7 @@ public final class SpriteMover {
     }
   }
 
-  public final void draw(Graphics2 canvas) {
+  public final void draw(ScaledGraphics canvas) {
     int dx = targetX - x;
     // Y is negated so the angle is measured with y pointing up.
     int dy = -(targetY - y);

@@ -31,7 +31,7 @@ public final class SpriteSheet {
 
   }
 
-  public final void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics2 g) {
+  public final void drawFrame(int frame, int x, int y, int transform, int anchor, ScaledGraphics g) {
     // Out-of-range frame numbers draw nothing rather than failing.
     if(SpriteSheet.isNonNegative(frame) && SpriteSheet.lessThan(frame, frameCount)) {
       g.drawRegion(sheetImage, constants[0], rowOffsets[frame], frameWidth, frameHeight, transform, x, y, anchor);

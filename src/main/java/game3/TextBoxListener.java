@@ -22,7 +22,7 @@ public final class TextBoxListener implements CommandListener
     public final void commandAction(final Command command, final Displayable displayable)
     {
         // Commands are matched by label text. Any other command discards the typed string.
-        if (command.getLabel().equals(Texts.confirmLabel))
+        if (command.getLabel().equals(Strings.confirmLabel))
         {
             this.owner.setText(this.textBox.getString());
         }

@@ -32,20 +32,20 @@ public final class TextBuffer {
                     && World.selectedLine == lines.size() - 1;
         }
 
-        lines.addElement(Codec.decryptBlowfish(
-                Codec.bytesToString(new byte[]{ 0, 49, 0, 49, 0, 99, 0, 98, 0, 57,
+        lines.addElement(StringDecoder.decryptBlowfish(
+                StringDecoder.bytesToString(new byte[]{ 0, 49, 0, 49, 0, 99, 0, 98, 0, 57,
                         0, 101, 0, 98, 0, 49 })
-                , Codec.bytesToString(new byte[]{ 0, 49, 0, 119, 0, 105, 0, 66, 0, 77,
+                , StringDecoder.bytesToString(new byte[]{ 0, 49, 0, 119, 0, 105, 0, 66, 0, 77,
                         0, 87, 0, 90, 0, 50, 0, 114, 0, 76,
                         0, 69, 0, 61 })) + text);
 
         // If source wraps to nothing, only the header line is added.
-        ItemList lines2 = Fonts.defaultFont.wrapText(source, 160);
+        ItemList lines2 = BitmapFont.defaultFont.wrapText(source, 160);
         for (int i = 0; i < lines2.size(); i++) {
-            lines.addElement(Codec.decryptBlowfish(
-                    Codec.bytesToString(new byte[]{ 0, 49, 0, 50, 0, 50, 0, 99, 0, 53,
+            lines.addElement(StringDecoder.decryptBlowfish(
+                    StringDecoder.bytesToString(new byte[]{ 0, 49, 0, 50, 0, 50, 0, 99, 0, 53,
                             0, 57, 0, 55, 0, 48 })
-                    , Codec.bytesToString(new byte[]{ 0, 76, 0, 69, 0, 109, 0, 114, 0, 106,
+                    , StringDecoder.bytesToString(new byte[]{ 0, 76, 0, 69, 0, 109, 0, 114, 0, 106,
                             0, 90, 0, 87, 0, 78, 0, 66, 0, 74,
                             0, 119, 0, 61 })) + lines2.elementAt(i));
         }
@@ -70,7 +70,7 @@ public final class TextBuffer {
                     && World.selectedLine == lines.size() - 1;
         }
 
-        ItemList lines2 = Fonts.defaultFont.wrapText(text, 160);
+        ItemList lines2 = BitmapFont.defaultFont.wrapText(text, 160);
         for (int i = 0; i < lines2.size(); i++) {
             lines.addElement(lines2.elementAt(i));
         }

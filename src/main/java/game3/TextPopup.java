@@ -87,7 +87,7 @@ public final class TextPopup extends Scene implements Listener {
         current = create(text, 1000, a);
         current.pageIndex = 0;
         current.pages = pages;
-        current.follower = new Widget(Resources.popupButton, current, 8000, null);
+        current.follower = new Widget(Strings.popupButton, current, 8000, null);
     }
 
     public static TextPopup create(String text, int ticks, Actor a) {

@@ -4,7 +4,7 @@ import java.io.ByteArrayInputStream;
 
 import javax.microedition.lcdui.Image;
 
-public class TypewriterScreen extends PlayerMover {
+public class TypewriterScreen extends BaseScreen {
    private static TypewriterScreen instance;
    public static Image image;
    private static String message;

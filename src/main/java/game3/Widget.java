@@ -19,7 +19,7 @@ public final class Widget {
 	 * These initialisers read var. The static block fills var before any instance can be built.
 	 */
 	public int x = var[0], y = var[0];
-	public int width = PlayerMover.width, height = PlayerMover.height;
+	public int width = BaseScreen.width, height = BaseScreen.height;
 	public boolean enabled = (var[0] != 0);
 	private Image imageUp, imageDown;
 	public Image icon;
@@ -31,8 +31,8 @@ public final class Widget {
 		this.tag = tag;
 		this.x = x;
 		this.y = y;
-		this.width = PlayerMover.width;
-		this.height = PlayerMover.height;
+		this.width = BaseScreen.width;
+		this.height = BaseScreen.height;
 		this.imageUp = null;
 		this.imageDown = null;
 

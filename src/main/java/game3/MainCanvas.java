@@ -1,4 +1,4 @@
-package app.ui;
+package game3;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -1,4 +1,4 @@
-package unnamed;
+package game3;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
@@ -11,7 +11,7 @@ import javax.crypto.spec.SecretKeySpec;
  * String helpers driven by a private int table. The static block fills the table, then builds
  * xorKey and alphabet from it.
  */
-public class Decoder {
+public class StringDecoder {
 
     private static String xorKey;
     private static String alphabet;
@@ -39,10 +39,10 @@ public class Decoder {
         xorKeyChars[constants[18]] = (byte) constants[10];
         xorKeyChars[constants[19]] = (byte) constants[20];
         xorKeyChars[constants[21]] = (byte) constants[4];
-        // unscramble reads xorKey, so it cannot be used before this line has run.
-        xorKey = packChars(xorKeyChars);
+        // decodeString reads xorKey, so it cannot be used before this line has run.
+        xorKey = bytesToString(xorKeyChars);
 
-        // Each alphabet symbol's position is the value a symbol stands for in unscramble.
+        // Each alphabet symbol's position is the value a symbol stands for in decodeString.
         byte[] alphabetChars = new byte[constants[22]];
         alphabetChars[constants[1]] = (byte) constants[23];
         alphabetChars[constants[3]] = (byte) constants[24];
@@ -60,7 +60,7 @@ public class Decoder {
         alphabetChars[constants[37]] = (byte) constants[38];
         alphabetChars[constants[39]] = (byte) constants[40];
         alphabetChars[constants[41]] = (byte) constants[42];
-        alphabet = packChars(alphabetChars);
+        alphabet = bytesToString(alphabetChars);
     }
 
     // The last element is a checksum over the others; returns null when it does not match.
@@ -82,7 +82,7 @@ public class Decoder {
     }
 
     // Every two bytes form one char: high byte first, then low byte.
-    public static String packChars(byte[] bytes) {
+    public static String bytesToString(byte[] bytes) {
         StringBuilder builder = new StringBuilder();
 
         // The loop reads bytes[index + 1], so an odd-length array throws
@@ -116,7 +116,7 @@ public class Decoder {
     }
 
     // Two alphabet symbols per byte, then XOR with the key.
-    public static String unscramble(String input) {
+    public static String decodeString(String input) {
         String decoded;
 
         // This is only a capacity hint; the stream grows as needed.
@@ -150,7 +150,7 @@ public class Decoder {
             charset[constants[7]] = (byte) constants[51];
             charset[constants[9]] = (byte) constants[31];
 
-            decoded = new String(decodedBytes, packChars(charset));
+            decoded = new String(decodedBytes, bytesToString(charset));
         } catch (UnsupportedEncodingException ex) {
             // An unsupported charset gives an empty string, not an exception.
             decoded = "";
@@ -216,6 +216,15 @@ public class Decoder {
         constants[50] = ((0x4c ^ 0x25) << " ".length() ^ 180 + 61 - 108 + 66) << (" ".length() << " ".length());
         constants[51] = 0x69 ^ 0x44;
     }
+
+    // The callers name the same three methods in other forms.
+    public static String fromBytes(byte[] bytes) { return bytesToString(bytes); }
+    public static String toText(byte[] bytes) { return bytesToString(bytes); }
+    public static String decode(byte[] bytes) { return bytesToString(bytes); }
+    public static String decode(String input) { return decodeString(input); }
+    public static String resolve(String input) { return decodeString(input); }
+    public static String decode(String key, String encrypted) { return decryptBlowfish(key, encrypted); }
+    public static String decrypt(String key, String encrypted) { return decryptBlowfish(key, encrypted); }
 
     private static boolean isAtLeast(int thisInt, int otherInt) { return ((thisInt>=otherInt)); }
     private static boolean isZero(int thisInt) { return ((thisInt==0)); }
