@@ -5,8 +5,8 @@ package game3;
  * deadline, and it may follow an actor.
  */
 public final class Animation extends Scene {
-    private Group sheet;
-    private int frameIndex;
+    public Group sheet;
+    public int frameIndex;
     private int x;
     private int y;
     /**
@@ -25,7 +25,7 @@ public final class Animation extends Scene {
 
     public static void spawn(int sheetIndex, int x, int y, int remaining) {
         Animation anim;
-        (anim = new Animation()).sheet = Images.sheets[sheetIndex];
+        (anim = new Animation()).sheet = Images.effects[sheetIndex];
         anim.x = x;
         anim.y = y;
         // The cast to short means counts above 32767 wrap to negative and end after one pass.
@@ -35,7 +35,7 @@ public final class Animation extends Scene {
 
     public static void spawnWithStep(int sheetIndex, int x, int y, int remaining, byte step) {
         Animation anim;
-        (anim = new Animation()).sheet = Images.sheets[sheetIndex];
+        (anim = new Animation()).sheet = Images.effects[sheetIndex];
         anim.x = x;
         anim.y = y;
         anim.remaining = (short) remaining;
@@ -47,7 +47,7 @@ public final class Animation extends Scene {
 
     public static void spawnOnActor(int sheetIndex, Actor target, int remaining) {
         Animation anim;
-        (anim = new Animation()).sheet = Images.sheets[sheetIndex];
+        (anim = new Animation()).sheet = Images.effects[sheetIndex];
         // The position is copied from the target on every draw.
         anim.target = target;
         anim.remaining = (short) remaining;
@@ -57,7 +57,7 @@ public final class Animation extends Scene {
     // delay is given in seconds
     public static void spawnTimed(int sheetIndex, Actor target, int delay) {
         Animation anim;
-        (anim = new Animation()).sheet = Images.sheets[sheetIndex];
+        (anim = new Animation()).sheet = Images.effects[sheetIndex];
         anim.target = target;
         // This is int arithmetic, so delay * 1000 overflows past 2147483 seconds. A delay of 0
         // still leaves expireTime non-zero, so timed mode applies.
@@ -72,10 +72,10 @@ public final class Animation extends Scene {
             y = target.y;
         }
         // The X offset is scaled by step. For example, offsetX 5 with step -1 lands 5 left of x.
-        int screenX = x + sheet.items[frameIndex].offsetX * step;
-        int screenY = y + sheet.items[frameIndex].offsetY;
+        int screenX = x + sheet.items[frameIndex].x * step;
+        int screenY = y + sheet.items[frameIndex].y;
         if (isNonZero(MainCanvas.isInBounds(screenX, screenY) ? 1 : 0)) {
-            int spriteIndex = sheet.items[frameIndex].spriteIndex;
+            int spriteIndex = sheet.items[frameIndex].z;
             int flip;
             if (intEquals(step, CONSTANTS[0])) {
                 flip = CONSTANTS[1];

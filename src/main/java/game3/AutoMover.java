@@ -16,19 +16,19 @@ public class AutoMover implements Runnable {
     public void run() {
         // Moves only when the unit exists and the player is more than lookupTable[1] away on
         // either axis. A distance exactly equal to the threshold does not trigger a move.
-        if (nz(Images.getUnit(lookupTable[0])) && (!le(Math.abs(Images.getUnit(lookupTable[0]).x - Game.getPlayer().x), lookupTable[1])
-                || g(Math.abs(Images.getUnit(lookupTable[0]).y - Game.getPlayer().y), lookupTable[1]))) {
-            Game.moveTo(Images.getUnit(lookupTable[0]).x, Images.getUnit(lookupTable[0]).y);
+        if (nz(Images.findCreature(lookupTable[0])) && (!le(Math.abs(Images.findCreature(lookupTable[0]).x - Actor.getPlayer().x), lookupTable[1])
+                || g(Math.abs(Images.findCreature(lookupTable[0]).y - Actor.getPlayer().y), lookupTable[1]))) {
+            Actor.moveTo(Images.findCreature(lookupTable[0]).x, Images.findCreature(lookupTable[0]).y);
         }
-        Images.getCamera().centerOn(lookupTable[2]);
+        Images.getInstance().centerOn(lookupTable[2]);
         // Repeats while countOwnedUnits() is above zero. The loop exits once the count reaches
         // zero or goes negative.
         while (!nr(BattleManager.countOwnedUnits())) {
-            for (int i = lookupTable[3]; !ge(i, Game.getPlayer().pipeY.length); i++) {
+            for (int i = lookupTable[3]; !ge(i, Actor.getPlayer().slots.length); i++) {
                 // Null entries are skipped without waiting. Each non-null entry sends its width
                 // and then pauses 100 ms.
-                if (nz(Game.getPlayer().pipeY[i])) {
-                    PacketSender.getInstance().sendByteAction(Game.getPlayer().pipeY[i].width);
+                if (nz(Actor.getPlayer().slots[i])) {
+                    PacketSender.getInstance().sendByteAction(Actor.getPlayer().slots[i].width);
                     Delay.pause(100L);
                 }
             }

@@ -7,49 +7,49 @@ public final class AutoMover2 extends BaseTask {
    
    public final void configure(int c, int player, boolean changeFacing, boolean spin) {
       super.reset();
-      taskType = c;
-      playerId = player;
-      enabled = Settings.isEnabled(taskType);
+      mapId = c;
+      zoneId = player;
+      anyZone = Settings.isEnabled(mapId);
       this.pressX = changeFacing;
       this.pressY = spin;
-      active = 0 != constants[0];
+      running = 0 != constants[0];
    }
    
    @Override
    public final void update() {
       
-      if (0 != (BaseTask.isTargetable(Actor.current()) ? 1 : 0)) {
-         BaseTask.setSuspended(0 != constants[0]);
+      if (0 != (BaseTask.isBlocked(Actor.getPlayer()) ? 1 : 0)) {
+         BaseTask.handleDeath(0 != constants[0]);
          
-      }else if (taskType != Settings.activeType || 0 == (enabled ? 1 : 0) && playerId != Settings.currentPlayer) {
-         this.configure(taskType, playerId, constants[7] != 0, constants[7] != 0);
+      }else if (mapId != Settings.currentSlot || 0 == (anyZone ? 1 : 0) && zoneId != Settings.areaId) {
+         this.configure(mapId, zoneId, constants[7] != 0, constants[7] != 0);
          
       }else {
-         Session.refresh();
-         Actor player = Actor.current();
-         if (0 != (pressY ? 1 : 0) && Images.entries.size() > constants[0] && player.state.code == constants[1]) {
+         BattleManager.updateTimed();
+         Actor player = Actor.getPlayer();
+         if (0 != (pressY ? 1 : 0) && Images.entries.size() > constants[0] && player.kind == constants[1]) {
             
             for(int i = constants[2]; i < player.profiles.size(); ++i) {
                Profile p = (Profile) player.profiles.elementAt(i);
-               if (null != p && p.skill.type == constants[3]) {
+               if (null != p && p.template.kind == constants[3]) {
                   if (System.currentTimeMillis() - lastActionTime <= 3000) {
                      break;
                   }
                   for(int j = constants[2]; j < Images.entries.size(); ++j) {
                      Entry e = (Entry) Images.entries.elementAt(j);
                      
-                     if (e.entityId != player.entityId && null != e.actor && e.actor.health <= 0) {
+                     if (e.key != player.id && null != e.holder && e.holder.health <= 0) {
                         int x = player.x;
                         int y = player.y;
-                        Actor target = e.actor;
+                        Actor target = e.holder;
                         Actor.moveTo(target.x, target.y);
                         Delay.sleep(500L);
-                        if (0 != (BaseTask.isTargetable(target) ? 1 : 0)) {
+                        if (0 != (BaseTask.isBlocked(target) ? 1 : 0)) {
                            lastActionTime = System.currentTimeMillis();
-                           Dispatcher.getInstance().useOn(e.entityId);
-                           p.lastUsed = System.currentTimeMillis();
-                           p.onCooldown = (0 != constants[0]);
-                           player.display(Images.icons[p.skill.id], constants[2]);
+                           PacketSender.getInstance().sendIntL(e.key);
+                           p.startTime = System.currentTimeMillis();
+                           p.flashing = (0 != constants[0]);
+                           player.display(Images.icons[p.id], constants[2]);
                            Delay.sleep(1000L);
                         }
                         Actor.moveTo(x, y);
@@ -63,15 +63,15 @@ public final class AutoMover2 extends BaseTask {
          
          Actor target;
          if (Images.entries.size() > 0) {
-            target = ((Entry) Images.entries.firstElement()).actor;
+            target = ((Entry) Images.entries.firstElement()).holder;
          }else {
             target = null;
          }
-         if (0 != (pressX ? 1 : 0) && 0 != (canCast() ? 1 : 0) && null != target && player.state.code == constants[1]) {
+         if (0 != (pressX ? 1 : 0) && 0 != (isReady() ? 1 : 0) && null != target && player.kind == constants[1]) {
 
             for(int i = constants[2]; i < player.profiles.size(); ++i) {
                Profile p = (Profile) player.profiles.elementAt(i);
-               if (null != p && 0 == (p.isBusy() ? 1 : 0) && p.skill.type == constants[4] && (p.skill.id < constants[5] || p.skill.id > constants[6])) {
+               if (null != p && 0 == (p.isActive() ? 1 : 0) && p.template.kind == constants[4] && (p.id < constants[5] || p.id > constants[6])) {
                   
                   long now = System.currentTimeMillis();
                   
@@ -86,11 +86,11 @@ public final class AutoMover2 extends BaseTask {
                   Actor.moveTo(target.x, target.y);
                   Delay.sleep(200);
                   Actor.moveTo(target.x, target.y);
-                  Dispatcher.getInstance().selectSkill(p.skill.id);
-                  Dispatcher.getInstance().sendServerByte();
-                  p.lastUsed = System.currentTimeMillis();
-                  p.onCooldown = constants[0] != 0;
-                  player.display(Images.icons[p.skill.id], constants[2]);
+                  PacketSender.getInstance().sendShortOnly(p.id);
+                  PacketSender.getInstance().sendServerByte();
+                  p.startTime = System.currentTimeMillis();
+                  p.flashing = constants[0] != 0;
+                  player.display(Images.icons[p.id], constants[2]);
                   Delay.sleep(1000);
                   Actor.moveTo(x, y);
                   

@@ -14,17 +14,17 @@ public class AutoTask implements Runnable {
 	public void run() {
 		// The player moves only when the unit is outside a square window on either axis. A missing
 		// unit skips the move.
-		if (Game.unitAt(var[0]) != null && (Math.abs(Game.unitAt(var[0]).x - Actor.getPlayer().x) > var[1]
-				|| Math.abs(Game.unitAt(var[0]).y - Actor.getPlayer().y) > var[1])) {
-			Actor.moveTo(Game.unitAt(var[0]).x, Game.unitAt(var[0]).y);
+		if (Images.findCreature(var[0]) != null && (Math.abs(Images.findCreature(var[0]).x - Actor.getPlayer().x) > var[1]
+				|| Math.abs(Images.findCreature(var[0]).y - Actor.getPlayer().y) > var[1])) {
+			Actor.moveTo(Images.findCreature(var[0]).x, Images.findCreature(var[0]).y);
 		}
-		Game.current().setState(var[2]);
+		Images.getInstance().setMode(var[2]);
 
 		if (BattleManager.countPendingUnits() > 0) {
 			// One byte event per non-null slot, with a 100 ms pause after each send. Null slots
 			// are skipped with no pause.
-			for (int i = var[3]; i < Actor.getPlayer().pipeX.length; i++) {
-				ClockState item = Actor.getPlayer().pipeX[i];
+			for (int i = var[3]; i < Actor.getPlayer().slots.length; i++) {
+				ClockState item = Actor.getPlayer().slots[i];
 				if (item != null) {
 					PacketSender.getInstance().sendByteEvent(item.width);
 					Delay.sleep(100);

@@ -147,7 +147,7 @@ public class BaseScreen
       // All zones share one vertical band: it starts height + 5 pixels above the bottom and is
       // height + 10 tall, so it reaches 5 pixels below the screen edge. The middle zone is
       // centred: with a 240-pixel screen and width 70, x = (240 - 70) >> 1 = 85.
-      if (isNotNull(MainCanvas.activeDialog.middleButton) &&
+      if (isNotNull(MainCanvas.activeDialog.slotB) &&
           isNonZero(MainCanvas.isInRect((MainCanvas.screenWidth - width) >> constants[4],
               MainCanvas.screenHeight - height - constants[7],
               width, height + constants[11]) ? 1 : 0)) {
@@ -157,31 +157,31 @@ public class BaseScreen
         facing = constants[4];
         // A tap counts only when MainCanvas.dirty and MainCanvas.inputLocked are both set. A touch
         // point that is merely resting in a zone sets facing but does not fire.
-        if (isSame(widget, MainCanvas.activeDialog.middleButton) &&
+        if (isSame(widget, MainCanvas.activeDialog.slotB) &&
             isNonZero(MainCanvas.dirty ? 1 : 0) &&
             isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
           return constants[4] != 0;
         }
       }
-      if (isNotNull(MainCanvas.activeDialog.leftButton) &&
+      if (isNotNull(MainCanvas.activeDialog.slotA) &&
           isNonZero(MainCanvas.isInRect(constants[8],
               MainCanvas.screenHeight - height - constants[7],
               width, height + constants[11]) ? 1 : 0)) {
         facing = constants[8];
-        if (isSame(widget, MainCanvas.activeDialog.leftButton) &&
+        if (isSame(widget, MainCanvas.activeDialog.slotA) &&
             isNonZero(MainCanvas.dirty ? 1 : 0) &&
             isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
           return constants[4] != 0;
         }
       }
-      if (isNotNull(MainCanvas.activeDialog.rightButton) &&
+      if (isNotNull(MainCanvas.activeDialog.slotC) &&
           isNonZero(MainCanvas.isInRect(MainCanvas.screenWidth - width,
               MainCanvas.screenHeight - height - constants[7],
               width, height + constants[11]) ? 1 : 0)) {
         facing = constants[12];
         // In a dialog, the right zone also accepts the session's secondary action, so that action
         // can fire through the dialog's right button.
-        if ((!isNotSame(widget, MainCanvas.activeDialog.rightButton) ||
+        if ((!isNotSame(widget, MainCanvas.activeDialog.slotC) ||
             isSame(widget, Session.getInstance().secondaryAction)) &&
             isNonZero(MainCanvas.dirty ? 1 : 0) &&
             isNonZero(MainCanvas.inputLocked ? 1 : 0)) {

@@ -13,10 +13,68 @@ public final class BitmapFont
 {
 
     private static int[] constants;
+    // The twenty font slots A to T, under the names the screens use; one line per slot lists the
+    // other names that callers use for that same slot.
     public static BitmapFont fontSmall;
-    public static BitmapFont fontMedium;
-    public static BitmapFont fontLarge;
-    public static BitmapFont fontBold;
+    public static BitmapFont fontItem, fontMedium;
+    public static BitmapFont fontButton;
+    public static BitmapFont instanceD;
+    public static BitmapFont fontLarge, fontAccent;
+    public static BitmapFont slotF;
+    public static BitmapFont instanceG, fontHint, fontRegular, textFont, fontShadow;
+    public static BitmapFont fontChat;
+    public static BitmapFont fontBold, defaultFont;
+    public static BitmapFont fontLabel, normal, mainFont;
+    public static BitmapFont fontNormal, fontOutline, outlineFont, labelColor;
+    public static BitmapFont fontDamage, layoutFont, highlight;
+    public static BitmapFont fontStatus;
+    public static BitmapFont fontName;
+    public static BitmapFont instanceO, barFont;
+    public static BitmapFont fontTitle;
+    public static BitmapFont fontDialog;
+    public static BitmapFont fontMenu;
+    public static BitmapFont fontNumber;
+    public static BitmapFont fontHud;
+
+    static {
+        cinitclone();
+    }
+
+    /**
+     * Builds every slot from the font files in the jar: /font.dat holds the glyph rectangles of
+     * the printable ASCII characters, /font.png draws them light and /font2.png dark, the dark one
+     * serving as the outline font.
+     */
+    public static void cinitclone() {
+        initConstants();
+        StringBuffer chars = new StringBuffer();
+        for (char c = (char) constants[53]; c < constants[1216]; c++)
+            chars.append(c);
+        String charMap = chars.toString();
+        BitmapFont[] slots = new BitmapFont[constants[1215]];
+        for (int i = constants[1]; !isAtLeast(i, slots.length); i++)
+            slots[i] = new BitmapFont(charMap, isEqual(i, constants[1214]) ? "/font2.png" : "/font.png", "/font.dat", constants[2], (byte) constants[1]);
+        fontSmall = slots[0];
+        fontItem = fontMedium = slots[1];
+        fontButton = slots[2];
+        instanceD = slots[3];
+        fontLarge = fontAccent = slots[4];
+        slotF = slots[5];
+        instanceG = fontHint = fontRegular = textFont = fontShadow = slots[6];
+        fontChat = slots[7];
+        fontBold = defaultFont = slots[8];
+        fontLabel = normal = mainFont = slots[9];
+        fontNormal = fontOutline = outlineFont = labelColor = slots[10];
+        fontDamage = layoutFont = highlight = slots[11];
+        fontStatus = slots[12];
+        fontName = slots[13];
+        instanceO = barFont = slots[14];
+        fontTitle = slots[15];
+        fontDialog = slots[16];
+        fontMenu = slots[17];
+        fontNumber = slots[18];
+        fontHud = slots[19];
+    }
     private String charMap;
     private int charSpacing;
     private int height;
@@ -128,7 +186,7 @@ public final class BitmapFont
             if (isEqual(l1 = charMap.indexOf(s.charAt(i1)), constants[1217]))
                 l1 = constants[1];
             if (isGreater(l1, constants[1217]))
-                scaledgraphics.drawImage(image, glyphs[l1][constants[1]], glyphs[l1][constants[2]], glyphs[l1][constants[4]], glyphs[l1][constants[5]], constants[1], k1, j, constants[35]);
+                scaledgraphics.drawRegion(image, glyphs[l1][constants[1]], glyphs[l1][constants[2]], glyphs[l1][constants[4]], glyphs[l1][constants[5]], constants[1], k1, j, constants[35]);
             k1 += glyphs[l1][constants[4]] + charSpacing;
         }
 
@@ -157,9 +215,9 @@ public final class BitmapFont
                 l1 = constants[1];
             if (isGreater(l1, constants[1217]))
             {
-                scaledgraphics.drawImage(bitmapfont.image, glyphs[l1][constants[1]], glyphs[l1][constants[2]], glyphs[l1][constants[4]], glyphs[l1][constants[5]], constants[1], k1 + constants[2], j, constants[35]);
-                scaledgraphics.drawImage(bitmapfont.image, glyphs[l1][constants[1]], glyphs[l1][constants[2]], glyphs[l1][constants[4]], glyphs[l1][constants[5]], constants[1], k1, j + constants[2], constants[35]);
-                scaledgraphics.drawImage(image, glyphs[l1][constants[1]], glyphs[l1][constants[2]], glyphs[l1][constants[4]], glyphs[l1][constants[5]], constants[1], k1, j, constants[35]);
+                scaledgraphics.drawRegion(bitmapfont.image, glyphs[l1][constants[1]], glyphs[l1][constants[2]], glyphs[l1][constants[4]], glyphs[l1][constants[5]], constants[1], k1 + constants[2], j, constants[35]);
+                scaledgraphics.drawRegion(bitmapfont.image, glyphs[l1][constants[1]], glyphs[l1][constants[2]], glyphs[l1][constants[4]], glyphs[l1][constants[5]], constants[1], k1, j + constants[2], constants[35]);
+                scaledgraphics.drawRegion(image, glyphs[l1][constants[1]], glyphs[l1][constants[2]], glyphs[l1][constants[4]], glyphs[l1][constants[5]], constants[1], k1, j, constants[35]);
             }
             k1 += glyphs[l1][constants[4]] + charSpacing;
         }
@@ -213,5 +271,56 @@ public final class BitmapFont
         return as;
     }
 
-	
+    /** Same as the six-argument drawString: bitmapfont draws the outline under this font. */
+    public final void drawOutlinedString(ScaledGraphics scaledgraphics, String s, int i, int j, int k, BitmapFont bitmapfont)
+    {
+        drawString(scaledgraphics, s, i, j, k, bitmapfont);
+    }
+
+    private static void initConstants()
+    {
+        constants = new int[1218];
+        constants[1] = 0;
+        constants[2] = 1;
+        constants[4] = 2;
+        constants[5] = 3;
+        constants[7] = 4;
+        constants[15] = 10;
+        constants[35] = 20;
+        constants[53] = 32;
+        constants[1214] = 10;
+        constants[1215] = 20;
+        constants[1216] = 127;
+        constants[1217] = -1;
+    }
+
+    private static boolean isEqual(int i, int j)
+    {
+        return i == j;
+    }
+
+    private static boolean isAtLeast(int i, int j)
+    {
+        return i >= j;
+    }
+
+    private static boolean isGreater(int i, int j)
+    {
+        return i > j;
+    }
+
+    private static boolean isZero(int i)
+    {
+        return i == 0;
+    }
+
+    private static boolean isNonNegative(int i)
+    {
+        return i >= 0;
+    }
+
+    private static boolean isNegative(int i)
+    {
+        return i < 0;
+    }
 }

@@ -20,8 +20,8 @@ public final class BulletLayer extends Scene
 	public static void cinitclone()
 	{
 		byte[] enc1, enc2; // enc1 密碼 enc2 密文
-		initConstants();
-		new ScrollPhysics();
+		initConstantTable();
+		new GameState();
 		// initConstants must run first, because every size, index and byte value below is read
 		// from n.
 		enc1 = new byte[n[0]];
@@ -137,16 +137,16 @@ public final class BulletLayer extends Scene
 			// Positions are stored at ten times pixel scale and divided by n[15] when drawn. For a
 			// 240-pixel screen, x is cameraX - 20 plus a multiple of 5 from (240 + 40) / 5 slots,
 			// then times 10.
-			dm = new Bounds2((Images.cameraX - n[37] + DurationFormat.randomBelow((MainCanvas.screenWidth + n[65]) / n[8]) * n[8])*n[15], (Images.cameraY - n[37] + DurationFormat.randomBelow(MainCanvas.screenHeight / n[8]) * n[8])*n[15]);
+			dm = new Bounds2((Images.cameraX - n[37] + MathUtil.randomBelow((MainCanvas.screenWidth + n[65]) / n[8]) * n[8])*n[15], (Images.cameraY - n[37] + MathUtil.randomBelow(MainCanvas.screenHeight / n[8]) * n[8])*n[15]);
 			if (isEqual(type,n[5]))
-				dm.height = DurationFormat.randomBelow(n[5]);
+				dm.height = MathUtil.randomBelow(n[5]);
 			else
-				dm.height = DurationFormat.randomBelow(n[7]);
+				dm.height = MathUtil.randomBelow(n[7]);
 			// offset is 16, 20 or 24, always a multiple of 4. This keeps offset / 4 at 4 or more,
 			// so the frame division in draw never divides by zero.
-			dm.offset = n[0] + ((DurationFormat.randomBelow(n[5]) << n[4]));  // offset 是子彈每一動畫影格的總影格數
-			dm.width = DurationFormat.randomInRange(n[88],n[2]) ;
-			dm.anchor = DurationFormat.randomBelow(dm.offset);
+			dm.offset = n[0] + ((MathUtil.randomBelow(n[5]) << n[4]));  // offset 是子彈每一動畫影格的總影格數
+			dm.width = MathUtil.randomInRange(n[88],n[2]) ;
+			dm.anchor = MathUtil.randomBelow(dm.offset);
 			items.addElement(dm);
 		}
 	}
@@ -184,10 +184,10 @@ public final class BulletLayer extends Scene
 					if (isPositive((dm = (Bounds2)items.elementAt(i)).height))
 					{
 						Images.refresh();
-						if(isNull(ScrollPhysics.current)) ScrollPhysics.current = new ScrollPhysics();
+						if(isNull(GameState.current)) GameState.current = new GameState();
 						// height acts as a depth layer. For offsetX 60 and height 1, the shift is
 						// 60 * 1 * 20 / 120 = 10 pixels.
-						int ex = (ScrollPhysics.current.offsetX * (n[4] - dm.height) * n[37])/n[91];				
+						int ex = (GameState.current.offsetX * (n[4] - dm.height) * n[37])/n[91];				
 						enemySprite.drawFrame(dm.height,ex + dm.x/n[15] - Images.cameraX, (dm.y/n[15] - Images.cameraY), n[4],n[1],graphics);
 					}
 				}
@@ -226,7 +226,7 @@ public final class BulletLayer extends Scene
 							int ya = (dm.y/n[15] + Images.cameraY);															
 							Bounds2 spark = new Bounds2(xa,ya);
 							spark.offset = n[90];
-							DurationFormat.randomBelow(n[7]);
+							MathUtil.randomBelow(n[7]);
 							new SubLayer(this,spark,xa,ya);
 						}							
 						respawn(dm);
@@ -266,19 +266,19 @@ public final class BulletLayer extends Scene
     // 隨機重設位置與狀態
 	private void respawn(Bounds2 dm)
 	{
-		dm.x = (Images.cameraX - n[37] + DurationFormat.randomBelow((MainCanvas.screenWidth + n[65]) / n[8]) * n[8])*n[15];
+		dm.x = (Images.cameraX - n[37] + MathUtil.randomBelow((MainCanvas.screenWidth + n[65]) / n[8]) * n[8])*n[15];
 		// Unlike the constructor, respawn starts one tile above the camera. It does not reset
 		// offset, width or anchor.
-		dm.y = (Images.cameraY - MainCanvas.tileHeight + DurationFormat.randomBelow(MainCanvas.screenHeight / n[8]) * n[8])*n[15];
+		dm.y = (Images.cameraY - MainCanvas.tileHeight + MathUtil.randomBelow(MainCanvas.screenHeight / n[8]) * n[8])*n[15];
 		if (isEqual(type,n[5]))
-			dm.height = DurationFormat.randomBelow(n[5]);
+			dm.height = MathUtil.randomBelow(n[5]);
 		else
-			dm.height = DurationFormat.randomBelow(n[7]);
+			dm.height = MathUtil.randomBelow(n[7]);
 	}	
 
 	// 數值陣列
 	private static int[] n;
-	private static void initConstants()
+	private static void initConstantTable()
 	{	
 		n = new int[92];
 		n[0] = 16;

@@ -8,8 +8,8 @@ public final class ByteBlock {
 
   public ByteBlock() {
     super();
-    new ItemList();
-    new ItemList();
+    new SyncList();
+    new SyncList();
   }
 
   public static void clears() {

@@ -5,9 +5,9 @@ package game3;
  */
 public final class Cell2 {
   public int index;
-  public Item3 entry;
-  public Game level;
-  public Anchor table;
+  public Sprite3 entry;
+  public Settings3 level;
+  public Group table;
   public boolean active;
 
   public Cell2() {
@@ -29,6 +29,6 @@ public final class Cell2 {
    * Requires table to be set and index within its slots.
    */
   public final int getValue() {
-    return table.slots[index].value;
+    return table.items[index].x;
   }
 }

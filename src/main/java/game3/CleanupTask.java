@@ -23,7 +23,7 @@ public class CleanupTask implements Runnable {
         }
         System.gc();
         if (isNonZero(Connection.getInstance().connected ? 1 : 0)) {
-            World.current().refresh();
+            Images.refresh();
         }
         MainCanvas.closeDialogs();
         // flags[0] is (1 << 3) & ~(1 << 3) = 0, so this always sets paused false.

@@ -12,7 +12,7 @@ public final class Collider {
   /**
    * Static, so every Collider shares the item found by the most recent constructor.
    */
-  public static Item3 nearest;
+  public static Sprite3 nearest;
   private static int[] constants;
 
   public Collider(int _x, int _y) {
@@ -23,9 +23,9 @@ public final class Collider {
     this.y = _y;
 
     // The last matching item wins; with no match, nearest keeps its previous value.
-    for(int i = constants[0]; !Collider.atLeast(i, World.items.size()); ++i) {
-      Item3 itemInList = (Item3) World.items.elementAt(i);
-      if(Collider.equal(itemInList.typeId, constants[4])) {
+    for(int i = constants[0]; !Collider.atLeast(i, Images.spriteList.size()); ++i) {
+      Sprite3 itemInList = (Sprite3) Images.spriteList.elementAt(i);
+      if(Collider.equal(itemInList.index, constants[4])) {
         nearest = itemInList;
       }
     }
@@ -33,15 +33,15 @@ public final class Collider {
   }
 
   public final boolean checkCollision() {
-    if(Collider.lessThan(x, World.viewX)) {
+    if(Collider.lessThan(x, Images.viewX)) {
       return constants[0] != 0;
-    } else if(Collider.greaterThan(x, World.viewX + World.viewWidth)) {
+    } else if(Collider.greaterThan(x, Images.viewX + Images.viewWidth)) {
       return constants[0] != 0;
-    } else if(Collider.lessThan(y, World.viewY)) {
+    } else if(Collider.lessThan(y, Images.viewY)) {
       return constants[0] != 0;
-    } else if(Collider.greaterThan(y, World.viewY + World.viewHeight + constants[1])) {
+    } else if(Collider.greaterThan(y, Images.viewY + Images.viewHeight + constants[1])) {
       return constants[0] != 0;
-    } else if(Collider.isNotNull(nearest) && Collider.equal(nearest.status, constants[2])) {
+    } else if(Collider.isNotNull(nearest) && Collider.equal(nearest.state, constants[2])) {
       return constants[0] != 0;
     } else {
       // Only this branch returns constants[3] != 0, which is true since it is 1.

@@ -80,7 +80,7 @@ public class CommandHandler implements Listener {
         list.addElement(new Widget(String.valueOf(builder3.append(text5)), constants[15]));
         list.addElement(new Widget(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))).append(BattleManager.timeout)), constants[16]));
         list.addElement(new Widget(Strings.menuLabels[constants[17]], constants[18]));
-        MainCanvas.currentScreen.showMenu(list);
+        MainCanvas.scrollMenu.setItems(list);
     }
 
     private static void showStatusMenu() {
@@ -98,7 +98,7 @@ public class CommandHandler implements Listener {
         list.addElement(new Widget(String.valueOf(builder.append(text)), constants[23]));
         list.addElement(new Widget(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))).append(String.valueOf(delayMillis))), constants[24]));
         list.addElement(new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[25]));
-        MainCanvas.currentScreen.showMenu(list);
+        MainCanvas.scrollMenu.setItems(list);
     }
 
     private static void showExtraMenu() {
@@ -106,7 +106,7 @@ public class CommandHandler implements Listener {
         list.addElement(new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[26]));
         list.addElement(new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[27]));
         list.addElement(new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[28]));
-        MainCanvas.currentScreen.showMenu(list);
+        MainCanvas.scrollMenu.setItems(list);
     }
 
     public boolean handleCommand(int command, Object data) {
@@ -116,7 +116,7 @@ public class CommandHandler implements Listener {
                 if (isNotNull(creature = Images.findCreature(constants[40])) && (!isAtMost(Math.abs(creature.x - Actor.getPlayer().x), constants[41]) || isGreater(Math.abs(creature.y - Actor.getPlayer().y), constants[41]))) {
                     Actor.moveTo(creature.x, creature.y);
                 }
-                Images.getScreen().setMode(constants[42]);
+                Images.getInstance().setMode(constants[42]);
                 return constants[30] != 0;
             }
             case 100: {
@@ -137,26 +137,28 @@ public class CommandHandler implements Listener {
                     list.addElement(new Widget(sprite.name, constants[44], sprite));
                     index++;
                 }
-                MainCanvas.currentScreen.showMenu(list);
+                MainCanvas.scrollMenu.setItems(list);
                 return constants[30] != 0;
             }
             case 107: {
-                BattleManager.dispatch(constants[34], Settings4.dispatchOption, Settings4.dispatchValue);
+                BattleManager.instance.begin();
+                BattleManager.dispatch(constants[34], SettingsForm3.cacheSize, SettingsForm3.cacheLimit);
                 BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 return constants[30] != 0;
             }
             case 108: {
-                BattleManager.dispatch(((SpriteData) data).id, Settings4.dispatchOption, Settings4.dispatchValue);
+                BattleManager.instance.begin();
+                BattleManager.dispatch(((SpriteData) data).duration, SettingsForm3.cacheSize, SettingsForm3.cacheLimit);
                 return constants[30] != 0;
             }
             case 109: {
                 ClockState clock;
-                if (isNotNull(clock = Images.findClock(constants[45]))) BattleManager.isKnownPlayer(clock.item.id);
+                if (isNotNull(clock = Images.findClock(constants[45]))) BattleManager.isKnownPlayer(clock.info.id);
                 return constants[30] != 0;
             }
             case 110: {
                 ClockState clock;
-                if (isNotNull(clock = Images.findClock(constants[45]))) BattleManager.canTarget(clock.item.id);
+                if (isNotNull(clock = Images.findClock(constants[45]))) BattleManager.canTarget(clock.info.id);
                 return constants[30] != 0;
             }
             case 111: {
@@ -169,13 +171,13 @@ public class CommandHandler implements Listener {
                 int index = constants[0];
                 while (!isAtLeast(index, Images.creatures.size())) {
                     Creature creature = (Creature) Images.creatures.elementAt(index);
-                    if (isZero(seen.contains(creature.owner) ? 1 : 0)) {
-                        seen.addElement(creature.owner);
-                        list.addElement(new Widget(creature.owner.name, constants[46], creature));
+                    if (isZero(seen.contains(creature.type) ? 1 : 0)) {
+                        seen.addElement(creature.type);
+                        list.addElement(new Widget(creature.type.name, constants[46], creature));
                     }
                     index++;
                 }
-                MainCanvas.currentScreen.showMenu(list);
+                MainCanvas.scrollMenu.setItems(list);
                 return constants[30] != 0;
             }
             case 115: {
@@ -184,19 +186,19 @@ public class CommandHandler implements Listener {
                     if (isGreater(Math.abs(creature.x - Actor.getPlayer().x), constants[41])) {
                         Actor.moveTo(creature.x, creature.y);
                     }
-                    PacketSender.getInstance().sendShortCode(creature.owner.id);
+                    PacketSender.getInstance().sendShortCode(creature.type.typeId);
                 }
                 return constants[30] != 0;
             }
             case 118: {
-                Images.getScreen().backup = Images.getScreen().current;
+                Images.getInstance().backup = Images.getInstance().mode;
                 Images.scrollOffset = constants[0];
                 resetPending = constants[30] != 0;
                 Images.switchTo(constants[47], constants[6]);
                 return constants[30] != 0;
             }
             case 119: {
-                Images.getScreen().backup = Images.getScreen().current;
+                Images.getInstance().backup = Images.getInstance().mode;
                 Images.scrollOffset = constants[0];
                 saveRequested = constants[30] != 0;
                 Images.switchTo(constants[47], constants[6]);
@@ -223,9 +225,9 @@ public class CommandHandler implements Listener {
             case 123: {
                 String stringKey;
                 if (isNonZero(BattleManager.alertShown ? 1 : 0)) {
-                    stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))); RecordStorage.saveInt(stringKey, constants[34]);BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
+                    stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))); RecordStorage.saveByte(stringKey, constants[34]);BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 } else {
-                    stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))); RecordStorage.saveInt(stringKey, constants[30]);BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
+                    stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))); RecordStorage.saveByte(stringKey, constants[30]);BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 }
                 int index;
                 if (isNonZero(BattleManager.alertShown ? 1 : 0)) index = constants[0];
@@ -248,10 +250,10 @@ public class CommandHandler implements Listener {
                 String stringKey;
                 if (isNonZero(BattleManager.enabledB ? 1 : 0)) {
                     stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                    RecordStorage.saveInt(stringKey, constants[34]);BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
+                    RecordStorage.saveByte(stringKey, constants[34]);BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 } else {
                     stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                    RecordStorage.saveInt(stringKey, constants[30]);BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
+                    RecordStorage.saveByte(stringKey, constants[30]);BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 }
                 int index;
                 if (isNonZero(BattleManager.enabledB ? 1 : 0)) index = constants[0];
@@ -297,10 +299,10 @@ public class CommandHandler implements Listener {
                 String stringKey;
                 if (isNonZero(BattleManager.enabledC ? 1 : 0)) {
                     stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                    RecordStorage.saveInt(stringKey, constants[34]);
+                    RecordStorage.saveByte(stringKey, constants[34]);
                 } else {
                     stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                    RecordStorage.saveInt(stringKey, constants[30]);
+                    RecordStorage.saveByte(stringKey, constants[30]);
                 }
                 int index;
                 if (isNonZero(BattleManager.enabledC ? 1 : 0)) index = constants[0];
@@ -312,10 +314,10 @@ public class CommandHandler implements Listener {
                 String stringKey;
                 if (isNonZero(BattleManager.active ? 1 : 0)) {
                     stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                    RecordStorage.saveInt(stringKey, constants[34]);
+                    RecordStorage.saveByte(stringKey, constants[34]);
                 } else {
                     stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                    RecordStorage.saveInt(stringKey, constants[30]);
+                    RecordStorage.saveByte(stringKey, constants[30]);
                 }
                 int index;
                 if (isNonZero(BattleManager.active ? 1 : 0)) index = constants[0];
@@ -327,11 +329,11 @@ public class CommandHandler implements Listener {
                 Actor actor = (Actor)Images.actors.elementAt(Images.actorIndex);
                 Actor.moveTo(actor.x, actor.y);
                 Actor.getPlayer().followTarget = actor;
-                Images.getScreen().refresh();
+                Images.getInstance().refresh();
                 return constants[30] != 0;
             }
             case 138: {
-                Images.getScreen().showAlert(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), GameMidlet.loadResource(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))), constants[0] != 0);
+                Images.getInstance().showAlert(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), GameMidlet.loadResourceString(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))), constants[0] != 0);
                 return constants[30] != 0;
             }
             case 140: {
@@ -363,11 +365,11 @@ public class CommandHandler implements Listener {
                 return constants[30] != 0;
             }
             case 200: {
-                BattleManager.audioSettings.show();
+                BattleManager.audioSettings.runScreen();
                 return constants[30] != 0;
             }
             case 201: {
-                BattleManager.actionPanel.show();
+                BattleManager.actionPanel.showList();
                 return constants[30] != 0;
             }
             case 202: {
@@ -387,7 +389,7 @@ public class CommandHandler implements Listener {
                 return constants[30] != 0;
             }
             case 1183: {
-                BattleManager.addId(BattleManager.costTable, Actor.getPlayer().slots[Images.selectedIndex].item.id);
+                BattleManager.addId(BattleManager.costTable, Actor.getPlayer().slots[Images.selectedIndex].info.id);
                 return constants[30] != 0;
             }
             case 1191: {
@@ -399,7 +401,7 @@ public class CommandHandler implements Listener {
                 return constants[30] != 0;
             }
             case 1193: {
-                BattleManager.addId(BattleManager.excludedIds, Actor.getPlayer().slots[Images.selectedIndex].item.id);
+                BattleManager.addId(BattleManager.excludedIds, Actor.getPlayer().slots[Images.selectedIndex].info.id);
                 return constants[30] != 0;
             }
             case 1211: {

@@ -72,7 +72,7 @@ public final class Connection {
 	}
 
 	public final void enqueue(Packet m) {
-		this.queue.connection.callback.addElement(m);
+		this.queue.Run.callback.addElement(m);
 	}
 
 	private synchronized void writeMessage(Packet packet) {
@@ -132,10 +132,10 @@ public final class Connection {
 
 	public final void disconnect() {
 		BattleManager.instance.stop();
-		closeStreams();
+		reset();
 	}
 
-	private void closeStreams() {
+	public final void reset() {
 		this.key = null;
 		this.readIndex = this.writeIndex = (byte) 0;
 		this.encrypted = 0 != 0;
@@ -202,7 +202,7 @@ public final class Connection {
 	}
 
 	static void resetStreams(Connection connection) {
-		connection.closeStreams();
+		connection.reset();
 	}
 
 	// XORs an incoming byte with the next byte of the rolling key
@@ -221,4 +221,5 @@ public final class Connection {
 			}
 
 public static boolean initialized;
+public static long lastPing;
 }

@@ -4,10 +4,10 @@ package game3;
  * Four public ints. cinitclone and clears do nothing here.
  */
 public final class Counters {
-  public int xOffset;
-  public int yOffset;
-  public int stride;
-  public int extent;
+  public int x;
+  public int y;
+  public int width;
+  public int height;
 
   static {
     Static.regClass(128);

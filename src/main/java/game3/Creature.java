@@ -64,7 +64,7 @@ public final class Creature extends Actor {
           effect = Images.effects[(int) (57)];
           effectFrame = (int) (0x0);
         }
-        else if (Actor.getPlayer().animation.frameIndex + (0x1) == Actor.getPlayer().animation.sequence.length) {
+        else if (Actor.getPlayer().animation.frameIndex + (0x1) == Actor.getPlayer().animation.sheet.items.length) {
           effect = Images.effects[(int) (62)];
           effectFrame = (int) (0x0);
         }
@@ -81,7 +81,7 @@ public final class Creature extends Actor {
               
             }
             else {
-              if (Actor.getPlayer().animation.frameIndex + (0x1) == Actor.getPlayer().animation.sequence.length) {
+              if (Actor.getPlayer().animation.frameIndex + (0x1) == Actor.getPlayer().animation.sheet.items.length) {
                 effect = Images.effects[(int) (62)];
               }
               else {
@@ -132,26 +132,26 @@ public final class Creature extends Actor {
         else {
           // Each pose table row gives a part index, an x offset and a y offset. When facing is not
           // 1, the x offsets are subtracted so the layout mirrors around x.
-          SlotGrid type2 = Images.slotGrids[(int) (type.topVariant)];
-          SlotGrid type1 = Images.slotGrids[(int) (type.offsetY)];
-          SlotGrid type0 = Images.slotGrids[(int) (type.sideVariant)];
+          SlotGrid type2 = Images.sprites[(int) (type.topVariant)];
+          SlotGrid type1 = Images.sprites[(int) (type.offsetY)];
+          SlotGrid type0 = Images.sprites[(int) (type.sideVariant)];
           if (facing == 1) {
-            SpriteBank.drawFrame(graphics, type2.parts[(int) (Actor.poseTable[pose][(int) (0)][(int) (0)])].partImage, x + Actor.poseTable[pose][(int) (0)][(int) (1)] + type2.parts[(int) (Actor.poseTable[pose][(int) (0)][(int) (0)])].partX, y - Actor.poseTable[pose][(int) (0)][(int) (2)] + type2.parts[(int) (Actor.poseTable[pose][(int) (0)][(int) (0)])].partY, (int) (0), (int) (0));
-            SpriteBank.drawFrame(graphics, type1.parts[(int) (Actor.poseTable[pose][(int) (1)][(int) (0)])].partImage, x + Actor.poseTable[pose][(int) (1)][(int) (1)] + type1.parts[(int) (Actor.poseTable[pose][(int) (1)][(int) (0)])].partX, y - Actor.poseTable[pose][(int) (1)][(int) (2)] + type1.parts[(int) (Actor.poseTable[pose][(int) (1)][(int) (0)])].partY, (int) (0), (int) (0));
-            SpriteBank.drawFrame(graphics, type0.parts[(int) (Actor.poseTable[pose][(int) (2)][(int) (0)])].partImage, x + Actor.poseTable[pose][(int) (2)][(int) (1)] + type0.parts[(int) (Actor.poseTable[pose][(int) (2)][(int) (0)])].partX, y - Actor.poseTable[pose][(int) (2)][(int) (2)] + type0.parts[(int) (Actor.poseTable[pose][(int) (2)][(int) (0)])].partY, (int) (0), (int) (0));
+            SpriteBank.drawFrame(graphics, type2.slots[(int) (Actor.offsets[pose][(int) (0)][(int) (0)])].frame, x + Actor.offsets[pose][(int) (0)][(int) (1)] + type2.slots[(int) (Actor.offsets[pose][(int) (0)][(int) (0)])].offsetX, y - Actor.offsets[pose][(int) (0)][(int) (2)] + type2.slots[(int) (Actor.offsets[pose][(int) (0)][(int) (0)])].offsetY, (int) (0), (int) (0));
+            SpriteBank.drawFrame(graphics, type1.slots[(int) (Actor.offsets[pose][(int) (1)][(int) (0)])].frame, x + Actor.offsets[pose][(int) (1)][(int) (1)] + type1.slots[(int) (Actor.offsets[pose][(int) (1)][(int) (0)])].offsetX, y - Actor.offsets[pose][(int) (1)][(int) (2)] + type1.slots[(int) (Actor.offsets[pose][(int) (1)][(int) (0)])].offsetY, (int) (0), (int) (0));
+            SpriteBank.drawFrame(graphics, type0.slots[(int) (Actor.offsets[pose][(int) (2)][(int) (0)])].frame, x + Actor.offsets[pose][(int) (2)][(int) (1)] + type0.slots[(int) (Actor.offsets[pose][(int) (2)][(int) (0)])].offsetX, y - Actor.offsets[pose][(int) (2)][(int) (2)] + type0.slots[(int) (Actor.offsets[pose][(int) (2)][(int) (0)])].offsetY, (int) (0), (int) (0));
           }
           else {
-            SpriteBank.drawFrame(graphics, type2.parts[(int) (Actor.poseTable[pose][(int) (0)][(int) (0)])].partImage, x - Actor.poseTable[pose][(int) (0)][(int) (1)] - type2.parts[(int) (Actor.poseTable[pose][(int) (0)][(int) (0)])].partX, y - Actor.poseTable[pose][(int) (0)][(int) (2)] + type2.parts[(int) (Actor.poseTable[pose][(int) (0)][(int) (0)])].partY, (int) (2), (int) (24));
-            SpriteBank.drawFrame(graphics, type1.parts[(int) (Actor.poseTable[pose][(int) (1)][(int) (0)])].partImage, x - Actor.poseTable[pose][(int) (1)][(int) (1)] - type1.parts[(int) (Actor.poseTable[pose][(int) (1)][(int) (0)])].partX, y - Actor.poseTable[pose][(int) (1)][(int) (2)] + type1.parts[(int) (Actor.poseTable[pose][(int) (1)][(int) (0)])].partY, (int) (2), (int) (24));
-            SpriteBank.drawFrame(graphics, type0.parts[(int) (Actor.poseTable[pose][(int) (2)][(int) (0)])].partImage, x - Actor.poseTable[pose][(int) (2)][(int) (1)] - type0.parts[(int) (Actor.poseTable[pose][(int) (2)][(int) (0)])].partX, y - Actor.poseTable[pose][(int) (2)][(int) (2)] + type0.parts[(int) (Actor.poseTable[pose][(int) (2)][(int) (0)])].partY, (int) (2), (int) (24));
+            SpriteBank.drawFrame(graphics, type2.slots[(int) (Actor.offsets[pose][(int) (0)][(int) (0)])].frame, x - Actor.offsets[pose][(int) (0)][(int) (1)] - type2.slots[(int) (Actor.offsets[pose][(int) (0)][(int) (0)])].offsetX, y - Actor.offsets[pose][(int) (0)][(int) (2)] + type2.slots[(int) (Actor.offsets[pose][(int) (0)][(int) (0)])].offsetY, (int) (2), (int) (24));
+            SpriteBank.drawFrame(graphics, type1.slots[(int) (Actor.offsets[pose][(int) (1)][(int) (0)])].frame, x - Actor.offsets[pose][(int) (1)][(int) (1)] - type1.slots[(int) (Actor.offsets[pose][(int) (1)][(int) (0)])].offsetX, y - Actor.offsets[pose][(int) (1)][(int) (2)] + type1.slots[(int) (Actor.offsets[pose][(int) (1)][(int) (0)])].offsetY, (int) (2), (int) (24));
+            SpriteBank.drawFrame(graphics, type0.slots[(int) (Actor.offsets[pose][(int) (2)][(int) (0)])].frame, x - Actor.offsets[pose][(int) (2)][(int) (1)] - type0.slots[(int) (Actor.offsets[pose][(int) (2)][(int) (0)])].offsetX, y - Actor.offsets[pose][(int) (2)][(int) (2)] + type0.slots[(int) (Actor.offsets[pose][(int) (2)][(int) (0)])].offsetY, (int) (2), (int) (24));
           }
           if (effectFrame >= 0 && null != effect) {
             if (fallbackMode == 0) {
-              SpriteBank.drawFrame(graphics, effect.frames[(int) (effectFrame)].frameImage, x + effect.frames[(int) (effectFrame)].frameX, y + effect.frames[(int) (effectFrame)].frameY, (int) (0), (int) (3));
+              SpriteBank.drawFrame(graphics, effect.items[(int) (effectFrame)].z, x + effect.items[(int) (effectFrame)].x, y + effect.items[(int) (effectFrame)].y, (int) (0), (int) (3));
               // Advances every second frame and loops back to frame 0.
-              if (MainCanvas.frameCount % 2 == 0) {
+              if (MainCanvas.frameCounter % 2 == 0) {
                 effectFrame += 1;
-                if (effectFrame >= effect.frames.length) effectFrame = (int) (0);
+                if (effectFrame >= effect.items.length) effectFrame = (int) (0);
               }
             }
           }

@@ -1,6 +1,8 @@
 package game3;
 
 public class Dialog extends BaseTask {
+    /** The mode of the latest setMode, shared by all instances. */
+    static int sparePreset;
 
     static {
         // Runs once at class load, before the table is filled.
@@ -10,20 +12,20 @@ public class Dialog extends BaseTask {
 
     public void setMode(int mode) {
         this.reset();
-        this.positionX = Settings4.locationX;
-        this.positionY = Settings4.locationY;
+        this.targetX = Settings.selectedX;
+        this.targetY = Settings.selectedY;
         // -1 marks that no view was saved. It stays -1 for every mode except 2.
-        this.screenX = (-1);
-        this.screenY = (-1);
+        this.savedX = (-1);
+        this.savedY = (-1);
         // The mode is kept in a static field, so the latest setMode applies to every Dialog, in
         // both update and toString.
-        Help.sparePreset = mode;
+        sparePreset = mode;
         // "2 ^ 0" is bitwise XOR, so this compares the mode with 2, not 1. Only mode 2 saves the
         // current view, which update restores on arrival.
-        if (isEqual(Help.sparePreset, (2 ^ 0)))
+        if (isEqual(sparePreset, (2 ^ 0)))
         {
-            this.screenX = Game.current().screenX;
-            this.screenY = Game.current().screenY;
+            this.savedX = Actor.getPlayer().x;
+            this.savedY = Actor.getPlayer().y;
         }
     }
 
@@ -32,31 +34,31 @@ public class Dialog extends BaseTask {
      */
     public void setPosition(int destinationX, int destinationY) {
         this.reset();
-        this.positionX = destinationX;
-        this.positionY = destinationY;
+        this.targetX = destinationX;
+        this.targetY = destinationY;
     }
 
     @Override
     protected void update() {
 
         // While blocked the task only waits. It aborts only when a cancel is requested.
-        if (isNonZero(this.isBlocked(Game.current()) ? 1 : 0)) {
-            if (isNonZero(Game.cancelRequested ? 1 : 0)) {
-                this.abort(true);
+        if (isNonZero(isBlocked(Actor.getPlayer()) ? 1 : 0)) {
+            if (isNonZero(Settings.cancelRequested ? 1 : 0)) {
+                this.finish(true);
             }
-        } else if (isEqual(Settings4.locationX, this.positionX) && isEqual(Settings4.locationY,
-                this.positionY)) {
+        } else if (isEqual(Settings.selectedX, this.targetX) && isEqual(Settings.selectedY,
+                this.targetY)) {
 
             // The view is restored before finish, so it is in place once the task ends.
-            if (isEqual(Help.sparePreset, (2 ^ 0)))
+            if (isEqual(sparePreset, (2 ^ 0)))
             {
-                Game.setView(this.screenX, this.screenY);
+                Actor.moveTo(this.savedX, this.savedY);
             }
 
-            this.finish();
+            this.finish(true);
         } else {
             // The screen values passed here are -1 unless the mode is 2.
-            this.moveTowards(this.positionX, this.positionY, this.screenX, this.screenY);
+            this.moveTowards(this.targetX, this.targetY);
         }
     }
 
@@ -64,7 +66,7 @@ public class Dialog extends BaseTask {
     public String toString() {
         String string;
         // The middle text is chosen by mode: 0, 2, or any other value.
-        if (isZero(Help.sparePreset)) {
+        if (isZero(sparePreset)) {
             string = StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {
                     0, 97, 0, 97, 0, 98, 0, 50,
                     0, 49, 0, 48, 0, 57, 0, 52
@@ -73,7 +75,7 @@ public class Dialog extends BaseTask {
                     0, 51, 0, 57, 0, 50, 0, 65,
                     0, 43, 0, 71, 0, 73, 0, 61
             }));
-        } else if (isEqual(Help.sparePreset, (2 ^ 0)))
+        } else if (isEqual(sparePreset, (2 ^ 0)))
         {
             string = StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {
                     0, 50, 0, 55, 0, 56, 0, 51,

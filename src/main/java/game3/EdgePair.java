@@ -4,13 +4,13 @@ package game3;
  * Fields end up holding exactly the passed lists, null included; the fresh lists are replaced.
  */
 public final class EdgePair {
-  public ItemList first;
-  public ItemList second;
+  public SyncList first;
+  public SyncList second;
 
-  public EdgePair(ItemList _first, ItemList _second) {
+  public EdgePair(SyncList _first, SyncList _second) {
     super();
-    first = new ItemList();
-    second = new ItemList();
+    first = new SyncList();
+    second = new SyncList();
     this.first = _first;
     this.second = _second;
   }

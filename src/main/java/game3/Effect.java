@@ -46,20 +46,20 @@ public final class Effect {
 	 */
 	public final void draw(ScaledGraphics sg) {
 		if (kind == 0) {
-			sg.drawRegion(Game.explosionA, var[0], frame * var[3], var[3], var[3], var[0], x, y, var[0]);
+			sg.drawRegion(Images.explosionA, var[0], frame * var[3], var[3], var[3], var[0], x, y, var[0]);
 		} else if (kind == var[1]) {
-			sg.drawRegion(Game.explosionB, var[0], frame * var[6], var[6], var[6], var[0], x, y, var[7]);
+			sg.drawRegion(Images.explosionB, var[0], frame * var[6], var[6], var[6], var[0], x, y, var[7]);
 		} else if (kind == var[2]) {
-			sg.drawRegion(Game.sparkA, var[0], frame * var[8], var[9], var[8], var[0], x + var[6], y + var[4],
+			sg.drawRegion(Images.sparkA, var[0], frame * var[8], var[9], var[8], var[0], x + var[6], y + var[4],
 					var[6]);
 		} else if (kind == var[3]) {
-			sg.drawRegion(Game.sparkB, var[0], frame << var[3], var[10], var[10], var[0], x + var[6], y + var[4],
+			sg.drawRegion(Images.sparkB, var[0], frame << var[3], var[10], var[10], var[0], x + var[6], y + var[4],
 					var[6]);
 		} else if (kind == var[4]) {
-			sg.drawRegion(Game.sparkC, var[0], frame << var[3], var[10], var[10], var[0], x + var[6], y + var[4],
+			sg.drawRegion(Images.sparkC, var[0], frame << var[3], var[10], var[10], var[0], x + var[6], y + var[4],
 					var[6]);
 		} else if (kind == var[5]) {
-			sg.drawRegion(Game.sparkD, var[0], frame * var[9], var[9], var[9], var[0], x + var[6], y + var[4],
+			sg.drawRegion(Images.sparkD, var[0], frame * var[9], var[9], var[9], var[0], x + var[6], y + var[4],
 					var[6]);
 		}
 	}

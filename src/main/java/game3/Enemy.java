@@ -64,7 +64,7 @@ public final class Enemy
 		if (isEqual(this.mode, Enemy.constants[2])) {
 			// Without a target the effect removes itself before any field of target is read.
 			if (isNull(this.target)) {
-				World.effects.removeElement(this);
+				Images.enemies.removeElement(this);
 				return;
 			}
 			// Rise to baseY first, then move towards the target
@@ -103,12 +103,12 @@ public final class Enemy
 					this.x = this.target.x;
 					this.y = this.target.y - this.target.height / Enemy.constants[3];
 					if (isLess(this.phaseTimer, Enemy.constants[13])) {
-						World.effects.removeElement(this);
+						Images.enemies.removeElement(this);
 						return;
 					}
 				}
 				else if (isLess(MathUtil.negate(this.target.x - this.x), Enemy.constants[7]) && isLess(MathUtil.negate(this.target.y - this.y), Enemy.constants[7])) {
-					World.effects.removeElement(this);
+					Images.enemies.removeElement(this);
 					return;
 				}
 			}
@@ -134,7 +134,7 @@ public final class Enemy
 				// The whole effect is removed once any single particle goes above 0. The loop
 				// still finishes the other particles this tick.
 				if (isNegative(this.ys[i])) {
-					World.effects.removeElement(this);
+					Images.enemies.removeElement(this);
 				}
 			}
 		}

@@ -7,7 +7,7 @@ public final class Entry {
     public short flags;
     public String label;
     public boolean enabled;
-    public Game holder;
+    public Actor holder;
     public int size;
     private static int[] constants;
     static {
@@ -75,27 +75,27 @@ public final class Entry {
         this.label = label;
         // The current game is used directly when the key matches its id; other keys are looked up
         // through World.findById.
-        if (intsEqual(key, Game.getCurrent().id)) {
-            holder = Game.getCurrent();
+        if (intsEqual(key, Actor.getPlayer().id)) {
+            holder = Actor.getPlayer();
         } else {
-            holder = World.findById(key);
+            holder = Images.findById(key);
         }
     }
 
     public static void refreshHolders() {
-        // Every element of World.entries is cast to Entry. Entries keyed to the current game's id
+        // Every element of Images.entries is cast to Entry. Entries keyed to the current game's id
         // keep their holder, and all others are looked up again.
-        for (int i = constants[7]; !isAtLeast(i, World.entries.size()); ++i) {
-            final Entry entry = (Entry) World.entries.elementAt(i);
-            if (notEqual(entry.key, Game.getCurrent().id)) {
-                entry.holder = World.findById(entry.key);
+        for (int i = constants[7]; !isAtLeast(i, Images.entries.size()); ++i) {
+            final Entry entry = (Entry) Images.entries.elementAt(i);
+            if (notEqual(entry.key, Actor.getPlayer().id)) {
+                entry.holder = Images.findById(entry.key);
             }
         }
     }
 
     public static void clearHolder(final int key) {
-        for (int i = constants[7]; !isAtLeast(i, World.entries.size()); ++i) {
-            final Entry entry = (Entry) World.entries.elementAt(i);
+        for (int i = constants[7]; !isAtLeast(i, Images.entries.size()); ++i) {
+            final Entry entry = (Entry) Images.entries.elementAt(i);
             // Only the first entry with this key is cleared; later entries with the same key keep
             // their holder.
             if (intsEqual(entry.key, key)) {

@@ -20,26 +20,26 @@ public final class GameController implements Listener
     
     protected GameController()
     {
-        this.stateMachine = new Game();
-        final Game game = this.stateMachine;
+        this.stateMachine = new Settings3();
+        final Settings3 game = this.stateMachine;
         // key bytes (placeholder)
         final byte[] keyBytes = new byte[16];
         final String key = StringDecoder.fromBytes(keyBytes);
         final byte[] encoded = { 0, 78, 0, 88, 0, 68, 0, 113, 0, 119, 0, 57, 0, 106, 0, 67, 0, 109, 0, 78, 0, 52, 0, 61 };
-        game.presetText = StringDecoder.decode(key, StringDecoder.fromBytes(encoded));
-        this.stateMachine.maxLength = 16;
-        this.stateMachine.width = 50;
-        // Field height is one text line plus 2.
-        this.stateMachine.height = Metrics.lineHeight + 2;
-        this.stateMachine.enabled = true;
-        this.stateMachine.setCapacity(40);
+        game.message = StringDecoder.decode(key, StringDecoder.fromBytes(encoded));
+        this.stateMachine.caretX = 16;
+        this.stateMachine.displayWidth = 50;
+        // Field height is the bar font height plus 8, plus 2.
+        this.stateMachine.height = BaseScreen.offsetX + 2;
+        this.stateMachine.editable = true;
+        this.stateMachine.setLineHeight(40);
     }
     
-    public Game stateMachine;
+    public Settings3 stateMachine;
     Images listener;
     private long lastTick = 0L;
-    public Widget softKey = new Widget(Strings.softKeyLabel, this, 8000, null, Layout.anchorX - 5, Layout.anchorY + 35);
-    public Widget hardKey = new Widget(Strings.hardKeyLabel, this, 8001, null, MainCanvas.width - 53, MainCanvas.height - Metrics.barHeight + 1);
+    public Widget softKey = new Widget(Strings.softKeyLabel, this, 8000, null, Settings.softKeyX - 5, Settings.softKeyY + 35);
+    public Widget hardKey = new Widget(Strings.hardKeyLabel, this, 8001, null, MainCanvas.screenWidth - 53, MainCanvas.screenHeight - BaseScreen.height + 1);
     public Widget pendingCommand = null;
     public boolean active = false;
     public String target;
@@ -57,9 +57,9 @@ public final class GameController implements Listener
         this.hardKey.text = Strings.hardKeyText;
         this.target = target;
         this.stateMachine.handleKey(state);
-        // The listener is replaced and the box activated only when the text is empty after the key
+        // The listener is replaced and the box activated only when the key left text in the box
         // and no dialog is open; otherwise the previous listener stays.
-        if (this.stateMachine.getText().equals("") && null == MainCanvas.activeDialog)
+        if (!this.stateMachine.getText().equals("") && null == MainCanvas.activeDialog)
         {
             this.listener = listener;
             this.active = true;
@@ -86,7 +86,7 @@ public final class GameController implements Listener
     }
     
     @Override
-    public final void handleMessage(final int n, final Object o)
+    public final void onEvent(final int n, final Object o)
     {
         switch (n)
         {
@@ -103,7 +103,7 @@ public final class GameController implements Listener
                         return;
                     }
                     this.lastTick = currentTimeMillis;
-                    this.listener.onSubmit(this.stateMachine.getText(), this.target);
+                    this.listener.sendMessage(this.stateMachine.getText(), this.target);
                     // Cleared only after onSubmit has received the text.
                     this.stateMachine.setText("");
                     this.hardKey.text = Strings.hardKeyText;
@@ -119,7 +119,7 @@ public final class GameController implements Listener
                 if (this.stateMachine.getText().equals(""))
                 {
                     this.active = false;
-                    this.listener.onClose();
+                    this.listener.closeInput();
                     return;
                 }
                 break;

@@ -85,7 +85,7 @@ public class GameMidlet extends MIDlet {
             // The whole fetched text is cut into rows with a separator that is decrypted at run
             // time from the cipher bytes and key built above. Every later array is sized by the
             // number of rows this returns.
-            String[] rows = Settings.split(rawData, StringDecoder.decryptBlowfish(rowSepCipher, StringDecoder.bytesToString(rowSepKey)));
+            String[] rows = MiscUtils.splitString(rawData, StringDecoder.decryptBlowfish(rowSepCipher, StringDecoder.bytesToString(rowSepKey)));
             // All five arrays are replaced before any row is parsed. While the loop runs, other
             // code reading these public fields sees the new arrays with null names and labels and
             // zero numbers. If a row later fails, the catch overwrites all five, so a partly
@@ -151,7 +151,7 @@ public class GameMidlet extends MIDlet {
                 fieldSepKey[constants[42]] = (byte) constants[43];
                 // The field separator is rebuilt and decrypted from the same constants on every
                 // pass, so every row is split on the same separator.
-                String[] fields = Settings.split(row, StringDecoder.decryptBlowfish(fieldSepCipher, StringDecoder.bytesToString(fieldSepKey)));
+                String[] fields = MiscUtils.splitString(row, StringDecoder.decryptBlowfish(fieldSepCipher, StringDecoder.bytesToString(fieldSepKey)));
                 // A row with too few fields throws ArrayIndexOutOfBoundsException on one of these
                 // four reads, and the entire load falls back. Fields beyond the four read here are
                 // ignored.

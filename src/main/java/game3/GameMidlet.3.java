@@ -73,7 +73,7 @@ public class GameMidlet extends MIDlet {
         byte[] loadRecordStore;
         // The record store name and its key are both rebuilt from the constants table and
         // decrypted at call time; when the store yields nothing, the defaults are used instead.
-        if (isNull(loadRecordStore = RecordStore2.loadRecordStore(StringDecoder.decrypt(encodedName, StringDecoder.decode(keyBytes))))) {
+        if (isNull(loadRecordStore = RecordStorage.load(StringDecoder.decrypt(encodedName, StringDecoder.decode(keyBytes))))) {
             loadDefaults();
             "".length();
             if (-(0x39 ^ 0x3c) >= 0) {
@@ -108,7 +108,7 @@ public class GameMidlet extends MIDlet {
                 }
                 dataInputStream.close();
                 // The highscore config is loaded only after every entry parsed without error.
-                Config3.loadHighscoreConfig();
+                MainMenuScreen2.startGame();
             } catch (IOException ex) {
                 ex.printStackTrace();
                 return;

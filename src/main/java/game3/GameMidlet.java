@@ -304,7 +304,7 @@ public static String loadResourceString(String pResourcePath)
             out.close();
 
             // Runs only after a successful save; any earlier exception skips it.
-            StringStore.loadStrings();
+            MainMenuScreen2.startGame();
         }
         catch (Exception localException)
         {

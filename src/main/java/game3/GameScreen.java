@@ -4,7 +4,7 @@ import java.io.PrintStream;
 
 public final class GameScreen extends BaseScreen implements Listener {
    private static GameScreen instance;
-   private static Game game;
+   private static Settings3 game;
    private static int row;
    private static int column;
    private static int page;
@@ -167,30 +167,30 @@ public final class GameScreen extends BaseScreen implements Listener {
 
    public GameScreen() {
       // Narrow screens get a fixed view at the top, others a centred one.
-      if (GameCanvas.screenWidth == constants[14]) {
-         ScreenLayout.setViewSize(constants[14], constants[15]);
+      if (MainCanvas.screenWidth == constants[14]) {
+         Images.setViewSize(constants[14], constants[15]);
          // When the width equals constants[14], which is 128, this works out to 0, so the view
          // starts at the left edge.
-         ScreenLayout.viewX = (GameCanvas.screenWidth - constants[14]) / constants[0];
-         ScreenLayout.viewY = constants[1];
+         Images.viewX = (MainCanvas.screenWidth - constants[14]) / constants[0];
+         Images.viewY = constants[1];
       } else {
-         ScreenLayout.setViewSize(constants[16], constants[17]);
-         ScreenLayout.viewX = (GameCanvas.screenWidth - constants[16]) / constants[0];
-         ScreenLayout.viewY = (GameCanvas.screenHeight - constants[18]) / constants[0];
+         Images.setViewSize(constants[16], constants[17]);
+         Images.viewX = (MainCanvas.screenWidth - constants[16]) / constants[0];
+         Images.viewY = (MainCanvas.screenHeight - constants[18]) / constants[0];
       }
 
       row = constants[4];
-      game = new Game();
+      game = new Settings3();
       game.message = Strings.defaultText;
       game.displayWidth = constants[19];
-      game.caretX = ScreenLayout.viewX + constants[20];
+      game.caretX = Images.viewX + constants[20];
       // This centres the text box in the view and overrides the previous assignment.
-      game.caretX = ScreenLayout.viewX + ScreenLayout.viewWidth / constants[0] - game.displayWidth / constants[0];
-      game.caretY = ScreenLayout.viewY + constants[21];
+      game.caretX = Images.viewX + Images.viewWidth / constants[0] - game.displayWidth / constants[0];
+      game.caretY = Images.viewY + constants[21];
       // The narrow-screen width is set after caretX has already been centred on the old width.
       // Centring is correct only because draw() recomputes caretX every frame from the current
       // displayWidth.
-      if (GameCanvas.screenWidth == constants[14]) {
+      if (MainCanvas.screenWidth == constants[14]) {
          game.displayWidth = constants[22];
       }
 
@@ -199,15 +199,15 @@ public final class GameScreen extends BaseScreen implements Listener {
       game.setScrollOffset(constants[1]);
       row = constants[4];
       column = constants[1];
-      this.rightButton = new Widget(Strings.rightIcon, this, constants[23], null);
-      this.leftButton = new Widget(Strings.leftIcon, this, constants[24], null);
+      this.bodyMid = new Widget(Strings.rightIcon, this, constants[23], null);
+      this.bodyLeft = new Widget(Strings.leftIcon, this, constants[24], null);
       this.upButton = new Widget("", this, constants[25], null,
-            ScreenLayout.viewX + ScreenLayout.viewWidth / constants[0] - width / constants[0],
-            ScreenLayout.viewY + constants[26] + constants[27]);
+            Images.viewX + Images.viewWidth / constants[0] - width / constants[0],
+            Images.viewY + constants[26] + constants[27]);
       this.downButton = new Widget("", this, constants[28], null,
-            ScreenLayout.viewX + ScreenLayout.viewWidth / constants[0] - width / constants[0],
-            ScreenLayout.viewY + constants[26] + constants[26]);
-      this.menuButton = game.menu;
+            Images.viewX + Images.viewWidth / constants[0] - width / constants[0],
+            Images.viewY + constants[26] + constants[26]);
+      this.bodyRight = game.menu;
    }
 
    @Override
@@ -215,8 +215,8 @@ public final class GameScreen extends BaseScreen implements Listener {
       // Both picks come from the frame counter, so each showing starts on a varied slot. Row is
       // counter % 2 (0 or 1) and column is counter % 4 (0..3), which keeps both inside the 2-by-4
       // layouts table. For example, counter 7 gives row 1, column 3.
-      row = GameCanvas.frameCounter % constants[0];
-      column = GameCanvas.frameCounter % constants[2];
+      row = MainCanvas.frameCounter % constants[0];
+      column = MainCanvas.frameCounter % constants[2];
       super.show();
    }
 
@@ -229,26 +229,26 @@ public final class GameScreen extends BaseScreen implements Listener {
    public final void onReset() {
       // The scroll tick counts up by one per reset. Once it passes three screen widths plus
       // constants[19], it restarts at constants[19] rather than at 0.
-      if ((ScreenLayout.scrollTick += constants[4]) > GameCanvas.screenWidth * constants[7] + constants[19]) {
-         ScreenLayout.scrollTick = constants[19];
+      if ((Images.cameraX += constants[4]) > MainCanvas.screenWidth * constants[7] + constants[19]) {
+         Images.cameraX = constants[19];
       }
 
       // On wide touch screens, the left, right and menu buttons are re-placed every reset around
       // the horizontal centre, all on one line near the bottom edge.
-      if (GameCanvas.touchEnabled && GameCanvas.screenWidth >= constants[29]) {
-         if (this.leftButton != null) {
-            this.leftButton.x = GameCanvas.screenWidth / constants[0] - constants[30];
-            this.leftButton.y = GameCanvas.screenHeight - constants[5];
+      if (MainCanvas.touchEnabled && MainCanvas.screenWidth >= constants[29]) {
+         if (this.bodyLeft != null) {
+            this.bodyLeft.x = MainCanvas.screenWidth / constants[0] - constants[30];
+            this.bodyLeft.y = MainCanvas.screenHeight - constants[5];
          }
 
-         if (this.rightButton != null) {
-            this.rightButton.x = GameCanvas.screenWidth / constants[0] - constants[31];
-            this.rightButton.y = GameCanvas.screenHeight - constants[5];
+         if (this.bodyMid != null) {
+            this.bodyMid.x = MainCanvas.screenWidth / constants[0] - constants[31];
+            this.bodyMid.y = MainCanvas.screenHeight - constants[5];
          }
 
-         if (this.menuButton != null) {
-            this.menuButton.x = GameCanvas.screenWidth / constants[0] + constants[32];
-            this.menuButton.y = GameCanvas.screenHeight - constants[5];
+         if (this.bodyRight != null) {
+            this.bodyRight.x = MainCanvas.screenWidth / constants[0] + constants[32];
+            this.bodyRight.y = MainCanvas.screenHeight - constants[5];
          }
       }
 
@@ -266,58 +266,58 @@ public final class GameScreen extends BaseScreen implements Listener {
    public final void updateNeighbors() {
       // Flag 2 steps the page back and flag 8 steps it forward. Both wrap at the ends of
       // pageNames, so a single press past either end lands on the opposite page.
-      if (GameCanvas.flagsOn[constants[0]] && --page < 0) {
+      if (MainCanvas.flagsOn[constants[0]] && --page < 0) {
          page = Strings.pageNames.length - constants[4];
       }
 
-      if (GameCanvas.flagsOn[constants[33]] && ++page >= Strings.pageNames.length) {
+      if (MainCanvas.flagsOn[constants[33]] && ++page >= Strings.pageNames.length) {
          page = constants[1];
       }
 
       // Only page 0 shows the game's menu button and advances the game; page 1 removes the menu
       // button.
       if (page == 0) {
-         this.menuButton = game.menu;
+         this.bodyRight = game.menu;
          game.tick();
       }
 
       if (page == constants[4]) {
-         if (GameCanvas.flagsOn[constants[2]] && --row < 0) {
+         if (MainCanvas.flagsOn[constants[2]] && --row < 0) {
             row = Strings.rowNames.length - constants[4];
          }
 
          // A test of > length - 1 is the same as >= length, so row wraps to 0 after its last name.
-         if (GameCanvas.flagsOn[constants[34]] && (row += constants[4]) > Strings.rowNames.length - constants[4]) {
+         if (MainCanvas.flagsOn[constants[34]] && (row += constants[4]) > Strings.rowNames.length - constants[4]) {
             row = constants[1];
          }
 
-         this.menuButton = null;
+         this.bodyRight = null;
       }
 
       if (page == constants[0]) {
-         if (GameCanvas.flagsOn[constants[2]] && --column < 0) {
+         if (MainCanvas.flagsOn[constants[2]] && --column < 0) {
             // Columns wrap against the first row's cell list, so every row is assumed to have that
             // many cells.
             column = Strings.cellNames[constants[1]].length - constants[4];
          }
 
-         if (GameCanvas.flagsOn[constants[34]] && ++column > Strings.cellNames[constants[1]].length - constants[4]) {
+         if (MainCanvas.flagsOn[constants[34]] && ++column > Strings.cellNames[constants[1]].length - constants[4]) {
             column = constants[1];
          }
       }
 
       // A touch inside the page list area, while input is locked, sends the screen back to page 0.
-      if (GameCanvas.inputLocked
-            && GameCanvas.isInRect(ScreenLayout.viewX + constants[35], ScreenLayout.viewY + constants[36],
-                  ScreenLayout.viewWidth - constants[35], offsetX)) {
+      if (MainCanvas.inputLocked
+            && MainCanvas.isInRect(Images.viewX + constants[35], Images.viewY + constants[36],
+                  Images.viewWidth - constants[35], offsetX)) {
          page = constants[1];
       }
 
       // The flags are cleared only after the parent has seen them, so each press acts on exactly
       // one update.
       super.updateNeighbors();
-      GameCanvas.clearFlagsOff();
-      GameCanvas.clearFlagsOn();
+      MainCanvas.clearFlagsOff();
+      MainCanvas.clearFlagsOn();
    }
 
    @Override
@@ -325,10 +325,10 @@ public final class GameScreen extends BaseScreen implements Listener {
       int step = constants[1];
 
       try {
-         GameCanvas.paintScreen(sg);
-         UiRenderer.drawFrame(ScreenLayout.viewX, ScreenLayout.viewY, ScreenLayout.viewWidth, ScreenLayout.viewHeight, sg);
+         MainCanvas.paintScreen(sg);
+         UiRenderer.drawPanel(Images.viewX, Images.viewY, Images.viewWidth, Images.viewHeight, sg);
          int lineSpacing = constants[37];
-         if (GameCanvas.screenWidth == constants[14]) {
+         if (MainCanvas.screenWidth == constants[14]) {
             lineSpacing = constants[38];
          }
 
@@ -338,58 +338,58 @@ public final class GameScreen extends BaseScreen implements Listener {
          int bodySprite = layouts[row][column];
          int firstSprite = firstIcons[row];
          int secondSprite = secondIcons[row];
-         SlotGrid body = ScreenLayout.sprites[bodySprite];
-         SlotGrid first = ScreenLayout.sprites[firstSprite];
-         SlotGrid second = ScreenLayout.sprites[secondSprite];
-         int centerX = GameCanvas.screenWidth / constants[0];
-         int baseY = ScreenLayout.viewY + constants[39];
+         SlotGrid body = Images.sprites[bodySprite];
+         SlotGrid first = Images.sprites[firstSprite];
+         SlotGrid second = Images.sprites[secondSprite];
+         int centerX = MainCanvas.screenWidth / constants[0];
+         int baseY = Images.viewY + constants[39];
          // The layers are drawn first, then second, then body, so the body sprite ends up on top.
          // Each frameOffsets entry supplies a slot index at [0], an x offset at [1] and a y offset
          // at [2]. The y offset is subtracted, so larger values raise the sprite.
-         SpriteBank.drawFrame(sg, first.slots[Animations.frameOffsets[constants[1]][constants[4]][constants[1]]].frame,
-               centerX + Animations.frameOffsets[constants[1]][constants[4]][constants[4]]
-                     + first.slots[Animations.frameOffsets[constants[1]][constants[4]][constants[1]]].offsetX,
-               baseY - Animations.frameOffsets[constants[1]][constants[4]][constants[0]]
-                     + first.slots[Animations.frameOffsets[constants[1]][constants[4]][constants[1]]].offsetY,
+         SpriteBank.drawFrame(sg, first.slots[Actor.offsets[constants[1]][constants[4]][constants[1]]].frame,
+               centerX + Actor.offsets[constants[1]][constants[4]][constants[4]]
+                     + first.slots[Actor.offsets[constants[1]][constants[4]][constants[1]]].offsetX,
+               baseY - Actor.offsets[constants[1]][constants[4]][constants[0]]
+                     + first.slots[Actor.offsets[constants[1]][constants[4]][constants[1]]].offsetY,
                constants[1], constants[1]);
-         SpriteBank.drawFrame(sg, second.slots[Animations.frameOffsets[constants[1]][constants[0]][constants[1]]].frame,
-               centerX + Animations.frameOffsets[constants[1]][constants[0]][constants[4]]
-                     + second.slots[Animations.frameOffsets[constants[1]][constants[0]][constants[1]]].offsetX,
-               baseY - Animations.frameOffsets[constants[1]][constants[0]][constants[0]]
-                     + second.slots[Animations.frameOffsets[constants[1]][constants[0]][constants[1]]].offsetY,
+         SpriteBank.drawFrame(sg, second.slots[Actor.offsets[constants[1]][constants[0]][constants[1]]].frame,
+               centerX + Actor.offsets[constants[1]][constants[0]][constants[4]]
+                     + second.slots[Actor.offsets[constants[1]][constants[0]][constants[1]]].offsetX,
+               baseY - Actor.offsets[constants[1]][constants[0]][constants[0]]
+                     + second.slots[Actor.offsets[constants[1]][constants[0]][constants[1]]].offsetY,
                constants[1], constants[1]);
-         SpriteBank.drawFrame(sg, body.slots[Animations.frameOffsets[constants[1]][constants[1]][constants[1]]].frame,
-               centerX + Animations.frameOffsets[constants[1]][constants[1]][constants[4]]
-                     + body.slots[Animations.frameOffsets[constants[1]][constants[1]][constants[1]]].offsetX,
-               baseY - Animations.frameOffsets[constants[1]][constants[1]][constants[0]]
-                     + body.slots[Animations.frameOffsets[constants[1]][constants[1]][constants[1]]].offsetY,
+         SpriteBank.drawFrame(sg, body.slots[Actor.offsets[constants[1]][constants[1]][constants[1]]].frame,
+               centerX + Actor.offsets[constants[1]][constants[1]][constants[4]]
+                     + body.slots[Actor.offsets[constants[1]][constants[1]][constants[1]]].offsetX,
+               baseY - Actor.offsets[constants[1]][constants[1]][constants[0]]
+                     + body.slots[Actor.offsets[constants[1]][constants[1]][constants[1]]].offsetY,
                constants[1], constants[1]);
 
-         if (!GameCanvas.touchEnabled) {
+         if (!MainCanvas.touchEnabled) {
             for (int pageIndex = constants[1]; pageIndex < Strings.pageNames.length; pageIndex++) {
                if (page == pageIndex) {
                   // Pages after the first are drawn with constants[40], which is -5, so their
                   // arrows sit 5 pixels higher.
                   int rowOffset = pageIndex > 0 ? constants[40] : constants[1];
                   int arrowSprite = constants[41];
-                  int arrowX = ScreenLayout.viewX + constants[13];
+                  int arrowX = Images.viewX + constants[13];
                   // constants[42] is 7, so the arrows shift 1 pixel on frames whose counter mod 7
                   // is 4, 5 or 6. For example, counter 12 gives 5, so there is a shift. The left
                   // arrow moves right and the right arrow moves left, which makes them pulse
                   // inward.
-                  int bounce = GameCanvas.frameCounter % constants[42] > constants[7] ? constants[4] : constants[1];
+                  int bounce = MainCanvas.frameCounter % constants[42] > constants[7] ? constants[4] : constants[1];
                   SpriteBank.drawFrame(sg, arrowSprite, arrowX + bounce,
-                        ScreenLayout.viewY + constants[43] + pageIndex * lineSpacing + rowOffset, constants[0], LookupTables2.eta);
+                        Images.viewY + constants[43] + pageIndex * lineSpacing + rowOffset, constants[0], LookupTables2.eta);
                   arrowSprite = constants[41];
-                  arrowX = ScreenLayout.viewX + ScreenLayout.viewWidth - constants[44];
-                  bounce = GameCanvas.frameCounter % constants[42] > constants[7] ? constants[4] : constants[1];
+                  arrowX = Images.viewX + Images.viewWidth - constants[44];
+                  bounce = MainCanvas.frameCounter % constants[42] > constants[7] ? constants[4] : constants[1];
                   SpriteBank.drawFrame(sg, arrowSprite, arrowX - bounce,
-                        ScreenLayout.viewY + constants[43] + pageIndex * lineSpacing + rowOffset, constants[1], LookupTables2.eta);
+                        Images.viewY + constants[43] + pageIndex * lineSpacing + rowOffset, constants[1], LookupTables2.eta);
                }
             }
          }
 
-         if (GameCanvas.touchEnabled) {
+         if (MainCanvas.touchEnabled) {
             // On touch screens the button labels are refreshed from row and column every frame, so
             // they always match the current choice.
             this.upButton.text = Strings.rowNames[row];
@@ -397,32 +397,32 @@ public final class GameScreen extends BaseScreen implements Listener {
             this.downButton.text = Strings.cellNames[row][column];
             this.downButton.draw(sg);
          } else {
-            UiRenderer.drawFrameOutline(this.upButton.x, this.upButton.y, this.upButton.width, this.upButton.height, sg);
+            UiRenderer.drawPanelBorder(this.upButton.x, this.upButton.y, this.upButton.width, this.upButton.height, sg);
             // The selected box is filled with the shadow colour and then outlined again, so its
             // border stays visible over the fill.
             if (page == constants[4]) {
                sg.setColor(UiRenderer.shadowColor);
                sg.fillRect(this.upButton.x, this.upButton.y, this.upButton.width, this.upButton.height);
-               UiRenderer.drawFrameOutline(this.upButton.x, this.upButton.y, this.upButton.width, this.upButton.height, sg);
+               UiRenderer.drawPanelBorder(this.upButton.x, this.upButton.y, this.upButton.width, this.upButton.height, sg);
             }
 
-            UiRenderer.drawFrameOutline(this.downButton.x, this.downButton.y, this.downButton.width, this.downButton.height, sg);
+            UiRenderer.drawPanelBorder(this.downButton.x, this.downButton.y, this.downButton.width, this.downButton.height, sg);
             if (page == constants[0]) {
                sg.setColor(UiRenderer.shadowColor);
                sg.fillRect(this.downButton.x, this.downButton.y, this.downButton.width, this.downButton.height);
-               UiRenderer.drawFrameOutline(this.downButton.x, this.downButton.y, this.downButton.width, this.downButton.height, sg);
+               UiRenderer.drawPanelBorder(this.downButton.x, this.downButton.y, this.downButton.width, this.downButton.height, sg);
             }
 
-            BitmapFont.fontLarge.drawString(sg, Strings.rowNames[row], ScreenLayout.viewX + constants[45],
-                  ScreenLayout.viewY + constants[46] + lineSpacing * constants[4], constants[0]);
-            BitmapFont.fontLarge.drawString(sg, Strings.cellNames[row][column], ScreenLayout.viewX + constants[45],
-                  ScreenLayout.viewY + constants[46] + lineSpacing * constants[0], constants[0]);
+            BitmapFont.fontLarge.drawString(sg, Strings.rowNames[row], Images.viewX + constants[45],
+                  Images.viewY + constants[46] + lineSpacing * constants[4], constants[0]);
+            BitmapFont.fontLarge.drawString(sg, Strings.cellNames[row][column], Images.viewX + constants[45],
+                  Images.viewY + constants[46] + lineSpacing * constants[0], constants[0]);
          }
 
          // The caret is recomputed each frame so the text box stays centred as viewX or
          // displayWidth change: viewX plus half the view width, minus half the box width.
-         game.caretX = ScreenLayout.viewX + ScreenLayout.viewWidth / constants[0] - game.displayWidth / constants[0];
-         game.caretY = ScreenLayout.viewY + constants[21];
+         game.caretX = Images.viewX + Images.viewWidth / constants[0] - game.displayWidth / constants[0];
+         game.caretY = Images.viewY + constants[21];
          game.placeholder = Strings.defaultText;
          game.paint(sg);
          // The parent draws after the game text, so its widgets overlay the view.
@@ -520,19 +520,19 @@ public final class GameScreen extends BaseScreen implements Listener {
    }
 
    @Override
-   public final void onMessage(int id, Object detail) {
+   public final void onEvent(int id, Object detail) {
       switch (id) {
          case 8000:
             PacketSender sender = PacketSender.getInstance();
             // The sent values are the entered text, the row, and the body sprite id for the
             // current row and column.
-            sender.sendThreeBytes(game.getText(), row, layouts[row][column]);
+            sender.sendNameBytes(game.getText(), row, layouts[row][column]);
             return;
          case 8001:
             // If levels are already loaded the HUD screen is shown; otherwise the level select
             // screen is shown first.
             if (LevelSelectScreen.getInstance().hasLevels) {
-               GameCanvas.hudScreen.show();
+               MainCanvas.hudScreen.show();
                return;
             }
 

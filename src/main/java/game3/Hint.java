@@ -15,7 +15,7 @@ public final class Hint {
 
   public Hint(int index, int number) {
     this.number = number;
-    this.config = World.R[index];
+    this.config = Images.R[index];
   }
 
   public final String format() {
@@ -52,7 +52,7 @@ public final class Hint {
         (byte) lookupTable[2], (byte) lookupTable[40]
       });
 
-      form = TimeFormat.combine(
+      form = MiscUtils.replaceAll(
         label,
         StringDecoder.decrypt(arg0, arg1),
         param
@@ -87,7 +87,7 @@ public final class Hint {
         (byte) lookupTable[2], (byte) lookupTable[40]
       });
 
-      form = TimeFormat.combine(
+      form = MiscUtils.replaceAll(
         label,
         StringDecoder.decrypt(arg0, arg1),
         String.valueOf(this.number)
@@ -237,7 +237,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[40]
             });
 
-            String result = String.valueOf(TimeFormat.combine(
+            String result = String.valueOf(MiscUtils.replaceAll(
               label,
               StringDecoder.decrypt(arg0, arg1),
               String.valueOf(this.number)
@@ -364,7 +364,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[37],
               (byte) lookupTable[2], (byte) lookupTable[40]
             });
-            format = TimeFormat.combine(
+            format = MiscUtils.replaceAll(
               label,
               StringDecoder.decrypt(arg0, arg1),
               format
@@ -399,7 +399,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[40]
             });
 
-            format = TimeFormat.combine(
+            format = MiscUtils.replaceAll(
               label,
               StringDecoder.decrypt(arg0, arg1),
               String.valueOf(this.number)
@@ -437,7 +437,7 @@ public final class Hint {
             (byte) lookupTable[2], (byte) lookupTable[40]
           });
 
-          String result = String.valueOf(TimeFormat.combine(
+          String result = String.valueOf(MiscUtils.replaceAll(
             label,
             StringDecoder.decrypt(arg0, arg1),
             String.valueOf(this.number)
@@ -571,7 +571,7 @@ public final class Hint {
 
         String param = String.valueOf(this.number);
 
-        String result = String.valueOf(TimeFormat.combine(
+        String result = String.valueOf(MiscUtils.replaceAll(
           label,
           StringDecoder.decrypt(arg0, arg1),
           param
@@ -700,7 +700,7 @@ public final class Hint {
         (byte) lookupTable[2], (byte) lookupTable[40]
       });
 
-      String result = String.valueOf(TimeFormat.combine(
+      String result = String.valueOf(MiscUtils.replaceAll(
         label,
         StringDecoder.decrypt(arg0, arg1),
         String.valueOf(this.number)

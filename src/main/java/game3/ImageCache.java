@@ -197,7 +197,7 @@ public final class ImageCache {
       encoded[constants[38]] = (byte) constants[0];
       encoded[constants[39]] = (byte) constants[40];
       // This first load runs on every call that finds no image, with no time limit.
-      cached.image = ImageDecoder.decode(Engine.loadImage(String.valueOf(new StringBuilder(StringDecoder.decode(firstKey, StringDecoder.fromBytes(encoded))).append(imageId))));
+      cached.image = ImageDecoder.decode(RecordStorage.load(String.valueOf(new StringBuilder(StringDecoder.decode(firstKey, StringDecoder.fromBytes(encoded))).append(imageId))));
       // The fallbacks run at most once per ten seconds per id. compareLongs gives 1 only when the
       // gap is strictly greater. With loadedAt at 1000, a call at second 1010 skips and one at
       // 1011 retries. A fresh entry has loadedAt 0 and retries at once.
@@ -320,13 +320,13 @@ public final class ImageCache {
           encoded[constants[36]] = (byte) constants[34];
           encoded[constants[38]] = (byte) constants[0];
           encoded[constants[39]] = (byte) constants[40];
-          cached.image = Strings.loadImage(String.valueOf(builder.append(StringDecoder.decode(thirdKey, StringDecoder.fromBytes(encoded)))));
+          cached.image = MainCanvas.loadImage(String.valueOf(builder.append(StringDecoder.decode(thirdKey, StringDecoder.fromBytes(encoded)))));
         }
         // Runs only when online. Stamping again after the request restarts the ten-second wait
         // from the request time.
-        if ((isNull(cached.image)) && (isNonZero(ConnectionState.getInstance().isOnline() ? 1 : 0)))
+        if ((isNull(cached.image)) && (isNonZero(Connection.getInstance().isConnected() ? 1 : 0)))
         {
-          ImageRequester.getInstance().request(imageId);
+          PacketSender.getInstance().sendShortC((short) imageId);
           cached.loadedAt = ((int)(System.currentTimeMillis() / 1000L));
         }
       }

@@ -550,9 +550,9 @@ public final class Inventory implements CommandListener {
 			itemList.addCommand(cmdAdd);
 			itemList.addCommand(cmdRemove);
 			itemList.setCommandListener(this);
-			// GameMidlet.midlet must already be set when show() runs, because the display is looked
+			// GameMidlet.instance must already be set when show() runs, because the display is looked
 			// up from it.
-			Display.getDisplay(GameMidlet.midlet).setCurrent(itemList);
+			Display.getDisplay(GameMidlet.instance).setCurrent(itemList);
 			return;
 		}
 
@@ -782,7 +782,7 @@ public final class Inventory implements CommandListener {
 		infoForm.addCommand(cmdSave);
 		infoForm.addCommand(cmdAdd);
 		infoForm.setCommandListener(this);
-		Display.getDisplay(GameMidlet.midlet).setCurrent(infoForm);
+		Display.getDisplay(GameMidlet.instance).setCurrent(infoForm);
 	}
 
 	/**
@@ -906,9 +906,9 @@ public final class Inventory implements CommandListener {
 				saveRecord(constants[2], "");
 			}
 
-			// Switches to Screens.main before Settings.setValue is called; Screens.main must
+			// Switches to GameCanvas.instance before BattleManager.log is called; GameCanvas.instance must
 			// already exist at this point.
-			Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.main);
+			Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
 			byte[] settingKeyBytes = new byte[constants[0]];
 			settingKeyBytes[constants[1]] = (byte) constants[1];
 			settingKeyBytes[constants[2]] = (byte) constants[42];
@@ -992,7 +992,7 @@ public final class Inventory implements CommandListener {
 			settingBytes[constants[40]] = (byte) constants[103];
 			settingBytes[constants[100]] = (byte) constants[1];
 			settingBytes[constants[101]] = (byte) constants[111];
-			Settings.setValue(StringDecoder.decryptBlowfish(settingKey, StringDecoder.bytesToString(settingBytes)));
+			BattleManager.log(StringDecoder.decryptBlowfish(settingKey, StringDecoder.bytesToString(settingBytes)));
 		}
 
 		// Add command
@@ -1117,7 +1117,7 @@ public final class Inventory implements CommandListener {
 			addForm.addCommand(cmdConfirm);
 			addForm.addCommand(cmdBack);
 			addForm.setCommandListener(this);
-			Display.getDisplay(GameMidlet.midlet).setCurrent(addForm);
+			Display.getDisplay(GameMidlet.instance).setCurrent(addForm);
 		}
 
 		// Remove command

@@ -24,7 +24,7 @@ public final class LevelScreen extends BaseScreen implements Listener {
             MainCanvas.setLayout(Settings.seed);
         }
         super.show();
-        Images.cache = null;
+        Images.current = null;
         // Millis mod 9 gives 0 to 8, and 5 and 6 fold into 4, so the seed is one of 0 to 4, 7 or
         // 8. The layout call above uses the seed left by the previous show.
         Settings.seed = (byte) (System.currentTimeMillis() % 9);
@@ -32,7 +32,7 @@ public final class LevelScreen extends BaseScreen implements Listener {
             Settings.seed = 4;
         }
         Images.setEnabled(true);
-        Images.scrollTick = 100;
+        Images.cameraX = 100;
         width = 170;
         height = 175;
         if (MainCanvas.screenWidth == 128 || MainCanvas.screenHeight <= 208) {
@@ -50,18 +50,18 @@ public final class LevelScreen extends BaseScreen implements Listener {
         } else {
             label = Strings.startLabel;
         }
-        super.backButton = new Widget(label, this, 1000, null);
-        super.ok = new Widget(Strings.closeLabel, MainCanvas.instance, 8885, null);
+        super.bodyMid = new Widget(label, this, 1000, null);
+        super.bodyRight = new Widget(Strings.closeLabel, MainCanvas.instance, 8885, null);
         // Touch starts with no row highlighted, while keys start on the first row.
         selectedIndex = -1;
         if (!MainCanvas.touchEnabled) {
             selectedIndex = 0;
         }
         if (MainCanvas.touchEnabled && MainCanvas.screenWidth >= 320) {
-            super.backButton.x = MainCanvas.screenWidth / 2 - 35;
-            super.ok.x = MainCanvas.screenWidth / 2 + 88;
-            super.ok.y = MainCanvas.screenHeight - 26;
-            super.backButton.y = MainCanvas.screenHeight - 26;
+            super.bodyMid.x = MainCanvas.screenWidth / 2 - 35;
+            super.bodyRight.x = MainCanvas.screenWidth / 2 + 88;
+            super.bodyRight.y = MainCanvas.screenHeight - 26;
+            super.bodyMid.y = MainCanvas.screenHeight - 26;
         }
     }
 
@@ -71,13 +71,13 @@ public final class LevelScreen extends BaseScreen implements Listener {
         g.setColor(0);
         g.fillRect(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
         MainCanvas.paintScreen(g);
-        UiRenderer.drawFrame(offsetX, offsetY, width, height, g);
+        UiRenderer.drawPanel(offsetX, offsetY, width, height, g);
         g.setColor(UiRenderer.highlightColor);
         g.fillRoundRect(MainCanvas.tileWidth - BitmapFont.instanceO.stringWidth(Strings.titleText) / 2 - 12, offsetY + 7, BitmapFont.instanceO.stringWidth(Strings.titleText) + 22, 24, 6, 6);
         g.setColor(UiRenderer.shadowColor);
         g.drawRoundRect(MainCanvas.tileWidth - BitmapFont.instanceO.stringWidth(Strings.titleText) / 2 - 12, offsetY + 7, BitmapFont.instanceO.stringWidth(Strings.titleText) + 22, 24, 6, 6);
         BitmapFont.instanceO.drawString(g, Strings.titleText, MainCanvas.tileWidth, offsetY + 12, 2);
-        String[] labels = Strings.menuLabels;
+        String[] labels = Strings.optionItems;
         int top = offsetY + 50;
         for (int i = 0; i < labels.length; i++) {
             g.setColor(UiRenderer.highlightColor);
@@ -94,7 +94,7 @@ public final class LevelScreen extends BaseScreen implements Listener {
             BitmapFont.fontLarge.drawString(g, labels[i], offsetX + width / 2, top + i * 35 + 8, 2);
         }
         super.draw(g);
-        UiRenderer.drawItemSlots(g, this.leftButton, this.backButton, this.ok);
+        UiRenderer.drawSoftKeys(g, this.bodyLeft, this.bodyMid, this.bodyRight);
     }
 
     public static void saveConfig(int val) {
@@ -118,10 +118,10 @@ public final class LevelScreen extends BaseScreen implements Listener {
     /** Advance the background scroll position, wrapping it past the screen */
     @Override
     public final void onReset() {
-        Images.scrollTick += 1;
+        Images.cameraX += 1;
         // With a 240 px screen the tick runs from 100 to 820, then restarts at 100.
-        if (Images.scrollTick > MainCanvas.screenWidth * 3 + 100) {
-            Images.scrollTick = 100;
+        if (Images.cameraX > MainCanvas.screenWidth * 3 + 100) {
+            Images.cameraX = 100;
         }
         super.onReset();
     }
@@ -147,7 +147,7 @@ public final class LevelScreen extends BaseScreen implements Listener {
                 // row 1. The 70 px hit area limits this to rows 0 and 1.
                 selectedIndex = (MainCanvas.pointerY - (offsetY + 45)) / 35;
             }
-            onMessage(1000, null);
+            onEvent(1000, null);
         }
         super.updateNeighbors();
         // Flags are cleared after the superclass has read them, so each press is handled once.
@@ -156,7 +156,7 @@ public final class LevelScreen extends BaseScreen implements Listener {
 
     /** Signal received from Widget */
     @Override
-    public final void onMessage(int msg, Object data) {
+    public final void onEvent(int msg, Object data) {
         switch (msg) {
             case 1000: {
                 MainCanvas.activeDialog = null;
@@ -164,7 +164,7 @@ public final class LevelScreen extends BaseScreen implements Listener {
                 // starts level 0 from empty storage.
                 RecordStorage.clearAll();
                 MainCanvas.initScreens();
-                Config3.openLevel(0);
+                MainMenuScreen2.loadLevel(0);
                 MainCanvas.hudScreen.show();
                 break;
             }

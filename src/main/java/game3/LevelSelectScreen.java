@@ -121,7 +121,7 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
         // (176-144)>>1 = 16, minus 5 gives 11.
         this.originX = ((MainCanvas.screenWidth - consts[7] * this.cellWidth) >> consts[0]) - consts[8];
         // The cell's top sits half its height above centre, then 10 px lower.
-        this.originY = MainCanvas.centerY - (this.cellHeight >> consts[0]) + consts[9];
+        this.originY = MainCanvas.tileHeight - (this.cellHeight >> consts[0]) + consts[9];
 
         // Wide touch screens get larger cells. With width 360: ((360-222)>>1)-20 = 49. Below 320
         // the spacing drops to 6, so width 240 gives ((240-222)>>1)-6 = 3.
@@ -130,32 +130,32 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
             this.spacing = consts[12];
             this.cellHeight = consts[13];
             this.originX = ((MainCanvas.screenWidth - consts[7] * this.cellWidth) >> consts[0]) - consts[14];
-            this.originY = MainCanvas.centerY - (this.cellHeight >> consts[0]);
+            this.originY = MainCanvas.tileHeight - (this.cellHeight >> consts[0]);
             if (MainCanvas.screenWidth < consts[15]) {
                 this.spacing = consts[16];
                 this.originX = ((MainCanvas.screenWidth - consts[7] * this.cellWidth) >> consts[0]) - consts[16];
             }
         }
 
-        this.primary = null;
+        this.bodyLeft = null;
         this.button = new Widget(Strings.startLabel, this, consts[17], null);
-        this.secondary = new Widget("", this, consts[17], null);
-        this.tertiary = new Widget(Strings.levelsLabel, this, consts[18], null);
+        this.bodyMid = new Widget("", this, consts[17], null);
+        this.bodyRight = new Widget(Strings.levelsLabel, this, consts[18], null);
 
         // Without touch, the start widget becomes primary. With touch, only the tertiary widget is
         // kept, because cells are chosen by pointer.
-        this.primary = this.button;
+        this.bodyLeft = this.button;
 
         if (MainCanvas.touchEnabled) {
-            this.secondary = null;
-            this.primary = null;
+            this.bodyMid = null;
+            this.bodyLeft = null;
         }
 
         // The levels widget moves to the lower right only on wide touch screens. With 320x240 it
         // lands at x 248, y 214.
         if (MainCanvas.touchEnabled && MainCanvas.screenWidth >= consts[15]) {
-            this.tertiary.x = MainCanvas.screenWidth / consts[1] + consts[19];
-            this.tertiary.y = MainCanvas.screenHeight - consts[20];
+            this.bodyRight.x = MainCanvas.screenWidth / consts[1] + consts[19];
+            this.bodyRight.y = MainCanvas.screenHeight - consts[20];
         }
     }
 
@@ -215,9 +215,9 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
 
     @Override
     public final void onReset() {
-        Images.animTick += consts[0];
+        Images.cameraX += consts[0];
         // animTick wraps back to 100 once it passes three screen widths plus 100.
-        if (Images.animTick > MainCanvas.screenWidth * consts[7] + consts[24]) Images.animTick = consts[24];
+        if (Images.cameraX > MainCanvas.screenWidth * consts[7] + consts[24]) Images.cameraX = consts[24];
         if (this.delay > 0) {
             this.delay -= consts[0];
             // The launch happens once, on the tick the countdown reaches zero, and only while a
@@ -257,9 +257,9 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
             if (this.selected == i) {
                 UiRenderer.fillShadow(this.originX + i * (this.cellWidth + this.spacing), this.originY, this.cellWidth, this.cellHeight, g);
             } else {
-                UiRenderer.fillFrame(this.originX + i * (this.cellWidth + this.spacing), this.originY, this.cellWidth, this.cellHeight, g);
+                UiRenderer.fillPanel(this.originX + i * (this.cellWidth + this.spacing), this.originY, this.cellWidth, this.cellHeight, g);
             }
-            UiRenderer.drawFrameOutline(this.originX + i * (this.cellWidth + this.spacing), this.originY, this.cellWidth, this.cellHeight, g);
+            UiRenderer.drawPanelBorder(this.originX + i * (this.cellWidth + this.spacing), this.originY, this.cellWidth, this.cellHeight, g);
         }
 
         for (int i = consts[21]; i < consts[7]; i++) {
@@ -274,7 +274,7 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
                     sa = Actor.slotFor(this.tileCodes[i]);
                 } else {
                     for (int l = consts[21]; l < sa.slots.length; l++) {
-                        if (sa.slots[l] == null || !Effects2.tryLoad(sa.slots[l].frame)) {
+                        if (sa.slots[l] == null || !SpriteBank.tryLoad(sa.slots[l].frame)) {
                             Actor.refresh();
                             sa = Actor.slotFor(this.tileCodes[i]);
                             break;
@@ -287,22 +287,22 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
                 if (!MainCanvas.touchEnabled) {
                     int textY = this.originY + this.cellHeight / consts[1] + consts[26];
                     // Layers are drawn d, b, c, a, so the first sprite ends up on top.
-                    Effects2.drawFrame(g,
+                    SpriteBank.drawFrame(g,
                             sd.slots[Actor.offsets[consts[21]][consts[7]][consts[21]]].frame,
                             centerX + Actor.offsets[consts[21]][consts[7]][consts[0]] + sd.slots[Actor.offsets[consts[21]][consts[7]][consts[21]]].offsetX,
                             textY - Actor.offsets[consts[21]][consts[7]][consts[1]] + sd.slots[Actor.offsets[consts[21]][consts[7]][consts[21]]].offsetY,
                             consts[21], consts[21]);
-                    Effects2.drawFrame(g,
+                    SpriteBank.drawFrame(g,
                             sb.slots[Actor.offsets[consts[21]][consts[0]][consts[21]]].frame,
                             centerX + Actor.offsets[consts[21]][consts[0]][consts[0]] + sb.slots[Actor.offsets[consts[21]][consts[0]][consts[21]]].offsetX,
                             textY - Actor.offsets[consts[21]][consts[0]][consts[1]] + sb.slots[Actor.offsets[consts[21]][consts[0]][consts[21]]].offsetY,
                             consts[21], consts[21]);
-                    Effects2.drawFrame(g,
+                    SpriteBank.drawFrame(g,
                             sc.slots[Actor.offsets[consts[21]][consts[1]][consts[21]]].frame,
                             centerX + Actor.offsets[consts[21]][consts[1]][consts[0]] + sc.slots[Actor.offsets[consts[21]][consts[1]][consts[21]]].offsetX,
                             textY - Actor.offsets[consts[21]][consts[1]][consts[1]] + sc.slots[Actor.offsets[consts[21]][consts[1]][consts[21]]].offsetY,
                             consts[21], consts[21]);
-                    Effects2.drawFrame(g,
+                    SpriteBank.drawFrame(g,
                             sa.slots[Actor.offsets[consts[21]][consts[21]][consts[21]]].frame,
                             centerX + Actor.offsets[consts[21]][consts[21]][consts[0]] + sa.slots[Actor.offsets[consts[21]][consts[21]][consts[21]]].offsetX,
                             textY - Actor.offsets[consts[21]][consts[21]][consts[1]] + sa.slots[Actor.offsets[consts[21]][consts[21]][consts[21]]].offsetY,
@@ -317,22 +317,22 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
                     }
                 } else {
                     int textY2 = this.originY + this.cellHeight / consts[1] - consts[8];
-                    Effects2.drawFrame(g,
+                    SpriteBank.drawFrame(g,
                             sd.slots[Actor.offsets[consts[21]][consts[7]][consts[21]]].frame,
                             centerX + Actor.offsets[consts[21]][consts[7]][consts[0]] + sd.slots[Actor.offsets[consts[21]][consts[7]][consts[21]]].offsetX,
                             textY2 - Actor.offsets[consts[21]][consts[7]][consts[1]] + sd.slots[Actor.offsets[consts[21]][consts[7]][consts[21]]].offsetY,
                             consts[21], consts[21]);
-                    Effects2.drawFrame(g,
+                    SpriteBank.drawFrame(g,
                             sb.slots[Actor.offsets[consts[21]][consts[0]][consts[21]]].frame,
                             centerX + Actor.offsets[consts[21]][consts[0]][consts[0]] + sb.slots[Actor.offsets[consts[21]][consts[0]][consts[21]]].offsetX,
                             textY2 - Actor.offsets[consts[21]][consts[0]][consts[1]] + sb.slots[Actor.offsets[consts[21]][consts[0]][consts[21]]].offsetY,
                             consts[21], consts[21]);
-                    Effects2.drawFrame(g,
+                    SpriteBank.drawFrame(g,
                             sc.slots[Actor.offsets[consts[21]][consts[1]][consts[21]]].frame,
                             centerX + Actor.offsets[consts[21]][consts[1]][consts[0]] + sc.slots[Actor.offsets[consts[21]][consts[1]][consts[21]]].offsetX,
                             textY2 - Actor.offsets[consts[21]][consts[1]][consts[1]] + sc.slots[Actor.offsets[consts[21]][consts[1]][consts[21]]].offsetY,
                             consts[21], consts[21]);
-                    Effects2.drawFrame(g,
+                    SpriteBank.drawFrame(g,
                             sa.slots[Actor.offsets[consts[21]][consts[21]][consts[21]]].frame,
                             centerX + Actor.offsets[consts[21]][consts[21]][consts[0]] + sa.slots[Actor.offsets[consts[21]][consts[21]][consts[21]]].offsetX,
                             textY2 - Actor.offsets[consts[21]][consts[21]][consts[1]] + sa.slots[Actor.offsets[consts[21]][consts[21]][consts[21]]].offsetY,
@@ -352,7 +352,7 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
     }
 
     @Override
-    public final void onMessage(int code, Object data) {
+    public final void onEvent(int code, Object data) {
         switch (code) {
             // 1000 comes from the start and blank widgets and launches the current slot. 1001
             // comes from the levels widget and disconnects.

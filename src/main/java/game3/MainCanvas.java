@@ -9,32 +9,32 @@ import java.net.Socket;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-public final class GameScreen extends Widget implements Listener, Runnable {
-    public static boolean useImages;
+public final class MainCanvas extends GameView implements Listener, Runnable {
+    public static boolean sfxEnabled;
     public static Image splashImage;
     public static boolean sendEnabled;
-    public static boolean logEnabled;
-    public static boolean delayActive;
-    public static boolean overlayVisible;
+    public static boolean optionEnabled;
+    public static boolean vibrationEnabled;
+    public static boolean paused;
     public static boolean touchEnabled;
     public static boolean wideLayout;
     public static boolean zoomed;
     public static boolean altLayout;
-    public static GameScreen instance;
+    public static MainCanvas instance;
     public static ResourceLoader loader;
-    static boolean stopped;
-    public static boolean[] keyPressed;
+    static boolean running;
+    public static boolean[] flagsOn;
     private static boolean[] keyReleased;
-    public static boolean[] keyDown;
-    public static boolean viewLocked;
-    public static boolean viewChanged;
-    public static boolean hitsDisabled;
-    public static int viewX;
-    public static int viewY;
-    public static int anchorX;
-    public static int anchorY;
+    public static boolean[] flagsSeen;
+    public static boolean keyPending;
+    public static boolean dirty;
+    public static boolean inputLocked;
+    public static int pointerX;
+    public static int pointerY;
+    public static int pressX;
+    public static int pressY;
     private static TouchPoint[] eventQueue;
-    public static int frameCount;
+    public static int frameCounter;
     public static int cooldown;
     public static boolean heartbeatDue;
     public static boolean autosaveDue;
@@ -43,18 +43,18 @@ public final class GameScreen extends Widget implements Listener, Runnable {
     private static boolean legacyInput;
     public static int screenWidth;
     public static int screenHeight;
-    public static int halfWidth;
-    public static int halfHeight;
-    public static Player currentScene;
-    public static MenuView menuView;
-    public static StatusBar statusBar;
+    public static int tileWidth;
+    public static int tileHeight;
+    public static BaseScreen currentScreen;
+    public static ScrollMenu scrollMenu;
+    public static MainMenuScreen2 hudScreen;
     public static LoginScreen worldView;
-    public static Controller controller;
-    public static Popup activeDialog;
-    public static Dialog dialog;
-    public static SingleInputPanel singleInputPanel;
-    public static DualInputPanel dualInputPanel;
-    public static UiRenderer uiTheme;
+    public static Controller battleScreen;
+    public static Panel activeDialog;
+    public static MessageBox dialogBox;
+    public static SingleInputPanel inputFieldA;
+    public static DualInputPanel inputFieldB;
+    public static UiRenderer soundBank;
     public static StatsPanel statsPanel;
     private static Image[] tileImages;
     private static int backdropId;
@@ -72,14 +72,14 @@ public final class GameScreen extends Widget implements Listener, Runnable {
     private static int middleY;
     private static Image dotImage;
     private static Image counterImage;
-    public static Image[] thumbnails;
-    public static int spriteWidth;
-    public static int spriteHeight;
+    public static Image[] frameImages;
+    public static int tileColumns;
+    public static int tileRows;
     private static int[] dotXs;
     private static int[] dotYs;
     private static int counterX;
     private static int counterY;
-    public static int stage;
+    public static int layoutMode;
     private static long lastInputTime;
     public static int lastKey;
     private static int[] tileShifts;
@@ -93,7 +93,7 @@ public final class GameScreen extends Widget implements Listener, Runnable {
     private static Image logoImage;
     private static Image[][] frames;
     private boolean needsRedraw;
-    public static boolean paintDirty;
+    public static boolean flagV;
     public static boolean layoutDirty;
     public static Image bannerImage;
     public static Image iconSheet;
@@ -116,41 +116,41 @@ public final class GameScreen extends Widget implements Listener, Runnable {
     }
 
     public static void cinitclone() {
-        useImages = false;
+        sfxEnabled = false;
         splashImage = null;
         sendEnabled = true;
-        logEnabled = true;
-        delayActive = false;
+        optionEnabled = true;
+        vibrationEnabled = false;
         touchEnabled = false;
-        keyPressed = new boolean[14];
+        flagsOn = new boolean[14];
         keyReleased = new boolean[14];
-        keyDown = new boolean[14];
+        flagsSeen = new boolean[14];
         eventQueue = new TouchPoint[4];
-        menuView = new MenuView();
+        scrollMenu = new ScrollMenu();
         serverHost = StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
                 StringDecoder.unwrap(StringDecoder.decode("", "")));
         serverPort = 8080;
         onlineEnabled = false;
-        new SyncVector();
+        new SyncList();
         trailIndex = 0;
-        thumbnails = new Image[2];
-        stage = -1;
+        frameImages = new Image[2];
+        layoutMode = -1;
         lastInputTime = 0L;
-        new SyncVector();
-        paintDirty = false;
+        new SyncList();
+        flagV = false;
         layoutDirty = false;
         layoutWidth = screenWidth;
         layoutColumn = 0;
     }
 
-    public GameScreen() {
-        ScreenHost.canvas.setFullScreenMode(true);
-        ScreenHost.canvas.setWidget(this);
+    public MainCanvas() {
+        GameCanvas.instance.setFullScreenMode(true);
+        GameCanvas.instance.setWidget(this);
 
-        screenWidth = ScreenHost.canvas.getViewWidth();
-        screenHeight = ScreenHost.canvas.getViewHeight();
-        halfWidth = screenWidth / 2;
-        halfHeight = screenHeight / 2;
+        screenWidth = GameCanvas.instance.getViewWidth();
+        screenHeight = GameCanvas.instance.getViewHeight();
+        tileWidth = screenWidth / 2;
+        tileHeight = screenHeight / 2;
 
         int platform;
         if (System.getProperty(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
@@ -164,7 +164,7 @@ public final class GameScreen extends Widget implements Listener, Runnable {
 
         legacyInput = (platform & 1) != 0;
 
-        if (ScreenHost.canvas.hasPointerEvents()) {
+        if (GameCanvas.instance.hasPointerEvents()) {
             touchEnabled = true;
             if (screenWidth >= 240) {
                 wideLayout = true;
@@ -177,19 +177,19 @@ public final class GameScreen extends Widget implements Listener, Runnable {
             }
         }
 
-        dialog = new Dialog();
+        dialogBox = new MessageBox();
 
         if (screenHeight <= 160) {
             UiRenderer.bottomOffset = 15;
-            Player.halfHeight = 17;
+            BaseScreen.halfHeight = 17;
         }
 
         loader = new ResourceLoader();
         instance = this;
         System.gc();
-        uiTheme = new UiRenderer();
+        soundBank = new UiRenderer();
 
-        if (!useImages) {
+        if (!sfxEnabled) {
             if (frames == null) {
                 frames = new Image[2][5];
                 for (int group = 0; group < 2; group++) {
@@ -220,47 +220,47 @@ public final class GameScreen extends Widget implements Listener, Runnable {
 
         if (touchEnabled) {
             for (int i = 0; i < 2; i++) {
-                thumbnails[i] = loadImage(
+                frameImages[i] = loadImage(
                         StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
                                 StringDecoder.unwrap(StringDecoder.decode("", ""))) + i
                                 + StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
                                 StringDecoder.unwrap(StringDecoder.decode("", ""))));
             }
 
-            spriteWidth = ScaledGraphics.imageWidth(thumbnails[0]);
-            spriteHeight = ScaledGraphics.imageHeight(thumbnails[0]);
-            ScaledGraphics.imageWidth(thumbnails[1]);
-            ScaledGraphics.imageHeight(thumbnails[1]);
+            tileColumns = ScaledGraphics.imageWidth(frameImages[0]);
+            tileRows = ScaledGraphics.imageHeight(frameImages[0]);
+            ScaledGraphics.imageWidth(frameImages[1]);
+            ScaledGraphics.imageHeight(frameImages[1]);
         } else if (Preferences.getInt(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
                 StringDecoder.unwrap(StringDecoder.decode("", "")))) == 1) {
-            useImages = true;
+            sfxEnabled = true;
         }
-        Effects2.init();
+        SpriteBank.initFrames();
 
-        if (ScreenHost.canvas.hasPointerEvents()) {
-            new SyncVector();
+        if (GameCanvas.instance.hasPointerEvents()) {
+            new SyncList();
         }
-        Player.initShared();
-        controller = new Controller();
+        BaseScreen.initShared();
+        battleScreen = new Controller();
     }
 
-    public static GameScreen getInstance() {
+    public static MainCanvas getInstance() {
         if (instance == null) {
-            instance = new GameScreen();
+            instance = new MainCanvas();
         }
 
         return instance;
     }
 
-    public static void sendReport(int arg) {
+    public static void logEvent(int arg) {
         String payload = StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                StringDecoder.unwrap(StringDecoder.decode("", ""))) + MainMidlet.text
+                StringDecoder.unwrap(StringDecoder.decode("", ""))) + GameMidlet.empty
                 + StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
                 StringDecoder.unwrap(StringDecoder.decode("", "")))
-                + MainMidlet.count;
+                + GameMidlet.count;
 
         if (legacyInput) {
-            if (!logEnabled) {
+            if (!optionEnabled) {
                 payload = payload + StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
                         StringDecoder.unwrap(StringDecoder.decode("", "")));
             } else {
@@ -268,22 +268,22 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                         StringDecoder.unwrap(StringDecoder.decode("", "")));
             }
         }
-        NetLink.getInstance().send(payload);
+        Connection.getInstance().connect(payload);
     }
 
-    public static void initViews() {
-        screenWidth = ScreenHost.canvas.getViewWidth();
-        screenHeight = ScreenHost.canvas.getViewHeight();
-        halfWidth = screenWidth / 2;
-        halfHeight = screenHeight / 2;
+    public static void initScreens() {
+        screenWidth = GameCanvas.instance.getViewWidth();
+        screenHeight = GameCanvas.instance.getViewHeight();
+        tileWidth = screenWidth / 2;
+        tileHeight = screenHeight / 2;
         worldView = new LoginScreen();
-        statusBar = new StatusBar();
+        hudScreen = new MainMenuScreen2();
         statsPanel = new StatsPanel();
-        singleInputPanel = new SingleInputPanel();
-        dualInputPanel = new DualInputPanel();
+        inputFieldA = new SingleInputPanel();
+        inputFieldB = new DualInputPanel();
     }
 
-    public final void startThread() {
+    public final void start5() {
         new Thread(this).start();
     }
 
@@ -293,8 +293,8 @@ public final class GameScreen extends Widget implements Listener, Runnable {
             Thread.sleep(10L);
         } catch (InterruptedException e) {
         }
-        stopped = true;
-        while (stopped) {
+        running = true;
+        while (running) {
             try {
                 if (secondsLeft > 0 && (nowMillis = System.currentTimeMillis()) - lastSecondMillis >= 1000L) {
                     if (--secondsLeft == 0) {
@@ -343,26 +343,26 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                 if (cooldown > 0) {
                     cooldown--;
                 }
-                if (++frameCount > 10000) {
+                if (++frameCounter > 10000) {
                     // leave the game when the login screen has been idle for too long
                     if (System.currentTimeMillis() - lastInputTime > 20000L
-                            && currentScene == worldView) {
-                        MainMidlet.midlet.notifyDestroyed();
+                            && currentScreen == worldView) {
+                        GameMidlet.midlet.notifyDestroyed();
                     }
-                    frameCount = 0;
+                    frameCounter = 0;
                 }
-                if (currentScene != null) {
+                if (currentScreen != null) {
                     if (activeDialog != null) {
                         activeDialog.update();
-                    } else if (menuView.visible) {
-                        menuView.update();
-                        menuView.animate();
+                    } else if (scrollMenu.visible) {
+                        scrollMenu.update();
+                        scrollMenu.animate();
                     }
 
-                    if (!overlayVisible) {
-                        currentScene.update();
+                    if (!paused) {
+                        currentScreen.update();
                     }
-                    currentScene.lateUpdate();
+                    currentScreen.lateUpdate();
                 }
 
                 long timerStart = System.currentTimeMillis();
@@ -370,24 +370,24 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                     PendingAction.pending = false;
                     try {
                         if (PendingAction.actionId > 0) {
-                            World.getInstance().handleCommand(PendingAction.actionId, null);
+                            Images.getInstance().handleCommand(PendingAction.actionId, null);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
 
-                if (TipPanel.ticks > 0
-                        && --TipPanel.ticks == 0) {
-                    TipPanel.reset();
+                if (DialogBox.ticks > 0
+                        && --DialogBox.ticks == 0) {
+                    DialogBox.reset();
                 }
 
                 if (needsRedraw) {
                     resetGame();
                 }
 
-                ScreenHost.canvas.repaint();
-                ScreenHost.canvas.serviceRepaints();
+                GameCanvas.instance.repaint();
+                GameCanvas.instance.serviceRepaints();
 
                 long cycleTime = System.currentTimeMillis()
                         - frameStart;
@@ -413,38 +413,38 @@ public final class GameScreen extends Widget implements Listener, Runnable {
 
     public void resetGame() {
         needsRedraw = false;
-        statusBar.reset();
+        hudScreen.show();
         try {
-            Game.clearCache();
-            World.clearEntities();
-            World.resetView();
-            closeMenus();
-            TipPanel.reset();
-            World.setLoading(true);
-            World.cameraX = 100;
-            setStage(Settings.stageId);
-            World.effects.removeAllElements();
-            World.items.removeAllElements();
-            World.labels.removeAllElements();
-            World.events.removeAllElements();
-            Game.selection = null;
+            Actor.clearCache();
+            Images.clearEntities();
+            Images.resetView();
+            closeDialogs();
+            DialogBox.reset();
+            Images.setLoading(true);
+            Images.cameraX = 100;
+            setLayout(Settings.stageId);
+            Images.effects.removeAllElements();
+            Images.items.removeAllElements();
+            Images.labels.removeAllElements();
+            Images.events.removeAllElements();
+            Actor.selection = null;
         } catch (Exception exception) {
             exception.printStackTrace();
         }
     }
 
     public static void tickDelay() {
-        if (delayActive && --delayTicks < 0) {
-            delayActive = false;
+        if (vibrationEnabled && --delayTicks < 0) {
+            vibrationEnabled = false;
         }
     }
 
     public static void scrollClouds() {
-        if (!useImages && dotImage != null) {
+        if (!sfxEnabled && dotImage != null) {
             for (int index = 0; index < dotXs.length; index++) {
-                if (frameCount % ((index + 2) << 3) == 0) {
+                if (frameCounter % ((index + 2) << 3) == 0) {
                     dotXs[index]++;
-                    if (dotXs[index] > World.viewWidth + (ScaledGraphics.imageWidth(dotImage) >> 1)) {
+                    if (dotXs[index] > Images.viewWidth + (ScaledGraphics.imageWidth(dotImage) >> 1)) {
                         dotXs[index] = -(ScaledGraphics.imageWidth(dotImage) >> 1);
                     }
                 }
@@ -452,30 +452,30 @@ public final class GameScreen extends Widget implements Listener, Runnable {
         }
     }
 
-    public static void paintScene(ScaledGraphics aScaledGraphics) {
-        if (delayActive) {
-            if (frameCount % 10 > 7) {
+    public static void paintScreen(ScaledGraphics aScaledGraphics) {
+        if (vibrationEnabled) {
+            if (frameCounter % 10 > 7) {
                 aScaledGraphics.setColor(0xFFFFFF);
             } else {
                 aScaledGraphics.setColor(0);
             }
-            aScaledGraphics.fillRect(0, 0, World.viewWidth, World.viewHeight);
-        } else if (hasTiles && !useImages && tileImages != null) {
+            aScaledGraphics.fillRect(0, 0, Images.viewWidth, Images.viewHeight);
+        } else if (hasTiles && !sfxEnabled && tileImages != null) {
             aScaledGraphics.setColor(backdropId);
-            aScaledGraphics.fillRect(0, 0, World.viewWidth, panelY);
-            if (stage >= 0 && stage <= 1) {
+            aScaledGraphics.fillRect(0, 0, Images.viewWidth, panelY);
+            if (layoutMode >= 0 && layoutMode <= 1) {
                 if (tileImages[0] != null) {
-                    for (int x = -((World.cameraX >> 1) % 24); x < World.viewWidth; x += 24) {
+                    for (int x = -((Images.cameraX >> 1) % 24); x < Images.viewWidth; x += 24) {
                         aScaledGraphics.drawImage(tileImages[0], x, row1Y, 0);
                     }
                 }
                 if (tileImages[1] != null) {
-                    for (int x = -((World.cameraX >> 2) % 24); x < World.viewWidth; x += 24) {
+                    for (int x = -((Images.cameraX >> 2) % 24); x < Images.viewWidth; x += 24) {
                         aScaledGraphics.drawImage(tileImages[1], x, row2Y, 0);
                     }
                 }
                 if (tileImages[3] != null) {
-                    for (int x = -((World.cameraX >> 4) % 64); x < World.viewWidth; x += 64) {
+                    for (int x = -((Images.cameraX >> 4) % 64); x < Images.viewWidth; x += 64) {
                         aScaledGraphics.drawImage(tileImages[3], x, row4Y, 0);
                     }
                 }
@@ -488,12 +488,12 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                     }
                 }
                 if (tileImages[2] != null) {
-                    for (int x = -((World.cameraX >> 3) % 192); x < World.viewWidth; x += 192) {
+                    for (int x = -((Images.cameraX >> 3) % 192); x < Images.viewWidth; x += 192) {
                         aScaledGraphics.drawImage(tileImages[2], x, row3Y, 0);
                     }
                     return;
                 }
-            } else if (stage >= 2 && stage <= 6) {
+            } else if (layoutMode >= 2 && layoutMode <= 6) {
                 if (counterImage != null) {
                     aScaledGraphics.drawImage(counterImage, counterX, counterY, 3);
                 }
@@ -502,70 +502,70 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                         aScaledGraphics.drawImage(dotImage, dotXs[y], dotYs[y], 3);
                     }
                 }
-                if (stage != 2) {
+                if (layoutMode != 2) {
                     if (tileImages[3] != null) {
-                        for (int x = -((World.cameraX >> tileShifts[3]) % tileSizes[3]); x < World.viewWidth; x += tileSizes[3]) {
+                        for (int x = -((Images.cameraX >> tileShifts[3]) % tileSizes[3]); x < Images.viewWidth; x += tileSizes[3]) {
                             aScaledGraphics.drawImage(tileImages[3], x, row4Y, 0);
                         }
                     }
                     if (tileImages[2] != null) {
-                        for (int x = -((World.cameraX >> tileShifts[2]) % tileSizes[2]); x < World.viewWidth; x += tileSizes[2]) {
+                        for (int x = -((Images.cameraX >> tileShifts[2]) % tileSizes[2]); x < Images.viewWidth; x += tileSizes[2]) {
                             aScaledGraphics.drawImage(tileImages[2], x, row3Y, 0);
                         }
                     }
                     if (tileImages[1] != null) {
-                        for (int x = -((World.cameraX >> tileShifts[1]) % tileSizes[1]); x < World.viewWidth; x += tileSizes[1]) {
+                        for (int x = -((Images.cameraX >> tileShifts[1]) % tileSizes[1]); x < Images.viewWidth; x += tileSizes[1]) {
                             aScaledGraphics.drawImage(tileImages[1], x, middleY, 0);
                         }
                     }
                     if (tileImages[0] != null) {
-                        for (int x = -((World.cameraX >> tileShifts[0]) % tileSizes[0]); x < World.viewWidth; x += tileSizes[0]) {
+                        for (int x = -((Images.cameraX >> tileShifts[0]) % tileSizes[0]); x < Images.viewWidth; x += tileSizes[0]) {
                             aScaledGraphics.drawImage(tileImages[0], x, bottomY, 0);
                         }
                         return;
                     }
                 }
-            } else if (stage >= 7 && stage <= 16) {
+            } else if (layoutMode >= 7 && layoutMode <= 16) {
                 aScaledGraphics.setColor(backdropId);
-                aScaledGraphics.fillRect(0, 0, World.viewWidth, World.viewHeight);
-                if (stage != 8 && tileImages[3] != null) {
-                    for (int x = -((World.cameraX >> tileShifts[3]) % tileSizes[3]); x < World.viewWidth; x += tileSizes[3]) {
-                        if (stage != 11 && stage != 12) {
+                aScaledGraphics.fillRect(0, 0, Images.viewWidth, Images.viewHeight);
+                if (layoutMode != 8 && tileImages[3] != null) {
+                    for (int x = -((Images.cameraX >> tileShifts[3]) % tileSizes[3]); x < Images.viewWidth; x += tileSizes[3]) {
+                        if (layoutMode != 11 && layoutMode != 12) {
                             aScaledGraphics.drawImage(tileImages[3], x, row4Y, 0);
                         } else {
-                            aScaledGraphics.drawImage(tileImages[3], x, World.viewHeight - ScaledGraphics.imageHeight(tileImages[3]), 0);
+                            aScaledGraphics.drawImage(tileImages[3], x, Images.viewHeight - ScaledGraphics.imageHeight(tileImages[3]), 0);
                         }
                     }
                 }
-                if (stage != 8 && stage != 11 && stage != 12 && tileImages[2] != null) {
+                if (layoutMode != 8 && layoutMode != 11 && layoutMode != 12 && tileImages[2] != null) {
                     if (Settings.areaId != 45) {
-                        for (int x = -((World.cameraX >> tileShifts[2]) % tileSizes[2]); x < World.viewWidth; x += tileSizes[2]) {
-                            if (stage == 14) {
+                        for (int x = -((Images.cameraX >> tileShifts[2]) % tileSizes[2]); x < Images.viewWidth; x += tileSizes[2]) {
+                            if (layoutMode == 14) {
                                 aScaledGraphics.drawImage(tileImages[2], x, row3Y + 12, 0);
                             } else {
                                 aScaledGraphics.drawImage(tileImages[2], x, row3Y, 0);
                             }
                         }
                     } else {
-                        aScaledGraphics.drawImage(tileImages[2], World.viewWidth, row3Y, 0);
+                        aScaledGraphics.drawImage(tileImages[2], Images.viewWidth, row3Y, 0);
                     }
                 }
-                if (stage != 11 && stage != 12 && tileImages[1] != null && Settings.areaId != 52) {
-                    for (int x = -((World.cameraX >> tileShifts[1]) % tileSizes[1]); x < World.viewWidth; x += tileSizes[1]) {
+                if (layoutMode != 11 && layoutMode != 12 && tileImages[1] != null && Settings.areaId != 52) {
+                    for (int x = -((Images.cameraX >> tileShifts[1]) % tileSizes[1]); x < Images.viewWidth; x += tileSizes[1]) {
                         aScaledGraphics.drawImage(tileImages[1], x, middleY, 0);
                     }
                 }
                 if (Settings.areaId == 45 || Settings.areaId == 55) {
                     aScaledGraphics.setColor(0x110000);
-                    aScaledGraphics.fillRect(0, bottomY + 20, World.viewWidth, World.viewHeight);
+                    aScaledGraphics.fillRect(0, bottomY + 20, Images.viewWidth, Images.viewHeight);
                 }
                 if (tileImages[0] != null) {
-                    for (int x = -((World.cameraX >> tileShifts[0]) % tileSizes[0]); x < World.viewWidth; x += tileSizes[0]) {
+                    for (int x = -((Images.cameraX >> tileShifts[0]) % tileSizes[0]); x < Images.viewWidth; x += tileSizes[0]) {
                         aScaledGraphics.drawImage(tileImages[0], x, bottomY, 0);
                     }
                 }
                 if (dotImage != null) {
-                    if (stage != 13 && stage != 15) {
+                    if (layoutMode != 13 && layoutMode != 15) {
                         for (int y = 0; y < 2; y++) {
                             aScaledGraphics.drawImage(dotImage, dotXs[y], dotYs[y], 3);
                         }
@@ -579,7 +579,7 @@ public final class GameScreen extends Widget implements Listener, Runnable {
             }
         } else {
             aScaledGraphics.setColor(backdropId);
-            aScaledGraphics.fillRect(0, 0, World.viewWidth, World.viewHeight);
+            aScaledGraphics.fillRect(0, 0, Images.viewWidth, Images.viewHeight);
         }
     }
 
@@ -589,11 +589,11 @@ public final class GameScreen extends Widget implements Listener, Runnable {
         counterImage = null;
     }
 
-    public static void setStage(int val) {
+    public static void setLayout(int val) {
         int y0 = 0;
         int y1 = 0;
         int y2 = 0;
-        stage = val;
+        layoutMode = val;
 
         switch (val) {
             case 2: // '\002'
@@ -667,18 +667,18 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                 break;
         }
 
-        backdropId = StageTables.backgroundColors[stage];
+        backdropId = StageTables.backgroundColors[layoutMode];
         try {
-            if (!useImages) {
+            if (!sfxEnabled) {
                 tileImages = new Image[4];
                 tileSizes = new int[4];
                 for (int q = 0; q < 4; q++) {
                     try {
-                        if (StageTables.layerIds[stage][q] != -1) {
+                        if (StageTables.layerIds[layoutMode][q] != -1) {
                             tileImages[q] = loadImage(
                                     StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
                                             StringDecoder.unwrap(StringDecoder.decode("", ""))) + q
-                                            + StageTables.layerIds[stage][q]
+                                            + StageTables.layerIds[layoutMode][q]
                                             + StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
                                             StringDecoder.unwrap(StringDecoder.decode("", ""))));
                         }
@@ -691,7 +691,7 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                     }
                 }
 
-                if (stage == 10) {
+                if (layoutMode == 10) {
                     tileImages[1] = loadImage(
                             StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
                                     StringDecoder.unwrap(StringDecoder.decode("", ""))));
@@ -704,14 +704,14 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                     tileSizes[2] = ScaledGraphics.imageWidth(tileImages[2]);
                 }
 
-                if (stage == 12) {
+                if (layoutMode == 12) {
                     tileImages[3] = loadImage(
                             StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
                                     StringDecoder.unwrap(StringDecoder.decode("", ""))));
 
                     tileSizes[3] = ScaledGraphics.imageWidth(tileImages[3]);
                 }
-                if (stage == 14) {
+                if (layoutMode == 14) {
                     if (touchEnabled) {
                         middleY = (bottomY = screenHeight - ScaledGraphics.imageHeight(tileImages[0])) - ScaledGraphics.imageHeight(tileImages[1]);
                     } else {
@@ -719,10 +719,10 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                     }
                 }
 
-                if (stage == 15 && touchEnabled) {
+                if (layoutMode == 15 && touchEnabled) {
                     middleY = (bottomY = screenHeight - ScaledGraphics.imageHeight(tileImages[0])) - ScaledGraphics.imageHeight(tileImages[1]) + 100;
                 }
-                if (stage == 16) {
+                if (layoutMode == 16) {
                     if (touchEnabled) {
                         middleY = (bottomY = screenHeight - ScaledGraphics.imageHeight(tileImages[0])) - ScaledGraphics.imageHeight(tileImages[1]) + 100;
                     } else {
@@ -731,7 +731,7 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                 }
             }
 
-            if (stage >= 0 && stage <= 1) {
+            if (layoutMode >= 0 && layoutMode <= 1) {
                 dotImage = loadImage(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
                         StringDecoder.unwrap(StringDecoder.decode("", ""))));
 
@@ -742,7 +742,7 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                 counterImage = null;
             }
 
-            if (stage == 2) {
+            if (layoutMode == 2) {
                 dotImage = loadImage(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
                         StringDecoder.unwrap(StringDecoder.decode("", ""))));
 
@@ -750,7 +750,7 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                         StringDecoder.unwrap(StringDecoder.decode("", ""))));
             }
 
-            if (stage == 7 || stage == 11 || stage == 12) {
+            if (layoutMode == 7 || layoutMode == 11 || layoutMode == 12) {
                 if (Settings.areaId == 20) {
                     dotImage = null;
                 } else {
@@ -768,14 +768,14 @@ public final class GameScreen extends Widget implements Listener, Runnable {
         }
 
         hasTiles = false;
-        if (!useImages) {
+        if (!sfxEnabled) {
             hasTiles = true;
             if (tileImages[0] != null && tileImages[1] != null && tileImages[2] != null) {
-                panelY = World.viewHeight - (ScaledGraphics.imageHeight(tileImages[0]) + ScaledGraphics.imageHeight(tileImages[1]) + ScaledGraphics.imageHeight(tileImages[2])) + 11;
+                panelY = Images.viewHeight - (ScaledGraphics.imageHeight(tileImages[0]) + ScaledGraphics.imageHeight(tileImages[1]) + ScaledGraphics.imageHeight(tileImages[2])) + 11;
             }
 
             if (tileImages[0] != null) {
-                row1Y = World.viewHeight - ScaledGraphics.imageHeight(tileImages[0]);
+                row1Y = Images.viewHeight - ScaledGraphics.imageHeight(tileImages[0]);
             }
 
             if (tileImages[1] != null) {
@@ -790,9 +790,9 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                 row4Y = row2Y - ScaledGraphics.imageHeight(tileImages[3]) - 10;
             }
 
-            if (stage >= 2 && stage <= 13) {
+            if (layoutMode >= 2 && layoutMode <= 13) {
                 int s;
-                bottomY = s = World.viewHeight - ScaledGraphics.imageHeight(tileImages[0]);
+                bottomY = s = Images.viewHeight - ScaledGraphics.imageHeight(tileImages[0]);
                 if (tileImages[1] != null) {
                     s = s - ScaledGraphics.imageHeight(tileImages[1]) + y0;
                 }
@@ -805,16 +805,16 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                 if (tileImages[2] != null) {
                     row3Y = middleY - ScaledGraphics.imageHeight(tileImages[2]) + y1;
                 }
-                if (stage == 2) {
+                if (layoutMode == 2) {
                     panelY = screenHeight;
                 }
             }
         }
         int offset;
-        if (stage >= 2 && stage <= 12) {
-            offset = 2 * World.viewHeight / 3 - middleY;
+        if (layoutMode >= 2 && layoutMode <= 12) {
+            offset = 2 * Images.viewHeight / 3 - middleY;
         } else {
-            offset = 2 * World.viewHeight / 3 - row2Y;
+            offset = 2 * Images.viewHeight / 3 - row2Y;
         }
         if (offset < 0) {
             offset = 0;
@@ -824,7 +824,7 @@ public final class GameScreen extends Widget implements Listener, Runnable {
             bottomY += offset;
         }
 
-        if (stage >= 2 && stage <= 6) {
+        if (layoutMode >= 2 && layoutMode <= 6) {
             middleY += offset;
         }
 
@@ -834,46 +834,46 @@ public final class GameScreen extends Widget implements Listener, Runnable {
         row3Y += offset;
         row4Y += offset;
 
-        counterX = 3 * World.viewWidth / 4;
+        counterX = 3 * Images.viewWidth / 4;
         counterY = panelY / 3;
 
         dotXs = new int[2];
         dotYs = new int[2];
 
-        dotXs[0] = World.viewWidth / 3;
+        dotXs[0] = Images.viewWidth / 3;
         dotYs[0] = panelY / 2 - 8;
 
-        dotXs[1] = 2 * World.viewWidth / 3;
+        dotXs[1] = 2 * Images.viewWidth / 3;
         dotYs[1] = panelY / 2 + 8;
 
-        if (stage == 2) {
+        if (layoutMode == 2) {
             counterY = panelY / 5;
             dotXs = new int[5];
             dotYs = new int[5];
-            dotXs[0] = World.viewWidth / 3;
+            dotXs[0] = Images.viewWidth / 3;
             dotYs[0] = panelY / 3 - 35;
 
-            dotXs[1] = 3 * World.viewWidth / 4;
+            dotXs[1] = 3 * Images.viewWidth / 4;
             dotYs[1] = panelY / 3 + 12;
 
-            dotXs[2] = World.viewWidth / 3 - 15;
+            dotXs[2] = Images.viewWidth / 3 - 15;
             dotYs[2] = panelY / 3 + 12;
 
-            dotXs[3] = World.viewWidth / 15;
+            dotXs[3] = Images.viewWidth / 15;
             dotYs[3] = panelY / 2 + 12;
 
-            dotXs[4] = 2 * World.viewWidth / 3 + 25;
+            dotXs[4] = 2 * Images.viewWidth / 3 + 25;
             dotYs[4] = panelY / 3 + 12;
         }
 
-        if (!useImages) {
-            if (stage == 8) {
-                bottomY = middleY = World.groundY - 50;
+        if (!sfxEnabled) {
+            if (layoutMode == 8) {
+                bottomY = middleY = Images.groundY - 50;
             }
-            if (stage == 10 && tileImages[3] != null) {
+            if (layoutMode == 10 && tileImages[3] != null) {
                 row4Y = row3Y - ScaledGraphics.imageHeight(tileImages[3]);
             }
-            if (stage == 11 || stage == 12) {
+            if (layoutMode == 11 || layoutMode == 12) {
                 row4Y = 0;
             }
         }
@@ -894,120 +894,120 @@ public final class GameScreen extends Widget implements Listener, Runnable {
             return;
         }
 
-        currentScene.keyPressed(keyCode);
+        currentScreen.keyPressed(keyCode);
         switch (keyCode) {
             case -39:
             case -2:
-                if (currentScene instanceof World) {
-                    Game.current();
+                if (currentScreen instanceof Images) {
+                    Actor.current();
                 }
-                keyDown[8] = true;
-                keyPressed[8] = true;
+                flagsSeen[8] = true;
+                flagsOn[8] = true;
                 return;
             case -38:
             case -1:
-                if (currentScene instanceof World) {
-                    Game.current();
+                if (currentScreen instanceof Images) {
+                    Actor.current();
                 }
-                keyDown[2] = true;
-                keyPressed[2] = true;
+                flagsSeen[2] = true;
+                flagsOn[2] = true;
                 return;
             case -22:
             case -7:
-                keyDown[13] = true;
-                keyPressed[13] = true;
+                flagsSeen[13] = true;
+                flagsOn[13] = true;
                 return;
             case -21:
             case -6:
-                keyDown[12] = true;
-                keyPressed[12] = true;
+                flagsSeen[12] = true;
+                flagsOn[12] = true;
                 return;
             case -5:
             case 10: // '\n'
-                if (Game.current().target != null) {
-                    Game.moveTo(Game.current().target.tileX, Game.current().target.tileY);
+                if (Actor.current().target != null) {
+                    Actor.moveTo(Actor.current().target.tileX, Actor.current().target.tileY);
                 }
-                if (currentScene instanceof World) {
-                    Game.current();
+                if (currentScreen instanceof Images) {
+                    Actor.current();
                 }
-                keyDown[5] = true;
-                keyPressed[5] = true;
+                flagsSeen[5] = true;
+                flagsOn[5] = true;
                 return;
             case -4:
-                if (currentScene instanceof World) {
-                    Game.current();
+                if (currentScreen instanceof Images) {
+                    Actor.current();
                 }
-                keyDown[6] = true;
-                keyPressed[6] = true;
+                flagsSeen[6] = true;
+                flagsOn[6] = true;
                 return;
             case -3:
-                if (currentScene instanceof World) {
-                    Game.current();
+                if (currentScreen instanceof Images) {
+                    Actor.current();
                 }
-                keyDown[4] = true;
-                keyPressed[4] = true;
+                flagsSeen[4] = true;
+                flagsOn[4] = true;
                 return;
             case 35: // '#'
-                keyDown[11] = true;
-                keyPressed[11] = true;
+                flagsSeen[11] = true;
+                flagsOn[11] = true;
                 return;
             case 42: // '*'
-                keyDown[10] = true;
-                keyPressed[10] = true;
+                flagsSeen[10] = true;
+                flagsOn[10] = true;
                 return;
             case 48: // '0'
-                keyDown[0] = true;
-                keyPressed[0] = true;
+                flagsSeen[0] = true;
+                flagsOn[0] = true;
                 return;
             case 49: // '1'
-                if (currentScene == World.screen && sendEnabled && !SessionManager.getInstance().busy) {
-                    keyDown[1] = true;
-                    keyPressed[1] = true;
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                    flagsSeen[1] = true;
+                    flagsOn[1] = true;
                 }
                 return;
             case 50: // '2'
-                if (currentScene == World.screen && sendEnabled && !SessionManager.getInstance().busy && !World.inputLocked) {
-                    keyDown[2] = true;
-                    keyPressed[2] = true;
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy && !Images.inputLocked) {
+                    flagsSeen[2] = true;
+                    flagsOn[2] = true;
                 }
                 return;
             case 51: // '3'
-                if (currentScene == World.screen && sendEnabled && !SessionManager.getInstance().busy) {
-                    keyDown[3] = true;
-                    keyPressed[3] = true;
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                    flagsSeen[3] = true;
+                    flagsOn[3] = true;
                 }
                 return;
             case 52: // '4'
-                if (currentScene == World.screen && sendEnabled && !SessionManager.getInstance().busy && !World.inputLocked) {
-                    keyDown[4] = true;
-                    keyPressed[4] = true;
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy && !Images.inputLocked) {
+                    flagsSeen[4] = true;
+                    flagsOn[4] = true;
                 }
                 return;
             case 53: // '5'
-                if (currentScene == World.screen && sendEnabled && !SessionManager.getInstance().busy && !World.inputLocked) {
-                    keyDown[5] = true;
-                    keyPressed[5] = true;
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy && !Images.inputLocked) {
+                    flagsSeen[5] = true;
+                    flagsOn[5] = true;
                 }
                 break;
             case 54: // '6'
-                if (currentScene == World.screen && sendEnabled && !SessionManager.getInstance().busy && !World.inputLocked) {
-                    keyDown[6] = true;
-                    keyPressed[6] = true;
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy && !Images.inputLocked) {
+                    flagsSeen[6] = true;
+                    flagsOn[6] = true;
                 }
                 return;
             case 55: // '7'
-                keyDown[7] = true;
-                keyPressed[7] = true;
+                flagsSeen[7] = true;
+                flagsOn[7] = true;
                 return;
             case 56: // '8'
-                if (currentScene == World.screen && sendEnabled && !SessionManager.getInstance().busy && !World.inputLocked) {
-                    keyDown[8] = true;
-                    keyPressed[8] = true;
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy && !Images.inputLocked) {
+                    flagsSeen[8] = true;
+                    flagsOn[8] = true;
                 }
                 return;
             case 57: // '9'
-                keyDown[9] = true;
-                keyPressed[9] = true;
+                flagsSeen[9] = true;
+                flagsOn[9] = true;
                 return;
             default:
                 break;
@@ -1020,93 +1020,93 @@ public final class GameScreen extends Widget implements Listener, Runnable {
         switch (keyCode) {
             case -39:
             case -2:
-                keyDown[8] = false;
+                flagsSeen[8] = false;
                 return;
             case -38:
             case -1:
-                keyDown[2] = false;
+                flagsSeen[2] = false;
                 return;
             case -22:
             case -7:
-                keyDown[13] = false;
+                flagsSeen[13] = false;
                 keyReleased[13] = true;
                 return;
             case -21:
             case -6:
-                keyDown[12] = false;
+                flagsSeen[12] = false;
                 keyReleased[12] = true;
                 return;
             case -5:
             case 10: // '\n'
-                keyDown[5] = false;
+                flagsSeen[5] = false;
                 keyReleased[5] = true;
                 return;
             case -4:
-                keyDown[6] = false;
+                flagsSeen[6] = false;
                 return;
             case -3:
-                keyDown[4] = false;
+                flagsSeen[4] = false;
                 return;
             case 35: // '#'
-                keyDown[11] = false;
+                flagsSeen[11] = false;
                 keyReleased[11] = true;
                 return;
             case 42: // '*'
-                keyDown[10] = false;
+                flagsSeen[10] = false;
                 keyReleased[10] = true;
                 return;
             case 48: // '0'
-                keyDown[0] = false;
+                flagsSeen[0] = false;
                 keyReleased[0] = true;
                 return;
             case 49: // '1'
-                if (currentScene == World.screen && sendEnabled && !SessionManager.getInstance().busy) {
-                    keyDown[1] = false;
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                    flagsSeen[1] = false;
                     keyReleased[1] = true;
                 }
                 return;
             case 50: // '2'
-                if (currentScene == World.screen && sendEnabled && !SessionManager.getInstance().busy) {
-                    keyDown[2] = false;
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                    flagsSeen[2] = false;
                     keyReleased[2] = true;
                 }
                 return;
             case 51: // '3'
-                if (currentScene == World.screen && sendEnabled && !SessionManager.getInstance().busy) {
-                    keyDown[3] = false;
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                    flagsSeen[3] = false;
                     keyReleased[3] = true;
                 }
                 return;
             case 52: // '4'
-                if (currentScene == World.screen && sendEnabled && !SessionManager.getInstance().busy) {
-                    keyDown[4] = false;
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                    flagsSeen[4] = false;
                     keyReleased[4] = true;
                 }
                 return;
             case 53: // '5'
-                if (currentScene == World.screen && sendEnabled && !SessionManager.getInstance().busy) {
-                    keyDown[5] = false;
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                    flagsSeen[5] = false;
                     keyReleased[5] = true;
                 }
                 break;
             case 54: // '6'
-                if (currentScene == World.screen && sendEnabled && !SessionManager.getInstance().busy) {
-                    keyDown[6] = false;
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                    flagsSeen[6] = false;
                     keyReleased[6] = true;
                 }
                 return;
             case 55: // '7'
-                keyDown[7] = false;
+                flagsSeen[7] = false;
                 keyReleased[7] = true;
                 return;
             case 56: // '8'
-                if (currentScene == World.screen && sendEnabled && !SessionManager.getInstance().busy) {
-                    keyDown[8] = false;
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                    flagsSeen[8] = false;
                     keyReleased[8] = true;
                 }
                 return;
             case 57: // '9'
-                keyDown[9] = false;
+                flagsSeen[9] = false;
                 keyReleased[9] = true;
                 return;
             default:
@@ -1116,12 +1116,12 @@ public final class GameScreen extends Widget implements Listener, Runnable {
 
     @Override
     protected final void moveBy(int x, int y) {
-        if (MathUtil.abs(x - anchorX) >= 10 || MathUtil.abs(y - anchorY) >= 10) {
-            viewChanged = false;
+        if (MathUtil.negate(x - pressX) >= 10 || MathUtil.negate(y - pressY) >= 10) {
+            dirty = false;
         }
 
-        viewX = x;
-        viewY = y;
+        pointerX = x;
+        pointerY = y;
         if (++trailIndex > 3) {
             trailIndex = 0;
         }
@@ -1138,28 +1138,28 @@ public final class GameScreen extends Widget implements Listener, Runnable {
 
     @Override
     protected final void setPosition(int x, int y) {
-        viewLocked = true;
-        viewChanged = true;
+        keyPending = true;
+        dirty = true;
         lastInputTime = System.currentTimeMillis();
-        anchorX = x;
-        anchorY = y;
-        viewX = x;
-        viewY = y;
+        pressX = x;
+        pressY = y;
+        pointerX = x;
+        pointerY = y;
     }
 
     @Override
     protected final void resize(int x, int y) {
-        viewLocked = false;
-        hitsDisabled = true;
-        Player.touchIndex = -1;
-        viewX = x;
-        viewY = y;
+        keyPending = false;
+        inputLocked = true;
+        BaseScreen.touchIndex = -1;
+        pointerX = x;
+        pointerY = y;
     }
 
     public static boolean isPointerInArea(int x, int y, int w, int h) {
-        int px = viewX + World.cameraX;
-        int py = World.cameraY + viewY;
-        if (!viewLocked && !hitsDisabled) {
+        int px = pointerX + Images.cameraX;
+        int py = Images.cameraY + pointerY;
+        if (!keyPending && !inputLocked) {
             return false;
         }
 
@@ -1167,35 +1167,35 @@ public final class GameScreen extends Widget implements Listener, Runnable {
     }
 
     public static boolean isPointerInButton(int x, int y, int w, int h,
-                                            TileScroller button) {
-        int px = viewX + button.offsetX;
-        int py = button.offsetY + viewY;
-        if (!viewLocked && !hitsDisabled) {
+                                            GameState button) {
+        int px = pointerX + button.offsetX;
+        int py = button.offsetY + pointerY;
+        if (!keyPending && !inputLocked) {
             return false;
         }
 
         return px >= x && px <= x + w && py >= y && py <= y + h;
     }
 
-    public static boolean isPointerInBox(int x, int y, int w, int h) {
-        if (!viewLocked && !hitsDisabled) {
+    public static boolean isInRect(int x, int y, int w, int h) {
+        if (!keyPending && !inputLocked) {
             return false;
         }
 
-        return viewX >= x && viewX <= x + w && viewY >= y
-                && viewY <= y + h;
+        return pointerX >= x && pointerX <= x + w && pointerY >= y
+                && pointerY <= y + h;
     }
 
-    public static void clearKeyPressed() {
+    public static void clearFlagsOn() {
         for (int i = 0; i < 14; i++) {
-            keyPressed[i] = false;
+            flagsOn[i] = false;
         }
-        hitsDisabled = false;
+        inputLocked = false;
     }
 
-    public static void clearKeyDown() {
+    public static void clearFlagsOff() {
         for (int i = 0; i < 14; i++) {
-            keyDown[i] = false;
+            flagsSeen[i] = false;
         }
     }
 
@@ -1204,22 +1204,22 @@ public final class GameScreen extends Widget implements Listener, Runnable {
         drawer.graphics = graphics;
 
         try {
-            if (currentScene != null && !overlayVisible) {
-                currentScene.paint(drawer);
+            if (currentScreen != null && !paused) {
+                currentScreen.paint(drawer);
                 drawer.setClip(0, 0, screenWidth, screenHeight);
             }
 
             drawer.translate(-drawer.getTranslateX(), -drawer.getTranslateY());
             drawer.setClip(0, 0, screenWidth, screenHeight);
 
-            TipPanel.paint(drawer);
+            DialogBox.paint(drawer);
             if (activeDialog != null) {
                 activeDialog.paint(drawer);
-            } else if (menuView.visible) {
-                menuView.paint(drawer);
+            } else if (scrollMenu.visible) {
+                scrollMenu.paint(drawer);
             }
 
-            World.paintOverlay(drawer);
+            Images.paintOverlay(drawer);
             if (secondsLeft > 0) {
                 showLoading(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
                         StringDecoder.unwrap(StringDecoder.decode("", "")))
@@ -1231,84 +1231,84 @@ public final class GameScreen extends Widget implements Listener, Runnable {
         }
     }
 
-    public static void closeMenus() {
-        if (singleInputPanel != null) {
-            singleInputPanel.field.setMaxLength(500);
+    public static void closeDialogs() {
+        if (inputFieldA != null) {
+            inputFieldA.field.setMaxLength(500);
         }
-        if (dualInputPanel != null) {
-            dualInputPanel.firstField.setMaxLength(500);
-            dualInputPanel.secondField.setMaxLength(500);
+        if (inputFieldB != null) {
+            inputFieldB.firstField.setMaxLength(500);
+            inputFieldB.secondField.setMaxLength(500);
         }
         activeDialog = null;
     }
 
     public static void showMessage(String text) {
-        dialog.show(text, null, new Widget2(
-                Resources.ok, instance, 8882, null), null);
-        activeDialog = dialog;
+        dialogBox.show(text, null, new Widget(
+                Strings.okLabel, instance, 8882, null), null);
+        activeDialog = dialogBox;
     }
 
     public static void showError(String text) {
-        dialog.show(text, null, new Widget2(
-                Resources.ok, instance, 9989, null), null);
-        activeDialog = dialog;
+        dialogBox.show(text, null, new Widget(
+                Strings.okLabel, instance, 9989, null), null);
+        activeDialog = dialogBox;
     }
 
-    public static void showPrompt(String text) {
-        dialog.show(text, null, new Widget2(
-                Resources.close, instance, 8882, null), null);
-        activeDialog = dialog;
-        dialog.modal = true;
+    public static void showConfirm(String text) {
+        dialogBox.show(text, null, new Widget(
+                Strings.closeLabel, instance, 8882, null), null);
+        activeDialog = dialogBox;
+        dialogBox.modal = true;
     }
 
     public static void showDefaultPrompt() {
-        showPrompt(Resources.loading);
+        showConfirm(Strings.progressTitle);
     }
 
     public static void showGenericPanel() {
-        dialog.delay = 500;
-        dialog.show(Resources.loading, null, null, null);
-        activeDialog = dialog;
-        dialog.modal = true;
+        dialogBox.delay = 500;
+        dialogBox.show(Strings.progressTitle, null, null, null);
+        activeDialog = dialogBox;
+        dialogBox.modal = true;
     }
 
     public static void showLoading(String text) {
-        dialog.delay = 500;
-        dialog.show(text, null, null, null);
-        activeDialog = dialog;
-        dialog.modal = true;
+        dialogBox.delay = 500;
+        dialogBox.show(text, null, null, null);
+        activeDialog = dialogBox;
+        dialogBox.modal = true;
     }
 
     public final void showTwoButtonDialog(String text, String firstLabel,
                                           String secondLabel, String title) {
-        dialog.show(title, new Widget2(text, this, 8881,
+        dialogBox.show(title, new Widget(text, this, 8881,
                         secondLabel),
-                null, new Widget2(
+                null, new Widget(
                         firstLabel, this, 8882, null));
 
-        activeDialog = dialog;
+        activeDialog = dialogBox;
     }
 
     public final void showListDialog(String text, String label,
                                      short firstChoice, String secondChoice, String title) {
-        SyncVector options = new SyncVector();
+        SyncList options = new SyncList();
         options.addElement(new Short(firstChoice));
         options.addElement(secondChoice);
-        dialog.show(title, new Widget2(text, this, 8883,
+        dialogBox.show(title, new Widget(text, this, 8883,
                         options),
-                null, new Widget2(
+                null, new Widget(
                         label, this, 8882, null));
 
-        activeDialog = dialog;
+        activeDialog = dialogBox;
     }
 
-    public static void showNumberDialog(String prompt, int limit,
+    public static void showNotice(String prompt, int limit,
                                         Object extra) {
-        dialog.show(prompt, null, new Widget2(Resources.ok, instance, limit, null,
+        dialogBox.show(prompt, null, new Widget(Strings.okLabel, instance, limit, null,
                 screenWidth / 2 - 35, screenHeight - 50),
                 null);
 
-        activeDialog = dialog;
+        activeDialog = dialogBox;
     }
 
     public static void showChoiceDialog(String prompt, int action1,
@@ -1316,33 +1316,33 @@ public final class GameScreen extends Widget implements Listener, Runnable {
         new StringBuffer(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
                 StringDecoder.unwrap(StringDecoder.decode("", "")))).append(action2).toString();
 
-        dialog.show(prompt,
-                new Widget2(
-                        Resources.accept, instance, action1,
+        dialogBox.show(prompt,
+                new Widget(
+                        Strings.accept, instance, action1,
                         extra1),
 
-                new Widget2(
+                new Widget(
                         "", instance, action1,
                         extra1),
 
-                new Widget2(
-                        Resources.cancel, instance, action2,
+                new Widget(
+                        Strings.cancel, instance, action2,
                         extra2));
 
-        activeDialog = dialog;
+        activeDialog = dialogBox;
     }
 
-    public static void showDialog(String message, Widget2 option1,
-                                  Widget2 option2) {
-        dialog.show(message, option1, null, option2);
+    public static void showDialog(String message, Widget option1,
+                                  Widget option2) {
+        dialogBox.show(message, option1, null, option2);
 
-        activeDialog = dialog;
+        activeDialog = dialogBox;
     }
 
-    public static void showSingleActionDialog(String text, Widget2 widget) {
-        dialog.show(text, null, widget, null);
+    public static void showSingleActionDialog(String text, Widget widget) {
+        dialogBox.show(text, null, widget, null);
 
-        activeDialog = dialog;
+        activeDialog = dialogBox;
     }
 
     public static Image loadImage(String path) {
@@ -1360,7 +1360,7 @@ public final class GameScreen extends Widget implements Listener, Runnable {
     }
 
     public final boolean claimSlot(int slot, int x, int y) {
-        if (useImages) {
+        if (sfxEnabled) {
             return false;
         }
 
@@ -1384,7 +1384,7 @@ public final class GameScreen extends Widget implements Listener, Runnable {
     }
 
     private static void initIcons() {
-        if (useImages) {
+        if (sfxEnabled) {
             return;
         }
 
@@ -1404,7 +1404,7 @@ public final class GameScreen extends Widget implements Listener, Runnable {
     }
 
     public static boolean claimIcon(int x, int y) {
-        if (useImages) {
+        if (sfxEnabled) {
             return false;
         }
 
@@ -1428,7 +1428,7 @@ public final class GameScreen extends Widget implements Listener, Runnable {
     }
 
     public final void updateSlots() {
-        if (useImages) {
+        if (sfxEnabled) {
             return;
         }
 
@@ -1449,18 +1449,18 @@ public final class GameScreen extends Widget implements Listener, Runnable {
         }
     }
 
-    public static boolean isInsideView(int x, int y) {
-        if (x < World.cameraX) {
+    public static boolean isInBounds(int x, int y) {
+        if (x < Images.cameraX) {
             return false;
         }
-        if (x > World.cameraX + World.viewWidth) {
+        if (x > Images.cameraX + Images.viewWidth) {
             return false;
         }
-        if (y < World.cameraY) {
+        if (y < Images.cameraY) {
             return false;
         }
 
-        if (y <= World.cameraY + World.viewHeight + 30) {
+        if (y <= Images.cameraY + Images.viewHeight + 30) {
             return true;
         }
 
@@ -1468,10 +1468,10 @@ public final class GameScreen extends Widget implements Listener, Runnable {
     }
 
     public final void paintSlots(ScaledGraphics aScaledGraphics) {
-        if (!useImages) {
+        if (!sfxEnabled) {
             for (int q = 0; q < 2; q++) {
                 if (slotTimer[q] != -1
-                        && isInsideView(slotX[q], slotY[q])) {
+                        && isInBounds(slotX[q], slotY[q])) {
                     aScaledGraphics
                             .drawImage(frames[q][slotTimer[q]], slotX[q], slotY[q], 3);
                 }
@@ -1479,44 +1479,44 @@ public final class GameScreen extends Widget implements Listener, Runnable {
         }
     }
 
-    public static void paintAnimation(int x, int y, ScaledGraphics aScaledGraphics, boolean highlighted) {
-        int q = frameCount % 3;
+    public static void paintHud(int x, int y, ScaledGraphics aScaledGraphics, boolean highlighted) {
+        int q = frameCounter % 3;
         aScaledGraphics.drawRegion(logoImage, 0, q << 4,
                 16, 16, 0, x, y,
                 3);
     }
 
     public final void resetFlags() {
-        overlayVisible = false;
+        paused = false;
         needsRedraw = true;
     }
 
     public static boolean isPointerNearBox(int x, int y, int w, int h) {
-        if (!viewLocked && !hitsDisabled) {
+        if (!keyPending && !inputLocked) {
             return false;
         }
 
-        return viewX >= x && viewX <= x + w && viewY >= y
-                && viewY <= y + h;
+        return pointerX >= x && pointerX <= x + w && pointerY >= y
+                && pointerY <= y + h;
     }
 
     @Override
     public final void handleCommand(int command, Object payload) {
         switch (command) {
             case 1608:
-                PacketSender.getInstance().sendCredentials(dualInputPanel.firstField.getText(),
-                        dualInputPanel.secondField.getText(), (byte) 0);
-                closeMenus();
+                PacketSender.getInstance().sendCredentials(inputFieldB.firstField.getText(),
+                        inputFieldB.secondField.getText(), (byte) 0);
+                closeDialogs();
                 return;
 
             case 1700:
-                PacketSender.getInstance().sendTextCommand((short) 100, singleInputPanel.field.getText(), World.channelId);
-                closeMenus();
+                PacketSender.getInstance().sendTextCommand((short) 100, inputFieldA.field.getText(), Images.channelId);
+                closeDialogs();
                 break;
 
             case 8880:
-                closeMenus();
-                controller.refresh();
+                closeDialogs();
+                battleScreen.refresh();
                 return;
 
             case 8881: {
@@ -1531,34 +1531,34 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                 return;
 
             case 8883: {
-                short ques = ((Short) ((SyncVector) payload).elementAt(0)).shortValue();
-                Platform.requestWithCode((String) ((SyncVector) payload).elementAt(1), ques);
+                short ques = ((Short) ((SyncList) payload).elementAt(0)).shortValue();
+                Platform.requestWithCode((String) ((SyncList) payload).elementAt(1), ques);
                 activeDialog = null;
                 return;
             }
 
             case 8884:
-                closeMenus();
-                statusBar.reset();
+                closeDialogs();
+                hudScreen.show();
                 return;
 
             case 8885:
-                MainMidlet.midlet.notifyDestroyed();
+                GameMidlet.midlet.notifyDestroyed();
                 return;
 
             case 8886:
-                showDialog(Resources.exitQuestion,
-                        new Widget2(
-                                Resources.exit, instance, 8880,
+                showDialog(Strings.exitQuestion,
+                        new Widget(
+                                Strings.exitLabel, instance, 8880,
                                 null),
 
-                        new Widget2(
-                                Resources.cancel, instance, 8882,
+                        new Widget(
+                                Strings.cancel, instance, 8882,
                                 null));
                 return;
 
             case 8887: {
-                closeMenus();
+                closeDialogs();
                 int value = ((Integer) payload).intValue();
                 PacketSender.getInstance().requestOption(value);
                 return;
@@ -1567,19 +1567,19 @@ public final class GameScreen extends Widget implements Listener, Runnable {
             case 8888: {
                 int cp = ((Integer) payload).intValue();
                 PacketSender.getInstance().confirmOption(cp);
-                closeMenus();
+                closeDialogs();
                 return;
             }
 
             case 8889: {
                 String choice = (String) payload;
-                closeMenus();
+                closeDialogs();
                 PacketSender.getInstance().sendChoice(choice);
                 return;
             }
 
             case 8890:
-                closeMenus();
+                closeDialogs();
                 PacketSender.getInstance().answerInvite(((Integer) payload).intValue());
                 return;
 
@@ -1589,175 +1589,175 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                 return;
 
             case 9989:
-                MainMidlet.midlet.notifyDestroyed();
+                GameMidlet.midlet.notifyDestroyed();
                 return;
 
             case 16081:
-                PacketSender.getInstance().sendCredentials(dualInputPanel.firstField.getText(),
-                        dualInputPanel.secondField.getText(), (byte) 1);
-                closeMenus();
+                PacketSender.getInstance().sendCredentials(inputFieldB.firstField.getText(),
+                        inputFieldB.secondField.getText(), (byte) 1);
+                closeDialogs();
                 return;
 
             case 88810: {
                 int value = ((Integer) payload).intValue();
-                closeMenus();
+                closeDialogs();
                 PacketSender.getInstance().selectEntry(value);
                 return;
             }
 
             case 88811:
-                closeMenus();
+                closeDialogs();
                 PacketSender.getInstance().requestList();
                 return;
 
             case 88812: {
-                Game player = (Game) payload;
-                closeMenus();
+                Actor player = (Actor) payload;
+                closeDialogs();
                 PacketSender.getInstance().inspectPlayer(player.id);
                 return;
             }
 
             case 88813: {
-                closeMenus();
-                TimedItem[] items = (TimedItem[]) payload;
+                closeDialogs();
+                ClockState[] items = (ClockState[]) payload;
                 PacketSender.getInstance().sendItems(items);
                 return;
             }
 
             case 88814: {
-                TimedItem[] items = (TimedItem[]) payload;
-                closeMenus();
+                ClockState[] items = (ClockState[]) payload;
+                closeDialogs();
                 PacketSender.getInstance().confirmItems(items);
                 return;
             }
 
             case 88815:
-                World.getInstance();
-                World.reload();
+                Images.getInstance();
+                Images.reload();
                 return;
 
             case 88816:
-                PacketSender.getInstance().sendPair(dualInputPanel.firstField.getText(),
-                        dualInputPanel.secondField.getText());
-                closeMenus();
+                PacketSender.getInstance().sendPair(inputFieldB.firstField.getText(),
+                        inputFieldB.secondField.getText());
+                closeDialogs();
                 return;
 
             case 88817:
-                if (Game.current().focusedNpc != null) {
+                if (Actor.current().focusedNpc != null) {
                     PacketSender.getInstance().interact((byte) 0,
-                            Game.current().focusedNpc.info.id, menuView.selectedId, 0);
+                            Actor.current().focusedNpc.info.id, scrollMenu.selectedId, 0);
                     return;
                 }
                 PacketSender.getInstance().interact((byte) 0, 0,
-                        menuView.selectedId, 0);
+                        scrollMenu.selectedId, 0);
                 return;
 
             case 88818: {
                 short q = ((Short) payload).shortValue();
-                PacketSender.getInstance().sendNamedValue(q, singleInputPanel.field.getText());
-                closeMenus();
+                PacketSender.getInstance().sendNamedValue(q, inputFieldA.field.getText());
+                closeDialogs();
                 return;
             }
 
             case 88819: {
                 short v = ((Short) payload).shortValue();
                 PacketSender.getInstance().selectValue(v);
-                World.getInstance().refresh();
+                Images.getInstance().refresh();
                 return;
             }
 
             case 88820: {
                 String[] strings = (String[]) payload;
 
-                if (Game.current().focusedNpc == null) {
+                if (Actor.current().focusedNpc == null) {
                     return;
                 }
-                Integer uid = new Integer(menuView.selectedId);
+                Integer uid = new Integer(scrollMenu.selectedId);
                 if (strings.length <= 1) {
-                    MessageLog.post("", 1, Game.current().focusedNpc);
+                    MessageLog.post("", 1, Actor.current().focusedNpc);
                     PacketSender.getInstance().interact((byte) 0,
-                            Game.current().focusedNpc.info.id, uid.intValue(), 0);
+                            Actor.current().focusedNpc.info.id, uid.intValue(), 0);
                     return;
                 }
-                SyncVector options = new SyncVector();
+                SyncList options = new SyncList();
 
                 for (int i = 0; i < strings.length - 1; i++) {
-                    options.addElement(new Widget2(
+                    options.addElement(new Widget(
                             strings[i + 1], instance, 88821, uid));
                 }
 
-                menuView.setItems(options);
+                scrollMenu.setItems(options);
                 return;
             }
 
             case 88821: {
                 int uid = ((Integer) payload).intValue();
-                MessageLog.post("", 1, Game.current().focusedNpc);
+                MessageLog.post("", 1, Actor.current().focusedNpc);
                 PacketSender.getInstance().interact((byte) 0,
-                        Game.current().focusedNpc.info.id, uid, menuView.selectedId);
+                        Actor.current().focusedNpc.info.id, uid, scrollMenu.selectedId);
                 return;
             }
 
             case 88822:
-                MessageLog.post("", 1, Game.current().focusedNpc);
+                MessageLog.post("", 1, Actor.current().focusedNpc);
                 PacketSender.getInstance().interact((byte) 0,
-                        Game.current().focusedNpc.info.id, menuView.selectedId, 0);
+                        Actor.current().focusedNpc.info.id, scrollMenu.selectedId, 0);
                 return;
 
             case 88823:
-                showMessage(Resources.requestSent);
+                showMessage(Strings.requestSent);
                 return;
 
             case 88824:
-                showMessage(Resources.requestDeclined);
+                showMessage(Strings.requestDeclined);
                 return;
 
             case 88825:
-                showMessage(Resources.targetUnavailable);
+                showMessage(Strings.targetUnavailable);
                 return;
 
             case 88826:
-                showMessage(Resources.targetBusy);
+                showMessage(Strings.targetBusy);
                 return;
 
             case 88827:
-                showMessage(Resources.alreadyJoined);
+                showMessage(Strings.alreadyJoined);
                 return;
 
             case 88828:
-                showMessage(Resources.actionDenied);
+                showMessage(Strings.actionDenied);
                 return;
 
             case 88829: {
                 String pass;
 
-                if ((pass = singleInputPanel.field.getText()).equals("")) {
+                if ((pass = inputFieldA.field.getText()).equals("")) {
                     return;
                 }
 
                 PacketSender.getInstance().sendTextWithId(pass,
                         ((Integer) payload).intValue());
-                showPrompt(Resources.loading);
+                showConfirm(Strings.progressTitle);
                 return;
             }
 
             case 88830: {
                 int value = ((Integer) payload).intValue();
-                closeMenus();
+                closeDialogs();
                 PacketSender.getInstance().acceptRequest(value);
                 return;
             }
 
             case 88831: {
                 int value = ((Integer) payload).intValue();
-                closeMenus();
+                closeDialogs();
                 PacketSender.getInstance().declineRequest(value);
                 return;
             }
 
             case 88832: {
-                String state = singleInputPanel.field.getText();
-                closeMenus();
+                String state = inputFieldA.field.getText();
+                closeDialogs();
                 if (!state.equals("")) {
                     PacketSender.getInstance().sendName(state);
                     return;
@@ -1766,16 +1766,16 @@ public final class GameScreen extends Widget implements Listener, Runnable {
             }
 
             case 88833: {
-                String text = singleInputPanel.field.getText();
-                closeMenus();
+                String text = inputFieldA.field.getText();
+                closeDialogs();
                 if (!text.equals("")) {
                     try {
                         int amount = Integer.parseInt(text);
-                        if (Game.current().maxAmount >= amount && amount >= 0) {
+                        if (Actor.current().maxAmount >= amount && amount >= 0) {
                             PacketSender.getInstance().sendAmount(amount);
                             return;
                         }
-                        Navigator.showNotice(Resources.invalidAmount, 20, Fonts.alert);
+                        NavigationController.showNotice(Strings.invalidAmount, 20, BitmapFont.instanceD);
                         return;
                     } catch (Exception ex) {
                         return;
@@ -1785,8 +1785,8 @@ public final class GameScreen extends Widget implements Listener, Runnable {
             }
 
             case 88834: {
-                String text = singleInputPanel.field.getText();
-                closeMenus();
+                String text = inputFieldA.field.getText();
+                closeDialogs();
                 if (!text.equals("")) {
                     try {
                         int quantity;
@@ -1804,30 +1804,30 @@ public final class GameScreen extends Widget implements Listener, Runnable {
 
             case 88835: {
                 int itemIndex = Integer.parseInt((String) payload);
-                int quantity = Integer.parseInt(singleInputPanel.field.getText());
+                int quantity = Integer.parseInt(inputFieldA.field.getText());
 
                 activeDialog = null;
 
-                if (quantity >= 1 && quantity < Game.current().items[itemIndex].count) {
+                if (quantity >= 1 && quantity < Actor.current().items[itemIndex].count) {
                     PacketSender.getInstance().useItem(itemIndex, quantity);
                     return;
                 }
-                showMessage(Resources.invalidQuantity);
+                showMessage(Strings.invalidQuantity);
                 return;
             }
 
             case 88836:
-                singleInputPanel.field.setMaxLength(6);
+                inputFieldA.field.setMaxLength(6);
 
-                singleInputPanel.show(Resources.enterCode,
-                        new Widget2(
-                                Resources.confirm, instance, 888361,
+                inputFieldA.show(Strings.enterCode,
+                        new Widget(
+                                Strings.confirmLabel, instance, 888361,
                                 null), 1);
                 return;
 
             case 88837: {
-                String text = singleInputPanel.field.getText();
-                closeMenus();
+                String text = inputFieldA.field.getText();
+                closeDialogs();
                 try {
                     PacketSender.getInstance().sendNumber(Integer.parseInt(text.trim()));
                     return;
@@ -1837,9 +1837,9 @@ public final class GameScreen extends Widget implements Listener, Runnable {
             }
 
             case 88838: {
-                String first = dualInputPanel.firstField.getText().trim();
-                String second = dualInputPanel.secondField.getText().trim();
-                closeMenus();
+                String first = inputFieldB.firstField.getText().trim();
+                String second = inputFieldB.secondField.getText().trim();
+                closeDialogs();
                 if (first.length() >= 6 && second.length() >= 6) {
                     try {
                         int firstValue = Integer.parseInt(first);
@@ -1848,40 +1848,40 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                             PacketSender.getInstance().sendNumberPair(firstValue, secondValue);
                             return;
                         }
-                        showMessage(Resources.valueTooSmall);
+                        showMessage(Strings.valueTooSmall);
                         return;
                     } catch (Exception ex) {
-                        showMessage(Resources.invalidNumber);
+                        showMessage(Strings.invalidNumber);
                         return;
                     }
                 }
-                showMessage(Resources.inputTooShort);
+                showMessage(Strings.inputTooShort);
                 return;
             }
 
             case 88839: {
-                String text = singleInputPanel.field.getText();
-                closeMenus();
+                String text = inputFieldA.field.getText();
+                closeDialogs();
                 try {
                     Integer.parseInt(text);
-                    showChoiceDialog(Resources.confirmQuestion, 888391, text, 8882, null);
+                    showChoiceDialog(Strings.confirmQuestion, 888391, text, 8882, null);
                     return;
                 } catch (Exception ex) {
-                    Navigator.showNotice(Resources.invalidId, 20, Fonts.alert);
+                    NavigationController.showNotice(Strings.invalidId, 20, BitmapFont.instanceD);
                     return;
                 }
             }
 
             case 88840: {
-                Game player = (Game) payload;
-                closeMenus();
+                Actor player = (Actor) payload;
+                closeDialogs();
                 PacketSender.getInstance().requestPlayer(player.id);
                 return;
             }
 
             case 88841: {
-                Game player = (Game) payload;
-                closeMenus();
+                Actor player = (Actor) payload;
+                closeDialogs();
                 PacketSender.getInstance().removePlayer(player.id);
                 return;
             }
@@ -1891,10 +1891,10 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                 return;
 
             case 88843: {
-                String name = singleInputPanel.field.getText();
-                closeMenus();
+                String name = inputFieldA.field.getText();
+                closeDialogs();
                 if (name.equals("")) {
-                    showMessage(Resources.nameRequired);
+                    showMessage(Strings.emptyNameError);
                     return;
                 }
                 PacketSender.getInstance().searchName(name);
@@ -1903,15 +1903,15 @@ public final class GameScreen extends Widget implements Listener, Runnable {
 
             case 888181: {
                 short value = ((Short) payload).shortValue();
-                PacketSender.getInstance().sendShortText(value, singleInputPanel.field.getText());
+                PacketSender.getInstance().sendShortText(value, inputFieldA.field.getText());
                 splashImage = null;
-                closeMenus();
+                closeDialogs();
                 return;
             }
 
             case 888361: {
-                String code = singleInputPanel.field.getText();
-                closeMenus();
+                String code = inputFieldA.field.getText();
+                closeDialogs();
 
                 if (code.length() >= 6 && !code.equals("")) {
                     try {
@@ -1919,17 +1919,17 @@ public final class GameScreen extends Widget implements Listener, Runnable {
                                 Integer.parseInt(code));
                         return;
                     } catch (Exception e) {
-                        showMessage(Resources.invalidNumber);
+                        showMessage(Strings.invalidNumber);
                         return;
                     }
                 }
-                showMessage(Resources.inputTooShort);
+                showMessage(Strings.inputTooShort);
                 return;
             }
 
             case 888391:
                 try {
-                    closeMenus();
+                    closeDialogs();
                     int value = Integer.parseInt((String) payload);
                     PacketSender.getInstance().confirmNumber(value);
                     return;
@@ -1943,31 +1943,31 @@ public final class GameScreen extends Widget implements Listener, Runnable {
     }
 
     public static void clears() {
-        useImages = false;
+        sfxEnabled = false;
         splashImage = null;
         sendEnabled = false;
-        logEnabled = false;
-        delayActive = false;
-        overlayVisible = false;
+        optionEnabled = false;
+        vibrationEnabled = false;
+        paused = false;
         touchEnabled = false;
         wideLayout = false;
         zoomed = false;
         altLayout = false;
         instance = null;
         loader = null;
-        stopped = false;
-        keyPressed = null;
+        running = false;
+        flagsOn = null;
         keyReleased = null;
-        keyDown = null;
-        viewLocked = false;
-        viewChanged = false;
-        hitsDisabled = false;
-        viewX = 0;
-        viewY = 0;
-        anchorX = 0;
-        anchorY = 0;
+        flagsSeen = null;
+        keyPending = false;
+        dirty = false;
+        inputLocked = false;
+        pointerX = 0;
+        pointerY = 0;
+        pressX = 0;
+        pressY = 0;
         eventQueue = null;
-        frameCount = 0;
+        frameCounter = 0;
         cooldown = 0;
         heartbeatDue = false;
         autosaveDue = false;
@@ -1976,18 +1976,18 @@ public final class GameScreen extends Widget implements Listener, Runnable {
         legacyInput = false;
         screenWidth = 0;
         screenHeight = 0;
-        halfWidth = 0;
-        halfHeight = 0;
-        currentScene = null;
-        menuView = null;
-        statusBar = null;
+        tileWidth = 0;
+        tileHeight = 0;
+        currentScreen = null;
+        scrollMenu = null;
+        hudScreen = null;
         worldView = null;
-        controller = null;
+        battleScreen = null;
         activeDialog = null;
-        dialog = null;
-        singleInputPanel = null;
-        dualInputPanel = null;
-        uiTheme = null;
+        dialogBox = null;
+        inputFieldA = null;
+        inputFieldB = null;
+        soundBank = null;
         statsPanel = null;
         tileImages = null;
         backdropId = 0;
@@ -2004,14 +2004,14 @@ public final class GameScreen extends Widget implements Listener, Runnable {
         middleY = 0;
         dotImage = null;
         counterImage = null;
-        thumbnails = null;
-        spriteWidth = 0;
-        spriteHeight = 0;
+        frameImages = null;
+        tileColumns = 0;
+        tileRows = 0;
         dotXs = null;
         dotYs = null;
         counterX = 0;
         counterY = 0;
-        stage = 0;
+        layoutMode = 0;
         lastInputTime = 0L;
         lastKey = 0;
         tileShifts = null;
@@ -2021,7 +2021,7 @@ public final class GameScreen extends Widget implements Listener, Runnable {
         icons = null;
         logoImage = null;
         frames = null;
-        paintDirty = false;
+        flagV = false;
         layoutDirty = false;
         bannerImage = null;
         iconSheet = null;

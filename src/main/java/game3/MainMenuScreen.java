@@ -2,12 +2,12 @@ package game3;
 
 import javax.microedition.lcdui.Image;
 
-public final class MainMenuScreen extends BaseScreen implements EventHandler {
+public final class MainMenuScreen extends BaseScreen implements Listener {
 
-    private Game leftItem;
-    private Game rightItem;
-    private Game centerItem;
-    private Game bottomItem;
+    private Settings3 leftItem;
+    private Settings3 rightItem;
+    private Settings3 centerItem;
+    private Settings3 bottomItem;
 
     private static MainMenuScreen instance;
     private int selected;
@@ -59,7 +59,7 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
         if (MainCanvas.displayMode == 2) {
             MainCanvas.setLayout(0);
         } else {
-            MainCanvas.setLayout(Settings.theme);
+            MainCanvas.setLayout(Settings.seed);
         }
 
         super.show();
@@ -72,7 +72,7 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
         }
 
         MainCanvas.optionEnabled = false;
-        this.rightCommand = this.defaultMenu = new Widget(Strings.infoLabel, this, 2005, null);
+        this.bodyRight = this.defaultMenu = new Widget(Strings.infoLabel, this, 2005, null);
         Images.queue.removeAllElements();
     }
 
@@ -84,7 +84,7 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
         if (MainCanvas.displayMode == 2) {
             MainCanvas.setLayout(0);
         } else {
-            MainCanvas.setLayout(Settings.theme);
+            MainCanvas.setLayout(Settings.seed);
         }
 
         super.show();
@@ -97,7 +97,7 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
         }
 
         MainCanvas.optionEnabled = false;
-        this.rightCommand = this.defaultMenu = new Widget(StringDecoder.decryptBlowfish(
+        this.bodyRight = this.defaultMenu = new Widget(StringDecoder.decryptBlowfish(
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this, 20051, null);
     }
@@ -105,12 +105,12 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
     public MainMenuScreen() {
         instance = this;
         this.extended = false;
-        if ((Settings.theme = (byte)((int)(System.currentTimeMillis() % 9L))) == 5 || Settings.theme == 6) {
-            Settings.theme = (byte) 4;
+        if ((Settings.seed = (byte)((int)(System.currentTimeMillis() % 9L))) == 5 || Settings.seed == 6) {
+            Settings.seed = (byte) 4;
         }
 
-        Images.init(true);
-        Images.scrollX = 100;
+        Images.setEnabled(true);
+        Images.cameraX = 100;
         if (MainCanvas.screenHeight > 200) {
             this.scrollTarget = MainCanvas.centerY - 80;
         } else {
@@ -132,42 +132,42 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
             this.baseY = 20;
         }
 
-        this.leftItem = new Game();
-        this.leftItem.label = Strings.nameLabel;
-        this.leftItem.x = MainCanvas.centerX - 20 - 57;
-        this.leftItem.y = this.baseY;
-        this.leftItem.width = this.itemY;
+        this.leftItem = new Settings3();
+        this.leftItem.message = Strings.nameLabel;
+        this.leftItem.caretX = MainCanvas.centerX - 20 - 57;
+        this.leftItem.caretY = this.baseY;
+        this.leftItem.displayWidth = this.itemY;
         this.leftItem.height = BaseScreen.offsetX + 2;
-        this.leftItem.focused = true;
-        this.leftItem.setMode(3);
-        Game.midlet = GameMidlet.instance;
-        Game.canvas = Screens.instance;
-        this.rightItem = new Game();
-        this.rightItem.label = Strings.passwordLabel;
-        this.rightItem.x = MainCanvas.centerX - 20 - 57;
-        this.rightItem.y = this.baseY += 35;
-        this.rightItem.width = this.itemY;
+        this.leftItem.editable = true;
+        this.leftItem.setScrollOffset(3);
+        Settings3.midlet = GameMidlet.instance;
+        Settings3.canvas = GameCanvas.instance;
+        this.rightItem = new Settings3();
+        this.rightItem.message = Strings.passwordLabel;
+        this.rightItem.caretX = MainCanvas.centerX - 20 - 57;
+        this.rightItem.caretY = this.baseY += 35;
+        this.rightItem.displayWidth = this.itemY;
         this.rightItem.height = BaseScreen.offsetX + 2;
-        this.rightItem.focused = false;
-        this.rightItem.setMode(2);
-        this.centerItem = new Game();
-        this.centerItem.label = Strings.confirmLabel;
-        this.centerItem.x = MainCanvas.centerX - 20 - 57;
-        this.centerItem.y = this.baseY += 35;
-        this.centerItem.width = this.itemY;
+        this.rightItem.editable = false;
+        this.rightItem.setScrollOffset(2);
+        this.centerItem = new Settings3();
+        this.centerItem.message = Strings.confirmLabel;
+        this.centerItem.caretX = MainCanvas.centerX - 20 - 57;
+        this.centerItem.caretY = this.baseY += 35;
+        this.centerItem.displayWidth = this.itemY;
         this.centerItem.height = BaseScreen.offsetX + 2;
-        this.centerItem.focused = false;
-        this.centerItem.setMode(2);
-        this.bottomItem = new Game();
-        this.bottomItem.label = StringDecoder.decryptBlowfish(
+        this.centerItem.editable = false;
+        this.centerItem.setScrollOffset(2);
+        this.bottomItem = new Settings3();
+        this.bottomItem.message = StringDecoder.decryptBlowfish(
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-        this.bottomItem.x = MainCanvas.centerX - 20 - 57;
-        this.bottomItem.y = this.baseY += 35;
-        this.bottomItem.width = this.itemY;
+        this.bottomItem.caretX = MainCanvas.centerX - 20 - 57;
+        this.bottomItem.caretY = this.baseY += 35;
+        this.bottomItem.displayWidth = this.itemY;
         this.bottomItem.height = BaseScreen.offsetX + 2;
-        this.bottomItem.focused = false;
-        this.bottomItem.setMode(3);
+        this.bottomItem.editable = false;
+        this.bottomItem.setScrollOffset(3);
         this.toggled = true;
         if (MainMenuScreen2.storedName != null) {
             if (MainMenuScreen2.storedName.startsWith(StringDecoder.decryptBlowfish(
@@ -187,17 +187,17 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
         this.helpMenu = new Widget(Strings.submitLabel, this, 2002, null);
         new Widget(Strings.infoLabel, this, 2004, null);
         if (!this.extended) {
-            this.rightCommand = this.defaultMenu = new Widget(Strings.infoLabel, this, 2005, null);
+            this.bodyRight = this.defaultMenu = new Widget(Strings.infoLabel, this, 2005, null);
         } else {
-            this.rightCommand = this.defaultMenu = new Widget(Strings.backLabel, this, 20051, null);
+            this.bodyRight = this.defaultMenu = new Widget(Strings.backLabel, this, 20051, null);
         }
 
         if (MainCanvas.touchMode && MainCanvas.screenWidth >= 320) {
-            this.leftCommand = null;
-            this.focusCommand = this.mainMenu;
+            this.bodyLeft = null;
+            this.bodyMid = this.mainMenu;
         } else {
-            this.leftCommand = this.mainMenu;
-            this.focusCommand = this.leftItem.command;
+            this.bodyLeft = this.mainMenu;
+            this.bodyMid = this.leftItem.menu;
         }
     }
 
@@ -208,7 +208,7 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
     private static void saveFlag(boolean enabled) {
         MainCanvas.optionEnabled = enabled;
         int value = enabled ? 1 : 2;
-        RecordStorage.saveInt(StringDecoder.decryptBlowfish(
+        RecordStorage.saveByte(StringDecoder.decryptBlowfish(
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), value);
     }
@@ -218,21 +218,21 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
         MainCanvas.showConfirm(Strings.progressTitle);
         MainCanvas.logEvent(3);
         MainCanvas.showConfirm(Strings.registeringText);
-        PacketSender.getInstance().reset();
+        PacketSender.getInstance().sendClientInfo();
         PacketSender.getInstance().sendRegistration(name, this.rightItem.getText(), this.bottomItem.getText());
     }
 
     @Override
     public final void onReset() {
-        if ((Images.scrollX += 1) > MainCanvas.screenWidth * 3 + 100) {
-            Images.scrollX = 100;
+        if ((Images.cameraX += 1) > MainCanvas.screenWidth * 3 + 100) {
+            Images.cameraX = 100;
         }
 
-        this.leftItem.update();
-        this.rightItem.update();
+        this.leftItem.tick();
+        this.rightItem.tick();
         if (this.extended) {
-            this.centerItem.update();
-            this.bottomItem.update();
+            this.centerItem.tick();
+            this.bottomItem.tick();
         }
 
         if (this.scrollTarget != this.scrollPos) {
@@ -240,23 +240,23 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
         }
 
         if (MainCanvas.touchMode) {
-            this.leftCommand = null;
+            this.bodyLeft = null;
             if (this.extended) {
-                this.focusCommand = this.helpMenu;
+                this.bodyMid = this.helpMenu;
             } else {
-                this.focusCommand = this.mainMenu;
+                this.bodyMid = this.mainMenu;
             }
         } else if (this.extended) {
-            this.leftCommand = this.helpMenu;
+            this.bodyLeft = this.helpMenu;
         } else if (this.selected == 2) {
-            this.leftCommand = this.optionsMenu;
+            this.bodyLeft = this.optionsMenu;
             if (this.toggled) {
-                this.leftCommand.label = Strings.toggleOnLabel;
+                this.bodyLeft.text = Strings.toggleOnLabel;
             } else {
-                this.leftCommand.label = Strings.toggleOffLabel;
+                this.bodyLeft.text = Strings.toggleOffLabel;
             }
         } else {
-            this.leftCommand = this.mainMenu;
+            this.bodyLeft = this.mainMenu;
         }
 
         if (this.velocity >= 0) {
@@ -285,14 +285,14 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
 
     @Override
     public final void onSignal(int key) {
-        if (this.leftItem.focused) {
-            this.leftItem.keyPressed(key);
-        } else if (this.rightItem.focused) {
-            this.rightItem.keyPressed(key);
-        } else if (this.extended && this.centerItem.focused) {
-            this.centerItem.keyPressed(key);
-        } else if (this.extended && this.bottomItem.focused) {
-            this.bottomItem.keyPressed(key);
+        if (this.leftItem.editable) {
+            this.leftItem.handleKey(key);
+        } else if (this.rightItem.editable) {
+            this.rightItem.handleKey(key);
+        } else if (this.extended && this.centerItem.editable) {
+            this.centerItem.handleKey(key);
+        } else if (this.extended && this.bottomItem.editable) {
+            this.bottomItem.handleKey(key);
         }
 
         super.onSignal(key);
@@ -308,16 +308,16 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
         graphics.setColor(0);
         graphics.fillRect(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
         MainCanvas.draw(graphics);
-        int imageY = this.leftItem.y - 45;
+        int imageY = this.leftItem.caretY - 45;
         if (MainCanvas.screenHeight <= 220) {
             imageY += 5;
         }
 
         if (MainCanvas.activeDialog == null) {
             if (this.extended) {
-                Renderer.drawFrame(MainCanvas.centerX - 85, this.leftItem.y - 15, 170, 150, graphics);
+                UiRenderer.drawPanel(MainCanvas.centerX - 85, this.leftItem.caretY - 15, 170, 150, graphics);
             } else {
-                Renderer.drawFrame(MainCanvas.centerX - 85, this.leftItem.y - 15, 170, 90, graphics);
+                UiRenderer.drawPanel(MainCanvas.centerX - 85, this.leftItem.caretY - 15, 170, 90, graphics);
             }
 
             if (MainCanvas.screenHeight > 160 && background != null) {
@@ -335,64 +335,64 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
             // Wide screens show hints inside empty fields, narrow ones show captions beside them
             if (MainCanvas.screenWidth > 200) {
                 if (this.leftItem.getText().equals("")) {
-                    if (this.leftItem.focused) {
-                        BitmapFont.fontAccent.drawString(graphics, Strings.nameLabel, this.leftItem.x + 5, this.leftItem.y + 7, 0);
+                    if (this.leftItem.editable) {
+                        BitmapFont.fontAccent.drawString(graphics, Strings.nameLabel, this.leftItem.caretX + 5, this.leftItem.caretY + 7, 0);
                     } else {
-                        BitmapFont.fontNormal.drawString(graphics, Strings.nameLabel, this.leftItem.x + 5, this.leftItem.y + 7, 0);
+                        BitmapFont.fontNormal.drawString(graphics, Strings.nameLabel, this.leftItem.caretX + 5, this.leftItem.caretY + 7, 0);
                     }
                 }
 
                 if (this.rightItem.getText().equals("")) {
-                    if (this.rightItem.focused) {
-                        BitmapFont.fontAccent.drawString(graphics, Strings.passwordLabel, this.rightItem.x + 5, this.rightItem.y + 7, 0);
+                    if (this.rightItem.editable) {
+                        BitmapFont.fontAccent.drawString(graphics, Strings.passwordLabel, this.rightItem.caretX + 5, this.rightItem.caretY + 7, 0);
                     } else {
-                        BitmapFont.fontNormal.drawString(graphics, Strings.passwordLabel, this.rightItem.x + 5, this.rightItem.y + 7, 0);
+                        BitmapFont.fontNormal.drawString(graphics, Strings.passwordLabel, this.rightItem.caretX + 5, this.rightItem.caretY + 7, 0);
                     }
                 }
 
                 if (this.extended) {
                     if (this.centerItem.getText().equals("")) {
-                        if (this.centerItem.focused) {
-                            BitmapFont.fontAccent.drawString(graphics, Strings.repeatLabel, this.centerItem.x + 5, this.centerItem.y + 7, 0);
-                            BitmapFont.fontAccent.drawString(graphics, Strings.passwordLabel, this.centerItem.x + 50, this.centerItem.y + 7, 0);
+                        if (this.centerItem.editable) {
+                            BitmapFont.fontAccent.drawString(graphics, Strings.repeatLabel, this.centerItem.caretX + 5, this.centerItem.caretY + 7, 0);
+                            BitmapFont.fontAccent.drawString(graphics, Strings.passwordLabel, this.centerItem.caretX + 50, this.centerItem.caretY + 7, 0);
                         } else {
-                            BitmapFont.fontNormal.drawString(graphics, Strings.repeatLabel, this.centerItem.x + 5, this.centerItem.y + 7, 0);
-                            BitmapFont.fontNormal.drawString(graphics, Strings.passwordLabel, this.centerItem.x + 50, this.centerItem.y + 7, 0);
+                            BitmapFont.fontNormal.drawString(graphics, Strings.repeatLabel, this.centerItem.caretX + 5, this.centerItem.caretY + 7, 0);
+                            BitmapFont.fontNormal.drawString(graphics, Strings.passwordLabel, this.centerItem.caretX + 50, this.centerItem.caretY + 7, 0);
                         }
                     }
 
                     if (this.bottomItem.getText().equals("")) {
-                        if (this.bottomItem.focused) {
+                        if (this.bottomItem.editable) {
                             BitmapFont.fontAccent.drawString(graphics, StringDecoder.decryptBlowfish(
                                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
-                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.bottomItem.x + 5, this.bottomItem.y + 5, 0);
+                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.bottomItem.caretX + 5, this.bottomItem.caretY + 5, 0);
                         } else {
                             BitmapFont.fontNormal.drawString(graphics, StringDecoder.decryptBlowfish(
                                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
-                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.bottomItem.x + 5, this.bottomItem.y + 5, 0);
+                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.bottomItem.caretX + 5, this.bottomItem.caretY + 5, 0);
                         }
                     }
                 }
             } else {
                 if (this.leftItem.getText().equals("")) {
-                    BitmapFont.fontNormal.drawString(graphics, Strings.nameCaption, this.leftItem.x - 35, this.leftItem.y + 7, 0);
+                    BitmapFont.fontNormal.drawString(graphics, Strings.nameCaption, this.leftItem.caretX - 35, this.leftItem.caretY + 7, 0);
                 }
 
                 if (this.rightItem.getText().equals("")) {
-                    BitmapFont.fontNormal.drawString(graphics, Strings.passwordCaption, this.rightItem.x - 35, this.rightItem.y + 7, 0);
+                    BitmapFont.fontNormal.drawString(graphics, Strings.passwordCaption, this.rightItem.caretX - 35, this.rightItem.caretY + 7, 0);
                 }
 
                 if (this.extended) {
-                    BitmapFont.fontNormal.drawString(graphics, Strings.repeatCaption, this.centerItem.x - 35, this.centerItem.y - 1, 0);
-                    BitmapFont.fontNormal.drawString(graphics, Strings.passwordCaption, this.centerItem.x - 35, this.centerItem.y + 13, 0);
+                    BitmapFont.fontNormal.drawString(graphics, Strings.repeatCaption, this.centerItem.caretX - 35, this.centerItem.caretY - 1, 0);
+                    BitmapFont.fontNormal.drawString(graphics, Strings.passwordCaption, this.centerItem.caretX - 35, this.centerItem.caretY + 13, 0);
                     BitmapFont.fontNormal.drawString(graphics, StringDecoder.decryptBlowfish(
                         StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
-                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.bottomItem.x - 35, this.bottomItem.y + 5, 0);
+                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.bottomItem.caretX - 35, this.bottomItem.caretY + 5, 0);
                 }
             }
         } else if (this.lines != null) {
             for(int line = 0; line < this.lines.length; ++line) {
-                BitmapFont.fontBold.drawShadowed(graphics, this.lines[line], MainCanvas.screenWidth / 2, this.leftItem.y - 15 + line * 10, 2, BitmapFont.fontAccent);
+                BitmapFont.fontBold.drawShadowed(graphics, this.lines[line], MainCanvas.screenWidth / 2, this.leftItem.caretY - 15 + line * 10, 2, BitmapFont.fontAccent);
             }
         }
 
@@ -421,47 +421,47 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
         if (MainCanvas.keyStates[2] || MainCanvas.keyStates[8]) {
             MainCanvas.clearFlagsOn();
             if (this.selected == 1) {
-                this.leftItem.focused = false;
-                this.rightItem.focused = true;
-                this.centerItem.focused = false;
-                this.bottomItem.focused = false;
-                this.focusCommand = this.rightItem.command;
+                this.leftItem.editable = false;
+                this.rightItem.editable = true;
+                this.centerItem.editable = false;
+                this.bottomItem.editable = false;
+                this.bodyMid = this.rightItem.menu;
             } else if (this.selected == 0) {
-                this.leftItem.focused = true;
-                this.rightItem.focused = false;
-                this.centerItem.focused = false;
-                this.bottomItem.focused = false;
-                this.focusCommand = this.leftItem.command;
+                this.leftItem.editable = true;
+                this.rightItem.editable = false;
+                this.centerItem.editable = false;
+                this.bottomItem.editable = false;
+                this.bodyMid = this.leftItem.menu;
             } else {
-                this.leftItem.focused = false;
-                this.rightItem.focused = false;
+                this.leftItem.editable = false;
+                this.rightItem.editable = false;
                 if (this.extended) {
                     if (this.selected == 2) {
-                        this.centerItem.focused = true;
-                        this.bottomItem.focused = false;
-                        this.focusCommand = this.centerItem.command;
+                        this.centerItem.editable = true;
+                        this.bottomItem.editable = false;
+                        this.bodyMid = this.centerItem.menu;
                     } else if (this.selected == 3) {
-                        this.bottomItem.focused = true;
-                        this.centerItem.focused = false;
-                        this.focusCommand = this.bottomItem.command;
+                        this.bottomItem.editable = true;
+                        this.centerItem.editable = false;
+                        this.bodyMid = this.bottomItem.menu;
                     }
                 }
             }
         }
 
         if (MainCanvas.pointerPressed) {
-            if (MainCanvas.isInRect(this.leftItem.x, this.leftItem.y, this.leftItem.width, this.leftItem.height)) {
+            if (MainCanvas.isInRect(this.leftItem.caretX, this.leftItem.caretY, this.leftItem.displayWidth, this.leftItem.height)) {
                 this.selected = 0;
-            } else if (MainCanvas.isInRect(this.rightItem.x, this.rightItem.y, this.rightItem.width, this.rightItem.height)) {
+            } else if (MainCanvas.isInRect(this.rightItem.caretX, this.rightItem.caretY, this.rightItem.displayWidth, this.rightItem.height)) {
                 this.selected = 1;
             } else {
                 if (this.extended) {
-                    if (MainCanvas.isInRect(this.centerItem.x, this.centerItem.y, this.centerItem.width, this.centerItem.height)) {
+                    if (MainCanvas.isInRect(this.centerItem.caretX, this.centerItem.caretY, this.centerItem.displayWidth, this.centerItem.height)) {
                         this.selected = 2;
-                    } else if (MainCanvas.isInRect(this.bottomItem.x, this.bottomItem.y, this.bottomItem.width, this.bottomItem.height)) {
+                    } else if (MainCanvas.isInRect(this.bottomItem.caretX, this.bottomItem.caretY, this.bottomItem.displayWidth, this.bottomItem.height)) {
                         this.selected = 3;
                     }
-                } else if (MainCanvas.isInRect(this.leftItem.x - 20, MainCanvas.centerY + 40, 80, 20)) {
+                } else if (MainCanvas.isInRect(this.leftItem.caretX - 20, MainCanvas.centerY + 40, 80, 20)) {
                     if (this.toggled) {
                         toggleBit = 0;
                     } else {
@@ -484,12 +484,12 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
         switch(id) {
             case 1002:
                 this.extended = true;
-                this.centerItem.focused = false;
-                this.bottomItem.focused = false;
-                this.rightItem.focused = false;
-                this.leftItem.focused = true;
-                this.focusCommand = this.leftItem.command;
-                this.rightCommand = new Widget(Strings.backLabel, this, 10021, null);
+                this.centerItem.editable = false;
+                this.bottomItem.editable = false;
+                this.rightItem.editable = false;
+                this.leftItem.editable = true;
+                this.bodyMid = this.leftItem.menu;
+                this.bodyRight = new Widget(Strings.backLabel, this, 10021, null);
                 break;
             case 1003:
                 try {
@@ -502,7 +502,7 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
                 break;
             case 1004:
                 SyncList items = new SyncList();
-                int storedValue = RecordStorage.loadInt(StringDecoder.decryptBlowfish(
+                int storedValue = RecordStorage.loadByte(StringDecoder.decryptBlowfish(
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 if (!MainCanvas.touchMode) {
@@ -560,7 +560,7 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
                 char[] chars = this.leftItem.getText().toCharArray();
 
                 for(int index = 0; index < chars.length; ++index) {
-                    if (!Game.isAllowedChar(chars[index])) {
+                    if (!Settings3.isAllowedChar(chars[index])) {
                         MainCanvas.showMessage(Strings.invalidCharError);
                         return;
                     }
@@ -640,20 +640,20 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
                 break;
             case 10021:
                 this.extended = false;
-                this.centerItem.focused = false;
-                this.rightItem.focused = false;
-                this.leftItem.focused = true;
-                this.focusCommand = this.leftItem.command;
-                this.rightCommand = this.defaultMenu;
+                this.centerItem.editable = false;
+                this.rightItem.editable = false;
+                this.leftItem.editable = true;
+                this.bodyMid = this.leftItem.menu;
+                this.bodyRight = this.defaultMenu;
                 break;
             case 10041:
-                RecordStorage.saveInt(StringDecoder.decryptBlowfish(
+                RecordStorage.saveByte(StringDecoder.decryptBlowfish(
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), 0);
                 MainCanvas.showNotice(Strings.savedNotice, 8885, null);
                 break;
             case 10042:
-                RecordStorage.saveInt(StringDecoder.decryptBlowfish(
+                RecordStorage.saveByte(StringDecoder.decryptBlowfish(
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), 1);
                 MainCanvas.showNotice(Strings.savedNotice, 8885, null);
@@ -690,7 +690,7 @@ public final class MainMenuScreen extends BaseScreen implements EventHandler {
                 MainCanvas.showConfirm(Strings.progressTitle);
                 MainCanvas.logEvent(1);
                 MainCanvas.showConfirm(Strings.recoveryText);
-                PacketSender.getInstance().sendRecovery(text);
+                PacketSender.getInstance().sendText(text);
                 break;
             case 200422:
                 MainCanvas.showMessage(Strings.format(Strings.resultFormat, this.savedText));

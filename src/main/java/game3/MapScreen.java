@@ -1,5 +1,6 @@
 package game3;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class MapScreen extends BaseScreen implements Listener {
@@ -40,9 +41,9 @@ public final class MapScreen extends BaseScreen implements Listener {
    private static int[] constants;
 
    public MapScreen() {
-      this.rightButton = new Widget(Strings.iconUp, this, constants[242], null);
-      this.middleButton = new Widget(Strings.iconDown, this, constants[243], null);
-      this.leftButton = new Widget(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
+      this.bodyRight = new Widget(Strings.iconUp, this, constants[242], null);
+      this.bodyMid = new Widget(Strings.iconDown, this, constants[243], null);
+      this.bodyLeft = new Widget(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
             StringDecoder.decode(StringDecoder.decrypt("", ""))),
             this, constants[244], null);
       previousIndex = constants[245];
@@ -51,13 +52,13 @@ public final class MapScreen extends BaseScreen implements Listener {
    // Centers the board (paused) or the world map and resets the scroll targets.
    private void layout() {
       if (isNonZero(this.paused ? 1 : 0)) {
-         this.leftButton = null;
+         this.bodyLeft = null;
          "".length();
          if (" ".length() << " ".length() < 0) {
             return;
          }
       } else {
-         this.leftButton = new Widget(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
+         this.bodyLeft = new Widget(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
                StringDecoder.decode(StringDecoder.decrypt("",
                ""))), this,
                constants[244], null);
@@ -87,8 +88,8 @@ public final class MapScreen extends BaseScreen implements Listener {
             this.maxX = MainCanvas.screenWidth;
          }
 
-         viewX = this.originX + BaseScreen.getPlayer().posX / constants[23];
-         viewY = this.originY + BaseScreen.getPlayer().posY / constants[23];
+         viewX = this.originX + Actor.getPlayer().x / constants[23];
+         viewY = this.originY + Actor.getPlayer().y / constants[23];
          "".length();
          if(" ".length() << " ".length() != " ".length() << " ".length()) {
             return;
@@ -131,11 +132,11 @@ public final class MapScreen extends BaseScreen implements Listener {
    @Override
    public final void show() {
       super.show();
-      Images.preload();
+      SpriteBank.releaseImages();
       Settings.load();
-      this.rightButton = new Widget(Strings.iconUp, this, constants[242], null);
-      this.middleButton = new Widget(Strings.iconDown, this, constants[243], null);
-      this.leftButton = new Widget(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
+      this.bodyRight = new Widget(Strings.iconUp, this, constants[242], null);
+      this.bodyMid = new Widget(Strings.iconDown, this, constants[243], null);
+      this.bodyLeft = new Widget(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
             StringDecoder.decode(StringDecoder.decrypt("", ""))),
             this, constants[244], null);
       if (isNull(mapImage)) {
@@ -188,7 +189,7 @@ public final class MapScreen extends BaseScreen implements Listener {
       markerImage = null;
       System.gc();
       Settings.save();
-      Images.releaseImages();
+      SpriteBank.loadImages();
       BitmapFont.fontMenu.loadImage();
       BitmapFont.fontHud.loadImage();
       BitmapFont.fontDialog.loadImage();
@@ -222,17 +223,17 @@ public final class MapScreen extends BaseScreen implements Listener {
             return;
          }
 
-         for(; !isAtLeast(index, GameScreen.sprites.size()); ++index) {
-            Sprite sprite = (Sprite)GameScreen.sprites.elementAt(index);
+         for(; !isAtLeast(index, Images.spriteList.size()); ++index) {
+            Sprite3 sprite = (Sprite3)Images.spriteList.elementAt(index);
             int dotX = sprite.posX / constants[23];
             int dotY = sprite.posY / constants[23];
-            if (isLess(sprite.targetCol, BaseScreen.getPlayer().column - constants[4])) {
+            if (isLess(sprite.level, Actor.getPlayer().level - constants[4])) {
                g.setColor(constants[248]);
                "".length();
                if(" ".length() << " ".length() != " ".length() << " ".length()) {
                   return;
                }
-            } else if (isGreater(sprite.targetCol, BaseScreen.getPlayer().column + constants[4])) {
+            } else if (isGreater(sprite.level, Actor.getPlayer().level + constants[4])) {
                g.setColor(constants[249]);
                "".length();
                if(-" ".length() != -" ".length()) {
@@ -251,11 +252,11 @@ public final class MapScreen extends BaseScreen implements Listener {
             return;
          }
 
-         for(; !isAtLeast(index, GameScreen.entries.size()); ++index) {
+         for(; !isAtLeast(index, Images.entries.size()); ++index) {
             Entry entry;
-            if (isNotNull((entry = (Entry)GameScreen.entries.elementAt(index)).holder) && isNotSame(entry.holder, BaseScreen.getPlayer())) {
-               int holderX = entry.holder.posX / constants[23];
-               int holderY = entry.holder.posY / constants[23];
+            if (isNotNull((entry = (Entry)Images.entries.elementAt(index)).holder) && isNotSame(entry.holder, Actor.getPlayer())) {
+               int holderX = entry.holder.x / constants[23];
+               int holderY = entry.holder.y / constants[23];
                if (isLess(MainCanvas.frameCounter % constants[19], constants[16])) {
                   g.setColor(constants[251]);
                   g.fillRect(this.originX + holderX - constants[4], this.originY + holderY - constants[4], constants[10], constants[10]);
@@ -265,9 +266,9 @@ public final class MapScreen extends BaseScreen implements Listener {
             }
          }
 
-         GameScreen.getInstance();
+         Images.getInstance();
          "".length();
-         GameScreen.drawAll();
+         Images.drawAll();
          "".length();
 
          index = constants[0];
@@ -276,10 +277,10 @@ public final class MapScreen extends BaseScreen implements Listener {
             return;
          }
 
-         for(; !isAtLeast(index, GameScreen.creatures.size()); ++index) {
+         for(; !isAtLeast(index, Images.creatures.size()); ++index) {
             Creature creature;
-            int creatureX = (creature = (Creature)GameScreen.creatures.elementAt(index)).posX / constants[23];
-            int creatureY = creature.posY / constants[23];
+            int creatureX = (creature = (Creature)Images.creatures.elementAt(index)).x / constants[23];
+            int creatureY = creature.y / constants[23];
             g.setColor(constants[251]);
             g.fillRect(this.originX + creatureX - constants[4], this.originY + creatureY - constants[4], constants[10], constants[10]);
             g.setColor(constants[252]);
@@ -306,8 +307,8 @@ public final class MapScreen extends BaseScreen implements Listener {
             }
          }
 
-         int playerX = BaseScreen.getPlayer().posX / constants[23];
-         int playerY = BaseScreen.getPlayer().posY / constants[23];
+         int playerX = Actor.getPlayer().x / constants[23];
+         int playerY = Actor.getPlayer().y / constants[23];
          g.setColor(constants[251]);
          g.fillRect(this.originX + playerX - constants[4], this.originY + playerY - constants[4], constants[10], constants[10]);
          if (isGreater(MainCanvas.frameCounter % constants[19], constants[10])) {
@@ -326,19 +327,19 @@ public final class MapScreen extends BaseScreen implements Listener {
          }
       } else {
          if (isGreater(MainCanvas.screenWidth, mapWidth) && isGreater(MainCanvas.screenHeight, mapHeight)) {
-            g.drawImage(mapImage, MainCanvas.tileWidth, MainCanvas.tileHeight, Anchor.CENTER);
+            g.drawImage(mapImage, MainCanvas.tileWidth, MainCanvas.tileHeight, Graphics.HCENTER | Graphics.VCENTER);
             "".length();
             if(-(0xa9 ^ 0xad) >= 0) {
                return;
             }
          } else if (isGreater(MainCanvas.screenWidth, mapWidth)) {
-            g.drawImage(mapImage, MainCanvas.tileWidth, constants[0], Anchor.TOP_CENTER);
+            g.drawImage(mapImage, MainCanvas.tileWidth, constants[0], Graphics.TOP | Graphics.HCENTER);
             "".length();
             if(" ".length() <= -" ".length()) {
                return;
             }
          } else if (isGreater(MainCanvas.screenHeight, mapHeight)) {
-            g.drawImage(mapImage, constants[0], MainCanvas.tileHeight, Anchor.LEFT_CENTER);
+            g.drawImage(mapImage, constants[0], MainCanvas.tileHeight, Graphics.LEFT | Graphics.VCENTER);
             "".length();
             if("   ".length() > " ".length() << (" ".length() << " ".length())) {
                return;
@@ -413,9 +414,9 @@ public final class MapScreen extends BaseScreen implements Listener {
                return;
             }
 
-            for(; !isAtLeast(index, BaseScreen.getPlayer().inventory.size()); ++index) {
+            for(; !isAtLeast(index, Actor.getPlayer().inventory.size()); ++index) {
                FrameInfo frame;
-               if (isNonNegative((frame = (FrameInfo)BaseScreen.getPlayer().inventory.elementAt(index)).height) && isLess(frame.height, nodeXs.length)) {
+               if (isNonNegative((frame = (FrameInfo)Actor.getPlayer().inventory.elementAt(index)).height) && isLess(frame.height, nodeXs.length)) {
                   g.drawImage(markerImage, nodeXs[frame.height] + offsetX, nodeYs[frame.height] + offsetY, constants[6]);
                }
             }
@@ -559,9 +560,9 @@ public final class MapScreen extends BaseScreen implements Listener {
          updateSelection();
       }
 
-      GameScreen.getInstance();
+      Images.getInstance();
       "".length();
-      hoveredIndex = GameScreen.findNearestIndex();
+      hoveredIndex = Images.findNearestIndex();
       if (isNonZero(MainCanvas.dirty ? 1 : 0) && isLess(MainCanvas.pointerY, MainCanvas.screenHeight - BaseScreen.height)) {
          MainCanvas.dirty = constants[0] != 0;
          this.dragging = constants[2] != 0;
@@ -612,12 +613,12 @@ public final class MapScreen extends BaseScreen implements Listener {
       }
 
       if (isNonZero(MainCanvas.touchEnabled ? 1 : 0) && isAtLeast(MainCanvas.screenWidth, constants[256])) {
-         this.leftButton.x = MainCanvas.screenWidth / constants[4] - constants[193];
-         this.middleButton.x = MainCanvas.screenWidth / constants[4] - constants[66];
-         this.rightButton.x = MainCanvas.screenWidth / constants[4] + constants[138];
-         Widget left = this.leftButton;
-         Widget middle = this.middleButton;
-         Widget right = this.rightButton;
+         this.bodyLeft.x = MainCanvas.screenWidth / constants[4] - constants[193];
+         this.bodyMid.x = MainCanvas.screenWidth / constants[4] - constants[66];
+         this.bodyRight.x = MainCanvas.screenWidth / constants[4] + constants[138];
+         Widget left = this.bodyLeft;
+         Widget middle = this.bodyMid;
+         Widget right = this.bodyRight;
          int buttonY = MainCanvas.screenHeight - constants[51];
          right.y = buttonY;
          middle.y = buttonY;
@@ -639,7 +640,7 @@ public final class MapScreen extends BaseScreen implements Listener {
          if (isLess(MathUtil.negate(viewX - (nodeXs[index] + offsetX)), constants[19]) && isLess(MathUtil.negate(viewY - (nodeYs[index] + offsetY)), constants[19])) {
             selectedIndex = index;
             if (isNotEqual(previousIndex, constants[245]) && isEqual(previousIndex, selectedIndex)) {
-               PacketSender.getInstance().sendSelection(selectedIndex);
+               PacketSender.getInstance().sendByteR(selectedIndex);
                previousIndex = constants[245];
                selectedIndex = constants[245];
                return;
@@ -653,15 +654,15 @@ public final class MapScreen extends BaseScreen implements Listener {
    }
 
    @Override
-   public final void handleEvent(int id, Object data) {
+   public final void onEvent(int id, Object data) {
       switch(id) {
       case 1000:
-         if (!isPositive(BaseScreen.getPlayer().pendingCount) || isEqual(BaseScreen.getPlayer().stage, constants[27])) {
-            this.middleButton = GameScreen.getInstance().mainButton;
-            BaseScreen.getPlayer().pendingCount = constants[0];
+         if (!isPositive(Actor.getPlayer().pendingCount) || isEqual(Actor.getPlayer().stage, constants[27])) {
+            this.bodyMid = Images.getInstance().mainButton;
+            Actor.getPlayer().pendingCount = constants[0];
          }
 
-         GameScreen.getInstance().show();
+         Images.getInstance().show();
          break;
       case 1001:
          int toggled;

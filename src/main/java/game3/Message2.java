@@ -29,7 +29,7 @@ public class Message2 extends BaseTask {
     public ClockState[] collectTargets(int remaining, int type) {
         // units refers to the player's own array, so the entries chosen here are the same objects
         // that update later removes by index.
-        ClockState[] units = Actor.getPlayer().clockStates;
+        ClockState[] units = Actor.getPlayer().slots;
         ClockState[] selected = new ClockState[this.constants[0]];
         int outIndex = this.constants[1];
         int scanIndex = this.constants[1];
@@ -42,7 +42,7 @@ public class Message2 extends BaseTask {
         for (; !isAtLeast(scanIndex, units.length); ++scanIndex) {
             // Every non-null entry must have a non-null info, or this throws NullPointerException
             // before the active test is reached.
-            if (isNotNull(units[scanIndex]) && isEqual(units[scanIndex].info.typeId, type) && isZero(units[scanIndex].active ? 1 : 0) && isPositive(remaining)) {
+            if (isNotNull(units[scanIndex]) && isEqual(units[scanIndex].info.category, type) && isZero(units[scanIndex].active ? 1 : 0) && isPositive(remaining)) {
                 // Precondition: remaining plus the starting index must not exceed the result's
                 // length, or this write goes out of bounds. update keeps within that by capping
                 // the amount.
@@ -58,7 +58,7 @@ public class Message2 extends BaseTask {
      * remaining is positive. Entries here do not need a non-null info.
      */
     public ClockState[] collectIdleTargets(int remaining) {
-        ClockState[] units = Actor.getPlayer().clockStates;
+        ClockState[] units = Actor.getPlayer().slots;
         ClockState[] selected = new ClockState[this.constants[0]];
         int outIndex = this.constants[1];
         int scanIndex = this.constants[1];
@@ -82,9 +82,9 @@ public class Message2 extends BaseTask {
      */
     @Override
     protected void update() {
-        if (isNonZero(isFinished(Actor.getPlayer()) ? 1 : 0)) {
+        if (isNonZero(isBlocked(Actor.getPlayer()) ? 1 : 0)) {
             // Passes whether constants[1] is non-zero. The rest of this tick is skipped.
-            setRunning(this.constants[1] != 0);
+            finish(this.constants[1] != 0);
             "".length();
             if (null != null) {
                 return;
@@ -180,7 +180,7 @@ public class Message2 extends BaseTask {
                                         // width outside the array's bounds throws
                                         // ArrayIndexOutOfBoundsException, and a width pointing
                                         // elsewhere clears a different entry.
-                                        Actor.getPlayer().clockStates[matched[idx].width] = null;
+                                        Actor.getPlayer().slots[matched[idx].width] = null;
                                     }
                                     ++idx;
                                 }
@@ -376,7 +376,7 @@ public class Message2 extends BaseTask {
                                 if (isNotNull(matched[idx])) {
                                     // Relies on width being the entry's index in clockStates,
                                     // exactly as in the typed branch.
-                                    Actor.getPlayer().clockStates[matched[idx].width] = null;
+                                    Actor.getPlayer().slots[matched[idx].width] = null;
                                 }
                                 ++idx;
                             }

@@ -34,7 +34,7 @@ public final class MessageBox extends Panel
 	public final void setContent(final String text, final Widget widgetA, final Widget widgetB, final Widget widgetC) {
 		// The wrap width leaves the margin on both sides (x << 1 doubles it) plus constants[4]. A
 		// margin of 10 on a 240-wide screen leaves 220 minus constants[4].
-		this.lines = FontRenderer.instance.wrapText(text, MainCanvas.screenWidth - ((this.x << MessageBox.constants[3]) + MessageBox.constants[4]));
+		this.lines = BitmapFont.instanceO.splitLines(text, MainCanvas.screenWidth - ((this.x << MessageBox.constants[3]) + MessageBox.constants[4]));
 		this.slotA = widgetA;
 		this.slotB = widgetB;
 		this.slotC = widgetC;
@@ -68,7 +68,7 @@ public final class MessageBox extends Panel
 		this.height = MessageBox.constants[10];
 		// Long texts grow the box to fit all lines
 		if (isAtLeast(this.lines.length, MessageBox.constants[12])) {
-			this.height = this.lines.length * FontRenderer.instance.lineHeight() + MessageBox.constants[13];
+			this.height = this.lines.length * BitmapFont.instanceO.getHeight() + MessageBox.constants[13];
 		}
 	}
 
@@ -79,15 +79,15 @@ public final class MessageBox extends Panel
 		UiRenderer.drawFrame(this.x, top, MainCanvas.screenWidth - (this.x << MessageBox.constants[3]), this.height, scaledGraphics);
 		// Text is centred vertically in the box and raised by constants[5] (2). A height of 60
 		// with 3 lines of 12 puts the first line (60 - 36) / 2 - 2 = 10 below top.
-		int textY = top + (this.height - this.lines.length * FontRenderer.instance.lineHeight()) / MessageBox.constants[5] - MessageBox.constants[5];
+		int textY = top + (this.height - this.lines.length * BitmapFont.instanceO.getHeight()) / MessageBox.constants[5] - MessageBox.constants[5];
 		if (isNonZero(this.blinking ? 1 : 0)) {
 			// Blinking shifts the text down 8 to leave room for the HUD drawn above it.
 			textY += 8;
 			MainCanvas.paintHud(MainCanvas.tileWidth, textY - MessageBox.constants[15], scaledGraphics, MessageBox.constants[11] != 0);
 		}
 		for (int i = MessageBox.constants[11]; i < this.lines.length; ++i) {
-			FontRenderer.instance.drawText(scaledGraphics, this.lines[i], MainCanvas.tileWidth, textY, MessageBox.constants[5]);
-			textY += FontRenderer.instance.lineHeight();
+			BitmapFont.instanceO.drawString(scaledGraphics, this.lines[i], MainCanvas.tileWidth, textY, MessageBox.constants[5]);
+			textY += BitmapFont.instanceO.getHeight();
 		}
 		super.draw(scaledGraphics);
 	}
@@ -110,7 +110,7 @@ public final class MessageBox extends Panel
 		initConstants();
 	}
 
-	private static void initConstants() {
+	public static void initConstants() {
 		MessageBox.constants = new int[16];
 		MessageBox.constants[0] = (0x7D ^ 0x72) << " ".length();
 		MessageBox.constants[1] = (0xA6 ^ 0xAD) << (" ".length() << (" ".length() << (" ".length())));

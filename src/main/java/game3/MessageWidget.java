@@ -1,12 +1,11 @@
 package game3;
 
 /**
- * Message dialog with one input box whose layout is fixed from the screen size at construction.
+ * Message dialog with one input field whose layout is fixed from the screen size at construction.
  */
 public final class MessageWidget
 extends Panel {
    private int indent = 40;
-   public Game box;
    private String[] wrappedLines;
 
    static {
@@ -19,25 +18,25 @@ extends Panel {
       if (MainCanvas.screenWidth <= 176) {
          this.indent = 10;
       }
-      this.box = new Game();
-      this.box.caretX = this.indent + 10;
-      this.box.caretY = MainCanvas.screenHeight - BaseScreen.offsetX - 43;
+      this.field = new Settings3();
+      this.field.caretX = this.indent + 10;
+      this.field.caretY = MainCanvas.screenHeight - BaseScreen.offsetX - 43;
       // With a screen 240 wide and an indent of 40, the width is 240 - 100 = 140.
-      this.box.displayWidth = MainCanvas.screenWidth - 2 * (this.indent + 10);
-      this.box.height = BaseScreen.offsetX + 2;
-      this.box.editable = true;
-      this.slotC = this.box.menu;
+      this.field.displayWidth = MainCanvas.screenWidth - 2 * (this.indent + 10);
+      this.field.height = BaseScreen.offsetX + 2;
+      this.field.editable = true;
+      this.slotC = this.field.menu;
    }
 
    /**
     * Each call creates a new OK widget. An exception is printed and swallowed, and then
     * activeDialog may stay unchanged.
     */
-   public final void show(String message, Widget hyperLink, int cursor) {
+   public final void open(String message, Widget hyperLink, int cursor) {
       try {
-         this.box.setText("");
-         this.box.setScrollOffset(cursor);
-         this.wrappedLines = BitmapFont.instanceO.wrapLines(message, MainCanvas.screenWidth - (this.indent << 1));
+         this.field.setText("");
+         this.field.setScrollOffset(cursor);
+         this.wrappedLines = BitmapFont.instanceO.splitLines(message, MainCanvas.screenWidth - (this.indent << 1));
          this.slotA = new Widget(Strings.okLabel, MainCanvas.getInstance(), 8882, null);
          this.slotB = hyperLink;
          if (this.slotA != null) {
@@ -64,9 +63,9 @@ extends Panel {
     */
    public final void showPlain(String message, Widget hyperLink, int cursor) {
       try {
-         this.box.setText("");
-         this.box.setScrollOffset(cursor);
-         this.wrappedLines = BitmapFont.instanceO.wrapLines(message, MainCanvas.screenWidth - (this.indent << 1));
+         this.field.setText("");
+         this.field.setScrollOffset(cursor);
+         this.wrappedLines = BitmapFont.instanceO.splitLines(message, MainCanvas.screenWidth - (this.indent << 1));
          this.slotB = hyperLink;
          this.slotC = null;
          if (this.slotB != null) {
@@ -83,19 +82,19 @@ extends Panel {
    @Override
    public final void draw(ScaledGraphics graphics) {
       MainCanvas.soundBank.drawTextBox(graphics, this.indent, MainCanvas.screenHeight - 77 - BaseScreen.height, MainCanvas.screenWidth - (this.indent << 1), 69, this.wrappedLines, null);
-      this.box.paint(graphics);
+      this.field.paint(graphics);
       super.draw(graphics);
    }
 
    @Override
    public final void handleKey(int key) {
-      this.box.handleKey(key);
+      this.field.handleKey(key);
       super.handleKey(key);
    }
 
    @Override
    public final void update() {
-      this.box.tick();
+      this.field.tick();
       super.update();
    }
 

@@ -716,7 +716,7 @@ public final class MiscUtils {
    }
 
    public static String[] splitString(String text, String separator) {
-      ElementVector parts = new ElementVector();
+      SyncList parts = new SyncList();
       int index = text.indexOf(separator);
       "".length();
       if((((221 ^ 196) << (" ".length() << " ".length()) ^ (221 ^ 136)) << " ".length() & (((70 ^ 1) << " ".length() ^ 134 + 186 - 140 + 11) << " ".length() ^ -" ".length())) < 0) {

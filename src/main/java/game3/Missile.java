@@ -61,7 +61,7 @@ public final class Missile extends Scene {
     * the next spawn.
     */
    public static void cinitclone() {
-      initConstants();
+      initConstantTable();
       trail = new Vector<>();
       transform = constants[0];
       sectorFrames = new byte[constants[1]];
@@ -120,17 +120,17 @@ public final class Missile extends Scene {
    private void setAngle(int value) {
       this.angle = value;
       // The product speed * cos is shifted right by 10, because * binds tighter than >>.
-      this.velocityX = this.speed * Helper.cos(value) >> constants[9];
-      this.velocityY = this.speed * Helper.sin(value) >> constants[9];
+      this.velocityX = this.speed * MathUtil.cosine(value) >> constants[9];
+      this.velocityY = this.speed * MathUtil.sine(value) >> constants[9];
    }
 
    public static void spawn(int x, int y, boolean skill, short power, int kind, int damage, int hitEffect, Actor target) {
       strength = power;
-      Scene.objects.addElement(new Missile(x, y, skill, power, kind, damage, hitEffect, target));
+      Scene.foreground.addElement(new Missile(x, y, skill, power, kind, damage, hitEffect, target));
    }
 
    public static void spawn(int x, int y, NamedPoint point) {
-      Scene.objects.addElement(new Missile(x, y, point));
+      Scene.foreground.addElement(new Missile(x, y, point));
    }
 
    private Missile(int x, int y, boolean skill, short power, int kind, int damage, int hitEffect, Actor target) {
@@ -178,8 +178,8 @@ public final class Missile extends Scene {
       // Speed is reset to 256 and the heading set to 180, and velocity is recomputed to match.
       this.speed = (short)constants[40];
       this.angle = constants[44];
-      this.velocityX = this.speed * Helper.cos(this.angle) >> constants[9];
-      this.velocityY = this.speed * Helper.sin(this.angle) >> constants[9];
+      this.velocityX = this.speed * MathUtil.cosine(this.angle) >> constants[9];
+      this.velocityY = this.speed * MathUtil.sine(this.angle) >> constants[9];
    }
 
    @Override
@@ -209,19 +209,19 @@ public final class Missile extends Scene {
          // Each update therefore adds 2, and the 60-tick limit comes after about 30 updates.
          this.ticks += constants[2];
          // Homing continues until the target is within 16 on both axes or ticks passes 60.
-         if((!isLess(Helper.abs(dx), constants[20]) || isAtLeast(Helper.abs(dy), constants[20])) && isAtMost(this.ticks, constants[48])) {
+         if((!isLess(MathUtil.negate(dx), constants[20]) || isAtLeast(MathUtil.negate(dy), constants[20])) && isAtMost(this.ticks, constants[48])) {
             int targetAngle;
             // The heading turns only while the target is within 90 of it or farther than 64 (dx² +
             // dy² > 4096). Within 15 it snaps to the target angle. Otherwise it turns 15 the
             // shorter way round, and wrapAngle keeps it in range.
-            if(!isAtLeast(Math.abs((targetAngle = Helper.angle(dx, dy)) - this.angle), constants[41]) || isGreater(dx * dx + dy * dy, constants[49])) {
+            if(!isAtLeast(Math.abs((targetAngle = MathUtil.angleOf(dx, dy)) - this.angle), constants[41]) || isGreater(dx * dx + dy * dy, constants[49])) {
                if(isLess(Math.abs(targetAngle - this.angle), constants[13])) {
                   this.angle = targetAngle;
                } else if(isNonNegative(targetAngle - this.angle) && !isAtLeast(targetAngle - this.angle, constants[44])
                      || !isAtLeast(targetAngle - this.angle, constants[50])) {
-                  this.angle = Helper.wrapAngle(this.angle + constants[13]);
+                  this.angle = MathUtil.normalizeAngle(this.angle + constants[13]);
                } else {
-                  this.angle = Helper.wrapAngle(this.angle - constants[13]);
+                  this.angle = MathUtil.normalizeAngle(this.angle - constants[13]);
                }
             }
 
@@ -231,15 +231,15 @@ public final class Missile extends Scene {
                this.speed += constants[52];
             }
 
-            this.velocityX = this.speed * Helper.cos(this.angle) >> constants[9];
-            this.velocityY = this.speed * Helper.sin(this.angle) >> constants[9];
+            this.velocityX = this.speed * MathUtil.cosine(this.angle) >> constants[9];
+            this.velocityY = this.speed * MathUtil.sine(this.angle) >> constants[9];
             // The shift applies to the sum, so the step is (remaining distance + velocity) / 1024,
             // rounded down. Example: dx 2048 with velocityX 0 moves 2.
             int stepX = dx + this.velocityX >> constants[9];
             this.x += stepX;
             int stepY = dy + this.velocityY >> constants[9];
             this.y += stepY;
-            int heading = Helper.angle(stepX, -stepY);
+            int heading = MathUtil.angleOf(stepX, -stepY);
             int bound = constants[0];
 
             // find the direction sector the heading falls into
@@ -284,9 +284,9 @@ public final class Missile extends Scene {
             this.ticks += constants[2];
             // The same arrival rule applies to a point target. Arrival re-enables the point and
             // removes the missile.
-            if(isLess(Helper.abs(dx), constants[20]) && !isAtLeast(Helper.abs(dy), constants[20]) || isGreater(this.ticks, constants[48])) {
+            if(isLess(MathUtil.negate(dx), constants[20]) && !isAtLeast(MathUtil.negate(dy), constants[20]) || isGreater(this.ticks, constants[48])) {
                this.targetPoint.enabled = constants[2] != 0;
-               Scene.objects.removeElement(this);
+               Scene.foreground.removeElement(this);
                return;
             }
          }
@@ -303,22 +303,22 @@ public final class Missile extends Scene {
 
          // Within 16 on both axes, or after 60 ticks, the hit lands even if the missile never
          // arrived. The missile then removes itself and skips the trail step for this update.
-         if(isLess(Helper.abs(dx), constants[20]) && !isAtLeast(Helper.abs(dy), constants[20]) || isGreater(this.ticks, constants[48])) {
+         if(isLess(MathUtil.negate(dx), constants[20]) && !isAtLeast(MathUtil.negate(dy), constants[20]) || isGreater(this.ticks, constants[48])) {
             this.target.hit(this.damage, this.hitEffect, this.skill, this.kind);
-            Scene.objects.removeElement(this);
+            Scene.foreground.removeElement(this);
             return;
          }
       }
 
       int targetAngle;
-      if(!isAtLeast(Math.abs((targetAngle = Helper.angle(dx, dy)) - this.angle), constants[41]) || isGreater(dx * dx + dy * dy, constants[49])) {
+      if(!isAtLeast(Math.abs((targetAngle = MathUtil.angleOf(dx, dy)) - this.angle), constants[41]) || isGreater(dx * dx + dy * dy, constants[49])) {
          if(isLess(Math.abs(targetAngle - this.angle), constants[13])) {
             this.angle = targetAngle;
          } else if(isNonNegative(targetAngle - this.angle) && !isAtLeast(targetAngle - this.angle, constants[44])
                || !isAtLeast(targetAngle - this.angle, constants[50])) {
-            this.angle = Helper.wrapAngle(this.angle + constants[13]);
+            this.angle = MathUtil.normalizeAngle(this.angle + constants[13]);
          } else {
-            this.angle = Helper.wrapAngle(this.angle - constants[13]);
+            this.angle = MathUtil.normalizeAngle(this.angle - constants[13]);
          }
       }
 
@@ -342,13 +342,13 @@ public final class Missile extends Scene {
    }
 
    @Override
-   public final void paint(ScaledGraphics graphics) {
+   public final void draw(ScaledGraphics graphics) {
       int period;
       // Skill missiles draw SpriteBank frames chosen by kind and never draw the trail.
       if(this.skill) {
          period = constants[7];
          // Kind 114 shows its first frame for 4 of every 7 cycles.
-         int blink = MainCanvas.cycle % period;
+         int blink = MainCanvas.frameCounter % period;
          if(isEqual(this.kind, constants[53])) {
             if(isLess(blink, constants[21])) {
                SpriteBank.drawFrame(graphics, constants[54], this.x, this.y, constants[0], constants[4]);
@@ -358,7 +358,7 @@ public final class Missile extends Scene {
          } else if(isEqual(this.kind, constants[56])) {
             // Four frames of 4 cycles each in a 20-cycle loop. Steps 16 to 19 draw nothing.
             period = constants[57];
-            int step = MainCanvas.cycle % period;
+            int step = MainCanvas.frameCounter % period;
             if(isLess(step, constants[21])) {
                SpriteBank.drawFrame(graphics, constants[58], this.x, this.y, constants[0], constants[4]);
             } else if(isLess(step, constants[22])) {
@@ -371,7 +371,7 @@ public final class Missile extends Scene {
          } else if(isEqual(this.kind, constants[61])) {
             // A 17-cycle loop in which step 16 draws nothing.
             period = constants[14];
-            int step = MainCanvas.cycle % period;
+            int step = MainCanvas.frameCounter % period;
             if(isLess(step, constants[21])) {
                SpriteBank.drawFrame(graphics, constants[62], this.x, this.y, constants[0], constants[4]);
             } else if(isLess(step, constants[22])) {
@@ -383,7 +383,7 @@ public final class Missile extends Scene {
             }
          } else if(isEqual(this.kind, constants[66])) {
             period = constants[57];
-            int step = MainCanvas.cycle % period;
+            int step = MainCanvas.frameCounter % period;
             if(isLess(step, constants[21])) {
                SpriteBank.drawFrame(graphics, constants[67], this.x, this.y, constants[0], constants[4]);
             } else if(isLess(step, constants[22])) {
@@ -395,7 +395,7 @@ public final class Missile extends Scene {
             }
          } else if(!isNotEqual(this.kind, constants[69]) || isEqual(this.kind, constants[70])) {
             period = constants[57];
-            int step = MainCanvas.cycle % period;
+            int step = MainCanvas.frameCounter % period;
             if(isLess(step, constants[21])) {
                SpriteBank.drawFrame(graphics, constants[67], this.x, this.y, constants[0], constants[4]);
             } else if(isLess(step, constants[22])) {
@@ -434,7 +434,7 @@ public final class Missile extends Scene {
       }
    }
 
-   private static void initConstants() {
+   private static void initConstantTable() {
       constants = new int[72];
       constants[0] = 0;
       constants[1] = 25;

@@ -22,7 +22,7 @@ public final class MoveTask implements Runnable {
      * Sends at most one (index, icon) pair per run, then sleeps 100 ms on this thread.
      */
     public final void run() {
-        Creature totemCreature = World.getCreature(constants[0]);
+        Creature totemCreature = Images.findCreature(constants[0]);
         int icon = BattleManager.indexOfEntity(constants[1]);
         // A result equal to constants[2], which is -1, falls back to the second entity.
         if (isEqual(icon, constants[2])) {
@@ -33,16 +33,16 @@ public final class MoveTask implements Runnable {
         if (isNotNull(totemCreature) && isNotEqual(totemCreature.state, constants[4])) {
             // Moves to the creature only when no entity index was found and it lies more than
             // constants[5] from the player on either axis.
-            if (isEqual(icon, constants[2]) && (!isLessOrEqual(Math.abs(totemCreature.x - Game.getPlayer().x), constants[5])
-                    || isGreater(Math.abs(totemCreature.y - Game.getPlayer().y), constants[5]))) {
-                Game.moveTo(totemCreature.x, totemCreature.y);
+            if (isEqual(icon, constants[2]) && (!isLessOrEqual(Math.abs(totemCreature.x - Actor.getPlayer().x), constants[5])
+                    || isGreater(Math.abs(totemCreature.y - Actor.getPlayer().y), constants[5]))) {
+                Actor.moveTo(totemCreature.x, totemCreature.y);
             }
         } else {
-            // Without such a creature, continue only when Settings.state is one of six listed
+            // Without such a creature, continue only when MainCanvas.lastKey is one of six listed
             // values.
-            if (isNotEqual(Settings.state, constants[6]) && isNotEqual(Settings.state, constants[7])
-                    && isNotEqual(Settings.state, constants[8]) && isNotEqual(Settings.state, constants[9])
-                    && isNotEqual(Settings.state, constants[10]) && isNotEqual(Settings.state, constants[11])) {
+            if (isNotEqual(MainCanvas.lastKey, constants[6]) && isNotEqual(MainCanvas.lastKey, constants[7])
+                    && isNotEqual(MainCanvas.lastKey, constants[8]) && isNotEqual(MainCanvas.lastKey, constants[9])
+                    && isNotEqual(MainCanvas.lastKey, constants[10]) && isNotEqual(MainCanvas.lastKey, constants[11])) {
                 return;
             }
             // Looks both entities up again, overwriting icon, and gives up when neither index is

@@ -137,7 +137,7 @@ public final class NoteListScreen implements CommandListener {
             this.emptyForm.addCommand(saveCommand);
             this.emptyForm.addCommand(newCommand);
             this.emptyForm.setCommandListener(this);
-            Display.getDisplay(GameMidlet.midlet).setCurrent(this.emptyForm);
+            Display.getDisplay(GameMidlet.instance).setCurrent(this.emptyForm);
 
         } else {
 
@@ -174,7 +174,7 @@ public final class NoteListScreen implements CommandListener {
             itemList.addCommand(newCommand);
             itemList.addCommand(deleteCommand);
             itemList.setCommandListener(this);
-            Display.getDisplay(GameMidlet.midlet).setCurrent(itemList);
+            Display.getDisplay(GameMidlet.instance).setCurrent(itemList);
         }
     }
 
@@ -225,9 +225,9 @@ public final class NoteListScreen implements CommandListener {
             }
 
             // Back to the main screen
-            Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.mainScreen);
+            Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
             // The message is shown after the main screen has been made current.
-            Settings.showMessage(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
+            BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                         0, 57, 0, 53, 0, 52, 0, 51, 0, 97, 0, 56, 0, 100, 0, 56,
             }), StringDecoder.bytesToString(new byte[]{
                         0, 90, 0, 75, 0, 87, 0, 76, 0, 122, 0, 120, 0, 100, 0, 43,
@@ -261,7 +261,7 @@ public final class NoteListScreen implements CommandListener {
             editForm.addCommand(okCommand);
             editForm.addCommand(cancelCommand);
             editForm.setCommandListener(this);
-            Display.getDisplay(GameMidlet.midlet).setCurrent(editForm);
+            Display.getDisplay(GameMidlet.instance).setCurrent(editForm);
         }
 
         // Delete the selected item

@@ -847,7 +847,7 @@ public final class NotesScreen implements CommandListener {
             }
             // The display switches away and the notice is shown whether or not writeRecord managed
             // to write.
-            Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.screen);
+            Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
             byte[] bs2 = new byte[constants[0]];
             bs2[constants[1]] = (byte) constants[1];
             bs2[constants[2]] = (byte) constants[42];
@@ -931,7 +931,7 @@ public final class NotesScreen implements CommandListener {
             bs3[constants[40]] = (byte) constants[119];
             bs3[constants[104]] = (byte) constants[1];
             bs3[constants[105]] = (byte) constants[111];
-            Notifier.show(StringDecoder.decode(s1, StringDecoder.fromBytes(bs3)));
+            BattleManager.log(StringDecoder.decode(s1, StringDecoder.fromBytes(bs3)));
         }
         if (isSame(command, newCommand)) {
             byte[] bs = new byte[constants[0]];

@@ -152,7 +152,7 @@ public final class PacketReader implements Runnable {
                 if (isPositive(compareLongs(System.currentTimeMillis() - this.connection.lastActivity, 500L)))
                 {
                     final ImageDecoder handler = this.connection.handler;
-                    ThreadUtil.onTimeout();
+                    ImageDecoder.onTimeout();
                 }
                 else {
                     this.connection.handler.onDisconnect();

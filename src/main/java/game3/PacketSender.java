@@ -55,7 +55,7 @@ public final class PacketSender {
       p.getDataOutput().writeBoolean(MainCanvas.soundEnabled);
       p.getDataOutput().writeInt(MainCanvas.screenWidth);
       p.getDataOutput().writeInt(MainCanvas.screenHeight);
-      p.getDataOutput().writeBoolean(Game.debugMode);
+      p.getDataOutput().writeBoolean(Settings3.debugMode);
       p.getDataOutput().writeBoolean(MainCanvas.touchEnabled);
       p.getDataOutput().writeUTF(System.getProperty(StringDecoder.decryptBlowfish(StringDecoder.decode(StringDecoder.decryptBlowfish("", "")), StringDecoder.decode(StringDecoder.decryptBlowfish("", "")))));
       p.getDataOutput().writeByte(constants[4]);
@@ -292,7 +292,7 @@ public final class PacketSender {
     } finally {
       packet.close();
     } 
-    if (isNotNull(Actor.getCurrent().pipeX[unitIndex]) && isEqual(Actor.getCurrent().pipeX[unitIndex].info.type, constants[21])) {
+    if (isNotNull(Actor.getPlayer().slots[unitIndex]) && isEqual(Actor.getPlayer().slots[unitIndex].info.category, constants[21])) {
       Images.getInstance().refresh();
       DialogBox.showText("");
     } 
@@ -1021,7 +1021,7 @@ public final class PacketSender {
   public final void sendServerByte() {
     Packet packet = null;
     try {
-      (packet = new Packet((byte)constants[78])).getDataOutput().writeByte((Actor.getCurrent()).slot);
+      (packet = new Packet((byte)constants[78])).getDataOutput().writeByte((Actor.getPlayer()).slot);
       this.connection.enqueue(packet);
     } catch (Exception e) {
       e.printStackTrace();

@@ -8,6 +8,8 @@ public abstract class Panel {
 	private static int[] var;
 
 	Widget slotA, slotB, slotC;
+	/** The input field of a one-field dialog (MessageWidget); null for the others. */
+	public Settings3 field;
 
 	public void draw(ScaledGraphics sg) {
 		// Cancels any leftover translation, so the full-screen clip and bars use screen

@@ -95,15 +95,15 @@ public final class Particle {
    private void loadFromStore(byte[] data) {
       try {
          ByteBlock block;
-         if((block = (ByteBlock)ImageCache.altEntries.get(this.imageId + "")) != null && block.data != null) {
+         if((block = (ByteBlock)ImageCache.secondaryCache.get(this.imageId + "")) != null && block.data != null) {
             data = block.data;
          }
 
          if(block == null) {
             // register a placeholder and ask for the data once
             block = new ByteBlock();
-            ImageCache.altEntries.put(this.imageId + "", block);
-            PacketSender.getInstance().release(this.imageId);
+            ImageCache.secondaryCache.put(this.imageId + "", block);
+            PacketSender.getInstance().sendShortC(this.imageId);
             System.currentTimeMillis();
          }
 
@@ -140,8 +140,8 @@ public final class Particle {
                   for(int part = constants[1]; !isAtLeast(part, partCount); ++part) {
                      Sprite4 sprite;
                      (sprite = new Sprite4(stream.readShort(), stream.readShort(), stream.readByte())).flags = stream.readByte();
-                     sprite.layer = stream.readByte();
-                     if(isZero(sprite.layer)) {
+                     sprite.frame = stream.readByte();
+                     if(isZero(sprite.frame)) {
                         firstLayer.addElement(sprite);
                      } else {
                         secondLayer.addElement(sprite);
@@ -346,7 +346,7 @@ public final class Particle {
                Sprite4 part = (Sprite4)parts.elementAt(index);
                SpriteBank tile = this.tiles[part.depth];
                CachedImage cached;
-               if((cached = ImageCache.getEntry(this.imageId)) != null && cached.image != null) {
+               if((cached = ImageCache.getImage(this.imageId)) != null && cached.image != null) {
                   int offsetX = part.x;
                   int width = tile.right;
                   int height = tile.bottom;
@@ -407,7 +407,7 @@ public final class Particle {
                Sprite4 part = (Sprite4)parts.elementAt(index);
                SpriteBank tile = this.tiles[part.depth];
                CachedImage cached;
-               if((cached = ImageCache.getEntry(this.imageId)) != null && cached.image != null) {
+               if((cached = ImageCache.getImage(this.imageId)) != null && cached.image != null) {
                   int offsetX = part.x;
                   int width = tile.right;
                   int height = tile.bottom;
@@ -473,7 +473,7 @@ public final class Particle {
                Sprite4 part = (Sprite4)parts.elementAt(index);
                SpriteBank tile = this.tiles[part.depth];
                CachedImage cached;
-               if((cached = ImageCache.getEntry(this.imageId)) != null && cached.image != null) {
+               if((cached = ImageCache.getImage(this.imageId)) != null && cached.image != null) {
                   int offsetX = part.x;
                   int width = tile.right;
                   int height = tile.bottom;
@@ -531,7 +531,7 @@ public final class Particle {
                Sprite4 part = (Sprite4)parts.elementAt(index);
                SpriteBank tile = this.tiles[part.depth];
                CachedImage cached;
-               if((cached = ImageCache.getEntry(this.imageId)) != null && cached.image != null) {
+               if((cached = ImageCache.getImage(this.imageId)) != null && cached.image != null) {
                   int offsetX = part.x;
                   int width = tile.right;
                   int height = tile.bottom;

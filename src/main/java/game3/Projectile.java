@@ -2,7 +2,7 @@ package game3;
 
 /**
  * Projectile with two phases chosen by state. While state is positive and below constants[7] it
- * flies on its own velocity. Otherwise it homes on the first actor in World.actors and removes
+ * flies on its own velocity. Otherwise it homes on the first actor in Images.actors and removes
  * itself once inside that actor's bounds.
  */
 public final class Projectile
@@ -74,7 +74,7 @@ public final class Projectile
 		else {
 			// The target is read again every tick, so the projectile follows the actor as it
 			// moves.
-			final Actor player = (Actor) World.actors.elementAt(Projectile.constants[1]);
+			final Actor player = (Actor) Images.actors.elementAt(Projectile.constants[1]);
 			this.targetX = player.x;
 			this.targetY = player.y - player.halfHeight;
 			this.x += this.vx;
@@ -91,7 +91,7 @@ public final class Projectile
 			}
 			// Removed once it is inside the target's bounds
 			if (isLess(this.x, this.targetX + player.halfWidth) && isGreater(this.x, this.targetX - player.halfWidth) && isLess(this.y, this.targetY + player.halfHeight) && isGreater(this.y, this.targetY - player.halfHeight)) {
-				World.projectiles.removeElement(this);
+				Images.projectiles.removeElement(this);
 			}
 		}
 	}

@@ -7,8 +7,8 @@ package game3;
 public final class PromptWidget
 extends Panel implements Listener {
    private int focusIndex;
-   public Game upperBox;
-   public Game lowerBox;
+   public Settings3 upperBox;
+   public Settings3 lowerBox;
    private String[] wrappedLines;
    private int columnWidth;
    private int textWidth;
@@ -22,8 +22,8 @@ extends Panel implements Listener {
    public PromptWidget() {
       // the created widget is not kept
       new Widget("", 1000, null);
-      this.upperBox = new Game();
-      this.lowerBox = new Game();
+      this.upperBox = new Settings3();
+      this.lowerBox = new Settings3();
    }
 
    public final void setChoices(String firstLabel, String secondLabel) {
@@ -64,10 +64,10 @@ extends Panel implements Listener {
       this.upperBox.setScrollOffset(upperCursor);
       this.lowerBox.setText("");
       this.lowerBox.setScrollOffset(lowerCursor);
-      this.wrappedLines = BitmapFont.instanceO.wrapLines(description, MainCanvas.screenWidth - this.columnWidth * 3);
+      this.wrappedLines = BitmapFont.instanceO.splitLines(description, MainCanvas.screenWidth - this.columnWidth * 3);
       // lineCount sizes the text box in draw, and this call uses the same width as the wrapLines
       // call above.
-      this.lineCount = BitmapFont.instanceO.wrapLineList(description, MainCanvas.screenWidth - this.columnWidth * 3).size();
+      this.lineCount = BitmapFont.instanceO.wrapText(description, MainCanvas.screenWidth - this.columnWidth * 3).size();
       this.slotA = okLink;
       this.slotB = cancelLink;
       MainCanvas.activeDialog = this;

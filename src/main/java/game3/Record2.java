@@ -2,7 +2,7 @@ package game3;
 
 public final class Record2
 {
-    public Element owner;
+    public ClockState owner;
     public int index;
     public int count;
     public int value;

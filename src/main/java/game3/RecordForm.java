@@ -670,7 +670,7 @@ public class RecordForm extends Form implements CommandListener {
     * and BattleManager.label. GameMidlet.instance must already be set.
     */
    public static void show() {
-      Display display = Display.getDisplay(GameMidlet.instance);
+      javax.microedition.lcdui.Display display = Display.getDisplay(GameMidlet.instance);
       byte[] titleKeyBytes = new byte[constants[0]];
       titleKeyBytes[constants[1]] = (byte)constants[1];
       titleKeyBytes[constants[2]] = (byte)constants[41];

@@ -86,7 +86,7 @@ public final class ScrollMenu implements Listener   {
         this.originX = constants[2];
       }
       // The panel sits above the bar, and with touch input it is raised by a further constants[5].
-      this.targetY = MainCanvas.screenHeight - this.panelHeight - (DurationFormat.barHeight + constants[2]);
+      this.targetY = MainCanvas.screenHeight - this.panelHeight - (UiRenderer.barHeight + constants[2]);
       if (ScrollMenu.isNonZero(MainCanvas.touchEnabled ? 1 : 0)) {
         this.targetY -= constants[5];
       }
@@ -130,7 +130,7 @@ public final class ScrollMenu implements Listener   {
               // The popup is ignored when its tag is the same object as Images.currentTag().
               // Without a popup, confirm starts the countdown that fires the selected item.
               if (ScrollMenu.isPositive(this.popupItem.kind) && ScrollMenu.notSame(this.popupItem.tag, Images.currentTag())) {
-                this.handleEvent(this.popupItem.kind, this.popupItem.data);
+                this.onEvent(this.popupItem.kind, this.popupItem.tag);
               }
             }
             else {
@@ -139,7 +139,7 @@ public final class ScrollMenu implements Listener   {
           }
           else if (ScrollMenu.isNonZero(MainCanvas.keyPressed[constants[18]] ? 1 : 0)) {
             if (ScrollMenu.isPositive(this.backItem.kind)) {
-              this.handleEvent(this.backItem.kind, this.backItem.data);
+              this.onEvent(this.backItem.kind, this.backItem.tag);
             }
             else {
               this.bounceTimer = constants[4];
@@ -151,7 +151,7 @@ public final class ScrollMenu implements Listener   {
             if (ScrollMenu.isNonZero(this.needsRedraw ? 1 : 0)) {
               // needsRedraw is cleared right after sending, so this packet goes out at most once
               // per setItems. The close path at line 173 shares that flag.
-              PacketSender.getInstance().sendFourBytes((byte)constants[2], Game.getInstance().screen.player.id, MainCanvas.menuState.id, constants[1]);
+              PacketSender.getInstance().sendFourBytes((byte)constants[2], Actor.getPlayer().id, MainCanvas.menuState.id, constants[1]);
               this.needsRedraw = (constants[1] != 0);
             }
           }
@@ -173,13 +173,13 @@ public final class ScrollMenu implements Listener   {
       }
       this.popupItem = null;
       // The popup is rebuilt on every call, and only without touch input. It offers deletion for
-      // the selected item's history entry when that entry's status equals constants[4]. Its id,
-      // constants[100], is the one handleEvent acts on.
+      // the selected item's history buffer when that buffer's limit equals constants[4]. Its id,
+      // constants[100], is the one onEvent acts on.
       if (ScrollMenu.isNonZero(Images.historyEnabled ? 1 : 0) && ScrollMenu.isZero(MainCanvas.touchEnabled ? 1 : 0)) {
-        HistoryEntry h = null;
+        TextBuffer h = null;
         if (ScrollMenu.intNotEquals(this.selected, constants[99])) {
           final Widget ix = (Widget)this.items.elementAt(this.selected);
-          if (ScrollMenu.isNotNull(h = SessionHistory.getInstance().find(ix.text)) && ScrollMenu.intEquals(h.status, constants[4])) {
+          if (ScrollMenu.isNotNull(h = SessionHistory.getInstance().find(ix.text)) && ScrollMenu.intEquals(h.limit, constants[4])) {
             this.popupItem = new Widget(Strings.deleteLabel, this, constants[100], h);
           }
         }
@@ -208,7 +208,7 @@ public final class ScrollMenu implements Listener   {
         this.scrolling = (constants[1] != 0);
         MainCanvas.inputLocked = (constants[1] != 0);
         if (ScrollMenu.isNonZero(this.needsRedraw ? 1 : 0)) {
-          PacketSender.getInstance().sendFourBytes((byte)constants[2], Game.getInstance().screen.player.id, MainCanvas.menuState.id, constants[1]);
+          PacketSender.getInstance().sendFourBytes((byte)constants[2], Actor.getPlayer().id, MainCanvas.menuState.id, constants[1]);
           this.needsRedraw = (constants[1] != 0);
         }
       }
@@ -282,7 +282,7 @@ public final class ScrollMenu implements Listener   {
           // A tap has moved less than constants[36] both since the last sample and since the
           // press. It selects the item under the pointer and waits constants[16] frames before
           // animate fires it.
-          if (ScrollMenu.intLess(MathUtil.abs(dx), constants[36]) && ScrollMenu.intLess(MathUtil.abs(MainCanvas.pointerX - this.anchorY), constants[36]) && ScrollMenu.isZero(this.reversed ? 1 : 0)) {
+          if (ScrollMenu.intLess(MathUtil.negate(dx), constants[36]) && ScrollMenu.intLess(MathUtil.negate(MainCanvas.pointerX - this.anchorY), constants[36]) && ScrollMenu.isZero(this.reversed ? 1 : 0)) {
             this.velocity = constants[1];
             ScrollMenu.targetScroll = ScrollMenu.scrollPos;
             this.anchorY = constants[101];
@@ -502,18 +502,18 @@ public final class ScrollMenu implements Listener   {
   }
   
   @Override
-  public final void handleEvent(final int id, final Object data) {
+  public final void onEvent(final int id, final Object data) {
     if (ScrollMenu.intEquals(id, constants[100])) {
-      final HistoryEntry h = (HistoryEntry)data;
+      final TextBuffer h = (TextBuffer)data;
       this.items.removeAllElements();
-      SessionHistory.getInstance().removeName(h.name);
+      SessionHistory.getInstance().removeName(h.label);
       SessionHistory.getInstance().entries.removeElement(h);
       {
         int i = constants[1];
         while (!ScrollMenu.intAtLeast(i, SessionHistory.getInstance().entries.size())) {
-          final HistoryEntry ij = (HistoryEntry)SessionHistory.getInstance().entries.elementAt(i);
+          final TextBuffer ij = (TextBuffer)SessionHistory.getInstance().entries.elementAt(i);
           // The data is the entry's index in SessionHistory.entries after the removal.
-          this.items.addElement(new Widget(ij.name, null, constants[104], new Integer(i)));
+          this.items.addElement(new Widget(ij.label, null, constants[104], new Integer(i)));
           ++i;
         }
       }

@@ -8,25 +8,25 @@ public final class Session implements Listener {
 
     private static Session instance;
     public Settings3 settings;
-    World listener;
+    Images listener;
     /**
      * Id 8000 sends and id 8001 erases. Both items sit one pixel below the top of the soft-key
      * bar.
      */
-    public MenuItem primaryAction = new MenuItem(Strings.sendLabel,
+    public Widget primaryAction = new Widget(Strings.sendLabel,
             this, 8000, null, 1, MainCanvas.screenHeight
-                    - Screens.softkeyBarHeight + 1);
+                    - BaseScreen.height + 1);
     /**
      * Placed 53 pixels in from the right edge of the screen.
      */
-    public MenuItem secondaryAction = new MenuItem(Strings.backLabel,
+    public Widget secondaryAction = new Widget(Strings.backLabel,
             this, 8001, null, MainCanvas.screenWidth - 53, MainCanvas.screenHeight
-                    - Screens.softkeyBarHeight + 1);
+                    - BaseScreen.height + 1);
 
     public String group;
     private long lastSendTime = 0L;
     public boolean enabled = false;
-    public MenuItem pending = null;
+    public Widget pending = null;
 
     /**
      * Creates the instance lazily. After clears(), the next call builds a fresh one.
@@ -49,22 +49,22 @@ public final class Session implements Listener {
         settings.caretX = 16;
         // The text area is 32 pixels narrower than the canvas. For example, 240 available gives
         // 208.
-        settings.displayWidth = MainCanvas.instance.availableWidth() - 32;
-        settings.height = Screens.fontHeight + 2;
+        settings.displayWidth = GameCanvas.instance.getWidth() - 32;
+        settings.height = BaseScreen.offsetX + 2;
         settings.editable = true;
         settings.setLineHeight(40);
     }
 
     /**
-     * Input is enabled and listener taken only when the field is empty and no dialog is open.
-     * Otherwise the previous listener stays.
+     * Input is enabled and listener taken only when the key left text in the field and no dialog
+     * is open. Otherwise the previous listener stays.
      */
-    public final void start(int maxLength, World listener,
+    public final void start(int maxLength, Images listener,
                             String placeholder) {
         secondaryAction.text = Strings.clearLabel;
         group = placeholder;
         settings.handleKey(maxLength);
-        if (settings.getText().equals("")
+        if (!settings.getText().equals("")
                 && MainCanvas.activeDialog == null) {
             this.listener = listener;
             enabled = true;
@@ -92,7 +92,7 @@ public final class Session implements Listener {
     }
 
     @Override
-    public final void handleEvent(int id, Object event) {
+    public final void onEvent(int id, Object event) {
         switch (id) {
             case 8000:
                 if (listener != null) {

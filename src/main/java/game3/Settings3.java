@@ -1,17 +1,23 @@
 package game3;
 
+import javax.microedition.lcdui.Command;
 import lib.Canvas;
+import lib.Display;
 import lib.MIDlet;
+import lib.TextBox;
 
 /**
- * Each instance carries its own position, size, text and counter fields, while the statics hold
- * tables that the class builds once. The instance field initializers below read constantTable.
- * This works because the JVM finishes the static block before any constructor can run.
+ * Editable single-line text field with a caret and a horizontal scroll offset. The text is edited
+ * either in place, through handleKey, insertChar and backspace, or in the device TextBox opened by
+ * show. Each instance carries its own position, size, text and counter fields, while the statics
+ * hold tables that the class builds once. The instance field initializers below read
+ * constantTable. This works because the JVM finishes the static block before any constructor can
+ * run.
  */
 public final class Settings3 implements Listener {
-    public int posX;
-    public int posY;
-    public int width;
+    public int caretX;
+    public int caretY;
+    public int displayWidth;
     public int height;
     public boolean visible;
     /**
@@ -25,47 +31,57 @@ public final class Settings3 implements Listener {
     private static int count;
     private static String[] labels;
     private static String[] charsUpper;
-    public String title = "";
+    /** Title of the device text box. */
     public String message = "";
-    private String inputText = "";
-    private String hintText = "";
-    private String statusText = "";
+    public String hint = "";
+    private String text = "";
     /**
-     * cursor, scrollOffset, selection, firstVisible, lastKey, timer and ticks all start from this
+     * When angle equals constantTable[0], updateScroll measures this string instead of text, so it
+     * must be at least as long as the caret position or substring throws.
+     */
+    private String maskedText = "";
+    private String displayText = "";
+    /**
+     * cursorPos, anchor, padding, anchorIndex, charIndex, angle and caseMode all start from this
      * same entry. Changing constantTable[2] moves all seven starting values at once, and it also
      * flips the starting value of changed.
      */
-    private int cursor = Settings3.constantTable[2];
-    private int scrollOffset = Settings3.constantTable[2];
+    private int cursorPos = Settings3.constantTable[2];
+    /** Counts ticks; drives the cursor blink. */
+    private int anchor = Settings3.constantTable[2];
     /**
      * Entry 154 is one of the two highest indices read anywhere in this class. initConstants must
      * leave constantTable at least 156 entries long, or every constructor throws
      * ArrayIndexOutOfBoundsException.
      */
     private int maxLength = Settings3.constantTable[154];
-    private int selection = Settings3.constantTable[2];
+    /**
+     * Horizontal offset of the drawn text. updateScroll never leaves it positive.
+     */
+    private int padding = Settings3.constantTable[2];
     /**
      * Entry 155 is the highest index read in the class, so it sets the minimum length of
      * constantTable at 156.
      */
-    private int spacing = Settings3.constantTable[155];
-    private int firstVisible = Settings3.constantTable[2];
-    private int lastKey = Settings3.constantTable[2];
+    private int lastKey = Settings3.constantTable[155];
+    private int anchorIndex = Settings3.constantTable[2];
+    private int charIndex = Settings3.constantTable[2];
     /**
-     * lineCount starts from entry 19. cinitclone also uses the value in entry 19 as a slot number
+     * idleTimer starts from entry 19. cinitclone also uses the value in entry 19 as a slot number
      * in labels and charsUpper.
      */
-    private int lineCount = Settings3.constantTable[19];
-    private int timer = Settings3.constantTable[2];
-    public static boolean initialized;
-    private static int frameCount;
-    private int ticks = Settings3.constantTable[2];
-    private static int mode;
+    private int idleTimer = Settings3.constantTable[19];
+    private int angle = Settings3.constantTable[2];
+    public static boolean debugMode;
+    private static int counter;
+    private int caseMode = Settings3.constantTable[2];
+    private static int difficulty;
     public static Canvas canvas;
     public static MIDlet midlet;
-    public boolean enabled;
-    public String label = "";
-    public Element element;
+    public boolean editable;
+    /** Shown in place of an empty text. */
+    public String placeholder = "";
+    public Widget menu;
     /**
      * This array is filled only by initConstants, which is the first call in cinitclone. Every
      * static table and every instance field initializer above reads it. It has no initializer of
@@ -2061,9 +2077,9 @@ public final class Settings3 implements Listener {
         encoded55[constantTable[39]] = (byte) constantTable[40];
         table2[index27] = StringDecoder.decryptBlowfish(key27, StringDecoder.bytesToString(encoded55));
         String[] table2Copy = table2;
-        // mode is set only after all the decrypts above have returned. If any decrypt throws
-        // during a later call, mode keeps its previous value.
-        mode = constantTable[6];
+        // difficulty is set only after all the decrypts above have returned. If any decrypt throws
+        // during a later call, difficulty keeps its previous value.
+        difficulty = constantTable[6];
         // The outer array has constantTable[32] entries. Seventeen are written, at the slot
         // numbers held in constantTable[2], [4], [0], [7], [9], [11], [10], [1], [17], [8], [19],
         // [6], [12], [21], [5], [23] and [13]. constantTable[32] must exceed each of these, and
@@ -2161,5 +2177,971 @@ public final class Settings3 implements Listener {
         row18[constantTable[4]] = constantTable[116];
         rows[index44] = row18;
         int[][] rowsCopy = rows;
+    }
+
+  // Opens the device text box for editing the current text.
+  public final void show() {
+    // The text box uses the field's message as its title and is capped at maxLength.
+    TextBox box;
+    (box = new TextBox(this.message, "", this.maxLength, Settings3.constantTable[2])).addCommand(new Command(Strings.okLabel, Settings3.constantTable[9], Settings3.constantTable[2]));
+    byte[] bs = new byte[Settings3.constantTable[13]];
+    bs[Settings3.constantTable[2]] = (byte) Settings3.constantTable[2];
+    bs[Settings3.constantTable[4]] = (byte) Settings3.constantTable[77];
+    bs[Settings3.constantTable[0]] = (byte) Settings3.constantTable[2];
+    bs[Settings3.constantTable[7]] = (byte) Settings3.constantTable[18];
+    bs[Settings3.constantTable[9]] = (byte) Settings3.constantTable[2];
+    bs[Settings3.constantTable[11]] = (byte) Settings3.constantTable[79];
+    bs[Settings3.constantTable[10]] = (byte) Settings3.constantTable[2];
+    bs[Settings3.constantTable[1]] = (byte) Settings3.constantTable[41];
+    bs[Settings3.constantTable[17]] = (byte) Settings3.constantTable[2];
+    bs[Settings3.constantTable[8]] = (byte) Settings3.constantTable[41];
+    bs[Settings3.constantTable[19]] = (byte) Settings3.constantTable[2];
+    bs[Settings3.constantTable[6]] = (byte) Settings3.constantTable[114];
+    bs[Settings3.constantTable[12]] = (byte) Settings3.constantTable[2];
+    bs[Settings3.constantTable[21]] = (byte) Settings3.constantTable[16];
+    bs[Settings3.constantTable[5]] = (byte) Settings3.constantTable[2];
+    bs[Settings3.constantTable[23]] = (byte) Settings3.constantTable[41];
+    String s = StringDecoder.fromBytes(bs);
+    byte[] bs1 = new byte[Settings3.constantTable[24]];
+    bs1[Settings3.constantTable[2]] = (byte) Settings3.constantTable[2];
+    bs1[Settings3.constantTable[4]] = (byte) Settings3.constantTable[80];
+    bs1[Settings3.constantTable[0]] = (byte) Settings3.constantTable[2];
+    bs1[Settings3.constantTable[7]] = (byte) Settings3.constantTable[28];
+    bs1[Settings3.constantTable[9]] = (byte) Settings3.constantTable[2];
+    bs1[Settings3.constantTable[11]] = (byte) Settings3.constantTable[90];
+    bs1[Settings3.constantTable[10]] = (byte) Settings3.constantTable[2];
+    bs1[Settings3.constantTable[1]] = (byte) Settings3.constantTable[31];
+    bs1[Settings3.constantTable[17]] = (byte) Settings3.constantTable[2];
+    bs1[Settings3.constantTable[8]] = (byte) Settings3.constantTable[77];
+    bs1[Settings3.constantTable[19]] = (byte) Settings3.constantTable[2];
+    bs1[Settings3.constantTable[6]] = (byte) Settings3.constantTable[20];
+    bs1[Settings3.constantTable[12]] = (byte) Settings3.constantTable[2];
+    bs1[Settings3.constantTable[21]] = (byte) Settings3.constantTable[15];
+    bs1[Settings3.constantTable[5]] = (byte) Settings3.constantTable[2];
+    bs1[Settings3.constantTable[23]] = (byte) Settings3.constantTable[88];
+    bs1[Settings3.constantTable[13]] = (byte) Settings3.constantTable[2];
+    bs1[Settings3.constantTable[32]] = (byte) Settings3.constantTable[117];
+    bs1[Settings3.constantTable[3]] = (byte) Settings3.constantTable[2];
+    bs1[Settings3.constantTable[33]] = (byte) Settings3.constantTable[76];
+    bs1[Settings3.constantTable[35]] = (byte) Settings3.constantTable[2];
+    bs1[Settings3.constantTable[36]] = (byte) Settings3.constantTable[37];
+    bs1[Settings3.constantTable[38]] = (byte) Settings3.constantTable[2];
+    bs1[Settings3.constantTable[39]] = (byte) Settings3.constantTable[40];
+    // The label of the second command is built at run time by StringCodec from the two byte arrays
+    // filled above.
+    box.addCommand(new Command(StringDecoder.decode(s, StringDecoder.fromBytes(bs1)), Settings3.constantTable[7], Settings3.constantTable[2]));
+    box.setCommandListener(new TextBoxListener(this, box));
+    try {
+      // The input constraints depend on angle. If setConstraints throws, the trace is printed and
+      // the box is still shown with the current text.
+      if (intEquals(this.angle, Settings3.constantTable[0])) {
+        box.setConstraints(Settings3.constantTable[153]);
+      } else if (intEquals(this.angle, Settings3.constantTable[4])) {
+        box.setConstraints(Settings3.constantTable[0]);
+      } else {
+        box.setConstraints(Settings3.constantTable[2]);
+      }
+    } catch (Exception exception) {
+      exception.printStackTrace();
+    }
+    box.setString(this.text);
+    box.setMaxSize(this.maxLength);
+    Display.getDisplay(Settings3.midlet).setCurrent(box);
+  }
+
+  /**
+   * Returns true only when c lies in one of three inclusive ranges from constantTable. insertChar
+   * tests the same ranges, so the two must be changed together.
+   */
+  public static boolean isAllowedChar(char c) {
+    return ((intGreaterOrEqual(c, constantTable[15]) && !intGreater(c, constantTable[18]))
+        || (intGreaterOrEqual(c, constantTable[88]) && !intGreater(c, constantTable[76]))
+        || (intGreaterOrEqual(c, constantTable[22]) && !intGreater(c, constantTable[51]))) ? (constantTable[4] != 0) : (constantTable[2] != 0);
+  }
+
+  public Settings3() {
+    {
+      {
+        this.text = "";
+        // These are static fields, so every new instance overwrites the values shared by all
+        // fields.
+        Settings3.count = BitmapFont.instanceO.getHeight() + Settings3.constantTable[4];
+        this.menu = new Widget(Strings.menuTitle, this, Settings3.constantTable[156], null);
+        Settings3.counter = Settings3.constantTable[2];
+        byte[] bs = new byte[Settings3.constantTable[13]];
+        bs[Settings3.constantTable[2]] = (byte) Settings3.constantTable[2];
+        bs[Settings3.constantTable[4]] = (byte) Settings3.constantTable[41];
+        bs[Settings3.constantTable[0]] = (byte) Settings3.constantTable[2];
+        bs[Settings3.constantTable[7]] = (byte) Settings3.constantTable[46];
+        bs[Settings3.constantTable[9]] = (byte) Settings3.constantTable[2];
+        bs[Settings3.constantTable[11]] = (byte) Settings3.constantTable[114];
+        bs[Settings3.constantTable[10]] = (byte) Settings3.constantTable[2];
+        bs[Settings3.constantTable[1]] = (byte) Settings3.constantTable[80];
+        bs[Settings3.constantTable[17]] = (byte) Settings3.constantTable[2];
+        bs[Settings3.constantTable[8]] = (byte) Settings3.constantTable[78];
+        bs[Settings3.constantTable[19]] = (byte) Settings3.constantTable[2];
+        bs[Settings3.constantTable[6]] = (byte) Settings3.constantTable[113];
+        bs[Settings3.constantTable[12]] = (byte) Settings3.constantTable[2];
+        bs[Settings3.constantTable[21]] = (byte) Settings3.constantTable[114];
+        bs[Settings3.constantTable[5]] = (byte) Settings3.constantTable[2];
+        bs[Settings3.constantTable[23]] = (byte) Settings3.constantTable[43];
+        String s = StringDecoder.fromBytes(bs);
+        byte[] bs1 = new byte[Settings3.constantTable[24]];
+        bs1[Settings3.constantTable[2]] = (byte) Settings3.constantTable[2];
+        bs1[Settings3.constantTable[4]] = (byte) Settings3.constantTable[93];
+        bs1[Settings3.constantTable[0]] = (byte) Settings3.constantTable[2];
+        bs1[Settings3.constantTable[7]] = (byte) Settings3.constantTable[90];
+        bs1[Settings3.constantTable[9]] = (byte) Settings3.constantTable[2];
+        bs1[Settings3.constantTable[11]] = (byte) Settings3.constantTable[34];
+        bs1[Settings3.constantTable[10]] = (byte) Settings3.constantTable[2];
+        bs1[Settings3.constantTable[1]] = (byte) Settings3.constantTable[94];
+        bs1[Settings3.constantTable[17]] = (byte) Settings3.constantTable[2];
+        bs1[Settings3.constantTable[8]] = (byte) Settings3.constantTable[92];
+        bs1[Settings3.constantTable[19]] = (byte) Settings3.constantTable[2];
+        bs1[Settings3.constantTable[6]] = (byte) Settings3.constantTable[18];
+        bs1[Settings3.constantTable[12]] = (byte) Settings3.constantTable[2];
+        bs1[Settings3.constantTable[21]] = (byte) Settings3.constantTable[100];
+        bs1[Settings3.constantTable[5]] = (byte) Settings3.constantTable[2];
+        bs1[Settings3.constantTable[23]] = (byte) Settings3.constantTable[97];
+        bs1[Settings3.constantTable[13]] = (byte) Settings3.constantTable[2];
+        bs1[Settings3.constantTable[32]] = (byte) Settings3.constantTable[37];
+        bs1[Settings3.constantTable[3]] = (byte) Settings3.constantTable[2];
+        bs1[Settings3.constantTable[33]] = (byte) Settings3.constantTable[45];
+        bs1[Settings3.constantTable[35]] = (byte) Settings3.constantTable[2];
+        bs1[Settings3.constantTable[36]] = (byte) Settings3.constantTable[48];
+        bs1[Settings3.constantTable[38]] = (byte) Settings3.constantTable[2];
+        bs1[Settings3.constantTable[39]] = (byte) Settings3.constantTable[40];
+        // The flag is only ever set here, never cleared. Once one instance sees the stored byte
+        // match, it stays set for every instance.
+        if (intEquals(RecordStorage.loadByte(StringDecoder.decode(s, StringDecoder.fromBytes(bs1))), Settings3.constantTable[4])) {
+          Settings3.debugMode = (Settings3.constantTable[4] != 0);
+        }
+      }
+    }
+  }
+
+  /**
+   * Removes the character before the caret. This does nothing when the caret is at the start or
+   * the text is empty.
+   */
+  public final void backspace() {
+    {
+      {
+        if (isPositive(this.cursorPos) && isPositive(this.text.length())) {
+          this.text = String.valueOf(new StringBuilder(String.valueOf(this.text.substring(Settings3.constantTable[2], this.cursorPos - Settings3.constantTable[4]))).append(this.text.substring(this.cursorPos, this.text.length())));
+          this.cursorPos -= Settings3.constantTable[4];
+          updateScroll();
+          updateMaskedText();
+        }
+      }
+    }
+  }
+
+  // Keeps the caret inside the visible area of the field.
+  private void updateScroll() {
+    {
+      {
+        // In the mode chosen by angle, the masked string is measured so the scroll follows what is
+        // drawn rather than the raw text.
+        if (intEquals(this.angle, Settings3.constantTable[0])) {
+          this.displayText = this.maskedText;
+        } else {
+          this.displayText = this.text;
+        }
+        // If the view is scrolled and the end of the text now stops short of the right margin, for
+        // example after a deletion, the text is pulled right so it ends near the edge.
+        if (isNegative(this.padding)) {
+          if (intLess(this.padding + BitmapFont.instanceO.stringWidth(this.displayText), this.displayWidth - Settings3.constantTable[9] - Settings3.constantTable[21])) {
+            this.padding = this.displayWidth - Settings3.constantTable[19] - BitmapFont.instanceO.stringWidth(this.displayText);
+          }
+        }
+        // If the caret is at or left of the visible left edge, the text is scrolled so the caret
+        // sits constantTable[68] pixels in from that edge.
+        if (isNotPositive(this.padding + BitmapFont.instanceO.stringWidth(this.displayText.substring(Settings3.constantTable[2], this.cursorPos)))) {
+          this.padding = -BitmapFont.instanceO.stringWidth(this.displayText.substring(Settings3.constantTable[2], this.cursorPos));
+          this.padding += Settings3.constantTable[68];
+        } else {
+          // If the caret has reached the right margin, the text is shifted left so the caret stays
+          // inside the field.
+          if (intGreaterOrEqual(this.padding + BitmapFont.instanceO.stringWidth(this.displayText.substring(Settings3.constantTable[2], this.cursorPos)), this.displayWidth - Settings3.constantTable[12])) {
+            this.padding = this.displayWidth - Settings3.constantTable[19] - BitmapFont.instanceO.stringWidth(this.displayText.substring(Settings3.constantTable[2], this.cursorPos)) - Settings3.constantTable[17];
+          }
+        }
+        // A positive offset would push the text right of its start, so it is reset.
+        if (isPositive(this.padding)) {
+          this.padding = Settings3.constantTable[2];
+        }
+      }
+    }
+  }
+
+  /**
+   * Inserts character i at the caret and advances the caret. This happens only while the text is
+   * shorter than maxLength.
+   */
+  private void insertChar(int i) {
+    // In the two angle modes checked here, only characters in isAllowedChar's ranges are accepted.
+    // Every other mode takes any character.
+    if ((((intNotEqual(this.angle, Settings3.constantTable[0])) && (!intEquals(this.angle, Settings3.constantTable[7])))
+        || ((intGreaterOrEqual(i, Settings3.constantTable[15])) && (!intGreater(i, Settings3.constantTable[18])))
+        || ((intGreaterOrEqual(i, Settings3.constantTable[88])) && (!intGreater(i, Settings3.constantTable[76])))
+        || ((intGreaterOrEqual(i, Settings3.constantTable[22])) && (intLessOrEqual(i, Settings3.constantTable[51]))))
+        && (intLess(this.text.length(), this.maxLength))) {
+      String s = String.valueOf(new StringBuilder(String.valueOf(this.text.substring(Settings3.constantTable[2], this.cursorPos))).append((char) i));
+      if (intLess(this.cursorPos, this.text.length())) {
+        s = String.valueOf(new StringBuilder(String.valueOf(s)).append(this.text.substring(this.cursorPos, this.text.length())));
+      }
+      this.text = s;
+      this.cursorPos += Settings3.constantTable[4];
+      // The masked text must be refreshed before updateScroll, because in masked mode updateScroll
+      // measures it up to the new caret position.
+      updateMaskedText();
+      updateScroll();
+    }
+  }
+
+    /**
+     * The edits this method consumes return constantTable[2] != 0. Backspace via the first three
+     * codes and unhandled keys return constantTable[4] != 0.
+     */
+    public final boolean handleKey(int type) {
+        // Any of these three key codes deletes before the cursor.
+        if (!intNotEqual(type, constantTable[17]) || !intNotEqual(type, constantTable[157]) || !intNotEqual(type, constantTable[158])) {
+            backspace();
+            return constantTable[4] != 0;
+        }
+        // Keys in this range switch debugMode on while it is off, and the result of
+        // StringDecoder.decryptBlowfish on the two strings built below is stored through
+        // RecordStorage. Once debugMode is set this block is skipped.
+        if (intGreaterOrEqual(type, constantTable[88]) && intLessOrEqual(type, constantTable[51]) && isZero(debugMode ? 1 : 0)) {
+            debugMode = constantTable[4] != 0;
+            counter = constantTable[2];
+            byte[] partA = new byte[constantTable[13]];
+            partA[constantTable[2]] = (byte) constantTable[2];
+            partA[constantTable[4]] = (byte) constantTable[41];
+            partA[constantTable[0]] = (byte) constantTable[2];
+            partA[constantTable[7]] = (byte) constantTable[46];
+            partA[constantTable[9]] = (byte) constantTable[2];
+            partA[constantTable[11]] = (byte) constantTable[114];
+            partA[constantTable[10]] = (byte) constantTable[2];
+            partA[constantTable[1]] = (byte) constantTable[80];
+            partA[constantTable[17]] = (byte) constantTable[2];
+            partA[constantTable[8]] = (byte) constantTable[78];
+            partA[constantTable[19]] = (byte) constantTable[2];
+            partA[constantTable[6]] = (byte) constantTable[113];
+            partA[constantTable[12]] = (byte) constantTable[2];
+            partA[constantTable[21]] = (byte) constantTable[114];
+            partA[constantTable[5]] = (byte) constantTable[2];
+            partA[constantTable[23]] = (byte) constantTable[43];
+            String decodedA = StringDecoder.bytesToString(partA);
+            byte[] partB = new byte[constantTable[24]];
+            partB[constantTable[2]] = (byte) constantTable[2];
+            partB[constantTable[4]] = (byte) constantTable[93];
+            partB[constantTable[0]] = (byte) constantTable[2];
+            partB[constantTable[7]] = (byte) constantTable[90];
+            partB[constantTable[9]] = (byte) constantTable[2];
+            partB[constantTable[11]] = (byte) constantTable[34];
+            partB[constantTable[10]] = (byte) constantTable[2];
+            partB[constantTable[1]] = (byte) constantTable[94];
+            partB[constantTable[17]] = (byte) constantTable[2];
+            partB[constantTable[8]] = (byte) constantTable[92];
+            partB[constantTable[19]] = (byte) constantTable[2];
+            partB[constantTable[6]] = (byte) constantTable[18];
+            partB[constantTable[12]] = (byte) constantTable[2];
+            partB[constantTable[21]] = (byte) constantTable[100];
+            partB[constantTable[5]] = (byte) constantTable[2];
+            partB[constantTable[23]] = (byte) constantTable[97];
+            partB[constantTable[13]] = (byte) constantTable[2];
+            partB[constantTable[32]] = (byte) constantTable[37];
+            partB[constantTable[3]] = (byte) constantTable[2];
+            partB[constantTable[33]] = (byte) constantTable[45];
+            partB[constantTable[35]] = (byte) constantTable[2];
+            partB[constantTable[36]] = (byte) constantTable[48];
+            partB[constantTable[38]] = (byte) constantTable[2];
+            partB[constantTable[39]] = (byte) constantTable[40];
+            RecordStorage.saveByte(StringDecoder.decryptBlowfish(decodedA, StringDecoder.bytesToString(partB)), constantTable[4]);
+        }
+        // In debug mode, key codes at or above constantTable[59] are inserted directly, skipping
+        // multi-tap.
+        if (isNonZero(debugMode ? 1 : 0)) {
+            if (intEquals(type, constantTable[73])) {
+                // A repeated constantTable[73] inside the window replaces the character before the
+                // cursor with the character constantTable[111]. cursorPos - constantTable[4] must
+                // be a valid substring end.
+                if (intEquals(type, lastKey) && intLess(anchorIndex, pairTable[depth])) {
+                    text = String.valueOf(new StringBuilder(String.valueOf(text.substring(constantTable[2], cursorPos - constantTable[4]))).append((char) constantTable[111]));
+                    displayText = text;
+                    updateMaskedText();
+                    updateScroll();
+                    lastKey = constantTable[155];
+                    return constantTable[2] != 0;
+                }
+                lastKey = constantTable[73];
+            }
+            if (intGreaterOrEqual(type, constantTable[59])) {
+                insertChar(type);
+                return constantTable[2] != 0;
+            }
+        }
+        // The case key cycles caseMode from zero up to constantTable[7], then wraps. Storing it in
+        // lastKey stops tick() from cancelling the new shift when the short window set here ends.
+        if (intEquals(type, difficulty)) {
+            caseMode += constantTable[4];
+            if (intGreater(caseMode, constantTable[7])) {
+                caseMode = constantTable[2];
+            }
+            anchorIndex = constantTable[4];
+            lastKey = type;
+            return constantTable[2] != 0;
+        }
+        // These two codes are remapped into the letter-key range before the range check below.
+        if (intEquals(type, constantTable[70])) {
+            type = constantTable[81];
+        }
+        if (intEquals(type, constantTable[62])) {
+            type = constantTable[82];
+        }
+        // The letter string for a key is table[type - constantTable[15]], so type must stay within
+        // this range or the lookup goes out of bounds.
+        if (intGreaterOrEqual(type, constantTable[15]) && intLessOrEqual(type, constantTable[82])) {
+            // Letter keys are split by angle. Value constantTable[4] inserts the raw key code.
+            // Zero, constantTable[0] and constantTable[7] use multi-tap. Any other value does
+            // nothing.
+            if (isNonZero(angle) && intNotEqual(angle, constantTable[0]) && intNotEqual(angle, constantTable[7])) {
+                if (intEquals(angle, constantTable[4])) {
+                    insertChar(type);
+                    anchorIndex = constantTable[4];
+                    "".length();
+                    if (-"   ".length() > 0) {
+                        return (((0x54 ^ 0x41) << "   ".length() ^ 18 + 20 - -39 + 98) << "   ".length() & (((0x6d ^ 0xc) << " ".length() ^ 57 + 152 - 140 + 128) << "   ".length() ^ -" ".length()) & 1) != 0;
+                    }
+                }
+            } else {
+                String[] table = null;
+                Settings3 self = this;
+                // labels is used only when angle is zero; the masked mode (constantTable[0]) and
+                // constantTable[7] use charsUpper.
+                if (intNotEqual(angle, constantTable[0]) && intNotEqual(self.angle, constantTable[7])) {
+                    table = Settings3.labels;
+                    "".length();
+                    if (-"  ".length() >= 0) {
+                        return ((146 + 118 - 210 + 191 ^ (0xed ^ 0x8e) << " ".length()) & (129 + 7 - 33 + 44 ^ (0x6a ^ 0x6f) << (0x4c ^ 0x49) ^ -" ".length()) & 1) != 0;
+                    }
+                } else {
+                    table = Settings3.charsUpper;
+                }
+                // same key again: cycle to the next letter of that key
+                if (intEquals(type, self.lastKey)) {
+                    // Pressing the same key again inside the multi-tap window cycles to the next
+                    // letter of that key. The index wraps modulo that key's letter string length,
+                    // so it never runs past the string. The replaced character is the one before
+                    // the cursor, so cursorPos is not advanced here.
+                    self.charIndex = (self.charIndex + constantTable[4]) % table[type - constantTable[15]].length();
+                    char ch = table[type - constantTable[15]].charAt(self.charIndex);
+                    // caseMode 0 gives lower case and constantTable[4] or constantTable[0] give
+                    // upper case. Any other value uses the key's last character unchanged.
+                    if (isZero(self.caseMode)) {
+                        ch = Character.toLowerCase(ch);
+                        "".length();
+                        if (" ".length() << " ".length() == 0) {
+                            return ((0x45 ^ 0x5c ^ (0xad ^ 0xaa) << (" ".length() << " ".length())) << " ".length() & ((28 + 67 - 75 + 145 ^ (0x54 ^ 0x51) << (0xa4 ^ 0xa1)) << " ".length() ^ -" ".length()) & 1) != 0;
+                        }
+                    } else if (intEquals(self.caseMode, constantTable[4])) {
+                        ch = Character.toUpperCase(ch);
+                        "".length();
+                        if (((0xbd ^ 0x80) & ~(0xb1 ^ 0x8c)) != 0) {
+                            return ((0x87 ^ 0xbc) & ~(0x26 ^ 0x1d) & 1) != 0;
+                        }
+                    } else if (intEquals(self.caseMode, constantTable[0])) {
+                        ch = Character.toUpperCase(ch);
+                        "".length();
+                        if (" ".length() < 0) {
+                            return (" ".length() << (" ".length() << (" ".length() << " ".length())) & (" ".length() << (" ".length() << (" ".length() << " ".length())) ^ -" ".length()) & 1) != 0;
+                        }
+                    } else {
+                        ch = table[type - constantTable[15]].charAt(table[type - constantTable[15]].length() - constantTable[4]);
+                    }
+                    String updated = String.valueOf(new StringBuilder(String.valueOf(self.text.substring(constantTable[2], self.cursorPos - constantTable[4]))).append(ch));
+                    if (intLess(self.cursorPos, self.text.length())) {
+                        updated = String.valueOf(new StringBuilder(String.valueOf(updated)).append(self.text.substring(self.cursorPos, self.text.length())));
+                    }
+                    self.text = updated;
+                    // Restarting the countdown from pairTable[depth] keeps the window open; tick()
+                    // ends it when anchorIndex reaches zero.
+                    self.anchorIndex = pairTable[depth];
+                    self.updateMaskedText();
+                    "".length();
+                    if (" ".length() << (" ".length() << " ".length()) < " ".length() << (" ".length() << " ".length())) {
+                        return ((0xf6 ^ 0xb5 ^ (0x85 ^ 0x9c) << (" ".length() << " ".length())) << " ".length() & ((33 + 39 - -32 + 55 ^ (0x41 ^ 0x56) << "   ".length()) << " ".length() ^ -" ".length()) & 1) != 0;
+                    }
+                } else if (intLess(self.text.length(), self.maxLength)) {
+                    // caseMode constantTable[4] is a one-shot shift. It falls back to lower case
+                    // when a new letter starts while a previous key is still recorded. tick() does
+                    // the same when the window times out.
+                    if (intEquals(self.caseMode, constantTable[4]) && intNotEqual(self.lastKey, constantTable[155])) {
+                        self.caseMode = constantTable[2];
+                    }
+                    self.charIndex = constantTable[2];
+                    char ch = table[type - constantTable[15]].charAt(self.charIndex);
+                    if (isZero(self.caseMode)) {
+                        ch = Character.toLowerCase(ch);
+                        "".length();
+                        if (" ".length() <= -" ".length()) {
+                            return ((0xa2 ^ 0x89) << " ".length() & ~((0x57 ^ 0x7c) << " ".length()) & 1) != 0;
+                        }
+                    } else if (intEquals(self.caseMode, constantTable[4])) {
+                        ch = Character.toUpperCase(ch);
+                        "".length();
+                        if ("   ".length() <= " ".length()) {
+                            return ((7 ^ 0x2c) & ~(0xaa ^ 0x81) & 1) != 0;
+                        }
+                    } else if (intEquals(self.caseMode, constantTable[0])) {
+                        ch = Character.toUpperCase(ch);
+                        "".length();
+                        if (" ".length() > " ".length() << " ".length()) {
+                            return ((0x95 ^ 0xb8 ^ "   ".length() << " ".length()) << " ".length() & ((0xb1 ^ 0xb4 ^ (0x14 ^ 3) << " ".length()) << " ".length() ^ -" ".length()) & 1) != 0;
+                        }
+                    } else {
+                        ch = table[type - constantTable[15]].charAt(table[type - constantTable[15]].length() - constantTable[4]);
+                    }
+                    // Inserts at the cursor, keeps the tail after it, then advances the cursor by
+                    // constantTable[4].
+                    String updated = String.valueOf(new StringBuilder(String.valueOf(self.text.substring(constantTable[2], self.cursorPos))).append(ch));
+                    if (intLess(self.cursorPos, self.text.length())) {
+                        updated = String.valueOf(new StringBuilder(String.valueOf(updated)).append(self.text.substring(self.cursorPos, self.text.length())));
+                    }
+                    self.text = updated;
+                    self.anchorIndex = pairTable[depth];
+                    self.cursorPos += constantTable[4];
+                    self.updateMaskedText();
+                    self.updateScroll();
+                }
+                self.lastKey = type;
+                "".length();
+                if ("   ".length() <= ((0x9d ^ 0xb4) & ~(0xe8 ^ 0xc1))) {
+                    return ("   ".length() & ~"   ".length() & 1) != 0;
+                }
+            }
+        } else {
+            // Any non-letter key ends multi-tap cycling, so the next letter press starts a fresh
+            // character.
+            charIndex = constantTable[2];
+            lastKey = constantTable[155];
+            if (intEquals(type, constantTable[5])) {
+                if (isPositive(cursorPos)) {
+                    cursorPos -= constantTable[4];
+                    updateScroll();
+                    // Resetting idleTimer keeps the cursor solid for a while after it moves.
+                    idleTimer = constantTable[19];
+                    return constantTable[2] != 0;
+                }
+            } else if (intEquals(type, constantTable[23])) {
+                if (intLess(cursorPos, text.length())) {
+                    cursorPos += constantTable[4];
+                    updateScroll();
+                    idleTimer = constantTable[19];
+                    return constantTable[2] != 0;
+                }
+            } else {
+                if (intEquals(type, constantTable[33])) {
+                    backspace();
+                    return constantTable[2] != 0;
+                }
+                // Unhandled keys are remembered and reported as not consumed.
+                lastKey = type;
+            }
+        }
+        return constantTable[4] != 0;
+    }
+
+    /**
+     * The full-screen clip is set first so the panel draws unclipped. Text and cursor are then
+     * clipped to the panel's inner area.
+     */
+    public final void paint(ScaledGraphics gfx) {
+        gfx.setClip(constantTable[2], constantTable[2], MainCanvas.screenWidth, MainCanvas.screenHeight);
+        boolean editable = this.editable;
+        if (intEquals(angle, constantTable[0])) {
+            displayText = maskedText;
+            "".length();
+            if (null != null) {
+                return;
+            }
+        } else {
+            displayText = text;
+        }
+        // An empty value shows the placeholder instead; cursorPos must not exceed displayText's
+        // length for the cursor width below.
+        if (isNonZero(displayText.equals("") ? 1 : 0)) {
+            displayText = placeholder;
+        }
+        UiRenderer.drawTitledPanel(gfx, editable, caretX, caretY, displayWidth, height, constantTable[9] + padding + caretX, caretY + (height - BitmapFont.defaultFont.getHeight()) / constantTable[0], displayText);
+        gfx.setClip(caretX + constantTable[7], caretY + constantTable[4], displayWidth - constantTable[9], height - constantTable[9]);
+        gfx.setColor(constantTable[2]);
+        // blinking cursor, kept visible for a while after it was moved
+        if (isNonZero(this.editable ? 1 : 0) && isZero(anchorIndex) && (!isNotPositive(idleTimer) || isZero((anchor / constantTable[11]) % constantTable[0]))) {
+            gfx.setColor(constantTable[159]);
+            gfx.fillRect(constantTable[11] + padding + caretX + BitmapFont.defaultFont.stringWidth(displayText.substring(constantTable[2], cursorPos)) - constantTable[4], caretY + (height - count) / constantTable[0] + constantTable[4], constantTable[4], count);
+        }
+    }
+
+    /**
+     * Same as paint(), but without resetting the clip and using the panel variant without height.
+     */
+    public final void paintCompact(ScaledGraphics gfx) {
+        boolean editable = this.editable;
+        if (intEquals(angle, constantTable[0])) {
+            displayText = maskedText;
+            "".length();
+            if (-(0xc5 ^ 0xc1) >= 0) {
+                return;
+            }
+        } else {
+            displayText = text;
+        }
+        if (isNonZero(displayText.equals("") ? 1 : 0)) {
+            displayText = placeholder;
+        }
+        UiRenderer.drawPanel(gfx, editable, caretX, caretY, displayWidth, constantTable[9] + padding + caretX, caretY + (height - BitmapFont.defaultFont.getHeight()) / constantTable[0], displayText);
+        gfx.setColor(constantTable[2]);
+        if (isNonZero(this.editable ? 1 : 0) && isZero(anchorIndex) && (!isNotPositive(idleTimer) || isZero((anchor / constantTable[11]) % constantTable[0]))) {
+            gfx.setColor(constantTable[159]);
+            gfx.fillRect(constantTable[11] + padding + caretX + BitmapFont.defaultFont.stringWidth(displayText.substring(constantTable[2], cursorPos)) - constantTable[4], caretY + (height - count) / constantTable[0] + constantTable[4], constantTable[4], count);
+        }
+    }
+
+    /**
+     * Only the masked mode (angle == constantTable[0]) rebuilds maskedText. In other modes it
+     * keeps its previous content, which paint() does not read.
+     */
+    private void updateMaskedText() {
+        if (intEquals(angle, constantTable[0])) {
+            maskedText = "";
+            int index = constantTable[2];
+            "".length();
+            if (" ".length() << " ".length() != " ".length() << " ".length()) {
+                return;
+            }
+            // Appends one decrypted unit per character of text. The decryption is repeated on
+            // every iteration.
+            for (; !intGreaterOrEqual(index, text.length()); index++) {
+                StringBuilder builder = new StringBuilder(String.valueOf(maskedText));
+                byte[] partA = new byte[constantTable[13]];
+                partA[constantTable[2]] = (byte) constantTable[2];
+                partA[constantTable[4]] = (byte) constantTable[41];
+                partA[constantTable[0]] = (byte) constantTable[2];
+                partA[constantTable[7]] = (byte) constantTable[80];
+                partA[constantTable[9]] = (byte) constantTable[2];
+                partA[constantTable[11]] = (byte) constantTable[78];
+                partA[constantTable[10]] = (byte) constantTable[2];
+                partA[constantTable[1]] = (byte) constantTable[80];
+                partA[constantTable[17]] = (byte) constantTable[2];
+                partA[constantTable[8]] = (byte) constantTable[80];
+                partA[constantTable[19]] = (byte) constantTable[2];
+                partA[constantTable[6]] = (byte) constantTable[80];
+                partA[constantTable[12]] = (byte) constantTable[2];
+                partA[constantTable[21]] = (byte) constantTable[20];
+                partA[constantTable[5]] = (byte) constantTable[2];
+                partA[constantTable[23]] = (byte) constantTable[15];
+                String decodedA = StringDecoder.bytesToString(partA);
+                byte[] partB = new byte[constantTable[24]];
+                partB[constantTable[2]] = (byte) constantTable[2];
+                partB[constantTable[4]] = (byte) constantTable[96];
+                partB[constantTable[0]] = (byte) constantTable[2];
+                partB[constantTable[7]] = (byte) constantTable[120];
+                partB[constantTable[9]] = (byte) constantTable[2];
+                partB[constantTable[11]] = (byte) constantTable[42];
+                partB[constantTable[10]] = (byte) constantTable[2];
+                partB[constantTable[1]] = (byte) constantTable[83];
+                partB[constantTable[17]] = (byte) constantTable[2];
+                partB[constantTable[8]] = (byte) constantTable[43];
+                partB[constantTable[19]] = (byte) constantTable[2];
+                partB[constantTable[6]] = (byte) constantTable[99];
+                partB[constantTable[12]] = (byte) constantTable[2];
+                partB[constantTable[21]] = (byte) constantTable[116];
+                partB[constantTable[5]] = (byte) constantTable[2];
+                partB[constantTable[23]] = (byte) constantTable[18];
+                partB[constantTable[13]] = (byte) constantTable[2];
+                partB[constantTable[32]] = (byte) constantTable[97];
+                partB[constantTable[3]] = (byte) constantTable[2];
+                partB[constantTable[33]] = (byte) constantTable[115];
+                partB[constantTable[35]] = (byte) constantTable[2];
+                partB[constantTable[36]] = (byte) constantTable[118];
+                partB[constantTable[38]] = (byte) constantTable[2];
+                partB[constantTable[39]] = (byte) constantTable[40];
+                maskedText = String.valueOf(builder.append(StringDecoder.decryptBlowfish(decodedA, StringDecoder.bytesToString(partB))));
+            }
+            // the character still being typed stays readable
+            if (isPositive(anchorIndex) && isPositive(cursorPos)) {
+                maskedText = String.valueOf(new StringBuilder(String.valueOf(maskedText.substring(constantTable[2], cursorPos - constantTable[4]))).append(text.charAt(cursorPos - constantTable[4])).append(maskedText.substring(cursorPos, maskedText.length())));
+            }
+            return;
+        }
+    }
+
+    /**
+     * Call once per frame; anchor drives the cursor blink, anchorIndex is the multi-tap window and
+     * idleTimer is the solid-cursor delay.
+     */
+    public final void tick() {
+        anchor += constantTable[4];
+        if (isPositive(anchorIndex)) {
+            anchorIndex -= constantTable[4];
+            // When the window closes, cycling resets, a one-shot shift is dropped unless the case
+            // key was the last one pressed, and the revealed character is masked again.
+            if (isZero(anchorIndex)) {
+                charIndex = constantTable[2];
+                if (intEquals(caseMode, constantTable[4]) && intNotEqual(lastKey, difficulty)) {
+                    caseMode = constantTable[2];
+                }
+                lastKey = constantTable[155];
+                updateMaskedText();
+            }
+        }
+        if (isPositive(idleTimer)) {
+            idleTimer -= constantTable[4];
+        }
+        // While input is locked, a hit inside the field calls show(), and a hit outside it clears
+        // editable.
+        if (isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
+            // Inside ScrollMenu2 the field scrolls with the menu, so its y is shifted by the
+            // menu's offsetY before the hit test.
+            if (refEquals(MainCanvas.currentScreen, ScrollMenu2.instance)) {
+                // Creating the instance here guarantees viewY can be read.
+                if (isNull(ScrollMenu2.instance)) {
+                    ScrollMenu2.instance = new ScrollMenu2();
+                }
+                int offset = ScrollMenu2.instance.menu.offsetY;
+                if (isZero(MainCanvas.isInRect(caretX, this.caretY - offset, displayWidth, height) ? 1 : 0)) {
+                    editable = constantTable[2] != 0;
+                } else {
+                    show();
+                    "".length();
+                    if (-(0x10 ^ 0x15) >= 0) {
+                        return;
+                    }
+                }
+            } else if (isNonZero(MainCanvas.isInRect(caretX, this.caretY, displayWidth, height) ? 1 : 0)) {
+                show();
+            } else {
+                editable = constantTable[2] != 0;
+            }
+        }
+    }
+
+
+    public final String getText() {
+        return text;
+    }
+
+    /**
+     * A null argument is ignored entirely, so the previous text, cursor and key state all stay as
+     * they were.
+     */
+    public final void setText(String text) {
+        if (isNotNull(text)) {
+            // This resets lastKey, anchorIndex and charIndex to the same table entries the field
+            // initializers use. A replaced text therefore starts from the same key state as a new
+            // instance.
+            this.lastKey = constantTable[155];
+            this.anchorIndex = constantTable[2];
+            this.charIndex = constantTable[2];
+            // Both text and displayText are assigned before updateMaskedText() runs, so that call
+            // sees the new string in both fields.
+            this.text = text;
+            this.displayText = text;
+            updateMaskedText();
+            // The cursor is placed after the last character. For an empty string that is position
+            // 0. It is set before updateScroll(), which runs last and sees the final cursor.
+            this.cursorPos = text.length();
+            updateScroll();
+        }
+    }
+
+    /**
+     * The argument is stored in maxLength as given, with no range check. Zero or negative values
+     * are passed through unchanged.
+     */
+    public final void setLineHeight(int lineHeight) {
+        this.maxLength = lineHeight;
+    }
+
+    /**
+     * The offset is stored in angle as given, with no clamping.
+     */
+    public final void setScrollOffset(int offset) {
+        this.angle = offset;
+    }
+
+    @Override
+    public final void onEvent(int eventType, Object param) {
+        // Only event type 1000 has an effect, which is a call to backspace(). Every other type
+        // falls to default and changes nothing.
+        switch (eventType) {
+            case 1000:
+                backspace();
+                break;
+            default:
+                break;
+        }
+    }
+
+    // Fills the lookup table of encoded integer constants used throughout the class.
+    private static void initConstants() {
+        // Each call allocates a new 160-entry array and replaces the previous one. Entries 2, 154
+        // and 155 are read by the field initializers and by setText, so they must keep their
+        // positions.
+        constantTable = new int[160];
+        // These entries are built from string lengths and integer operators evaluated at run time.
+        // When editing one, mind Java precedence. + and - bind tighter than <<, and << binds
+        // tighter than & and ^. For example, a + b << 1 shifts the whole sum, while x ^ y << 1
+        // shifts only y.
+        constantTable[0] = " ".length() << " ".length();
+        constantTable[1] = (0x5c ^ 0x65) << " ".length() ^ (0xa ^ 0x7f);
+        constantTable[2] = (" ".length() << ("   ".length() << " ".length()) ^ (0x4d ^ 8)) << "   ".length() & (("   ".length() << "   ".length() ^ (0xb8 ^ 0xa5)) << "   ".length() ^ -" ".length());
+        constantTable[3] = (0x27 ^ 0x76 ^ (0x44 ^ 0x4f) << "   ".length()) << " ".length();
+        constantTable[4] = " ".length();
+        constantTable[5] = (0x23 ^ 0x24) << " ".length();
+        constantTable[6] = (0x38 ^ 0xb) << " ".length() ^ (0xde ^ 0xb3);
+        constantTable[7] = "   ".length();
+        constantTable[8] = "   ".length() << "   ".length() ^ (0x10 ^ 1);
+        constantTable[9] = " ".length() << (" ".length() << " ".length());
+        constantTable[10] = "   ".length() << " ".length();
+        constantTable[11] = 0x5b ^ 0x20 ^ (0x18 ^ 0x27) << " ".length();
+        constantTable[12] = "   ".length() << (" ".length() << " ".length());
+        constantTable[13] = " ".length() << (" ".length() << (" ".length() << " ".length()));
+        constantTable[14] = (0x27 ^ 0x14) << " ".length();
+        constantTable[15] = "   ".length() << (" ".length() << (" ".length() << " ".length()));
+        constantTable[16] = ((0x2a ^ 0x25) << "   ".length() ^ (0x72 ^ 0x13)) << (" ".length() << " ".length());
+        constantTable[17] = " ".length() << "   ".length();
+        constantTable[18] = 0x74 ^ 0x4d;
+        constantTable[19] = (0xb8 ^ 0x89 ^ (0x3e ^ 0x33) << (" ".length() << " ".length())) << " ".length();
+        constantTable[20] = 0xff ^ 0x9c;
+        constantTable[21] = 0xae ^ 0xa3;
+        constantTable[22] = (0x91 ^ 0x82) << (" ".length() << " ".length()) ^ (0x86 ^ 0xab);
+        constantTable[23] = (0x88 ^ 0x9d) << "   ".length() ^ 62 + 161 - 199 + 143;
+        constantTable[24] = "   ".length() << "   ".length();
+        constantTable[25] = 3 ^ 0x64 ^ (0x17 ^ 0x1a) << (" ".length() << " ".length());
+        constantTable[26] = 0x42 ^ 0x25;
+        constantTable[27] = (0x43 ^ 0x56) << (" ".length() << " ".length());
+        constantTable[28] = (0x51 ^ 0x16 ^ (0x15 ^ 0x12) << (" ".length() << (" ".length() << " ".length()))) << " ".length();
+        constantTable[29] = (0x97 ^ 0x84) << " ".length() ^ (0xe3 ^ 0xbc);
+        constantTable[30] = (0x30 ^ 0x3d) << "   ".length();
+        constantTable[31] = (0xa3 ^ 0xb0) << (" ".length() << " ".length());
+        constantTable[32] = 0x93 ^ 0x82;
+        constantTable[33] = 0x23 ^ 0x30;
+        constantTable[34] = (115 + 47 - 126 + 111 ^ (0x77 ^ 0x24) << " ".length()) << " ".length();
+        constantTable[35] = ((0x6c ^ 0x77) << " ".length() ^ (0x37 ^ 4)) << (" ".length() << " ".length());
+        constantTable[36] = 0x22 ^ 0x73 ^ (0x2c ^ 0x3d) << (" ".length() << " ".length());
+        constantTable[37] = 0x21 ^ 0xc ^ (0xb0 ^ 0x9d) << " ".length();
+        constantTable[38] = (0x92 ^ 0xad ^ (0x8b ^ 0x86) << (" ".length() << " ".length())) << " ".length();
+        constantTable[39] = 0xd4 ^ 0xc3;
+        constantTable[40] = 0x9d ^ 0xa0;
+        constantTable[41] = (0xcf ^ 0x9e ^ (0x98 ^ 0xbd) << " ".length()) << " ".length();
+        constantTable[42] = ((0x5d ^ 0xa) << " ".length() ^ 5 + 97 - 9 + 90) << " ".length();
+        constantTable[43] = 0xae ^ 0x9d;
+        constantTable[44] = ((0xcb ^ 0xc6) << (" ".length() << " ".length()) & ~((0x77 ^ 0x7a) << (" ".length() << " ".length())) ^ (0x4c ^ 0x4b)) << (" ".length() << (" ".length() << " ".length()));
+        constantTable[45] = (84 + 14 - -20 + 29 ^ (0xa6 ^ 0xb1) << "   ".length()) << " ".length();
+        constantTable[46] = (0xbe ^ 0x8b) << " ".length() ^ (0xe1 ^ 0xbe);
+        constantTable[47] = (0xa7 ^ 0x8a) << " ".length() ^ (0xa6 ^ 0xb5);
+        constantTable[48] = (0x4e ^ 0x53) << " ".length() ^ (0x3e ^ 0x55);
+        constantTable[49] = (0x75 ^ 0x64) << (" ".length() << " ".length());
+        constantTable[50] = 0x7b ^ 0x62;
+        constantTable[51] = ((0x54 ^ 0x5d) << "   ".length() ^ (0x64 ^ 0x11)) << " ".length();
+        constantTable[52] = ((0x8a ^ 0x97) << " ".length() ^ (0x6b ^ 0x5c)) << " ".length();
+        constantTable[53] = 8 ^ 0x13;
+        constantTable[54] = (0x15 ^ 0x12) << (" ".length() << " ".length());
+        constantTable[55] = 42 + 100 - -16 + 15 ^ (0xab ^ 0xa0) << (" ".length() << (" ".length() << " ".length()));
+        constantTable[56] = (0x63 ^ 0x4a) << " ".length();
+        constantTable[57] = (0x11 ^ 0x1e) << " ".length();
+        constantTable[58] = (0xfe ^ 0xc1) << " ".length() ^ (0x66 ^ 7);
+        constantTable[59] = " ".length() << (0xa3 ^ 0xa6);
+        constantTable[60] = 0xb3 ^ 0x92;
+        constantTable[61] = (11 + 38 - 37 + 137 ^ (0x53 ^ 0x72) << (" ".length() << " ".length())) << " ".length();
+        constantTable[62] = 7 ^ 0x24;
+        constantTable[63] = (0x37 ^ 0x32) << (" ".length() << (" ".length() << " ".length()));
+        constantTable[64] = (140 + 48 - 110 + 75 ^ (0x2a ^ 0x23) << (" ".length() << (" ".length() << " ".length()))) << (" ".length() << " ".length());
+        constantTable[65] = (0x5e ^ 0x59) << (" ".length() << " ".length()) ^ (0xa ^ 0x33);
+        constantTable[66] = ((0x63 ^ 0x56) << (" ".length() << " ".length()) ^ 101 + 115 - 146 + 129) << " ".length();
+        constantTable[67] = 0xa5 ^ 0x82;
+        constantTable[68] = (0x21 ^ 0x24) << "   ".length();
+        constantTable[69] = 0x74 ^ 0x5d;
+        constantTable[70] = (0xd0 ^ 0xc5) << " ".length();
+        constantTable[71] = 0x6b ^ 0x40;
+        constantTable[72] = (0x40 ^ 0x6d ^ (0x77 ^ 0x64) << " ".length()) << (" ".length() << " ".length());
+        constantTable[73] = 0xb ^ 0x26;
+        constantTable[74] = (67 + 70 - 84 + 108 ^ (0xcf ^ 0x94) << " ".length()) << " ".length();
+        constantTable[75] = 0xe ^ 0x37 ^ (0xbe ^ 0xb5) << " ".length();
+        constantTable[76] = (0x1a ^ 0x37) << " ".length();
+        constantTable[77] = 0x92 ^ 0xa3;
+        constantTable[78] = (0x21 ^ 0x2c) << (" ".length() << " ".length());
+        constantTable[79] = (0x58 ^ 0x5d) << "   ".length() ^ (0x33 ^ 0x2c);
+        constantTable[80] = (165 + 69 - 46 + 1 ^ (0x79 ^ 0x24) << " ".length()) << "   ".length();
+        constantTable[81] = (0xef ^ 0xba ^ (0x5a ^ 0x53) << "   ".length()) << " ".length();
+        constantTable[82] = 0x42 ^ 0x79;
+        constantTable[83] = 0x65 ^ 0x36 ^ (0xac ^ 0xab) << "   ".length();
+        constantTable[84] = ((0x22 ^ 0x15) << " ".length() ^ (0x51 ^ 0x30)) << (" ".length() << " ".length());
+        constantTable[85] = (0x60 ^ 0x7f) << " ".length();
+        constantTable[86] = 5 ^ 0x3a ^ (0xd9 ^ 0xc4) & ~(0x71 ^ 0x6c);
+        constantTable[87] = " ".length() << ("   ".length() << " ".length());
+        constantTable[88] = (0x3c ^ 1) << (" ".length() << " ".length()) ^ 121 + 177 - 152 + 35;
+        constantTable[89] = (0x75 ^ 0x54) << " ".length();
+        constantTable[90] = 0xef ^ 0xac;
+        constantTable[91] = 0x14 ^ 0x53 ^ " ".length() << " ".length();
+        constantTable[92] = 0x4f ^ 0x3a;
+        constantTable[93] = (0xe7 ^ 0xc4) << " ".length();
+        constantTable[94] = 205 + 42 - 32 + 38 ^ (1 ^ 0x5c) << " ".length();
+        constantTable[95] = (0x4b ^ 0x5a ^ "   ".length() << "   ".length()) << "   ".length();
+        constantTable[96] = (0x15 ^ 0x32) << " ".length() ^ (0x4c ^ 0x55);
+        constantTable[97] = ((0xd2 ^ 0x8b) << " ".length() ^ 75 + 64 - 125 + 137) << " ".length();
+        constantTable[98] = 0xb2 ^ 0x8f ^ (0x5c ^ 0x67) << " ".length();
+        constantTable[99] = " ".length() << ("   ".length() << " ".length()) ^ (2 ^ 0xf);
+        constantTable[100] = (0xe6 ^ 0x8f) << " ".length() ^ 20 + 119 - 49 + 73;
+        constantTable[101] = (0x47 ^ 0x64 ^ " ".length() << (" ".length() << " ".length())) << " ".length();
+        constantTable[102] = 0x29 ^ 0x66;
+        constantTable[103] = 0xac ^ 0xbb ^ (0x1a ^ 3) << (" ".length() << " ".length());
+        constantTable[104] = (0x5b ^ 0x60) << (" ".length() << " ".length()) ^ 12 + 150 - 64 + 87;
+        constantTable[105] = ((0x21 ^ 0x3a) << (" ".length() << " ".length()) ^ (0x3f ^ 0x58)) << "   ".length();
+        constantTable[106] = 0xf6 ^ 0xaf;
+        constantTable[107] = 0xda ^ 0x95 ^ (0x82 ^ 0x87) << (" ".length() << " ".length());
+        constantTable[108] = (0xef ^ 0x84 ^ (0x7f ^ 0x60) << (" ".length() << " ".length())) << (" ".length() << " ".length());
+        constantTable[109] = 0x60 ^ 0x3d;
+        constantTable[110] = (0x38 ^ 0x17) << " ".length();
+        constantTable[111] = 0x69 ^ 0x36;
+        constantTable[112] = "   ".length() << ((0xcf ^ 0x88) << " ".length() ^ 82 + 81 - 108 + 84);
+        constantTable[113] = (0xd ^ 0x52 ^ (0xb7 ^ 0x80) << " ".length()) << " ".length();
+        constantTable[114] = 0x35 ^ 0x50;
+        constantTable[115] = 0x48 ^ 0x21;
+        constantTable[116] = (0x59 ^ 0x42) << (" ".length() << " ".length());
+        constantTable[117] = 0x1d ^ 0x72 ^ " ".length() << " ".length();
+        constantTable[118] = 0x26 ^ 0x49;
+        constantTable[119] = (0xad ^ 0xbe) << "   ".length();
+        constantTable[120] = (0x77 ^ 0x4c) << " ".length();
+        constantTable[121] = (0x79 ^ 0x40) << " ".length();
+        constantTable[122] = (111 + 69 - 76 + 113 ^ (0x49 ^ 0x78) << (" ".length() << " ".length())) << (" ".length() << " ".length());
+        constantTable[123] = (0x3e ^ 0x31) << "   ".length();
+        constantTable[124] = 0x2d ^ 0x56;
+        constantTable[125] = (0xac ^ 0xb3) << (" ".length() << " ".length());
+        constantTable[126] = " ".length() << (0xaf ^ 0xaa) ^ (0x20 ^ 0x7d);
+        constantTable[127] = (0x84 ^ 0xbb) << " ".length();
+        constantTable[128] = ((0x2e ^ 0x19) << " ".length()) + (0x6e ^ 0x5d) - (0x56 ^ 0x2f) + (0x7f ^ 0x28);
+        constantTable[129] = " ".length() << (0xa5 ^ 0xa2);
+        constantTable[130] = ((0x9a ^ 0x9f) << "   ".length()) + ((0x14 ^ 0x13) << (" ".length() << " ".length())) - -(0x4c ^ 0x56) + (0x56 ^ 0x75);
+        constantTable[131] = (95 + 125 - -11 + 20 ^ (0xf2 ^ 0xaf) << " ".length()) << " ".length();
+        constantTable[132] = (0x4e ^ 0x2d) + ((0x5f ^ 0x4e) << " ".length()) - ((0xcf ^ 0x8e) << " ".length()) + (" ".length() << (0x99 ^ 0x9e));
+        constantTable[133] = (77 + 0 - 70 + 124 ^ (0x55 ^ 4) << " ".length()) << (" ".length() << " ".length());
+        constantTable[134] = 29 + 35 - 4 + 73;
+        constantTable[135] = (0x42 ^ 0x21 ^ " ".length() << (0x3a ^ 0x3f)) << " ".length();
+        constantTable[136] = ((0xb3 ^ 0xbe) << " ".length()) + ((0x2f ^ 0x10) << " ".length()) - (0xc6 ^ 0xb7) + ("   ".length() << (9 ^ 0xc));
+        constantTable[137] = ((0xb5 ^ 0xa4) << "   ".length() ^ 142 + 78 - 76 + 9) << "   ".length();
+        constantTable[138] = ((0x6d ^ 0x7c) << "   ".length()) + ((0x70 ^ 0x51) << (" ".length() << " ".length())) - (74 + 74 - -13 + 98) + (" ".length() << (0xad ^ 0xaa));
+        constantTable[139] = (0x4c ^ 9) << " ".length();
+        constantTable[140] = 104 + 4 - -14 + 17;
+        constantTable[141] = (0x34 ^ 0x17) << (" ".length() << " ".length());
+        constantTable[142] = 63 + 66 - 71 + 83;
+        constantTable[143] = ((0x3c ^ 0x19) << " ".length() ^ (3 ^ 0xe)) << " ".length();
+        constantTable[144] = ((0xb4 ^ 0xbd) << "   ".length()) + (7 ^ 0x58) - ((0x97 ^ 0xaa) << " ".length()) + ((0x4d ^ 0x7c) << " ".length());
+        constantTable[145] = ((0xa8 ^ 0xb1) << (" ".length() << " ".length()) ^ (0xc7 ^ 0xaa)) << (" ".length() << (" ".length() << " ".length()));
+        constantTable[146] = (0x7c ^ 0x51) + (0x7f ^ 0x14) - (0xb5 ^ 0xa0) + ((0x49 ^ 0x4e) << " ".length());
+        constantTable[147] = (0x5c ^ 0x15) << " ".length();
+        constantTable[148] = 111 + 89 - 116 + 63;
+        constantTable[149] = (23 + 97 - 10 + 25 ^ (0xc4 ^ 0x95) << " ".length()) << (" ".length() << " ".length());
+        constantTable[150] = 129 + 124 - 224 + 120;
+        constantTable[151] = (0x22 ^ 0x3d ^ (0x94 ^ 0x81) << (" ".length() << " ".length())) << " ".length();
+        constantTable[152] = 111 + 37 - 77 + 80;
+        constantTable[153] = " ".length() << (" ".length() << (" ".length() << (" ".length() << " ".length())));
+        constantTable[154] = (0xc8 ^ 0xb5) << (" ".length() << " ".length());
+        // The sums inside each parenthesized term are added before the shift. The unary minus
+        // applies to the whole bracketed result.
+        constantTable[155] = -((121 + 59 - 115 + 272 << " ".length()) + (363 + 1171 - 1407 + 1564) - (491 + 288 - 445 + 249 << " ".length()) + (72 + 510 - 574 + 777));
+        constantTable[156] = (0x4d ^ 0x5c ^ (0x79 ^ 0x62) << (" ".length() << " ".length())) << "   ".length();
+        constantTable[157] = -(0x37 ^ 0x3f);
+        constantTable[158] = ((0x54 ^ 0x45) << " ".length() ^ (0x44 ^ 0x55)) << (" ".length() << " ".length());
+        // This uses plain int arithmetic, which wraps silently on overflow instead of throwing.
+        // Reordering the terms can change intermediate values, but it cannot change the wrapped
+        // final result.
+        constantTable[159] = (48287 + 100768 - 142326 + 256286 << " ".length()) + (576626 + 652763 - 1008104 + 469618 << " ".length()) - (16630 + 109921 - 109692 + 112196 << " ".length()) + (329154 + 3495389 - 2508006 + 2626142) << " ".length();
+    }
+
+    /**
+     * The helpers from here down each wrap a single primitive or reference comparison with no side
+     * effects. refEquals compares identity, not equals().
+     */
+    private static boolean intEquals(int a, int b) {
+        return a == b;
+    }
+
+    private static boolean intGreaterOrEqual(int a, int b) {
+        return a >= b;
+    }
+
+    private static boolean intLess(int a, int b) {
+        return a < b;
+    }
+
+    private static boolean intLessOrEqual(int a, int b) {
+        return a <= b;
+    }
+    private static boolean intGreater(int a, int b) {
+        return a > b;
+    }
+
+    private static boolean refEquals(Object a, Object o) {
+        return a == o;
+    }
+
+    /**
+     * setText uses this as its guard, so a null string is ignored there.
+     */
+    private static boolean isNotNull(Object o) {
+        return o != null;
+    }
+
+    private static boolean isNull(Object o) {
+        return o == null;
+    }
+
+    private static boolean isNonZero(int a) {
+        return a != 0;
+    }
+
+    private static boolean isZero(int a) {
+        return a == 0;
+    }
+
+    private static boolean isNegative(int a) {
+        return a < 0;
+    }
+
+    private static boolean isNotPositive(int a) {
+        return a <= 0;
+    }
+
+    private static boolean isPositive(int a) {
+        return a > 0;
+    }
+
+    private static boolean intNotEqual(int a, int b) {
+        return a != b;
+    }
+
+    /**
+     * Resets every static field to its default value. Instance fields of existing objects are left
+     * untouched. After this call constantTable is null, so creating a Settings3 or calling setText
+     * throws NullPointerException until initConstants() runs again. Because initConstants() is
+     * private, only code inside this class can refill the table.
+     */
+    public static void clears() {
+        depth = 0;
+        pairTable = null;
+        count = 0;
+        labels = null;
+        charsUpper = null;
+        debugMode = false;
+        counter = 0;
+        difficulty = 0;
+        canvas = null;
+        midlet = null;
+        constantTable = null;
     }
 }

@@ -2102,7 +2102,7 @@ public class SettingsForm extends Form implements CommandListener {
                 messageData[constants[28]] = (byte) constants[84];
                 // The message is built and shown only after the record has been handed to
                 // RecordStorage.save without an exception.
-                MessageBox.show(StringDecoder.decode(messageKey, StringDecoder.fromBytes(messageData)));
+                BattleManager.log(StringDecoder.decode(messageKey, StringDecoder.fromBytes(messageData)));
             } catch (Exception ex) {
                 // Any failure in the save path ends on the same screen as the normal path, with no
                 // message shown.

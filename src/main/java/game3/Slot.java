@@ -5,11 +5,11 @@ package game3;
  */
 public final class Slot {
 
-    public short offset;
+    public short frame;
 
-    public byte length;
+    public byte offsetX;
 
-    public byte kind;
+    public byte offsetY;
 
     static {
         Static.regClass(3);

@@ -61,8 +61,8 @@ public final class Snake extends Scene {
         for (int i = constants[1]; !isAtLeast(i, segmentPositions.size()); i++) {
             Cell c = (Cell) segmentPositions.elementAt(i);
             if (isNotNull(c)) {
-                if (!isLess(MathUtil.abs(c.x - headCell.x), constants[6])
-                        || isAtLeast(MathUtil.abs(c.y - headCell.y), constants[7])) {
+                if (!isLess(MathUtil.negate(c.x - headCell.x), constants[6])
+                        || isAtLeast(MathUtil.negate(c.y - headCell.y), constants[7])) {
                     segmentPositions.removeElementAt(i);
                 }
             }
@@ -153,7 +153,7 @@ public final class Snake extends Scene {
                     }
                     int n12;
                     if (isNonZero(n10)) {
-                        int n13 = MathUtil.random(n10);
+                        int n13 = MathUtil.randomBelow(n10);
                         int n14 = constants[1];
                         n12 = constants[8];
                         for (int n15 = constants[1]; !isAtLeast(n15, vec.size()); ++n15) {
@@ -181,7 +181,7 @@ public final class Snake extends Scene {
                 Cell c = (Cell) posList.elementAt(n6);
                 int yx = MathUtil.angleOf(c.x - headX, -(c.y - headY));
                 // Step length is random(15) + 10 and stays fixed for the whole path.
-                int n18 = MathUtil.random(constants[9]) + constants[10];
+                int n18 = MathUtil.randomBelow(constants[9]) + constants[10];
 
                 // step outward with a jittered direction until the target is reached
                 for (int n19 = constants[1]; ; ++n19) {
@@ -190,14 +190,14 @@ public final class Snake extends Scene {
                     if (isNonZero(n19)) {
                         // Step 0 sits on the start point. Later steps aim at the target with a
                         // jitter of -5 + random(10) around its angle.
-                        n20 = yx - constants[11] + MathUtil.random(constants[10]);
+                        n20 = yx - constants[11] + MathUtil.randomBelow(constants[10]);
                     }
 
                     int n21 = MathUtil.normalizeAngle(n20);
                     // Shifting by 10 divides by 1024. For example, length 20 at step 3 with a cos
                     // value of 1024 moves 60 in x.
-                    int n22 = n18 * n19 * MathUtil.cos(n21) >> constants[10];
-                    int n23 = -(n18 * n19 * MathUtil.sin(n21)) >> constants[10];
+                    int n22 = n18 * n19 * MathUtil.cosine(n21) >> constants[10];
+                    int n23 = -(n18 * n19 * MathUtil.sine(n21)) >> constants[10];
 
                     Cell e3 = new Cell(headX + n22, headY + n23, n16++);
                     lanes[n6].addElement(e3);
@@ -228,12 +228,12 @@ public final class Snake extends Scene {
                 // sprout short random side branches from each node
                 for (int n25 = constants[3]; !isAtLeast(n25, laneSize); ++n25) {
                     Cell node = (Cell) lanes[n24].elementAt(n25);
-                    int branches = MathUtil.random(constants[0]);
+                    int branches = MathUtil.randomBelow(constants[0]);
                     for (int n26 = constants[1]; !isAtLeast(n26, branches); ++n26) {
-                        int branchAngle = constants[13] + MathUtil.random(constants[13]);
-                        int branchLength = constants[11] + MathUtil.random(constants[10]);
-                        int bx = branchLength * MathUtil.cos(MathUtil.normalizeAngle(branchAngle)) >> constants[10];
-                        int by = -(branchLength * MathUtil.sin(MathUtil.normalizeAngle(branchAngle))) >> constants[10];
+                        int branchAngle = constants[13] + MathUtil.randomBelow(constants[13]);
+                        int branchLength = constants[11] + MathUtil.randomBelow(constants[10]);
+                        int bx = branchLength * MathUtil.cosine(MathUtil.normalizeAngle(branchAngle)) >> constants[10];
+                        int by = -(branchLength * MathUtil.sine(MathUtil.normalizeAngle(branchAngle))) >> constants[10];
                         Cell branch = new Cell(node.x + bx, node.y + by, n25);
                         // extra 0 keeps branches in the first color only.
                         branch.extra = (short) constants[1];

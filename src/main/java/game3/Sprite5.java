@@ -11,22 +11,22 @@ public class Sprite5 extends BaseTask {
 	 */
 	public final void setup() {
 		super.init();
-		this.savedMapId = Settings.mapId;
-		this.savedZoneId = Settings.zoneId;
-		this.savedX = Actor.current().x;
-		this.savedY = Actor.current().y;
+		this.savedMapId = Settings.currentSlot;
+		this.savedZoneId = Settings.areaId;
+		this.savedX = Actor.getPlayer().x;
+		this.savedY = Actor.getPlayer().y;
 	}
 
 	@Override
 	public final void update() {
-		if (this.hasReached(Actor.current())) {
+		if (this.isFinished(Actor.getPlayer())) {
 			if (Actor.canAct) {
 				// constants[0] is 1, so this always passes true. Completion also waits for
 				// Actor.canAct, so reaching the target while unable to act just retries on the
 				// next update.
-				this.complete(constants[0] != 0);
+				this.finish(constants[0] != 0);
 			}
-		} else if (this.savedMapId == Settings.mapId && this.savedZoneId == Settings.zoneId) {
+		} else if (this.savedMapId == Settings.currentSlot && this.savedZoneId == Settings.areaId) {
 			// still on the saved map and zone: path straight to the target
 			this.setPath(constants[1], this.findPath(Actor.targetX, Actor.targetY, Actor.targetZ));
 			// constants[1] is -1. Path and step use the same slot, so the step refers to the path
@@ -35,16 +35,16 @@ public class Sprite5 extends BaseTask {
 		} else if (Actor.canAct) {
 			// Only reached after leaving the saved map or zone. Travel is not started while the
 			// actor cannot act.
-			this.travelTo(this.savedMapId, this.savedZoneId, this.savedX, this.savedY);
+			this.travel(this.savedMapId, this.savedZoneId, this.savedX, this.savedY);
 		}
 	}
 
 	@Override
 	protected final Sprite3 resolve(Actor ratio, int remaining, int maximum, Actor target, boolean invert) {
 		// Both branches return the same tile. The only difference is the queued handling when an
-		// alert is shown and the current map's history is non-empty. Settings.mapId indexes
+		// alert is shown and the current map's history is non-empty. Settings.currentSlot indexes
 		// historyX directly, so it must lie within that array.
-		if (BattleManager.alertShown && BattleManager.historyX[Settings.mapId].size() > 0) {
+		if (BattleManager.alertShown && BattleManager.historyX[Settings.currentSlot].size() > 0) {
 			this.handleQueued(maximum, invert);
 			return tileAt(ratio.x, ratio.y);
 		} else {

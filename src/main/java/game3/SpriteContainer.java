@@ -1,7 +1,7 @@
 package game3;
 
 /**
- * Children must be TileLayer, or the casts throw ClassCastException. Null entries are skipped.
+ * Children must be Particle, or the casts throw ClassCastException. Null entries are skipped.
  */
 public class SpriteContainer {
 
@@ -16,8 +16,8 @@ public class SpriteContainer {
     public final void paint(ScaledGraphics g, int x, int y, int z) {
         int i = constants[0];
         while (!isAtLeast(i, children.size())) {
-            TileLayer cause;
-            if (isNotNull(cause = (TileLayer) children.elementAt(i))) {
+            Particle cause;
+            if (isNotNull(cause = (Particle) children.elementAt(i))) {
                 int y2 = y;
                 if (isNonZero(cause.enabled ? 1 : 0)) {
                     // Enabled children are drawn z + 4 lower; constants[1] is 1 << (1 << 1) = 4.
@@ -35,7 +35,7 @@ public class SpriteContainer {
     public final void paintOffset(ScaledGraphics g, int x, int y, int z) {
         int i = constants[0];
         while (!isAtLeast(i, children.size())) {
-            TileLayer e = (TileLayer) children.elementAt(i);
+            Particle e = (Particle) children.elementAt(i);
             if (isNotNull(e)) {
                 int y2 = y;
                 if (isNonZero(e.enabled ? 1 : 0)) {
@@ -54,8 +54,8 @@ public class SpriteContainer {
     public final void updateAndPrune(byte b, int n) {
         int i = constants[0];
         while (!isAtLeast(i, children.size())) {
-            TileLayer tile;
-            if (isNotNull(tile = (TileLayer) children.elementAt(i))) {
+            Particle tile;
+            if (isNotNull(tile = (Particle) children.elementAt(i))) {
                 tile.tick();
                 if (isNonZero(tile.cycleDone ? 1 : 0)) {
                     children.removeElement(tile);
@@ -77,8 +77,8 @@ public class SpriteContainer {
     public final void updateAndPruneAll(byte b, int n) {
         int i = constants[0];
         while (!isAtLeast(i, children.size())) {
-            TileLayer cause;
-            if (isNotNull(cause = (TileLayer) children.elementAt(i))) {
+            Particle cause;
+            if (isNotNull(cause = (Particle) children.elementAt(i))) {
                 cause.tick();
                 if (isNonZero(cause.cycleDone ? 1 : 0)) {
                     children.removeElement(cause);

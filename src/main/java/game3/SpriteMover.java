@@ -14,8 +14,8 @@ public final class SpriteMover {
   private int deltaY;
   private int velocityX;
   private int velocityY;
-  private Game world;
-  private ImageBank sheet;
+  private Actor world;
+  private LookupTables sheet;
   private static byte[] lookupBytes;
   private static int[] offsets;
   private static int[] flags;
@@ -24,7 +24,7 @@ public final class SpriteMover {
   /**
    * Reads the static constants, so cinitclone must have run since the last clears.
    */
-  public SpriteMover(Game _w, ImageBank _sheet) {
+  public SpriteMover(Actor _w, LookupTables _sheet) {
     super();
     timer = constants[39];
     sheet = null;
@@ -34,12 +34,12 @@ public final class SpriteMover {
 
   public final void move() {
     // With neither a target unit nor a target object, the move ends at once.
-    if(!SpriteMover.isNull(world.targetUnit) || SpriteMover.isNotNull(world.targetObject)) {
-      if(SpriteMover.isNotNull(world.targetUnit)) {
-        targetX = world.targetUnit.x;
+    if(!SpriteMover.isNull(world.target) || SpriteMover.isNotNull(world.targetObject)) {
+      if(SpriteMover.isNotNull(world.target)) {
+        targetX = world.target.x;
         // The aim point is a quarter of the target's height above its y; a unit takes precedence
         // over an object.
-        targetY = world.targetUnit.y - world.targetUnit.height / constants[21];
+        targetY = world.target.y - world.target.height / constants[21];
       } else if(SpriteMover.isNotNull(world.targetObject)) {
         targetX = world.targetObject.x;
         targetY = world.targetObject.y - world.targetObject.height / constants[21];
@@ -96,11 +96,11 @@ public final class SpriteMover {
       int maxY = constants[39];
       // Arrival box is the target's size centred on the aim point, so with no target it stays at
       // its starting value.
-      if(SpriteMover.isNotNull(world.targetUnit)) {
-        minX = targetX - world.targetUnit.width / constants[21];
-        maxX = targetX + world.targetUnit.width / constants[21];
-        minY = targetY - world.targetUnit.height / constants[21];
-        maxY = targetY + world.targetUnit.height / constants[21];
+      if(SpriteMover.isNotNull(world.target)) {
+        minX = targetX - world.target.width / constants[21];
+        maxX = targetX + world.target.width / constants[21];
+        minY = targetY - world.target.height / constants[21];
+        maxY = targetY + world.target.height / constants[21];
       } else if(SpriteMover.isNotNull(world.targetObject)) {
         minX = targetX - world.targetObject.width / constants[21];
         maxX = targetX + world.targetObject.width / constants[21];
@@ -173,7 +173,7 @@ public final class SpriteMover {
     // Any failure while drawing skips this frame instead of propagating.
     try {
       int frame = lookupBytes[anIntIndex];
-      Effects2.drawFrame(canvas, sheet.buffer[frame], x, y, flags[anIntIndex], constants[3]);
+      SpriteBank.drawFrame(canvas, sheet.buffer[frame], x, y, flags[anIntIndex], constants[3]);
     } catch (Exception e) {
       return;
     }

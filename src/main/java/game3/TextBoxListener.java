@@ -10,9 +10,9 @@ import lib.TextBox;
 public final class TextBoxListener implements CommandListener
 {
     private final TextBox textBox;
-    private Game owner;
+    private Settings3 owner;
     
-    TextBoxListener(final Game owner, final TextBox textBox)
+    TextBoxListener(final Settings3 owner, final TextBox textBox)
     {
         this.owner = owner;
         this.textBox = textBox;
@@ -22,14 +22,14 @@ public final class TextBoxListener implements CommandListener
     public final void commandAction(final Command command, final Displayable displayable)
     {
         // Commands are matched by label text. Any other command discards the typed string.
-        if (command.getLabel().equals(Strings.confirmLabel))
+        if (command.getLabel().equals(Strings.okLabel))
         {
             this.owner.setText(this.textBox.getString());
         }
-        // Both paths return to the game canvas in full-screen mode and mark the owner dirty.
-        Display.getDisplay(Game.midlet).setCurrent(Game.canvas);
-        Game.canvas.setFullScreenMode(true);
-        this.owner.dirty = true;
+        // Both paths return to the game canvas in full-screen mode and mark the owner visible.
+        Display.getDisplay(Settings3.midlet).setCurrent(Settings3.canvas);
+        Settings3.canvas.setFullScreenMode(true);
+        this.owner.visible = true;
     }
     
     static {

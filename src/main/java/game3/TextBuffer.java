@@ -6,7 +6,7 @@ package game3;
  */
 public final class TextBuffer {
 
-    public ItemList lines = new ItemList();
+    public SyncList lines = new SyncList();
     public int limit;
     public String label;
 
@@ -27,9 +27,9 @@ public final class TextBuffer {
         boolean shouldInsert = false;
         // This is decided before anything is added, because the new lines change lines.size() and
         // the check would then fail.
-        if (World.chatVisible) {
-            shouldInsert = ChatWindow.getInstance().getActiveBuffer() == this
-                    && World.selectedLine == lines.size() - 1;
+        if (Images.panelOpen) {
+            shouldInsert = SessionHistory.getInstance().current() == this
+                    && Images.selectedIndex == lines.size() - 1;
         }
 
         lines.addElement(StringDecoder.decryptBlowfish(
@@ -40,7 +40,7 @@ public final class TextBuffer {
                         0, 69, 0, 61 })) + text);
 
         // If source wraps to nothing, only the header line is added.
-        ItemList lines2 = BitmapFont.defaultFont.wrapText(source, 160);
+        SyncList lines2 = BitmapFont.defaultFont.wrapText(source, 160);
         for (int i = 0; i < lines2.size(); i++) {
             lines.addElement(StringDecoder.decryptBlowfish(
                     StringDecoder.bytesToString(new byte[]{ 0, 49, 0, 50, 0, 50, 0, 99, 0, 53,
@@ -51,7 +51,7 @@ public final class TextBuffer {
         }
 
         if (shouldInsert) {
-            World.getInstance().scrollToBottom();
+            Images.getInstance().scrollToBottom();
         }
 
         // Drop the oldest lines but always keep the first one.
@@ -65,18 +65,18 @@ public final class TextBuffer {
      */
     public final void appendLines(String text) {
         boolean shouldInsert = false;
-        if (World.chatVisible) {
-            shouldInsert = ChatWindow.getInstance().getActiveBuffer() == this
-                    && World.selectedLine == lines.size() - 1;
+        if (Images.panelOpen) {
+            shouldInsert = SessionHistory.getInstance().current() == this
+                    && Images.selectedIndex == lines.size() - 1;
         }
 
-        ItemList lines2 = BitmapFont.defaultFont.wrapText(text, 160);
+        SyncList lines2 = BitmapFont.defaultFont.wrapText(text, 160);
         for (int i = 0; i < lines2.size(); i++) {
             lines.addElement(lines2.elementAt(i));
         }
 
         if (shouldInsert) {
-            World.getInstance().scrollToBottom();
+            Images.getInstance().scrollToBottom();
         }
 
         while (lines.size() > 50) {

@@ -28,7 +28,7 @@ public final class TextPopup extends Scene implements Listener {
     // Splits the text into pages on an encoded marker; further pages are shown on event 8000.
     public static void show(String text, int ticks, Actor a) {
 
-        String key = codec.bytesToString(new byte[]{
+        String key = StringDecoder.bytesToString(new byte[]{
                 0,
                 48,
                 0,
@@ -48,7 +48,7 @@ public final class TextPopup extends Scene implements Listener {
         });
 
 
-        String separator = codec.decode(key, codec.bytesToString(new byte[]{
+        String separator = StringDecoder.decode(key, StringDecoder.bytesToString(new byte[]{
                 0,
                 104,
                 0,
@@ -75,7 +75,7 @@ public final class TextPopup extends Scene implements Listener {
                 61
         }));
 
-        String[] pages = Util.splitString(text, separator, 0);
+        String[] pages = MathUtil.splitString(text, separator, 0);
         // A single page gets no button and does not become current.
         if (pages.length == 1) {
             text = pages[0];
@@ -147,7 +147,7 @@ public final class TextPopup extends Scene implements Listener {
         g.fillRoundRect(x0 - textWidth / 2 - 1, y0 - height - 15 + yOffset - lines.length * 12 - 10, textWidth + 2, (lines.length + 1) * 12 + 1, 12, 12);
         g.setColor(0);
         g.drawRoundRect(x0 - textWidth / 2 - 1, y0 - height - 15 + yOffset - lines.length * 12 - 10, textWidth + 1, (lines.length + 1) * 12, 12, 12);
-        Effects2.drawFrame(g, 941, x0 - 3, y0 - height - 15 + yOffset + 2, 0, 17);
+        SpriteBank.drawFrame(g, 941, x0 - 3, y0 - height - 15 + yOffset + 2, 0, 17);
 
         for (int i = 0; i < lines.length; ++i) {
             BitmapFont.textFont.drawString(g, lines[i], x0, y0 - height - 15 + yOffset + i * 12 - lines.length * 12 - 4, 2);
@@ -156,7 +156,7 @@ public final class TextPopup extends Scene implements Listener {
     }
 
     @Override
-    public final void handleEvent(int eventID, Object arg) {
+    public final void onEvent(int eventID, Object arg) {
 
         if (eventID == 8000) {
 

@@ -112,13 +112,13 @@ public final class TileLayer2 extends Scene
         {
             Record map=currentMap();
             byte type=tile.types[i];
-            Tile frame=map.frames[type];
+            Counters frame=map.frames[type];
             // A positive mirror draws with transform 0 and anchor 20 at offsetX + x. Otherwise the
             // draw uses transform 2 and anchor 24 at offsetX - x. Both draw one pixel above the
             // part's y.
             if(isPositive(mirror))
             {
-                g.drawRegion(imageEntry.image,frame.srcX,frame.srcY,frame.width,frame.height,constants[1],offsetX+tile.xOffsets[i],offsetY+tile.yOffsets[i]-constants[2],constants[0]);
+                g.drawRegion(imageEntry.image,frame.x,frame.y,frame.width,frame.height,constants[1],offsetX+tile.xOffsets[i],offsetY+tile.yOffsets[i]-constants[2],constants[0]);
                 "".length();
                 if(" ".length()<<("  ".length()<<" ".length())<0)
                 {
@@ -127,7 +127,7 @@ public final class TileLayer2 extends Scene
             }
             else
             {
-                g.drawRegion(imageEntry.image,frame.srcX,frame.srcY,frame.width,frame.height,constants[4],offsetX-tile.xOffsets[i],offsetY+tile.yOffsets[i]-constants[2],constants[5]);
+                g.drawRegion(imageEntry.image,frame.x,frame.y,frame.width,frame.height,constants[4],offsetX-tile.xOffsets[i],offsetY+tile.yOffsets[i]-constants[2],constants[5]);
             }
             i++;
         }
@@ -448,7 +448,7 @@ public final class TileLayer2 extends Scene
             // most 255. Then a short group count. Each group is a byte part count followed by that
             // many parts of short x, short y and byte frame type. Last comes a short sequence
             // length and that many short group indices.
-            background.frames=new Tile[dataInputStream.readByte()];
+            background.frames=new Counters[dataInputStream.readByte()];
             int i=constants[1];
             "".length();
             if(((0x50^0x65)<<" ".length()&(71+41-9+109^(0xA2^0x83)<<" ".length()))<0)
@@ -457,12 +457,12 @@ public final class TileLayer2 extends Scene
             }
             while(!isAtLeast(i,background.frames.length))
             {
-                background.frames[i]=new Tile();
+                background.frames[i]=new Counters();
                 // This byte of each frame record is read and dropped.
                 dataInputStream.readByte();
                 "".length();
-                background.frames[i].srcX=dataInputStream.readUnsignedByte();
-                background.frames[i].srcY=dataInputStream.readUnsignedByte();
+                background.frames[i].x=dataInputStream.readUnsignedByte();
+                background.frames[i].y=dataInputStream.readUnsignedByte();
                 background.frames[i].width=dataInputStream.readUnsignedByte();
                 background.frames[i].height=dataInputStream.readUnsignedByte();
                 ++i;
@@ -674,7 +674,7 @@ public final class TileLayer2 extends Scene
             return;
         }
     }
-    private static void initConstants()
+    public static void initConstants()
     {
         constants=new int[97];
         // (0x81 ^ 0x84) << 2 = 5 << 2 = 20. This sizes the background array, so every mapId must

@@ -445,15 +445,15 @@ public final class TimedLabel {
             // from the server.
             icon.image = ImageDecoder.decode(RecordStorage.load(String.valueOf(this.imageId)));
             if(isNull(icon.image)) {
-               icon.lastRequest = System.currentTimeMillis();
+               icon.lastUsed = System.currentTimeMillis();
                PacketSender.getInstance().requestImage(this.imageId);
                // Skips drawing for this frame. The label shows again once an image arrives in the
                // cached entry.
                return;
             }
-         } else if(isNull(icon.image) && isPositive(compareLong(System.currentTimeMillis() - icon.lastRequest, 60000L))) {
+         } else if(isNull(icon.image) && isPositive(compareLong(System.currentTimeMillis() - icon.lastUsed, 60000L))) {
             // ask for the missing icon again at most once a minute
-            icon.lastRequest = System.currentTimeMillis();
+            icon.lastUsed = System.currentTimeMillis();
             PacketSender.getInstance().requestImage(this.imageId);
          }
 

@@ -336,7 +336,7 @@ public class TypewriterScreen extends BaseScreen {
 
    @Override
    public final void show() {
-      Images.screenHeight = MainCanvas.screenHeight;
+      Images.viewHeight = MainCanvas.screenHeight;
       // Layout mode 2 forces layout 0; any other mode uses the layout stored by the previous
       // show().
       if (MainCanvas.layoutMode == constants[4]) {
@@ -348,8 +348,8 @@ public class TypewriterScreen extends BaseScreen {
       // The parent show() runs after the layout is set and before the cached image is dropped and
       // the images are reloaded.
       super.show();
-      if (Images.cached != null) {
-         Images.cached = null;
+      if (Images.current != null) {
+         Images.current = null;
       }
 
       // The next layout is picked from the clock: millis mod 9 gives 0..8, and 5 or 6 are replaced
@@ -363,9 +363,9 @@ public class TypewriterScreen extends BaseScreen {
 
       // Images are reloaded after Settings.layout has been changed, so they are loaded under the
       // new value.
-      Images.load(true);
+      Images.setEnabled(true);
       // Starts the scroll offset at 100, the same value onReset() wraps back to.
-      Images.scrollOffset = constants[15];
+      Images.cameraX = constants[15];
       // The box is 120 wide and 38 high.
       this.boxWidth = constants[78];
       this.boxHeight = constants[61];
@@ -819,11 +819,11 @@ public class TypewriterScreen extends BaseScreen {
          }
       }
 
-      Images.scrollOffset += constants[2];
+      Images.cameraX += constants[2];
       // scrollOffset counts up by 1 per call from 100 and wraps back to 100 once it passes three
       // screen widths plus 100. On a 240-pixel-wide screen it wraps after 820.
-      if (Images.scrollOffset > MainCanvas.screenWidth * constants[5] + constants[15]) {
-         Images.scrollOffset = constants[15];
+      if (Images.cameraX > MainCanvas.screenWidth * constants[5] + constants[15]) {
+         Images.cameraX = constants[15];
       }
 
       // The parent update runs last, after this screen's own scroll and text state have been

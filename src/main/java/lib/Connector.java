@@ -13,6 +13,10 @@ public final class Connector {
             int port = url.indexOf(':', "socket://".length());
             url = "socket://" + host + (port < 0 ? "" : url.substring(port));
         }
+        // sms:// reaches the billing stand-in (stubs/billing).
+        if (url.startsWith("sms://")) {
+            return new billing.SmsBilling(url);
+        }
         return javax.microedition.io.Connector.open(url);
     }
 }

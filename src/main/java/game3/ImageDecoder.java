@@ -1,0 +1,181 @@
+package game3;
+
+import java.io.DataInputStream;
+import java.io.IOException;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * The handler that GameMidlet hands to Connection: PacketReader passes it every packet except the
+ * key exchange, and the connection tasks report a lost or failed connection to it. Each packet sets
+ * the values that the screens and the world read: the login result, the character slots, the
+ * player and the other players in the world, and chat lines. The image classes also call its static
+ * decode, which turns stored or received bytes into an Image.
+ *
+ * A packet from the server is framed as the client's own: the account and character groups (types
+ * -29 and -28, as PacketSender's createPacket and createPacketAlt) carry a sub-type byte first, the
+ * same one as the request they answer.
+ */
+public final class ImageDecoder {
+   private static ImageDecoder instance;
+
+   static final byte ACCOUNT = -29, CHARACTERS = -28, CHAT = 92, ACTOR = 1, ICON = 125;
+   static final byte LOGIN = -127, SLOTS = -127, ENTER = -126, SPRITE = -115, TILE = 122;
+
+   public static ImageDecoder getInstance() {
+      if (instance == null) {
+         instance = new ImageDecoder();
+      }
+      return instance;
+   }
+
+   /** Bytes of a PNG, from the record store or the server; null when they are missing or not an image. */
+   public static Image decode(byte[] data) {
+      if (data == null || data.length == 0) {
+         return null;
+      }
+      try {
+         return Image.createImage(data, 0, data.length);
+      } catch (Exception e) {
+         return null;
+      }
+   }
+
+   public static Image decodeImage(byte[] data) {
+      return decode(data);
+   }
+
+   public final void handle(Packet packet) throws IOException {
+      DataInputStream in = packet.getDataInput();
+      switch (packet.type) {
+         case ACCOUNT:
+            if (in.readByte() == LOGIN) {
+               onLogin(in.readByte(), in.readUTF());
+            }
+            break;
+         case CHARACTERS:
+            byte sub = in.readByte();
+            if (sub == SLOTS) {
+               readSlots(in);
+            } else if (sub == ENTER) {
+               enterWorld(in);
+            } else if (sub == SPRITE) {
+               SpriteBank.store(in.readInt(), rest(in));
+            } else if (sub == TILE) {
+               TileLayer2.saveData(in.readShort(), rest(in));
+            }
+            break;
+         case ICON:
+            in.readByte();
+            ImageCache.storeImage(in.readShort(), rest(in));
+            break;
+         case ACTOR:
+            readActor(in);
+            break;
+         case CHAT:
+            TextBuffer tab = (TextBuffer) SessionHistory.getInstance().entries.elementAt(in.readByte());
+            String sender = in.readUTF();
+            SessionHistory.getInstance().setValue(tab.label, sender, in.readUTF());
+            break;
+         default:
+            break;
+      }
+   }
+
+   /** The image bytes that follow the id: the answers to the image requests of SpriteBank, TileLayer2 and ImageCache. */
+   private static byte[] rest(DataInputStream in) throws IOException {
+      byte[] data = new byte[in.available()];
+      in.readFully(data);
+      return data;
+   }
+
+   /** Result 0 lets the character list that follows open its screen; any other shows the server's text. */
+   private void onLogin(byte result, String text) {
+      MainCanvas.closeDialogs();
+      if (result != 0) {
+         MainCanvas.showMessage(text);
+      }
+   }
+
+   /** The character slots: a count, then name, level, subtitle, four part images and the body code of each. */
+   private void readSlots(DataInputStream in) throws IOException {
+      LevelSelectScreen screen = LevelSelectScreen.getInstance();
+      int slots = 3;
+      screen.levelNames = new String[slots];
+      screen.labels = new int[slots];
+      screen.subtitles = new String[slots];
+      screen.imageA = new int[slots];
+      screen.imageB = new int[slots];
+      screen.imageC = new int[slots];
+      screen.imageD = new int[slots];
+      screen.tileCodes = new byte[slots];
+      int count = in.readByte();
+      for (int i = 0; i < count && i < slots; i++) {
+         screen.levelNames[i] = in.readUTF();
+         screen.labels[i] = in.readShort();
+         screen.subtitles[i] = in.readUTF();
+         screen.imageA[i] = in.readShort();
+         screen.imageB[i] = in.readShort();
+         screen.imageC[i] = in.readShort();
+         screen.imageD[i] = in.readShort();
+         screen.tileCodes[i] = in.readByte();
+      }
+      MainCanvas.closeDialogs();
+      screen.show();
+   }
+
+   /** The chosen character enters a zone: zone id, then the player's id, name, position and four parts. */
+   private void enterWorld(DataInputStream in) throws IOException {
+      Images.clearEntities();
+      Images.zone = in.readShort();
+      Actor player = new Actor();
+      player.id = in.readInt();
+      player.name = in.readUTF();
+      player.x = player.destX = in.readShort();
+      player.y = player.destY = in.readShort();
+      player.parts = new int[4];
+      for (int i = 0; i < 4; i++) {
+         player.parts[i] = in.readShort();
+      }
+      Actor.setPlayer(player);
+      MainCanvas.paused = false;
+      MainCanvas.closeDialogs();
+      Images.getInstance().show();
+   }
+
+   /** Another player in the zone: id, name and position; a known id moves to the new position. */
+   private void readActor(DataInputStream in) throws IOException {
+      int id = in.readInt();
+      String name = in.readUTF();
+      int x = in.readShort();
+      int y = in.readShort();
+      for (int i = 0; i < Images.actors.size(); i++) {
+         Actor actor = (Actor) Images.actors.elementAt(i);
+         if (actor.id == id && actor != Actor.getPlayer()) {
+            actor.walkTo(x, y);
+            return;
+         }
+      }
+      Actor actor = new Actor();
+      actor.id = id;
+      actor.name = name;
+      actor.x = actor.destX = x;
+      actor.y = actor.destY = y;
+      Images.actors.addElement(actor);
+   }
+
+   /** The connection closed: back to the main menu. */
+   public final void onDisconnect() {
+      MainCanvas.closeDialogs();
+      MainCanvas.hudScreen.show();
+   }
+
+   public final void onConnectFailed() {
+      onDisconnect();
+   }
+
+   /** The connection went silent for longer than PacketReader allows. */
+   public static void onTimeout() {
+      getInstance().onDisconnect();
+   }
+}

@@ -1,0 +1,364 @@
+package game3;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * The world screen: the player and the creatures on the current zone, the camera that follows
+ * the player, and the world's shared lists, sheets and images. No copy of the program holds this
+ * class; it is written from its callers in all copies (game4 calls it GameWorld, others World).
+ * One name per member (callers were pointed at it): cameraX also scrolls the menu backdrop
+ * (scrollX, scrollTick, animTick, scrollOffset in the menus); viewHeight (screenHeight); current
+ * (cache, cached); setEnabled (init, load, setLoading); getInstance (getScreen, getCamera);
+ * findCreature (getUnit, getCreature); effects (sheets: the effect Group sheets).
+ */
+public class Images extends BaseScreen implements Listener {
+
+  /** The world screen (one for the whole run). */
+  public static Images screen;
+
+  /** Camera: the world point drawn at the top left of the view. On menus it scrolls the backdrop. */
+  public static int cameraX;
+  public static int cameraY;
+  /**
+   * The part of the world in view (viewX, viewY follow the camera; the size is the screen's while
+   * the world is shown). The character screen lays its panel out with the same fields.
+   */
+  public static int viewX;
+  public static int viewY;
+  public static int viewWidth;
+  public static int viewHeight;
+  /** The zone the player is in, and its edges in tiles. */
+  public static int zone;
+  public static int limitLeft;
+  public static int limitTop;
+  public static int limitRight;
+  /** y of the zone's ground line, where the backdrop's bottom row stands. */
+  public static int groundY;
+  /** Set while the world takes no chat or action keys (the engine reads it). */
+  public static boolean inputLocked;
+
+  /** A screen waiting to be shown once the world has loaded. */
+  public static BaseScreen current;
+  public static boolean loading;
+
+  /** Creatures of the zone (Creature), other players (Actor), combat sprites (Sprite3). */
+  public static SyncList creatures = new SyncList();
+  public static SyncList actors = new SyncList();
+  public static SyncList spriteList = new SyncList();
+  /** Shots in flight (Missile, Projectile) and falling effects (Enemy). */
+  public static SyncList projectiles = new SyncList();
+  public static SyncList enemies = new SyncList();
+  /** Party entries (Entry). */
+  public static SyncList entries = new SyncList();
+  public static SyncList items = new SyncList();
+  public static SyncList queue = new SyncList();
+  public static SyncList labels = new SyncList();
+  public static SyncList events = new SyncList();
+
+  /** Effect sheets played over actors and on the ground. */
+  public static Group[] effects;
+  /** Body part grids, by look code. */
+  public static SlotGrid[] sprites;
+  public static Image[] icons;
+  public static Image missileSheet;
+  public static Image panelSheet;
+  public static Image cursorArrow;
+  public static Image cursorArrowFlipped;
+  /** Strips of the explosion and spark effects (Effect). */
+  public static Image explosionA;
+  public static Image explosionB;
+  public static Image sparkA;
+  public static Image sparkB;
+  public static Image sparkC;
+  public static Image sparkD;
+
+  /** The inventory panel: its selected slot, the slots offered, whether it is open, its scroll. */
+  public static int selectedIndex;
+  public static ClockState[] selection;
+  public static boolean panelOpen;
+  public static int scrollOffset;
+  public static int actorIndex;
+  public static boolean historyEnabled;
+  // Bot view of the world screen (BattleManager): the open tab, whether the tabs' items are
+  // looked at, and the experience and merge cost tables the server sends.
+  public static int tab = -1;
+  public static boolean autoInspect;
+  public static int[] expTable, mergeCosts;
+
+  public static void openTab(int tab, int row, int column) {
+    Images.tab = tab;
+  }
+
+  public void showTab(int tab) {
+    Images.tab = tab;
+  }
+
+  public void closeTab() {
+    tab = -1;
+  }
+  /**
+   * A sprite that hits the player sets focusFlag and restarts focusPending at 0: the view shakes
+   * while focusPending counts up to SHAKE_TICKS, then focusFlag drops.
+   */
+  public static int focusFlag;
+  public static int focusPending;
+  private static final int SHAKE_TICKS = 8;
+
+  public int state;
+  /** The world's panel mode, and the mode to go back to when the panel closes. */
+  public int mode;
+  public int backup;
+  private String alert;
+  private int alertTicks;
+
+  private static int[] constants;
+
+  static {
+    cinitclone();
+  }
+
+  public static void cinitclone() {
+    constants = new int[] {0, 1, 2, 4, 5, 6, 8, 12, 13, 60};
+  }
+
+  public static void clears() {
+    screen = null;
+    effects = null;
+    sprites = null;
+    icons = null;
+    selection = null;
+    constants = null;
+  }
+
+  public Images() {
+    bodyLeft = null;
+    bodyRight = null;
+  }
+
+  public static Images getInstance() {
+    if (screen == null) {
+      screen = new Images();
+    }
+    return screen;
+  }
+
+  /** Opens the world: makes the player if there is none, and shows this screen. */
+  public void show() {
+    if (Actor.getPlayer() == null) {
+      Actor player = new Actor();
+      player.x = player.destX = viewWidth >> 1;
+      player.y = player.destY = viewHeight * 2 / 3;
+      Actor.setPlayer(player);
+    }
+    if (!actors.contains(Actor.getPlayer())) actors.insertElementAt(Actor.getPlayer(), 0);
+    setViewSize(MainCanvas.screenWidth, MainCanvas.screenHeight);
+    super.show();
+  }
+
+  public static void setViewSize(int width, int height) {
+    viewWidth = width;
+    viewHeight = height;
+  }
+
+  public static void setEnabled(boolean on) {
+    loading = on;
+  }
+
+  /** Empties the zone (creatures, other players, sprites, shots) and drops the player. */
+  public static void clearEntities() {
+    creatures.removeAllElements();
+    actors.removeAllElements();
+    spriteList.removeAllElements();
+    projectiles.removeAllElements();
+    enemies.removeAllElements();
+    entries.removeAllElements();
+    Actor.setPlayer(null);
+  }
+
+  public static void resetView() {
+    cameraX = 0;
+    cameraY = 0;
+    focusFlag = 0;
+    focusPending = 0;
+  }
+
+  /** The player, another player or a creature with this id, or null. */
+  public static Actor findById(int id) {
+    for (int i = 0; i < actors.size(); i++) {
+      Actor actor = (Actor) actors.elementAt(i);
+      if (actor.id == id) return actor;
+    }
+    return findCreature(id);
+  }
+
+  public static Creature findCreature(int id) {
+    for (int i = 0; i < creatures.size(); i++) {
+      Creature creature = (Creature) creatures.elementAt(i);
+      if (creature.id == id) return creature;
+    }
+    return null;
+  }
+
+  /** The player's slot holding the item with this id, or null. */
+  public static ClockState findClock(int id) {
+    Actor player = Actor.getPlayer();
+    if (player == null || player.slots == null) return null;
+    for (int i = 0; i < player.slots.length; i++) {
+      if (player.slots[i] != null && player.slots[i].info != null && player.slots[i].info.id == id) return player.slots[i];
+    }
+    return null;
+  }
+
+  /** The type id of the item in the selected slot (-1 when the slot is empty). */
+  public static byte selectedTypeId() {
+    Actor player = Actor.getPlayer();
+    if (player == null || player.slots == null || selectedIndex < 0 || selectedIndex >= player.slots.length
+        || player.slots[selectedIndex] == null || player.slots[selectedIndex].info == null) {
+      return -1;
+    }
+    return player.slots[selectedIndex].info.category;
+  }
+
+  /** Re-reads the selection after the slots changed: a selected slot that emptied is dropped. */
+  public static void refresh() {
+    Actor player = Actor.getPlayer();
+    if (player != null && player.slots != null && selectedIndex >= player.slots.length) {
+      selectedIndex = 0;
+    }
+  }
+
+  /** Opens panel mode with kind selected, remembering where to go back to. */
+  public static void switchTo(int mode, int kind) {
+    Images world = getInstance();
+    world.mode = mode;
+    world.state = kind;
+    panelOpen = true;
+  }
+
+  public void setMode(int mode) {
+    this.mode = mode;
+    panelOpen = false;
+  }
+
+  public void showAlert(String title, String text, boolean keep) {
+    alert = text != null ? text : title;
+    alertTicks = keep ? Integer.MAX_VALUE : constants[9];
+  }
+
+  /** The tag of the entry that the panel shows (the selected slot), or null. */
+  public static Object currentTag() {
+    Actor player = Actor.getPlayer();
+    if (player == null || player.slots == null || selectedIndex < 0 || selectedIndex >= player.slots.length) return null;
+    return player.slots[selectedIndex];
+  }
+
+  /** Centers the camera on the actor with this id (the player for an unknown id). */
+  public void centerOn(int id) {
+    Actor actor = findCreature(id);
+    if (actor == null) actor = Actor.getPlayer();
+    if (actor != null) follow(actor);
+  }
+
+  /** Puts the actor at the middle of the view, two thirds down; the view rect moves with it. */
+  private static void follow(Actor actor) {
+    cameraX = actor.x - (viewWidth >> 1);
+    cameraY = actor.y - viewHeight * 2 / 3;
+    viewX = cameraX;
+    viewY = cameraY;
+  }
+
+  public static void preload() {
+    SpriteBank.loadImages();
+  }
+
+  public static void releaseImages() {
+    SpriteBank.releaseImages();
+  }
+
+  /** Widget events of the world screen: it places no widgets of its own, so none arrive. */
+  public void onEvent(int kind, Object tag) {
+  }
+
+  /**
+   * One tick of the world: the arrow keys walk the player a step (the engine sends it to its
+   * target on fire), every actor, creature, sprite, shot and scene object ticks, and the camera follows the player.
+   */
+  public void updateNeighbors() {
+    Actor player = Actor.getPlayer();
+    if (player != null && !panelOpen) {
+      int step = player.speed * constants[3];
+      if (MainCanvas.flagsOn[constants[3]]) Actor.moveTo(player.x - step, player.y);
+      else if (MainCanvas.flagsOn[constants[5]]) Actor.moveTo(player.x + step, player.y);
+      else if (MainCanvas.flagsOn[constants[2]]) Actor.moveTo(player.x, player.y - step);
+      else if (MainCanvas.flagsOn[constants[6]]) Actor.moveTo(player.x, player.y + step);
+    }
+    for (int i = actors.size() - 1; i >= 0; i--) {
+      ((Actor) actors.elementAt(i)).updateState();
+    }
+    for (int i = creatures.size() - 1; i >= 0; i--) {
+      ((Actor) creatures.elementAt(i)).updateState();
+    }
+    for (int i = spriteList.size() - 1; i >= 0; i--) {
+      ((Sprite3) spriteList.elementAt(i)).tick();
+    }
+    for (int i = enemies.size() - 1; i >= 0; i--) {
+      ((Enemy) enemies.elementAt(i)).update();
+    }
+    for (int i = projectiles.size() - 1; i >= 0; i--) {
+      ((Projectile) projectiles.elementAt(i)).update();
+    }
+    updateScenes(Scene.background);
+    updateScenes(Scene.foreground);
+    updateScenes(Scene.overlay);
+    updateScenes(Scene.hud);
+    if (player != null) follow(player);
+    if (focusFlag != 0 && ++focusPending >= SHAKE_TICKS) focusFlag = 0;
+    if (alertTicks > 0) alertTicks--;
+    super.updateNeighbors();
+  }
+
+  private static void updateScenes(SyncList list) {
+    for (int i = list.size() - 1; i >= 0; i--) {
+      if (i < list.size()) ((Scene) list.elementAt(i)).update();
+    }
+  }
+
+  private static void drawScenes(SyncList list, ScaledGraphics g) {
+    for (int i = 0; i < list.size(); i++) {
+      ((Scene) list.elementAt(i)).draw(g);
+    }
+  }
+
+  /**
+   * Draws, in world coordinates shifted by the camera (and shaken while the player is hit): the
+   * background scenes, the creatures, the sprites, the other players and the player, the
+   * foreground scenes (shots) and the overlay; then the hud scenes and the soft-key bar.
+   */
+  public void draw(ScaledGraphics g) {
+    g.setColor(0);
+    g.fillRect(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
+    int shake = focusFlag != 0 ? (focusPending % 2 == 0 ? 2 : -2) : 0;
+    g.translate(-cameraX + shake, -cameraY);
+    drawScenes(Scene.background, g);
+    for (int i = 0; i < creatures.size(); i++) {
+      ((Actor) creatures.elementAt(i)).render(g);
+    }
+    for (int i = 0; i < spriteList.size(); i++) {
+      ((Sprite3) spriteList.elementAt(i)).render(g);
+    }
+    for (int i = 0; i < enemies.size(); i++) {
+      ((Enemy) enemies.elementAt(i)).render(g);
+    }
+    for (int i = actors.size() - 1; i >= 0; i--) {
+      ((Actor) actors.elementAt(i)).render(g);
+    }
+    drawScenes(Scene.foreground, g);
+    drawScenes(Scene.overlay, g);
+    g.translate(cameraX - shake, cameraY);
+    drawScenes(Scene.hud, g);
+    if (alertTicks > 0 && alert != null) {
+      BitmapFont.fontLabel.drawString(g, alert, MainCanvas.screenWidth >> 1, constants[7], 2, BitmapFont.labelColor);
+    }
+    super.draw(g);
+  }
+}

@@ -1,0 +1,160 @@
+package game3;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The bot: the command menu starts it, its thread runs the task on top of its stack and the task
+ * sends packets, the menu stops it; the text interpreter and the task stack.
+ */
+public class BotTest {
+
+    @BeforeClass
+    public static void startHost() throws Exception {
+        Host.start();
+    }
+
+    @Before
+    public void enterWorld() {
+        Actor player = new Actor();
+        player.health = 10;
+        player.x = 3;
+        player.y = 4;
+        player.slots = new ClockState[4];
+        Actor.setPlayer(player);
+        Actor.canAct = true;
+        Settings.currentSlot = 1;
+        Settings.areaId = 0;
+        GameMidlet.lastText = "";
+        BattleManager.client = null;
+        sent().removeAllElements();
+    }
+
+    @After
+    public void stopBot() {
+        BattleManager.instance.stop();
+        BattleManager.client = null;
+    }
+
+    private static SyncList sent() {
+        return Connection.getCallback(Connection.getInstance());
+    }
+
+    /** Waits for the first packet the bot puts in the connection's send queue. */
+    private static Packet firstSent() throws InterruptedException {
+        for (int i = 0; i < 50 && sent().size() == 0; i++) {
+            Thread.sleep(20);
+        }
+        assertTrue("the bot sent nothing", sent().size() > 0);
+        return (Packet) sent().elementAt(0);
+    }
+
+    @Test
+    public void commandMenuStartsTheBotWhichTravelsUntilTheMenuStopsIt() throws Exception {
+        SettingsForm3.cacheSize = 5;
+        SettingsForm3.cacheLimit = 0;
+        SpriteData target = new SpriteData();
+        target.duration = 2;
+
+        assertTrue(CommandHandler.getInstance().handleCommand(108, target));
+        assertTrue(BattleManager.client instanceof CalendarTask);
+        // Off the target map, the task asks the server for map 5, as the world map's travel does.
+        assertArrayEquals(new byte[] {5}, firstSent().toBytes());
+
+        assertTrue(CommandHandler.getInstance().handleCommand(103, null));
+        assertNull(BattleManager.client);
+        int count = sent().size();
+        Thread.sleep(300);
+        assertEquals(count, sent().size());
+    }
+
+    @Test
+    public void unknownCommandIsLeftToTheCaller() {
+        BattleManager.ready = false;
+        assertFalse(BattleManager.runCommand("nosuchcommand 12"));
+        assertNull(BattleManager.client);
+        assertFalse(BattleManager.ready);
+    }
+
+    @Test
+    public void theTopTaskRunsAndOnlyItCanFinishItself() {
+        CalendarTask below = new CalendarTask();
+        Dialog top = new Dialog();
+        BattleManager.push(below);
+        BattleManager.push(top);
+        assertSame(top, BattleManager.client);
+
+        below.finish(true);
+        assertSame(top, BattleManager.client);
+        top.finish(true);
+        assertSame(below, BattleManager.client);
+        below.finish(true);
+        assertNull(BattleManager.client);
+    }
+
+    @Test
+    public void receivedPacketsGoToTheTopTaskAndItsFaultsStayThere() {
+        BattleManager.sendFrame((byte) 7, new byte[] {1});
+
+        CalendarTask task = new CalendarTask();
+        task.running = true;
+        BattleManager.push(task);
+        BattleManager.sendFrame((byte) 7, new byte[] {1});
+        assertEquals(7, task.type);
+        assertFalse(task.running);
+
+        BattleManager.push(new Dialog() {
+            public void run() {
+                throw new IllegalStateException();
+            }
+        });
+        BattleManager.sendFrame((byte) 8, new byte[0]);
+        assertEquals(7, task.type);
+    }
+
+    @Test
+    public void idListsKeepOneOfEachIdInTheFirstFreeSlot() {
+        short[] ids = {-1, -1, -1};
+        BattleManager.addId(ids, (short) 7);
+        BattleManager.addId(ids, (short) 7);
+        BattleManager.addId(ids, (short) 9);
+        assertArrayEquals(new short[] {7, 9, -1}, ids);
+
+        BattleManager.removeId(ids, (short) 7);
+        BattleManager.compact(ids);
+        assertArrayEquals(new short[] {9, -1, -1}, ids);
+    }
+
+    @Test
+    public void splitKeepsEmptyPartsAndTextWithoutSeparator() {
+        assertArrayEquals(new String[] {"a", "b", "", "c"}, BattleManager.split("a,b,,c", ","));
+        assertArrayEquals(new String[] {"abc"}, BattleManager.split("abc", ","));
+    }
+
+    @Test
+    public void theTaskWalksTheRecordedRouteOnItsMap() {
+        BattleManager.alertShown = true;
+        BattleManager.historyX[1].addElement(new Integer(8));
+        BattleManager.historyY[1].addElement(new Integer(9));
+        try {
+            Sprite5 walker = new Sprite5();
+            walker.setup();
+            walker.findPath(20, 20, 0);
+            assertEquals(8, Actor.getPlayer().destX);
+            assertEquals(9, Actor.getPlayer().destY);
+        } finally {
+            BattleManager.alertShown = false;
+            BattleManager.historyX[1].removeAllElements();
+            BattleManager.historyY[1].removeAllElements();
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package game3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The character screens and the world map: picking a character slot, creating a character, and
+ * travelling on the map, each driven through the screens' own keys and widget events.
+ */
+public class CharacterTest {
+
+    @BeforeClass
+    public static void startHost() throws Exception {
+        Host.start();
+    }
+
+    @Before
+    public void clearQueue() {
+        sent().removeAllElements();
+        MainCanvas.paused = false;
+    }
+
+    private static SyncList sent() {
+        return Connection.getCallback(Connection.getInstance());
+    }
+
+    private static DataInputStream lastSent() {
+        assertEquals(1, sent().size());
+        return new DataInputStream(new ByteArrayInputStream(((Packet) sent().elementAt(0)).toBytes()));
+    }
+
+    /** Three slots as the server's slot list fills them; only the named ones hold a character. */
+    private static LevelSelectScreen slots(String first, String second, String third) {
+        LevelSelectScreen screen = LevelSelectScreen.getInstance();
+        screen.levelNames = new String[] {first, second, third};
+        screen.labels = new int[3];
+        screen.subtitles = new String[] {"", "", ""};
+        screen.imageA = new int[3];
+        screen.imageB = new int[3];
+        screen.imageC = new int[3];
+        screen.imageD = new int[3];
+        screen.tileCodes = new byte[3];
+        screen.selected = 0;
+        return screen;
+    }
+
+    private static void press(BaseScreen screen, int flag) {
+        MainCanvas.flagsOn[flag] = true;
+        screen.updateNeighbors();
+    }
+
+    @Test
+    public void pickingANamedSlotSendsItsNameAndWaitsForTheWorld() throws Exception {
+        LevelSelectScreen screen = slots("ann", null, "bob");
+        // Left from the first slot wraps to the third.
+        press(screen, 4);
+        assertEquals(2, screen.selected);
+        screen.onEvent(1000, null);
+
+        assertEquals("bob", LevelSelectScreen.selectedName);
+        assertTrue(MainCanvas.paused);
+        DataInputStream in = lastSent();
+        in.readByte();
+        assertEquals("bob", in.readUTF());
+    }
+
+    @Test
+    public void aSlotWithoutANameSendsNothingAndOpensCreation() {
+        LevelSelectScreen screen = slots("ann", null, null);
+        // Right from the third slot wraps to the first, and once more reaches the empty one.
+        screen.selected = 2;
+        press(screen, 6);
+        assertEquals(0, screen.selected);
+        press(screen, 6);
+        screen.onEvent(1000, null);
+
+        assertEquals(0, sent().size());
+        assertSame(GameScreen.getInstance(), MainCanvas.currentScreen);
+    }
+
+    @Test
+    public void theSlotScreenGivesWayToCreationOnlyWhenNoSlotIsNamed() {
+        LevelSelectScreen screen = slots(null, "ann", null);
+        screen.hasLevels = true;
+        screen.show();
+        assertFalse(screen.hasLevels);
+        assertSame(screen, MainCanvas.currentScreen);
+
+        slots(null, null, null).hasLevels = true;
+        screen.show();
+        assertSame(GameScreen.getInstance(), MainCanvas.currentScreen);
+    }
+
+    @Test
+    public void creatingACharacterSendsTheTypedNameWithTheChosenLook() throws Exception {
+        // The frame counter picks the first row and column of the looks.
+        MainCanvas.frameCounter = 0;
+        GameScreen screen = GameScreen.getInstance();
+        screen.show();
+        screen.onSignal('4');
+        screen.onSignal('6');
+        screen.onEvent(8000, null);
+
+        DataInputStream in = lastSent();
+        in.readByte();
+        assertEquals("gm", in.readUTF());
+        assertEquals(0, in.readByte());
+        assertEquals(11, in.readByte());
+    }
+
+    @Test
+    public void leavingCreationReturnsToTheSlotsOnlyWhenThereAreSome() {
+        GameScreen screen = GameScreen.getInstance();
+        slots("ann", null, null).hasLevels = false;
+        screen.onEvent(8001, null);
+        assertSame(LevelSelectScreen.getInstance(), MainCanvas.currentScreen);
+
+        LevelSelectScreen.getInstance().hasLevels = true;
+        screen.onEvent(8001, null);
+        assertSame(MainCanvas.hudScreen, MainCanvas.currentScreen);
+    }
+}

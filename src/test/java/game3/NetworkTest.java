@@ -1,0 +1,158 @@
+package game3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import server.GameServerStub;
+
+/**
+ * The network: the connection, its framing and key exchange, and the handler, against the game
+ * server stand-in on a free loopback port.
+ */
+public class NetworkTest {
+    private static GameServerStub server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Host.start();
+        server = new GameServerStub(0);
+        Thread thread = new Thread(server);
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    @After
+    public void disconnect() {
+        Connection.getInstance().disconnect();
+    }
+
+    private static void connect(int port) throws InterruptedException {
+        Connection.getInstance().connect("socket://127.0.0.1:" + port);
+        for (int i = 0; i < 100 && !Connection.getInstance().encrypted; i++) {
+            Thread.sleep(20);
+        }
+    }
+
+    private static void awaitScreen(BaseScreen screen) throws InterruptedException {
+        for (int i = 0; i < 150 && MainCanvas.currentScreen != screen; i++) {
+            Thread.sleep(20);
+        }
+        assertSame(screen, MainCanvas.currentScreen);
+    }
+
+    /** Registers, creates a character, enters the world with it and chats, each answer shown by the client. */
+    @Test
+    public void loginCharactersWorldAndChat() throws Exception {
+        connect(server.port());
+        assertTrue("no key exchange", Connection.getInstance().encrypted);
+        PacketSender sender = PacketSender.getInstance();
+        sender.sendRegistration("alice", "secret", "");
+        // A new account has no characters: the creation screen follows the empty slot list.
+        awaitScreen(GameScreen.getInstance());
+
+        sender.sendNameBytes("hero", 0, 1);
+        awaitScreen(LevelSelectScreen.getInstance());
+        assertEquals("hero", LevelSelectScreen.getInstance().levelNames[0]);
+
+        sender.sendName("hero");
+        awaitScreen(Images.getInstance());
+        assertEquals("hero", Actor.getPlayer().name);
+
+        TextBuffer channel = (TextBuffer) SessionHistory.getInstance().entries.elementAt(0);
+        int lines = channel.lines.size();
+        sender.sendShortStringByte((short) 100, "hello there", (byte) 0);
+        for (int i = 0; i < 150 && channel.lines.size() == lines; i++) {
+            Thread.sleep(20);
+        }
+        assertTrue("no chat line", channel.lines.size() > lines);
+        assertTrue(String.valueOf(channel.lines.lastElement()).endsWith("hello there"));
+    }
+
+    /** A refused login shows the server's text and leaves the client where it was. */
+    @Test
+    public void refusedLoginShowsTheServersText() throws Exception {
+        connect(server.port());
+        PacketSender.getInstance().sendRegistration("bob", "one", "");
+        awaitScreen(GameScreen.getInstance());
+        Connection.getInstance().disconnect();
+
+        MainCanvas.hudScreen.show();
+        connect(server.port());
+        PacketSender.getInstance().sendRegistration("bob", "two", "");
+        for (int i = 0; i < 150 && MainCanvas.activeDialog == null; i++) {
+            Thread.sleep(20);
+        }
+        assertSame(MainCanvas.dialogBox, MainCanvas.activeDialog);
+        assertSame(MainCanvas.hudScreen, MainCanvas.currentScreen);
+    }
+
+    /** Packets wait in the queue until the key arrives; then every byte goes out XORed with the running key. */
+    @Test
+    public void packetsWaitForTheKeyAndAreScrambled() throws Exception {
+        ServerSocket raw = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        try {
+            Connection.getInstance().connect("socket://127.0.0.1:" + raw.getLocalPort());
+            Socket socket = raw.accept();
+            DataInputStream in = new DataInputStream(socket.getInputStream());
+            assertEquals(-27, in.readByte());
+            assertEquals(0, in.readUnsignedShort());
+
+            PacketSender.getInstance().sendRegistration("carol", "pw", "");
+            Thread.sleep(300);
+            assertEquals("sent before the key", 0, in.available());
+
+            DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+            out.write(new byte[] { -27, 0, 3, 2, 5, 6 });
+            out.flush();
+            byte[] key = { 5, 6 ^ 5 };
+            byte[] head = new byte[3];
+            in.readFully(head);
+            for (int i = 0; i < 3; i++) {
+                head[i] ^= key[i % 2];
+            }
+            assertEquals(118, head[0]);
+            int length = (head[1] & 255) << 8 | head[2] & 255;
+            byte[] body = new byte[length];
+            in.readFully(body);
+            for (int i = 0; i < length; i++) {
+                body[i] ^= key[(i + 3) % 2];
+            }
+            assertEquals("carol", new DataInputStream(new java.io.ByteArrayInputStream(body)).readUTF());
+            socket.close();
+        } finally {
+            raw.close();
+        }
+    }
+
+    /** A frame the client cannot read ends the connection and brings back the main menu. */
+    @Test
+    public void brokenFrameDropsTheConnection() throws Exception {
+        ServerSocket raw = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        try {
+            GameScreen.getInstance().show();
+            Connection.getInstance().connect("socket://127.0.0.1:" + raw.getLocalPort());
+            Socket socket = raw.accept();
+            socket.getInputStream().read(new byte[3]);
+            // The four-byte length header is only read through the key, which is not set yet.
+            socket.getOutputStream().write(new byte[] { -32, 1, 0, 0, 0, 4 });
+            socket.getOutputStream().flush();
+            awaitScreen(MainCanvas.hudScreen);
+            assertFalse(Connection.getInstance().isConnected());
+            socket.close();
+        } finally {
+            raw.close();
+        }
+    }
+}

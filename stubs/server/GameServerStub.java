@@ -1,0 +1,377 @@
+package server;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * A stand-in for the game server, which cannot be had. It listens on 127.0.0.1 (port 14444 unless
+ * one is given), reads the client's packets in the client's own framing (a type byte, a two-byte
+ * length and the body; after the key exchange every byte XORed with the rolling key), logs each
+ * packet with its fields, and answers what the client needs to log in, list and create characters,
+ * enter the world and chat. Accounts and characters live in memory only.
+ *
+ * Start: java -cp target/classes server.GameServerStub [port]
+ */
+public final class GameServerStub implements Runnable {
+    static final byte KEY = -27, ACCOUNT = -29, CHARACTERS = -28, CHAT = 92, POSITION = 1, REGISTER = 118, PING = -17;
+    static final byte INFO = -125, LOGIN = -127, RECOVERY = -122, CREATE = -125, SELECT = -126, SLOTS = -127;
+    static final int SLOT_COUNT = 3;
+
+    final Map<String, String> passwords = new HashMap<String, String>();
+    final Map<String, List<String[]>> characters = new HashMap<String, List<String[]>>();
+    final List<Session> world = new ArrayList<Session>();
+    final ServerSocket socket;
+    int nextId = 1;
+
+    public GameServerStub(int port) throws IOException {
+        socket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+    }
+
+    public int port() {
+        return socket.getLocalPort();
+    }
+
+    public void close() throws IOException {
+        socket.close();
+    }
+
+    public static void main(String[] args) throws IOException {
+        GameServerStub server = new GameServerStub(args.length > 0 ? Integer.parseInt(args[0]) : 14444);
+        System.out.println("game server stand-in listening on 127.0.0.1:" + server.port());
+        server.run();
+    }
+
+    public void run() {
+        try {
+            while (true) {
+                Session session = new Session(this, socket.accept());
+                Thread thread = new Thread(session);
+                thread.setDaemon(true);
+                thread.start();
+            }
+        } catch (IOException e) {
+            // the socket was closed
+        }
+    }
+
+    static void log(String line) {
+        System.out.println(line);
+    }
+
+    /** One client connection. */
+    static final class Session implements Runnable {
+        final GameServerStub server;
+        final Socket socket;
+        final DataInputStream in;
+        final DataOutputStream out;
+        byte[] key;
+        int readIndex, writeIndex;
+        String account;
+        String name;
+        int id, x, y;
+        int[] parts;
+
+        Session(GameServerStub server, Socket socket) throws IOException {
+            this.server = server;
+            this.socket = socket;
+            this.in = new DataInputStream(socket.getInputStream());
+            this.out = new DataOutputStream(socket.getOutputStream());
+        }
+
+        public void run() {
+            log("client connected from " + socket.getRemoteSocketAddress());
+            try {
+                while (true) {
+                    byte type = unscramble(in.readByte());
+                    int length;
+                    if (key == null || type == -31) {
+                        length = in.readUnsignedShort();
+                    } else {
+                        length = (unscramble(in.readByte()) & 255) << 8 | unscramble(in.readByte()) & 255;
+                    }
+                    byte[] body = new byte[length];
+                    in.readFully(body);
+                    for (int i = 0; key != null && i < body.length; i++) {
+                        body[i] = unscramble(body[i]);
+                    }
+                    handle(type, new DataInputStream(new ByteArrayInputStream(body)), body);
+                }
+            } catch (IOException e) {
+                log("client " + (name != null ? name : account) + " disconnected");
+            } finally {
+                synchronized (server) {
+                    server.world.remove(this);
+                }
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                }
+            }
+        }
+
+        byte unscramble(byte b) {
+            if (key == null) {
+                return b;
+            }
+            byte r = (byte) (b ^ key[readIndex++]);
+            readIndex %= key.length;
+            return r;
+        }
+
+        void handle(byte type, DataInputStream body, byte[] raw) throws IOException {
+            switch (type) {
+                case KEY:
+                    log("recv " + type + " key request");
+                    sendKey();
+                    return;
+                case ACCOUNT: {
+                    byte sub = body.readByte();
+                    if (sub == INFO) {
+                        log("recv " + type + "/" + sub + " client info: index=" + body.readByte() + ", scale=" + body.readByte()
+                                + ", sound=" + body.readBoolean() + ", screen=" + body.readInt() + "x" + body.readInt()
+                                + ", debug=" + body.readBoolean() + ", touch=" + body.readBoolean() + ", platform=" + body.readUTF()
+                                + ", " + body.readByte() + ", " + body.readInt() + ", language=" + body.readByte() + ", " + body.readInt()
+                                + ", " + body.readUTF());
+                    } else if (sub == LOGIN) {
+                        String user = body.readUTF();
+                        String password = body.readUTF();
+                        String email = body.readUTF();
+                        body.readUTF();
+                        body.readUTF();
+                        String device = body.readUTF();
+                        log("recv " + type + "/" + sub + " login: name=" + user + ", password=" + password + ", email=" + email
+                                + ", device=" + device + ", flag=" + body.readByte());
+                        login(user, password, false);
+                    } else if (sub == RECOVERY) {
+                        log("recv " + type + "/" + sub + " recovery: name=" + body.readUTF());
+                    } else {
+                        log("recv " + type + "/" + sub + " " + hex(raw));
+                    }
+                    return;
+                }
+                case REGISTER: {
+                    String user = body.readUTF();
+                    String password = body.readUTF();
+                    log("recv " + type + " registration: name=" + user + ", password=" + password + ", email=" + body.readUTF());
+                    login(user, password, true);
+                    return;
+                }
+                case CHARACTERS: {
+                    byte sub = body.readByte();
+                    if (sub == CREATE) {
+                        String character = body.readUTF();
+                        int row = body.readByte();
+                        int part = body.readByte();
+                        log("recv " + type + "/" + sub + " create character: name=" + character + ", row=" + row + ", part=" + part);
+                        create(character, row, part);
+                    } else if (sub == SELECT) {
+                        String character = body.readUTF();
+                        log("recv " + type + "/" + sub + " select character: name=" + character);
+                        enter(character);
+                    } else {
+                        log("recv " + type + "/" + sub + " " + hex(raw));
+                    }
+                    return;
+                }
+                case CHAT: {
+                    short code = body.readShort();
+                    String text = body.readUTF();
+                    byte channel = body.readByte();
+                    log("recv " + type + " chat: code=" + code + ", text=" + text + ", channel=" + channel);
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    DataOutputStream line = new DataOutputStream(bytes);
+                    line.writeByte(channel);
+                    line.writeUTF(name != null ? name : "");
+                    line.writeUTF(text);
+                    broadcast(CHAT, bytes.toByteArray(), true);
+                    return;
+                }
+                case POSITION:
+                    x = body.readShort();
+                    y = body.readShort();
+                    log("recv " + type + " position: x=" + x + ", y=" + y);
+                    broadcast(POSITION, actor(), false);
+                    return;
+                case PING:
+                    log("recv " + type + " ping");
+                    return;
+                default:
+                    log("recv " + type + " " + hex(raw));
+            }
+        }
+
+        /** Sends the key in the clear; both sides then turn it into running XORs and scramble every byte. */
+        void sendKey() throws IOException {
+            byte[] k = new byte[8];
+            new Random().nextBytes(k);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            bytes.write(k.length);
+            bytes.write(k);
+            send(KEY, bytes.toByteArray());
+            for (int i = 0; i < k.length - 1; i++) {
+                k[i + 1] ^= k[i];
+            }
+            key = k;
+        }
+
+        void login(String user, String password, boolean register) throws IOException {
+            String reason = null;
+            synchronized (server) {
+                String known = server.passwords.get(user);
+                if (user.length() == 0 || password.length() == 0) {
+                    reason = "Name and password are required.";
+                } else if (known != null && register) {
+                    reason = "That name is taken.";
+                } else if (known != null && !known.equals(password)) {
+                    reason = "Wrong password.";
+                } else if (known == null) {
+                    server.passwords.put(user, password);
+                    server.characters.put(user, new ArrayList<String[]>());
+                }
+            }
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream result = new DataOutputStream(bytes);
+            result.writeByte(LOGIN);
+            result.writeByte(reason == null ? 0 : 1);
+            result.writeUTF(reason == null ? "" : reason);
+            send(ACCOUNT, bytes.toByteArray());
+            if (reason == null) {
+                account = user;
+                sendSlots();
+            }
+        }
+
+        void create(String character, int row, int part) throws IOException {
+            if (account != null) {
+                synchronized (server) {
+                    List<String[]> list = server.characters.get(account);
+                    if (list.size() < SLOT_COUNT) {
+                        list.add(new String[] { character, String.valueOf(row), String.valueOf(part) });
+                    }
+                }
+                sendSlots();
+            }
+        }
+
+        /** The account's characters: name, level, subtitle, four part images and the body code. */
+        void sendSlots() throws IOException {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream slots = new DataOutputStream(bytes);
+            slots.writeByte(SLOTS);
+            synchronized (server) {
+                List<String[]> list = server.characters.get(account);
+                slots.writeByte(list.size());
+                for (String[] c : list) {
+                    slots.writeUTF(c[0]);
+                    slots.writeShort(1);
+                    slots.writeUTF("");
+                    for (int i = 0; i < 4; i++) {
+                        slots.writeShort(i == 0 ? Integer.parseInt(c[2]) : 0);
+                    }
+                    slots.writeByte(Integer.parseInt(c[1]));
+                }
+            }
+            send(CHARACTERS, bytes.toByteArray());
+        }
+
+        void enter(String character) throws IOException {
+            String[] found = null;
+            synchronized (server) {
+                for (String[] c : server.characters.get(account)) {
+                    if (c[0].equals(character)) {
+                        found = c;
+                    }
+                }
+                if (found == null) {
+                    return;
+                }
+                name = character;
+                id = server.nextId++;
+                x = 100;
+                y = 100;
+                parts = new int[] { Integer.parseInt(found[2]), 0, 0, 0 };
+            }
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream enter = new DataOutputStream(bytes);
+            enter.writeByte(SELECT);
+            enter.writeShort(1);
+            enter.writeInt(id);
+            enter.writeUTF(name);
+            enter.writeShort(x);
+            enter.writeShort(y);
+            for (int i = 0; i < 4; i++) {
+                enter.writeShort(parts[i]);
+            }
+            send(CHARACTERS, bytes.toByteArray());
+            List<Session> others;
+            synchronized (server) {
+                others = new ArrayList<Session>(server.world);
+                server.world.add(this);
+            }
+            for (Session other : others) {
+                send(POSITION, other.actor());
+            }
+            broadcast(POSITION, actor(), false);
+        }
+
+        byte[] actor() throws IOException {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream actor = new DataOutputStream(bytes);
+            actor.writeInt(id);
+            actor.writeUTF(name);
+            actor.writeShort(x);
+            actor.writeShort(y);
+            return bytes.toByteArray();
+        }
+
+        void broadcast(byte type, byte[] body, boolean self) throws IOException {
+            List<Session> all;
+            synchronized (server) {
+                all = new ArrayList<Session>(server.world);
+            }
+            if (self && !all.contains(this)) {
+                all.add(this);
+            }
+            for (Session session : all) {
+                if (self || session != this) {
+                    session.send(type, body);
+                }
+            }
+        }
+
+        /** Writes one packet: type, two-byte length, body; each byte XORed with the next key byte once the key is set. */
+        synchronized void send(byte type, byte[] body) throws IOException {
+            log("send " + type + " (" + body.length + " bytes) to " + (name != null ? name : account != null ? account : "client"));
+            byte[] frame = new byte[body.length + 3];
+            frame[0] = type;
+            frame[1] = (byte) (body.length >> 8);
+            frame[2] = (byte) body.length;
+            System.arraycopy(body, 0, frame, 3, body.length);
+            for (int i = 0; key != null && i < frame.length; i++) {
+                frame[i] ^= key[writeIndex++];
+                writeIndex %= key.length;
+            }
+            out.write(frame);
+            out.flush();
+        }
+
+        static String hex(byte[] raw) {
+            StringBuilder s = new StringBuilder();
+            for (byte b : raw) {
+                s.append(String.format("%02x", b & 255));
+            }
+            return s.toString();
+        }
+    }
+}
