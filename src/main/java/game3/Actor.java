@@ -91,6 +91,11 @@ public class Actor {
   public ClockState[] bag, equipped, extraEquipped;
   public SyncList tiles = new SyncList();
   public int hp, maxHp, mp, maxMp, exp, level, rank, gold, points, mapId, resourceCount;
+  /** The two values BaseScreen.draw shows in its third info line over the world screen. */
+  public int firstValue, secondValue;
+  /** The creature the player talks to (MainCanvas's talk events 88817..88822), and the most the player may give in one amount (event 88833). */
+  public Actor focusedNpc;
+  public int maxAmount;
   public long lastHpItemTime;
   public String accountName;
   public Object companion;

@@ -234,19 +234,19 @@ public class BaseScreen
     // in screen coordinates whatever translation earlier drawing left behind.
     g.translate(-g.getOriginX(), -g.getOriginY());
     g.setClip(constants[8], constants[8], MainCanvas.screenWidth, MainCanvas.screenHeight + constants[4]);
-    UiRenderer.drawCursorBar(g);
+    UiRenderer.drawSoftKeyBar(g);
 
     // Only one set of soft-button labels is drawn. The text popup comes first, then an enabled
     // session, then this screen's own widgets. When a dialog or the menu is active and neither of
     // the first two applies, no labels are drawn.
     if (isNotNull(TextPopup.current)) {
-      UiRenderer.drawItemSlots(g, null, TextPopup.current.follower, null);
+      UiRenderer.drawSoftKeys(g, null, TextPopup.current.follower, null);
     } else if (isNonZero(Session.getInstance().enabled ? 1 : 0)) {
-      UiRenderer.drawItemSlots(g, Session.getInstance().primaryAction,
+      UiRenderer.drawSoftKeys(g, Session.getInstance().primaryAction,
           Session.getInstance().pending,
           Session.getInstance().secondaryAction);
-    } else if (isNull(MainCanvas.activeDialog) && isZero(MainCanvas.menuState.active ? 1 : 0)) {
-      UiRenderer.drawItemSlots(g, bodyLeft, bodyMid, bodyRight);
+    } else if (isNull(MainCanvas.activeDialog) && isZero(MainCanvas.scrollMenu.scrolling ? 1 : 0)) {
+      UiRenderer.drawSoftKeys(g, bodyLeft, bodyMid, bodyRight);
     }
 
     // Each of the lines below is built by decrypting two byte-array strings with
@@ -265,9 +265,9 @@ public class BaseScreen
       // The first line is drawn at (textX + 5, textY + 5) with anchor 0.
       whiteFont.drawOutlinedString(g,
           String.valueOf(new StringBuilder(
-              StringDecoder.decryptBlowfish(firstShort, StringDecoder.bytesToString(firstLongBytes))).append(Settings4.firstInfo)),
-          Settings4.textX + constants[7],
-          Settings4.textY + constants[7],
+              StringDecoder.decryptBlowfish(firstShort, StringDecoder.bytesToString(firstLongBytes))).append(Settings.firstInfo)),
+          Settings.textX + constants[7],
+          Settings.textY + constants[7],
           constants[8], BitmapFont.outlineFont);
 
       whiteFont = BitmapFont.mainFont;
@@ -282,9 +282,9 @@ public class BaseScreen
       // The second line is drawn 10 pixels below the first, at textY + 15.
       whiteFont.drawOutlinedString(g,
           String.valueOf(new StringBuilder(
-              StringDecoder.decryptBlowfish(secondShort, StringDecoder.bytesToString(secondLongBytes))).append(Settings4.secondInfo)),
-          Settings4.textX + constants[7],
-          Settings4.textY + constants[28],
+              StringDecoder.decryptBlowfish(secondShort, StringDecoder.bytesToString(secondLongBytes))).append(Settings.secondInfo)),
+          Settings.textX + constants[7],
+          Settings.textY + constants[28],
           constants[8], BitmapFont.outlineFont);
 
       whiteFont = BitmapFont.mainFont;
@@ -297,7 +297,7 @@ public class BaseScreen
       thirdLongBytes[constants[8]] = (byte)constants[8]; thirdLongBytes[constants[4]] = (byte)constants[50]; thirdLongBytes[constants[12]] = (byte)constants[8]; thirdLongBytes[constants[15]] = (byte)constants[37]; thirdLongBytes[constants[17]] = (byte)constants[8]; thirdLongBytes[constants[7]] = (byte)constants[60]; thirdLongBytes[constants[19]] = (byte)constants[8]; thirdLongBytes[constants[20]] = (byte)constants[47]; thirdLongBytes[constants[0]] = (byte)constants[8]; thirdLongBytes[constants[22]] = (byte)constants[61]; thirdLongBytes[constants[11]] = (byte)constants[8]; thirdLongBytes[constants[24]] = (byte)constants[55]; thirdLongBytes[constants[9]] = (byte)constants[8]; thirdLongBytes[constants[10]] = (byte)constants[33]; thirdLongBytes[constants[27]] = (byte)constants[8]; thirdLongBytes[constants[28]] = (byte)constants[62]; thirdLongBytes[constants[13]] = (byte)constants[8]; thirdLongBytes[constants[36]] = (byte)constants[1]; thirdLongBytes[constants[38]] = (byte)constants[8]; thirdLongBytes[constants[39]] = (byte)constants[63]; thirdLongBytes[constants[40]] = (byte)constants[8]; thirdLongBytes[constants[41]] = (byte)constants[64]; thirdLongBytes[constants[2]] = (byte)constants[8]; thirdLongBytes[constants[43]] = (byte)constants[44];
       // The third line joins two decrypted pieces with Game's firstValue and secondValue. It is
       // drawn at textY + 25.
-      StringBuilder thirdLine = new StringBuilder(StringDecoder.decryptBlowfish(thirdShort, StringDecoder.bytesToString(thirdLongBytes))).append(Game.getInstance().firstValue);
+      StringBuilder thirdLine = new StringBuilder(StringDecoder.decryptBlowfish(thirdShort, StringDecoder.bytesToString(thirdLongBytes))).append(Actor.getPlayer().firstValue);
 
       byte[] fourthShortBytes = new byte[constants[13]];
       fourthShortBytes[constants[8]] = (byte)constants[8]; fourthShortBytes[constants[4]] = (byte)constants[16]; fourthShortBytes[constants[12]] = (byte)constants[8]; fourthShortBytes[constants[15]] = (byte)constants[14]; fourthShortBytes[constants[17]] = (byte)constants[8]; fourthShortBytes[constants[7]] = (byte)constants[26]; fourthShortBytes[constants[19]] = (byte)constants[8]; fourthShortBytes[constants[20]] = (byte)constants[48]; fourthShortBytes[constants[0]] = (byte)constants[8]; fourthShortBytes[constants[22]] = (byte)constants[59]; fourthShortBytes[constants[11]] = (byte)constants[8]; fourthShortBytes[constants[24]] = (byte)constants[14]; fourthShortBytes[constants[9]] = (byte)constants[8]; fourthShortBytes[constants[10]] = (byte)constants[21]; fourthShortBytes[constants[27]] = (byte)constants[8]; fourthShortBytes[constants[28]] = (byte)constants[33];
@@ -307,9 +307,9 @@ public class BaseScreen
       fourthLongBytes[constants[8]] = (byte)constants[8]; fourthLongBytes[constants[4]] = (byte)constants[53]; fourthLongBytes[constants[12]] = (byte)constants[8]; fourthLongBytes[constants[15]] = (byte)constants[61]; fourthLongBytes[constants[17]] = (byte)constants[8]; fourthLongBytes[constants[7]] = (byte)constants[65]; fourthLongBytes[constants[19]] = (byte)constants[8]; fourthLongBytes[constants[20]] = (byte)constants[63]; fourthLongBytes[constants[0]] = (byte)constants[8]; fourthLongBytes[constants[22]] = (byte)constants[66]; fourthLongBytes[constants[11]] = (byte)constants[8]; fourthLongBytes[constants[24]] = (byte)constants[33]; fourthLongBytes[constants[9]] = (byte)constants[8]; fourthLongBytes[constants[10]] = (byte)constants[67]; fourthLongBytes[constants[27]] = (byte)constants[8]; fourthLongBytes[constants[28]] = (byte)constants[68]; fourthLongBytes[constants[13]] = (byte)constants[8]; fourthLongBytes[constants[36]] = (byte)constants[18]; fourthLongBytes[constants[38]] = (byte)constants[8]; fourthLongBytes[constants[39]] = (byte)constants[30]; fourthLongBytes[constants[40]] = (byte)constants[8]; fourthLongBytes[constants[41]] = (byte)constants[31]; fourthLongBytes[constants[2]] = (byte)constants[8]; fourthLongBytes[constants[43]] = (byte)constants[44];
 
       whiteFont.drawOutlinedString(g,
-          String.valueOf(thirdLine.append(StringDecoder.decryptBlowfish(fourthShort, StringDecoder.bytesToString(fourthLongBytes))).append(Game.getInstance().secondValue)),
-          Settings4.textX + constants[7],
-          Settings4.textY + constants[69],
+          String.valueOf(thirdLine.append(StringDecoder.decryptBlowfish(fourthShort, StringDecoder.bytesToString(fourthLongBytes))).append(Actor.getPlayer().secondValue)),
+          Settings.textX + constants[7],
+          Settings.textY + constants[69],
           constants[8], BitmapFont.outlineFont);
     }
   }

@@ -90,7 +90,7 @@ public final class DialogBox {
 					int cy = constants[4];
 					int cw = constants[5];
 					int ch = constants[6];
-					UiRenderer.drawFrame(cx, cy, cw, ch, sg);
+					UiRenderer.drawPanel(cx, cy, cw, ch, sg);
 					if (isNonZero((DialogBox.scrolling ? 1 : 0))) {
 						// The HUD element sits half the text width plus 10 px left of tileWidth.
 						MainCanvas.paintHud(MainCanvas.tileWidth - BitmapFont.instanceO.stringWidth(displayText) / constants[7] - constants[4], constants[8], sg, constants[9] != 0);

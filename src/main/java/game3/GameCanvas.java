@@ -5,8 +5,8 @@ import javax.microedition.lcdui.Graphics;
 import lib.Canvas;
 
 /**
- * Canvas that forwards paint, key and pointer events to the current screen. setScreen must be
- * called before the first event, or the forwarded call throws NullPointerException.
+ * Canvas that forwards paint, key and pointer events to the screen set by setScreen: the engine,
+ * MainCanvas, sets itself when it is built.
  */
 public final class GameCanvas extends Canvas
 {
@@ -55,13 +55,13 @@ public final class GameCanvas extends Canvas
 		// a touch at 101 maps to 50.
 		final int scaledX = x / this.scale;
 		final int scaledY = y / this.scale;
-		this.screen.pointerPressed(scaledX, scaledY);
+		this.screen.pointerDragged(scaledX, scaledY);
 	}
 
 	protected final void pointerPressed(final int x, final int y) {
 		final int scaledX = x / this.scale;
 		final int scaledY = y / this.scale;
-		this.screen.pointerDragged(scaledX, scaledY);
+		this.screen.pointerPressed(scaledX, scaledY);
 	}
 
 	protected final void pointerReleased(final int x, final int y) {

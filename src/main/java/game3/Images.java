@@ -64,6 +64,8 @@ public class Images extends BaseScreen implements Listener {
   public static Image panelSheet;
   public static Image cursorArrow;
   public static Image cursorArrowFlipped;
+  /** The background of a placed button (Widget.paint): focused and normal. */
+  public static Image cursorFocused, cursorNormal;
   /** Strips of the explosion and spark effects (Effect). */
   public static Image explosionA;
   public static Image explosionB;
@@ -74,6 +76,8 @@ public class Images extends BaseScreen implements Listener {
 
   /** The inventory panel: its selected slot, the slots offered, whether it is open, its scroll. */
   public static int selectedIndex;
+  /** Text templates that Hint formats, by index. */
+  public static NamedValue[] R;
   public static ClockState[] selection;
   public static boolean panelOpen;
   public static int scrollOffset;
@@ -173,6 +177,14 @@ public class Images extends BaseScreen implements Listener {
     enemies.removeAllElements();
     entries.removeAllElements();
     Actor.setPlayer(null);
+  }
+
+  /** Drawn by MainCanvas over every screen and dialog: the bottom and top tickers, each moved on one step. */
+  public static void paintOverlay(ScaledGraphics g) {
+    NavigationController.render(g);
+    NavigationController.update();
+    MessageScroller.paint(g);
+    MessageScroller.update();
   }
 
   public static void resetView() {
@@ -275,8 +287,25 @@ public class Images extends BaseScreen implements Listener {
     SpriteBank.releaseImages();
   }
 
-  /** Widget events of the world screen: it places no widgets of its own, so none arrive. */
+  /** Sends the line typed in the chat bar (Session) on the channel of the chat tab shown. */
+  public void sendMessage(String text, String group) {
+    // A line the bot's interpreter takes as a command does not go out as chat.
+    if (BattleManager.runCommand(text)) return;
+    PacketSender.getInstance().sendShortStringByte((short) 100, text, (byte) SessionHistory.getInstance().index);
+  }
+
+  /** The chat bar closed when its last character was erased. */
+  public void closeInput() {
+  }
+
+  /** Keeps the chat history on its newest line while new lines arrive. */
+  public void scrollToBottom() {
+    selectedIndex = SessionHistory.getInstance().current().lines.size() - 1;
+  }
+
+  /** Widget events of the world screen: the bot command menu's items (CommandHandler) arrive here. */
   public void onEvent(int kind, Object tag) {
+    CommandHandler.getInstance().handleCommand(kind, tag);
   }
 
   /**

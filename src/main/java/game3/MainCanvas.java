@@ -33,7 +33,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     public static int pointerY;
     public static int pressX;
     public static int pressY;
-    private static TouchPoint[] eventQueue;
+    private static Point[] eventQueue;
     public static int frameCounter;
     public static int cooldown;
     public static boolean heartbeatDue;
@@ -48,14 +48,14 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     public static BaseScreen currentScreen;
     public static ScrollMenu scrollMenu;
     public static MainMenuScreen2 hudScreen;
-    public static LoginScreen worldView;
-    public static Controller battleScreen;
+    public static MainMenuScreen worldView;
+    public static LevelScreen battleScreen;
     public static Panel activeDialog;
     public static MessageBox dialogBox;
-    public static SingleInputPanel inputFieldA;
-    public static DualInputPanel inputFieldB;
+    public static MessageWidget inputFieldA;
+    public static PromptWidget inputFieldB;
     public static UiRenderer soundBank;
-    public static StatsPanel statsPanel;
+    public static CounterTask statsPanel;
     private static Image[] tileImages;
     private static int backdropId;
     private static int trailIndex;
@@ -125,10 +125,10 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         flagsOn = new boolean[14];
         keyReleased = new boolean[14];
         flagsSeen = new boolean[14];
-        eventQueue = new TouchPoint[4];
+        eventQueue = new Point[4];
         scrollMenu = new ScrollMenu();
-        serverHost = StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                StringDecoder.unwrap(StringDecoder.decode("", "")));
+        serverHost = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
         serverPort = 8080;
         onlineEnabled = false;
         new SyncList();
@@ -145,18 +145,18 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
     public MainCanvas() {
         GameCanvas.instance.setFullScreenMode(true);
-        GameCanvas.instance.setWidget(this);
+        GameCanvas.instance.setScreen(this);
 
-        screenWidth = GameCanvas.instance.getViewWidth();
-        screenHeight = GameCanvas.instance.getViewHeight();
+        screenWidth = GameCanvas.instance.viewWidth();
+        screenHeight = GameCanvas.instance.viewHeight();
         tileWidth = screenWidth / 2;
         tileHeight = screenHeight / 2;
 
         int platform;
-        if (System.getProperty(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                StringDecoder.unwrap(StringDecoder.decode("", ""))))
-                .indexOf(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                        StringDecoder.unwrap(StringDecoder.decode("", "")))) == 0) {
+        if (System.getProperty(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))))
+                .indexOf(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) == 0) {
             platform = 1;
         } else {
             platform = 0;
@@ -180,8 +180,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         dialogBox = new MessageBox();
 
         if (screenHeight <= 160) {
-            UiRenderer.bottomOffset = 15;
-            BaseScreen.halfHeight = 17;
+            UiRenderer.barHeight = 15;
+            BaseScreen.height = 17;
         }
 
         loader = new ResourceLoader();
@@ -195,11 +195,11 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 for (int group = 0; group < 2; group++) {
                     for (int i = 0; i < 5; i++) {
                         frames[group][i] = loadImage(
-                                StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                                        StringDecoder.unwrap(StringDecoder.decode("", "")))
+                                StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))
                                         + group + i
-                                        + StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                                        StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                                        + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                     }
                 }
             }
@@ -212,27 +212,26 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
         initIcons();
 
-        MenuItem.init();
         Settings.load();
 
-        logoImage = loadImage(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                StringDecoder.unwrap(StringDecoder.decode("", ""))));
+        logoImage = loadImage(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
 
         if (touchEnabled) {
             for (int i = 0; i < 2; i++) {
                 frameImages[i] = loadImage(
-                        StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                                StringDecoder.unwrap(StringDecoder.decode("", ""))) + i
-                                + StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                                StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                        StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + i
+                                + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
             }
 
             tileColumns = ScaledGraphics.imageWidth(frameImages[0]);
             tileRows = ScaledGraphics.imageHeight(frameImages[0]);
             ScaledGraphics.imageWidth(frameImages[1]);
             ScaledGraphics.imageHeight(frameImages[1]);
-        } else if (Preferences.getInt(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                StringDecoder.unwrap(StringDecoder.decode("", "")))) == 1) {
+        } else if (RecordStorage.loadByte(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) == 1) {
             sfxEnabled = true;
         }
         SpriteBank.initFrames();
@@ -240,8 +239,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         if (GameCanvas.instance.hasPointerEvents()) {
             new SyncList();
         }
-        BaseScreen.initShared();
-        battleScreen = new Controller();
+        BaseScreen.adjustHeight();
+        battleScreen = new LevelScreen();
     }
 
     public static MainCanvas getInstance() {
@@ -253,34 +252,34 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     public static void logEvent(int arg) {
-        String payload = StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                StringDecoder.unwrap(StringDecoder.decode("", ""))) + GameMidlet.empty
-                + StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                StringDecoder.unwrap(StringDecoder.decode("", "")))
+        String payload = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + GameMidlet.empty
+                + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))
                 + GameMidlet.count;
 
         if (legacyInput) {
             if (!optionEnabled) {
-                payload = payload + StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                        StringDecoder.unwrap(StringDecoder.decode("", "")));
+                payload = payload + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
             } else {
-                payload = payload + StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                        StringDecoder.unwrap(StringDecoder.decode("", "")));
+                payload = payload + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
             }
         }
         Connection.getInstance().connect(payload);
     }
 
     public static void initScreens() {
-        screenWidth = GameCanvas.instance.getViewWidth();
-        screenHeight = GameCanvas.instance.getViewHeight();
+        screenWidth = GameCanvas.instance.viewWidth();
+        screenHeight = GameCanvas.instance.viewHeight();
         tileWidth = screenWidth / 2;
         tileHeight = screenHeight / 2;
-        worldView = new LoginScreen();
+        worldView = new MainMenuScreen();
         hudScreen = new MainMenuScreen2();
-        statsPanel = new StatsPanel();
-        inputFieldA = new SingleInputPanel();
-        inputFieldB = new DualInputPanel();
+        statsPanel = new CounterTask();
+        inputFieldA = new MessageWidget();
+        inputFieldB = new PromptWidget();
     }
 
     public final void start5() {
@@ -297,9 +296,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         while (running) {
             try {
                 if (secondsLeft > 0 && (nowMillis = System.currentTimeMillis()) - lastSecondMillis >= 1000L) {
-                    if (--secondsLeft == 0) {
-                        TimedLabel.expire();
-                    }
+                    secondsLeft--;
                     lastSecondMillis = nowMillis;
                 }
 
@@ -318,15 +315,15 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                                 socket.getOutputStream(), true);
                         new BufferedReader(
                                 new InputStreamReader(socket.getInputStream()));
-                        out.println(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                                StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                        out.println(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                         out.println(playerName);
-                        out.println(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                                StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                        out.println(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                         out.println(authToken);
                     } catch (IOException e) {
-                        showError(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                                StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                        showError(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                         Connection.instance.reset();
 
                         e.printStackTrace();
@@ -347,22 +344,22 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                     // leave the game when the login screen has been idle for too long
                     if (System.currentTimeMillis() - lastInputTime > 20000L
                             && currentScreen == worldView) {
-                        GameMidlet.midlet.notifyDestroyed();
+                        GameMidlet.instance.notifyDestroyed();
                     }
                     frameCounter = 0;
                 }
                 if (currentScreen != null) {
                     if (activeDialog != null) {
                         activeDialog.update();
-                    } else if (scrollMenu.visible) {
-                        scrollMenu.update();
+                    } else if (scrollMenu.scrolling) {
+                        scrollMenu.handleKeys();
                         scrollMenu.animate();
                     }
 
                     if (!paused) {
-                        currentScreen.update();
+                        currentScreen.onReset();
                     }
-                    currentScreen.lateUpdate();
+                    currentScreen.updateNeighbors();
                 }
 
                 long timerStart = System.currentTimeMillis();
@@ -370,15 +367,15 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                     PendingAction.pending = false;
                     try {
                         if (PendingAction.actionId > 0) {
-                            Images.getInstance().handleCommand(PendingAction.actionId, null);
+                            Images.getInstance().onEvent(PendingAction.actionId, null);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
 
-                if (DialogBox.ticks > 0
-                        && --DialogBox.ticks == 0) {
+                if (DialogBox.timeout > 0
+                        && --DialogBox.timeout == 0) {
                     DialogBox.reset();
                 }
 
@@ -392,8 +389,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 long cycleTime = System.currentTimeMillis()
                         - frameStart;
                 try {
-                    if (cycleTime < Timing.frameDelay) {
-                        Thread.sleep(Timing.frameDelay - cycleTime);
+                    if (cycleTime < LookupTables2.delta) {
+                        Thread.sleep(LookupTables2.delta - cycleTime);
                     } else {
                         Thread.sleep(1L);
                     }
@@ -415,19 +412,18 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         needsRedraw = false;
         hudScreen.show();
         try {
-            Actor.clearCache();
             Images.clearEntities();
             Images.resetView();
             closeDialogs();
             DialogBox.reset();
-            Images.setLoading(true);
+            Images.loading = true;
             Images.cameraX = 100;
             setLayout(Settings.stageId);
-            Images.effects.removeAllElements();
+            Images.projectiles.removeAllElements();
             Images.items.removeAllElements();
             Images.labels.removeAllElements();
             Images.events.removeAllElements();
-            Actor.selection = null;
+            Images.selection = null;
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -667,20 +663,20 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 break;
         }
 
-        backdropId = StageTables.backgroundColors[layoutMode];
+        backdropId = LookupTables2.stateTable[layoutMode];
         try {
             if (!sfxEnabled) {
                 tileImages = new Image[4];
                 tileSizes = new int[4];
                 for (int q = 0; q < 4; q++) {
                     try {
-                        if (StageTables.layerIds[layoutMode][q] != -1) {
+                        if (LookupTables2.transitionTable[layoutMode][q] != -1) {
                             tileImages[q] = loadImage(
-                                    StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                                            StringDecoder.unwrap(StringDecoder.decode("", ""))) + q
-                                            + StageTables.layerIds[layoutMode][q]
-                                            + StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                                            StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                                    StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                                            StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + q
+                                            + LookupTables2.transitionTable[layoutMode][q]
+                                            + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                                            StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                         }
                     } catch (Exception e1) {
                         e1.printStackTrace();
@@ -693,12 +689,12 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
                 if (layoutMode == 10) {
                     tileImages[1] = loadImage(
-                            StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                                    StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                            StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                                    StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
 
                     tileImages[2] = loadImage(
-                            StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                                    StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                            StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                                    StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
 
                     tileSizes[1] = ScaledGraphics.imageWidth(tileImages[1]);
                     tileSizes[2] = ScaledGraphics.imageWidth(tileImages[2]);
@@ -706,8 +702,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
                 if (layoutMode == 12) {
                     tileImages[3] = loadImage(
-                            StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                                    StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                            StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                                    StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
 
                     tileSizes[3] = ScaledGraphics.imageWidth(tileImages[3]);
                 }
@@ -732,36 +728,36 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             if (layoutMode >= 0 && layoutMode <= 1) {
-                dotImage = loadImage(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                        StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                dotImage = loadImage(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
 
-                counterImage = loadImage(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                        StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                counterImage = loadImage(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
             } else {
                 dotImage = null;
                 counterImage = null;
             }
 
             if (layoutMode == 2) {
-                dotImage = loadImage(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                        StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                dotImage = loadImage(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
 
-                counterImage = loadImage(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                        StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                counterImage = loadImage(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
             }
 
             if (layoutMode == 7 || layoutMode == 11 || layoutMode == 12) {
                 if (Settings.areaId == 20) {
                     dotImage = null;
                 } else {
-                    dotImage = loadImage(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                            StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                    dotImage = loadImage(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                            StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 }
             }
 
             if (val == 13 || val == 15) {
-                dotImage = loadImage(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                        StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                dotImage = loadImage(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -889,17 +885,17 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         }
 
         if (activeDialog != null) {
-            activeDialog.keyPressed(keyCode);
+            activeDialog.handleKey(keyCode);
             lastKey = 0;
             return;
         }
 
-        currentScreen.keyPressed(keyCode);
+        currentScreen.onSignal(keyCode);
         switch (keyCode) {
             case -39:
             case -2:
                 if (currentScreen instanceof Images) {
-                    Actor.current();
+                    Actor.getPlayer();
                 }
                 flagsSeen[8] = true;
                 flagsOn[8] = true;
@@ -907,7 +903,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             case -38:
             case -1:
                 if (currentScreen instanceof Images) {
-                    Actor.current();
+                    Actor.getPlayer();
                 }
                 flagsSeen[2] = true;
                 flagsOn[2] = true;
@@ -924,25 +920,25 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 return;
             case -5:
             case 10: // '\n'
-                if (Actor.current().target != null) {
-                    Actor.moveTo(Actor.current().target.tileX, Actor.current().target.tileY);
+                if (Actor.getPlayer().target != null) {
+                    Actor.moveTo(Actor.getPlayer().target.x, Actor.getPlayer().target.y);
                 }
                 if (currentScreen instanceof Images) {
-                    Actor.current();
+                    Actor.getPlayer();
                 }
                 flagsSeen[5] = true;
                 flagsOn[5] = true;
                 return;
             case -4:
                 if (currentScreen instanceof Images) {
-                    Actor.current();
+                    Actor.getPlayer();
                 }
                 flagsSeen[6] = true;
                 flagsOn[6] = true;
                 return;
             case -3:
                 if (currentScreen instanceof Images) {
-                    Actor.current();
+                    Actor.getPlayer();
                 }
                 flagsSeen[4] = true;
                 flagsOn[4] = true;
@@ -960,37 +956,37 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 flagsOn[0] = true;
                 return;
             case 49: // '1'
-                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     flagsSeen[1] = true;
                     flagsOn[1] = true;
                 }
                 return;
             case 50: // '2'
-                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy && !Images.inputLocked) {
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled && !Images.inputLocked) {
                     flagsSeen[2] = true;
                     flagsOn[2] = true;
                 }
                 return;
             case 51: // '3'
-                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     flagsSeen[3] = true;
                     flagsOn[3] = true;
                 }
                 return;
             case 52: // '4'
-                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy && !Images.inputLocked) {
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled && !Images.inputLocked) {
                     flagsSeen[4] = true;
                     flagsOn[4] = true;
                 }
                 return;
             case 53: // '5'
-                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy && !Images.inputLocked) {
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled && !Images.inputLocked) {
                     flagsSeen[5] = true;
                     flagsOn[5] = true;
                 }
                 break;
             case 54: // '6'
-                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy && !Images.inputLocked) {
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled && !Images.inputLocked) {
                     flagsSeen[6] = true;
                     flagsOn[6] = true;
                 }
@@ -1000,7 +996,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 flagsOn[7] = true;
                 return;
             case 56: // '8'
-                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy && !Images.inputLocked) {
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled && !Images.inputLocked) {
                     flagsSeen[8] = true;
                     flagsOn[8] = true;
                 }
@@ -1015,7 +1011,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     @Override
-    protected final void handleKeyRelease(int keyCode) {
+    protected final void handleKeyReleased(int keyCode) {
         lastKey = 0;
         switch (keyCode) {
             case -39:
@@ -1060,37 +1056,37 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 keyReleased[0] = true;
                 return;
             case 49: // '1'
-                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     flagsSeen[1] = false;
                     keyReleased[1] = true;
                 }
                 return;
             case 50: // '2'
-                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     flagsSeen[2] = false;
                     keyReleased[2] = true;
                 }
                 return;
             case 51: // '3'
-                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     flagsSeen[3] = false;
                     keyReleased[3] = true;
                 }
                 return;
             case 52: // '4'
-                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     flagsSeen[4] = false;
                     keyReleased[4] = true;
                 }
                 return;
             case 53: // '5'
-                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     flagsSeen[5] = false;
                     keyReleased[5] = true;
                 }
                 break;
             case 54: // '6'
-                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     flagsSeen[6] = false;
                     keyReleased[6] = true;
                 }
@@ -1100,7 +1096,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 keyReleased[7] = true;
                 return;
             case 56: // '8'
-                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().busy) {
+                if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     flagsSeen[8] = false;
                     keyReleased[8] = true;
                 }
@@ -1115,7 +1111,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     @Override
-    protected final void moveBy(int x, int y) {
+    protected final void pointerDragged(int x, int y) {
         if (MathUtil.negate(x - pressX) >= 10 || MathUtil.negate(y - pressY) >= 10) {
             dirty = false;
         }
@@ -1126,7 +1122,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             trailIndex = 0;
         }
 
-        eventQueue[trailIndex] = new TouchPoint(x, y);
+        eventQueue[trailIndex] = new Point(x, y);
     }
 
     public static boolean isRecentInput() {
@@ -1137,7 +1133,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     @Override
-    protected final void setPosition(int x, int y) {
+    protected final void pointerPressed(int x, int y) {
         keyPending = true;
         dirty = true;
         lastInputTime = System.currentTimeMillis();
@@ -1148,10 +1144,10 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     @Override
-    protected final void resize(int x, int y) {
+    protected final void pointerReleased(int x, int y) {
         keyPending = false;
         inputLocked = true;
-        BaseScreen.touchIndex = -1;
+        BaseScreen.facing = -1;
         pointerX = x;
         pointerY = y;
     }
@@ -1205,27 +1201,27 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
         try {
             if (currentScreen != null && !paused) {
-                currentScreen.paint(drawer);
+                currentScreen.draw(drawer);
                 drawer.setClip(0, 0, screenWidth, screenHeight);
             }
 
-            drawer.translate(-drawer.getTranslateX(), -drawer.getTranslateY());
+            drawer.translate(-drawer.getOriginX(), -drawer.getOriginY());
             drawer.setClip(0, 0, screenWidth, screenHeight);
 
             DialogBox.paint(drawer);
             if (activeDialog != null) {
-                activeDialog.paint(drawer);
-            } else if (scrollMenu.visible) {
+                activeDialog.draw(drawer);
+            } else if (scrollMenu.scrolling) {
                 scrollMenu.paint(drawer);
             }
 
             Images.paintOverlay(drawer);
             if (secondsLeft > 0) {
-                showLoading(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                        StringDecoder.unwrap(StringDecoder.decode("", "")))
+                showLoading(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))
                         + secondsLeft
-                        + StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                        StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                        + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
             }
         } catch (Exception ex) {
         }
@@ -1233,32 +1229,32 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
     public static void closeDialogs() {
         if (inputFieldA != null) {
-            inputFieldA.field.setMaxLength(500);
+            inputFieldA.field.setLineHeight(500);
         }
         if (inputFieldB != null) {
-            inputFieldB.firstField.setMaxLength(500);
-            inputFieldB.secondField.setMaxLength(500);
+            inputFieldB.upperBox.setLineHeight(500);
+            inputFieldB.lowerBox.setLineHeight(500);
         }
         activeDialog = null;
     }
 
     public static void showMessage(String text) {
-        dialogBox.show(text, null, new Widget(
+        dialogBox.setContent(text, null, new Widget(
                 Strings.okLabel, instance, 8882, null), null);
         activeDialog = dialogBox;
     }
 
     public static void showError(String text) {
-        dialogBox.show(text, null, new Widget(
+        dialogBox.setContent(text, null, new Widget(
                 Strings.okLabel, instance, 9989, null), null);
         activeDialog = dialogBox;
     }
 
     public static void showConfirm(String text) {
-        dialogBox.show(text, null, new Widget(
+        dialogBox.setContent(text, null, new Widget(
                 Strings.closeLabel, instance, 8882, null), null);
         activeDialog = dialogBox;
-        dialogBox.modal = true;
+        dialogBox.blinking = true;
     }
 
     public static void showDefaultPrompt() {
@@ -1266,22 +1262,22 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     public static void showGenericPanel() {
-        dialogBox.delay = 500;
-        dialogBox.show(Strings.progressTitle, null, null, null);
+        dialogBox.timer = 500;
+        dialogBox.setContent(Strings.progressTitle, null, null, null);
         activeDialog = dialogBox;
-        dialogBox.modal = true;
+        dialogBox.blinking = true;
     }
 
     public static void showLoading(String text) {
-        dialogBox.delay = 500;
-        dialogBox.show(text, null, null, null);
+        dialogBox.timer = 500;
+        dialogBox.setContent(text, null, null, null);
         activeDialog = dialogBox;
-        dialogBox.modal = true;
+        dialogBox.blinking = true;
     }
 
     public final void showTwoButtonDialog(String text, String firstLabel,
                                           String secondLabel, String title) {
-        dialogBox.show(title, new Widget(text, this, 8881,
+        dialogBox.setContent(title, new Widget(text, this, 8881,
                         secondLabel),
                 null, new Widget(
                         firstLabel, this, 8882, null));
@@ -1294,7 +1290,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         SyncList options = new SyncList();
         options.addElement(new Short(firstChoice));
         options.addElement(secondChoice);
-        dialogBox.show(title, new Widget(text, this, 8883,
+        dialogBox.setContent(title, new Widget(text, this, 8883,
                         options),
                 null, new Widget(
                         label, this, 8882, null));
@@ -1304,7 +1300,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
     public static void showNotice(String prompt, int limit,
                                         Object extra) {
-        dialogBox.show(prompt, null, new Widget(Strings.okLabel, instance, limit, null,
+        dialogBox.setContent(prompt, null, new Widget(Strings.okLabel, instance, limit, null,
                 screenWidth / 2 - 35, screenHeight - 50),
                 null);
 
@@ -1313,10 +1309,10 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
     public static void showChoiceDialog(String prompt, int action1,
                                         Object extra1, int action2, Object extra2) {
-        new StringBuffer(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                StringDecoder.unwrap(StringDecoder.decode("", "")))).append(action2).toString();
+        new StringBuffer(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))).append(action2).toString();
 
-        dialogBox.show(prompt,
+        dialogBox.setContent(prompt,
                 new Widget(
                         Strings.accept, instance, action1,
                         extra1),
@@ -1334,20 +1330,20 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
     public static void showDialog(String message, Widget option1,
                                   Widget option2) {
-        dialogBox.show(message, option1, null, option2);
+        dialogBox.setContent(message, option1, null, option2);
 
         activeDialog = dialogBox;
     }
 
     public static void showSingleActionDialog(String text, Widget widget) {
-        dialogBox.show(text, null, widget, null);
+        dialogBox.setContent(text, null, widget, null);
 
         activeDialog = dialogBox;
     }
 
     public static Image loadImage(String path) {
-        String fullPath = StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                StringDecoder.unwrap(StringDecoder.decode("", ""))) + ScaledGraphics.basePath
+        String fullPath = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + ScaledGraphics.basePath
                 + path;
 
         Image img = null;
@@ -1391,10 +1387,10 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         icons = new Image[3];
         for (int i = 0; i < 3; i++) {
             icons[i] = loadImage(
-                    StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                            StringDecoder.unwrap(StringDecoder.decode("", ""))) + i
-                            + StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
-                            StringDecoder.unwrap(StringDecoder.decode("", ""))));
+                    StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                            StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + i
+                            + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                            StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
         }
 
         iconX = new int[2];
@@ -1501,27 +1497,27 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     @Override
-    public final void handleCommand(int command, Object payload) {
+    public final void onEvent(int command, Object payload) {
         switch (command) {
             case 1608:
-                PacketSender.getInstance().sendCredentials(inputFieldB.firstField.getText(),
-                        inputFieldB.secondField.getText(), (byte) 0);
+                PacketSender.getInstance().sendStringBytePair(inputFieldB.upperBox.getText(),
+                        inputFieldB.lowerBox.getText(), (byte) 0);
                 closeDialogs();
                 return;
 
             case 1700:
-                PacketSender.getInstance().sendTextCommand((short) 100, inputFieldA.field.getText(), Images.channelId);
+                PacketSender.getInstance().sendShortStringByte((short) 100, inputFieldA.field.getText(), (byte) SessionHistory.getInstance().index);
                 closeDialogs();
                 break;
 
             case 8880:
                 closeDialogs();
-                battleScreen.refresh();
+                battleScreen.show();
                 return;
 
             case 8881: {
                 String msg = (String) payload;
-                Platform.request(msg);
+                MiscUtils.launchUrl(msg);
                 activeDialog = null;
                 return;
             }
@@ -1532,7 +1528,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
             case 8883: {
                 short ques = ((Short) ((SyncList) payload).elementAt(0)).shortValue();
-                Platform.requestWithCode((String) ((SyncList) payload).elementAt(1), ques);
+                MiscUtils.dispatchRequest((String) ((SyncList) payload).elementAt(1), ques);
                 activeDialog = null;
                 return;
             }
@@ -1543,7 +1539,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 return;
 
             case 8885:
-                GameMidlet.midlet.notifyDestroyed();
+                GameMidlet.instance.notifyDestroyed();
                 return;
 
             case 8886:
@@ -1560,13 +1556,13 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             case 8887: {
                 closeDialogs();
                 int value = ((Integer) payload).intValue();
-                PacketSender.getInstance().requestOption(value);
+                PacketSender.getInstance().sendIntA(value);
                 return;
             }
 
             case 8888: {
                 int cp = ((Integer) payload).intValue();
-                PacketSender.getInstance().confirmOption(cp);
+                PacketSender.getInstance().sendIntB(cp);
                 closeDialogs();
                 return;
             }
@@ -1574,94 +1570,93 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             case 8889: {
                 String choice = (String) payload;
                 closeDialogs();
-                PacketSender.getInstance().sendChoice(choice);
+                PacketSender.getInstance().sendStringC(choice);
                 return;
             }
 
             case 8890:
                 closeDialogs();
-                PacketSender.getInstance().answerInvite(((Integer) payload).intValue());
+                PacketSender.getInstance().sendIntC(((Integer) payload).intValue());
                 return;
 
             case 8891:
-                PacketSender.getInstance().answerInvite(0);
+                PacketSender.getInstance().sendIntC(0);
                 activeDialog = null;
                 return;
 
             case 9989:
-                GameMidlet.midlet.notifyDestroyed();
+                GameMidlet.instance.notifyDestroyed();
                 return;
 
             case 16081:
-                PacketSender.getInstance().sendCredentials(inputFieldB.firstField.getText(),
-                        inputFieldB.secondField.getText(), (byte) 1);
+                PacketSender.getInstance().sendStringBytePair(inputFieldB.upperBox.getText(),
+                        inputFieldB.lowerBox.getText(), (byte) 1);
                 closeDialogs();
                 return;
 
             case 88810: {
                 int value = ((Integer) payload).intValue();
                 closeDialogs();
-                PacketSender.getInstance().selectEntry(value);
+                PacketSender.getInstance().sendIntD(value);
                 return;
             }
 
             case 88811:
                 closeDialogs();
-                PacketSender.getInstance().requestList();
+                PacketSender.getInstance().sendEmpty1();
                 return;
 
             case 88812: {
                 Actor player = (Actor) payload;
                 closeDialogs();
-                PacketSender.getInstance().inspectPlayer(player.id);
+                PacketSender.getInstance().sendIntE(player.id);
                 return;
             }
 
             case 88813: {
                 closeDialogs();
                 ClockState[] items = (ClockState[]) payload;
-                PacketSender.getInstance().sendItems(items);
+                PacketSender.getInstance().sendPlayerList(items);
                 return;
             }
 
             case 88814: {
                 ClockState[] items = (ClockState[]) payload;
                 closeDialogs();
-                PacketSender.getInstance().confirmItems(items);
+                PacketSender.getInstance().sendPlayerFilter(items);
                 return;
             }
 
             case 88815:
                 Images.getInstance();
-                Images.reload();
                 return;
 
             case 88816:
-                PacketSender.getInstance().sendPair(inputFieldB.firstField.getText(),
-                        inputFieldB.secondField.getText());
+                PacketSender.getInstance().sendStringPairB(inputFieldB.upperBox.getText(),
+                        inputFieldB.lowerBox.getText());
                 closeDialogs();
                 return;
 
             case 88817:
-                if (Actor.current().focusedNpc != null) {
-                    PacketSender.getInstance().interact((byte) 0,
-                            Actor.current().focusedNpc.info.id, scrollMenu.selectedId, 0);
+                if (Actor.getPlayer().focusedNpc != null) {
+                    PacketSender.getInstance().sendFourBytes((byte) 0,
+                            Actor.getPlayer().focusedNpc.id, scrollMenu.selected, 0);
                     return;
                 }
-                PacketSender.getInstance().interact((byte) 0, 0,
-                        scrollMenu.selectedId, 0);
+                PacketSender.getInstance().sendFourBytes((byte) 0, 0,
+                        scrollMenu.selected, 0);
                 return;
 
             case 88818: {
                 short q = ((Short) payload).shortValue();
-                PacketSender.getInstance().sendNamedValue(q, inputFieldA.field.getText());
+                PacketSender.getInstance().sendShortStringB(q, inputFieldA.field.getText());
                 closeDialogs();
                 return;
             }
 
             case 88819: {
                 short v = ((Short) payload).shortValue();
-                PacketSender.getInstance().selectValue(v);
+                PacketSender.getInstance().sendShortValue(v);
                 Images.getInstance().refresh();
                 return;
             }
@@ -1669,14 +1664,14 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             case 88820: {
                 String[] strings = (String[]) payload;
 
-                if (Actor.current().focusedNpc == null) {
+                if (Actor.getPlayer().focusedNpc == null) {
                     return;
                 }
-                Integer uid = new Integer(scrollMenu.selectedId);
+                Integer uid = new Integer(scrollMenu.selected);
                 if (strings.length <= 1) {
-                    MessageLog.post("", 1, Actor.current().focusedNpc);
-                    PacketSender.getInstance().interact((byte) 0,
-                            Actor.current().focusedNpc.info.id, uid.intValue(), 0);
+                    TextPopup.show("", 1, Actor.getPlayer().focusedNpc);
+                    PacketSender.getInstance().sendFourBytes((byte) 0,
+                            Actor.getPlayer().focusedNpc.id, uid.intValue(), 0);
                     return;
                 }
                 SyncList options = new SyncList();
@@ -1692,16 +1687,16 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
             case 88821: {
                 int uid = ((Integer) payload).intValue();
-                MessageLog.post("", 1, Actor.current().focusedNpc);
-                PacketSender.getInstance().interact((byte) 0,
-                        Actor.current().focusedNpc.info.id, uid, scrollMenu.selectedId);
+                TextPopup.show("", 1, Actor.getPlayer().focusedNpc);
+                PacketSender.getInstance().sendFourBytes((byte) 0,
+                        Actor.getPlayer().focusedNpc.id, uid, scrollMenu.selected);
                 return;
             }
 
             case 88822:
-                MessageLog.post("", 1, Actor.current().focusedNpc);
-                PacketSender.getInstance().interact((byte) 0,
-                        Actor.current().focusedNpc.info.id, scrollMenu.selectedId, 0);
+                TextPopup.show("", 1, Actor.getPlayer().focusedNpc);
+                PacketSender.getInstance().sendFourBytes((byte) 0,
+                        Actor.getPlayer().focusedNpc.id, scrollMenu.selected, 0);
                 return;
 
             case 88823:
@@ -1735,7 +1730,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                     return;
                 }
 
-                PacketSender.getInstance().sendTextWithId(pass,
+                PacketSender.getInstance().sendStringInt(pass,
                         ((Integer) payload).intValue());
                 showConfirm(Strings.progressTitle);
                 return;
@@ -1744,14 +1739,14 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             case 88830: {
                 int value = ((Integer) payload).intValue();
                 closeDialogs();
-                PacketSender.getInstance().acceptRequest(value);
+                PacketSender.getInstance().sendIntF(value);
                 return;
             }
 
             case 88831: {
                 int value = ((Integer) payload).intValue();
                 closeDialogs();
-                PacketSender.getInstance().declineRequest(value);
+                PacketSender.getInstance().sendIntH(value);
                 return;
             }
 
@@ -1759,7 +1754,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 String state = inputFieldA.field.getText();
                 closeDialogs();
                 if (!state.equals("")) {
-                    PacketSender.getInstance().sendName(state);
+                    PacketSender.getInstance().sendText(state);
                     return;
                 }
                 break;
@@ -1771,11 +1766,11 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 if (!text.equals("")) {
                     try {
                         int amount = Integer.parseInt(text);
-                        if (Actor.current().maxAmount >= amount && amount >= 0) {
-                            PacketSender.getInstance().sendAmount(amount);
+                        if (Actor.getPlayer().maxAmount >= amount && amount >= 0) {
+                            PacketSender.getInstance().sendIntI(amount);
                             return;
                         }
-                        NavigationController.showNotice(Strings.invalidAmount, 20, BitmapFont.instanceD);
+                        NavigationController.navigateTo(Strings.invalidAmount, 20, BitmapFont.instanceD);
                         return;
                     } catch (Exception ex) {
                         return;
@@ -1793,7 +1788,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                         if ((quantity = Integer.parseInt(text)) <= 0) {
                             return;
                         }
-                        PacketSender.getInstance().sendQuantity(quantity);
+                        PacketSender.getInstance().sendIntJ(quantity);
                         return;
                     } catch (Exception ex) {
                         return;
@@ -1808,8 +1803,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
                 activeDialog = null;
 
-                if (quantity >= 1 && quantity < Actor.current().items[itemIndex].count) {
-                    PacketSender.getInstance().useItem(itemIndex, quantity);
+                if (quantity >= 1 && quantity < Actor.getPlayer().bag[itemIndex].count) {
+                    PacketSender.getInstance().sendOptionalInt(itemIndex, quantity);
                     return;
                 }
                 showMessage(Strings.invalidQuantity);
@@ -1817,9 +1812,9 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             case 88836:
-                inputFieldA.field.setMaxLength(6);
+                inputFieldA.field.setLineHeight(6);
 
-                inputFieldA.show(Strings.enterCode,
+                inputFieldA.open(Strings.enterCode,
                         new Widget(
                                 Strings.confirmLabel, instance, 888361,
                                 null), 1);
@@ -1829,7 +1824,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 String text = inputFieldA.field.getText();
                 closeDialogs();
                 try {
-                    PacketSender.getInstance().sendNumber(Integer.parseInt(text.trim()));
+                    PacketSender.getInstance().sendIntK(Integer.parseInt(text.trim()));
                     return;
                 } catch (Exception ex) {
                     return;
@@ -1837,15 +1832,15 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             case 88838: {
-                String first = inputFieldB.firstField.getText().trim();
-                String second = inputFieldB.secondField.getText().trim();
+                String first = inputFieldB.upperBox.getText().trim();
+                String second = inputFieldB.lowerBox.getText().trim();
                 closeDialogs();
                 if (first.length() >= 6 && second.length() >= 6) {
                     try {
                         int firstValue = Integer.parseInt(first);
                         int secondValue = Integer.parseInt(second);
                         if (firstValue >= 99999 && secondValue >= 99999) {
-                            PacketSender.getInstance().sendNumberPair(firstValue, secondValue);
+                            PacketSender.getInstance().sendIntPairJ(firstValue, secondValue);
                             return;
                         }
                         showMessage(Strings.valueTooSmall);
@@ -1867,7 +1862,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                     showChoiceDialog(Strings.confirmQuestion, 888391, text, 8882, null);
                     return;
                 } catch (Exception ex) {
-                    NavigationController.showNotice(Strings.invalidId, 20, BitmapFont.instanceD);
+                    NavigationController.navigateTo(Strings.invalidId, 20, BitmapFont.instanceD);
                     return;
                 }
             }
@@ -1875,19 +1870,19 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             case 88840: {
                 Actor player = (Actor) payload;
                 closeDialogs();
-                PacketSender.getInstance().requestPlayer(player.id);
+                PacketSender.getInstance().sendIntF2(player.id);
                 return;
             }
 
             case 88841: {
                 Actor player = (Actor) payload;
                 closeDialogs();
-                PacketSender.getInstance().removePlayer(player.id);
+                PacketSender.getInstance().sendIntG2(player.id);
                 return;
             }
 
             case 88842:
-                PacketSender.getInstance().cancelAction();
+                PacketSender.getInstance().sendEmpty4();
                 return;
 
             case 88843: {
@@ -1897,13 +1892,13 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                     showMessage(Strings.emptyNameError);
                     return;
                 }
-                PacketSender.getInstance().searchName(name);
+                PacketSender.getInstance().sendStringD(name);
                 return;
             }
 
             case 888181: {
                 short value = ((Short) payload).shortValue();
-                PacketSender.getInstance().sendShortText(value, inputFieldA.field.getText());
+                PacketSender.getInstance().sendShortString(value, inputFieldA.field.getText());
                 splashImage = null;
                 closeDialogs();
                 return;
@@ -1915,7 +1910,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
                 if (code.length() >= 6 && !code.equals("")) {
                     try {
-                        PacketSender.getInstance().sendCode(
+                        PacketSender.getInstance().sendIntH2(
                                 Integer.parseInt(code));
                         return;
                     } catch (Exception e) {
@@ -1931,7 +1926,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 try {
                     closeDialogs();
                     int value = Integer.parseInt((String) payload);
-                    PacketSender.getInstance().confirmNumber(value);
+                    PacketSender.getInstance().sendIntI2(value);
                     return;
                 } catch (Exception ex) {
                     return;

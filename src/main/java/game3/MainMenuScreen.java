@@ -56,7 +56,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         this.scrollPos = -50;
         this.extended = false;
         Images.viewHeight = MainCanvas.screenHeight;
-        if (MainCanvas.displayMode == 2) {
+        if (MainCanvas.layoutMode == 2) {
             MainCanvas.setLayout(0);
         } else {
             MainCanvas.setLayout(Settings.seed);
@@ -81,7 +81,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         this.extended = true;
         this.scrollPos = -50;
         Images.viewHeight = MainCanvas.screenHeight;
-        if (MainCanvas.displayMode == 2) {
+        if (MainCanvas.layoutMode == 2) {
             MainCanvas.setLayout(0);
         } else {
             MainCanvas.setLayout(Settings.seed);
@@ -112,9 +112,9 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         Images.setEnabled(true);
         Images.cameraX = 100;
         if (MainCanvas.screenHeight > 200) {
-            this.scrollTarget = MainCanvas.centerY - 80;
+            this.scrollTarget = MainCanvas.tileHeight - 80;
         } else {
-            this.scrollTarget = MainCanvas.centerY - 605;
+            this.scrollTarget = MainCanvas.tileHeight - 605;
         }
 
         this.scrollPos = -50;
@@ -127,14 +127,14 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             this.itemY = 155;
         }
 
-        this.baseY = MainCanvas.centerY - BaseScreen.offsetX - 5;
+        this.baseY = MainCanvas.tileHeight - BaseScreen.offsetX - 5;
         if (MainCanvas.screenHeight <= 160) {
             this.baseY = 20;
         }
 
         this.leftItem = new Settings3();
         this.leftItem.message = Strings.nameLabel;
-        this.leftItem.caretX = MainCanvas.centerX - 20 - 57;
+        this.leftItem.caretX = MainCanvas.tileWidth - 20 - 57;
         this.leftItem.caretY = this.baseY;
         this.leftItem.displayWidth = this.itemY;
         this.leftItem.height = BaseScreen.offsetX + 2;
@@ -144,7 +144,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         Settings3.canvas = GameCanvas.instance;
         this.rightItem = new Settings3();
         this.rightItem.message = Strings.passwordLabel;
-        this.rightItem.caretX = MainCanvas.centerX - 20 - 57;
+        this.rightItem.caretX = MainCanvas.tileWidth - 20 - 57;
         this.rightItem.caretY = this.baseY += 35;
         this.rightItem.displayWidth = this.itemY;
         this.rightItem.height = BaseScreen.offsetX + 2;
@@ -152,7 +152,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         this.rightItem.setScrollOffset(2);
         this.centerItem = new Settings3();
         this.centerItem.message = Strings.confirmLabel;
-        this.centerItem.caretX = MainCanvas.centerX - 20 - 57;
+        this.centerItem.caretX = MainCanvas.tileWidth - 20 - 57;
         this.centerItem.caretY = this.baseY += 35;
         this.centerItem.displayWidth = this.itemY;
         this.centerItem.height = BaseScreen.offsetX + 2;
@@ -162,7 +162,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         this.bottomItem.message = StringDecoder.decryptBlowfish(
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-        this.bottomItem.caretX = MainCanvas.centerX - 20 - 57;
+        this.bottomItem.caretX = MainCanvas.tileWidth - 20 - 57;
         this.bottomItem.caretY = this.baseY += 35;
         this.bottomItem.displayWidth = this.itemY;
         this.bottomItem.height = BaseScreen.offsetX + 2;
@@ -192,7 +192,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             this.bodyRight = this.defaultMenu = new Widget(Strings.backLabel, this, 20051, null);
         }
 
-        if (MainCanvas.touchMode && MainCanvas.screenWidth >= 320) {
+        if (MainCanvas.touchEnabled && MainCanvas.screenWidth >= 320) {
             this.bodyLeft = null;
             this.bodyMid = this.mainMenu;
         } else {
@@ -239,7 +239,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             this.scrollPos += this.scrollTarget - this.scrollPos >> 1;
         }
 
-        if (MainCanvas.touchMode) {
+        if (MainCanvas.touchEnabled) {
             this.bodyLeft = null;
             if (this.extended) {
                 this.bodyMid = this.helpMenu;
@@ -272,7 +272,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             }
         }
 
-        if (this.textIndex >= 0 && MainCanvas.frameCount % 100 == 0) {
+        if (this.textIndex >= 0 && MainCanvas.frameCounter % 100 == 0) {
             ++this.textIndex;
             if (this.textIndex >= Strings.tips.length) {
                 this.textIndex = 0;
@@ -307,7 +307,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
     public final void draw(ScaledGraphics graphics) {
         graphics.setColor(0);
         graphics.fillRect(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
-        MainCanvas.draw(graphics);
+        MainCanvas.paintScreen(graphics);
         int imageY = this.leftItem.caretY - 45;
         if (MainCanvas.screenHeight <= 220) {
             imageY += 5;
@@ -315,13 +315,13 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
 
         if (MainCanvas.activeDialog == null) {
             if (this.extended) {
-                UiRenderer.drawPanel(MainCanvas.centerX - 85, this.leftItem.caretY - 15, 170, 150, graphics);
+                UiRenderer.drawPanel(MainCanvas.tileWidth - 85, this.leftItem.caretY - 15, 170, 150, graphics);
             } else {
-                UiRenderer.drawPanel(MainCanvas.centerX - 85, this.leftItem.caretY - 15, 170, 90, graphics);
+                UiRenderer.drawPanel(MainCanvas.tileWidth - 85, this.leftItem.caretY - 15, 170, 90, graphics);
             }
 
             if (MainCanvas.screenHeight > 160 && background != null) {
-                graphics.drawImage(background, MainCanvas.centerX, imageY - 2, 3);
+                graphics.drawImage(background, MainCanvas.tileWidth, imageY - 2, 3);
             }
 
             this.leftItem.paint(graphics);
@@ -392,7 +392,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             }
         } else if (this.lines != null) {
             for(int line = 0; line < this.lines.length; ++line) {
-                BitmapFont.fontBold.drawShadowed(graphics, this.lines[line], MainCanvas.screenWidth / 2, this.leftItem.caretY - 15 + line * 10, 2, BitmapFont.fontAccent);
+                BitmapFont.fontBold.drawString(graphics, this.lines[line], MainCanvas.screenWidth / 2, this.leftItem.caretY - 15 + line * 10, 2, BitmapFont.fontAccent);
             }
         }
 
@@ -406,19 +406,19 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
     @Override
     public final void updateNeighbors() {
         int toggleBit;
-        if (MainCanvas.keyStates[2]) {
+        if (MainCanvas.flagsOn[2]) {
             --this.selected;
             if (this.selected < 0) {
                 this.selected = 3;
             }
-        } else if (MainCanvas.keyStates[8]) {
+        } else if (MainCanvas.flagsOn[8]) {
             ++this.selected;
             if (this.selected > 3) {
                 this.selected = 0;
             }
         }
 
-        if (MainCanvas.keyStates[2] || MainCanvas.keyStates[8]) {
+        if (MainCanvas.flagsOn[2] || MainCanvas.flagsOn[8]) {
             MainCanvas.clearFlagsOn();
             if (this.selected == 1) {
                 this.leftItem.editable = false;
@@ -449,7 +449,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             }
         }
 
-        if (MainCanvas.pointerPressed) {
+        if (MainCanvas.inputLocked) {
             if (MainCanvas.isInRect(this.leftItem.caretX, this.leftItem.caretY, this.leftItem.displayWidth, this.leftItem.height)) {
                 this.selected = 0;
             } else if (MainCanvas.isInRect(this.rightItem.caretX, this.rightItem.caretY, this.rightItem.displayWidth, this.rightItem.height)) {
@@ -461,7 +461,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                     } else if (MainCanvas.isInRect(this.bottomItem.caretX, this.bottomItem.caretY, this.bottomItem.displayWidth, this.bottomItem.height)) {
                         this.selected = 3;
                     }
-                } else if (MainCanvas.isInRect(this.leftItem.caretX - 20, MainCanvas.centerY + 40, 80, 20)) {
+                } else if (MainCanvas.isInRect(this.leftItem.caretX - 20, MainCanvas.tileHeight + 40, 80, 20)) {
                     if (this.toggled) {
                         toggleBit = 0;
                     } else {
@@ -505,7 +505,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                 int storedValue = RecordStorage.loadByte(StringDecoder.decryptBlowfish(
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
-                if (!MainCanvas.touchMode) {
+                if (!MainCanvas.touchEnabled) {
                     if (storedValue == 1) {
                         items.addElement(new Widget(Strings.turnOffLabel, this, 10041, null));
                     } else {
@@ -588,7 +588,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                 }
 
                 if (!this.bottomItem.getText().equals("")) {
-                    MainCanvas.dialogBox.open(String.valueOf(
+                    MainCanvas.dialogBox.setContent(String.valueOf(
                         new StringBuilder(String.valueOf(Strings.registerPromptParts[0]))
                             .append(StringDecoder.decryptBlowfish(
                                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
@@ -599,13 +599,13 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))))
                             .append(Strings.registerPromptParts[1])),
                         new Widget(Strings.yesLabel, this, 4000, null), null,
-                        new Widget(Strings.noLabel, MainCanvas.cancelHandler, 8882, null));
+                        new Widget(Strings.noLabel, MainCanvas.instance, 8882, null));
                     MainCanvas.activeDialog = MainCanvas.dialogBox;
                 } else {
                     MainCanvas.showDialog(StringDecoder.decryptBlowfish(
                         StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                         StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))),
-                        new Widget(Strings.continueLabel, this, 4001, null), new Widget(Strings.noLabel, MainCanvas.cancelHandler,
+                        new Widget(Strings.continueLabel, this, 4001, null), new Widget(Strings.noLabel, MainCanvas.instance,
                         8882, null));
                 }
                 break;
@@ -622,7 +622,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))),
                     new Widget(Strings.okLabel, this, 20052, null), new Widget(Strings.noLabel,
-                    MainCanvas.cancelHandler, 8882, null));
+                    MainCanvas.instance, 8882, null));
                 break;
             case 3000:
                 saveFlag(false);
@@ -664,7 +664,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                 GameMidlet.instance.notifyDestroyed();
                 break;
             case 20041:
-                this.savedText = MainCanvas.inputFieldA.textField.getValue().toString();
+                this.savedText = MainCanvas.inputFieldA.field.getText();
                 MainCanvas.closeDialogs();
                 if (this.savedText.equals("")) {
                     MainCanvas.showMessage(Strings.emptyNameError);

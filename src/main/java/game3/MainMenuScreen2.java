@@ -284,7 +284,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       Images.viewHeight = MainCanvas.screenHeight;
       // In one MainCanvas display mode the first layout is always used; otherwise the layout last stored
       // in Settings is loaded.
-      if (MainMenuScreen2.isEqual(MainCanvas.displayMode, constants30[5]))
+      if (MainMenuScreen2.isEqual(MainCanvas.layoutMode, constants30[5]))
          MainCanvas.setLayout(constants30[2]);
       else
          MainCanvas.setLayout(Settings.seed);
@@ -379,10 +379,10 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       // row.
       this.selectedIndex = constants30[0];
       // Keypad devices need a highlighted row, so the first row is preselected.
-      if (MainMenuScreen2.isZero(MainCanvas.touchMode ? 1 : 0))
+      if (MainMenuScreen2.isZero(MainCanvas.touchEnabled ? 1 : 0))
          this.selectedIndex = constants30[2];
       // On wide pointer screens the footer item is moved right of centre by constants30[89].
-      if (MainMenuScreen2.isNonZero(MainCanvas.touchMode ? 1 : 0)
+      if (MainMenuScreen2.isNonZero(MainCanvas.touchEnabled ? 1 : 0)
           && MainMenuScreen2.isAtLeast(MainCanvas.screenWidth,
              constants30[88]))
          bodyRight.x = MainCanvas.screenWidth / constants30[5]
@@ -393,25 +393,25 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          String text1;
          // Pointer devices get empty button labels. Keypad devices show Strings.selectLabel on
          // every button.
-         if (MainMenuScreen2.isNonZero(MainCanvas.touchMode ? 1 : 0))
+         if (MainMenuScreen2.isNonZero(MainCanvas.touchEnabled ? 1 : 0))
             text1 = "";
          else
             text1 = Strings.selectLabel;
          buttonA = new Widget(text1, this, constants30[90], null);
          String text2b;
-         if (MainMenuScreen2.isNonZero(MainCanvas.touchMode ? 1 : 0))
+         if (MainMenuScreen2.isNonZero(MainCanvas.touchEnabled ? 1 : 0))
             text2b = "";
          else
             text2b = Strings.selectLabel;
          buttonB = new Widget(text2b, this, constants30[91], null);
          String text3;
-         if (MainMenuScreen2.isNonZero(MainCanvas.touchMode ? 1 : 0))
+         if (MainMenuScreen2.isNonZero(MainCanvas.touchEnabled ? 1 : 0))
             text3 = "";
          else
             text3 = Strings.selectLabel;
          buttonD = new Widget(text3, this, constants30[92], null);
          String text4;
-         if (MainMenuScreen2.isNonZero(MainCanvas.touchMode ? 1 : 0))
+         if (MainMenuScreen2.isNonZero(MainCanvas.touchEnabled ? 1 : 0))
             text4 = "";
          else
             text4 = Strings.selectLabel;
@@ -778,7 +778,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       graphics.fillRect(constants30[2], constants30[2], MainCanvas.screenWidth,
          MainCanvas.screenHeight);
       // Background layers go under the logo and the menu rows.
-      MainCanvas.draw(graphics);
+      MainCanvas.paintScreen(graphics);
       // The logo is centred on tileWidth horizontally and on offsetY4 + constants30[16]
       // vertically, so it moves with the menu box.
       graphics.drawImage(MainMenuScreen.background,
@@ -788,7 +788,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          constants30[2]);
       // On keypad devices a selection of -1 in the command menu is raised to 0, so some entry is
       // always highlighted.
-      if (MainMenuScreen2.isZero(MainCanvas.touchMode ? 1 : 0)
+      if (MainMenuScreen2.isZero(MainCanvas.touchEnabled ? 1 : 0)
           && MainMenuScreen2.isEqual(MainCanvas.scrollMenu.selected, constants30[0]))
          MainCanvas.scrollMenu.selected = constants30[2];
       // Top of the first row. Row n starts constants30[54] pixels lower per row.
@@ -1014,7 +1014,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       }
       // Pointer input is taken only while the camera is frozen and the cursor is inside the row
       // area. It fires on every update for as long as both hold.
-      if (MainMenuScreen2.isNonZero(MainCanvas.pointerPressed ? 1 : 0)
+      if (MainMenuScreen2.isNonZero(MainCanvas.inputLocked ? 1 : 0)
           && MainMenuScreen2.isNonZero(
              MainCanvas.isInRect(this.offsetX + constants30[16],
                 this.offsetY4 + constants30[67],
@@ -1416,7 +1416,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
                      (byte)constants30[2], (byte)constants30[68],
                      (byte)constants30[2], (byte)constants30[68] }))),
                constants30[0])
-                && MainMenuScreen2.isZero(MainCanvas.touchMode ? 1 : 0)) {
+                && MainMenuScreen2.isZero(MainCanvas.touchEnabled ? 1 : 0)) {
                // The index passes through GameMidlet.indexes, as in loadLevel.
                MainCanvas.scrollMenu.selected = GameMidlet.indexes[RecordStorage
                   .loadByte(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {

@@ -76,7 +76,7 @@ public final class MessageBox extends Panel
 	public final void draw(final ScaledGraphics scaledGraphics) {
 		// The box is anchored to the bottom of the screen, constants[14] above it.
 		final int top = MainCanvas.screenHeight - this.height - MessageBox.constants[14];
-		UiRenderer.drawFrame(this.x, top, MainCanvas.screenWidth - (this.x << MessageBox.constants[3]), this.height, scaledGraphics);
+		UiRenderer.drawPanel(this.x, top, MainCanvas.screenWidth - (this.x << MessageBox.constants[3]), this.height, scaledGraphics);
 		// Text is centred vertically in the box and raised by constants[5] (2). A height of 60
 		// with 3 lines of 12 puts the first line (60 - 36) / 2 - 2 = 10 below top.
 		int textY = top + (this.height - this.lines.length * BitmapFont.instanceO.getHeight()) / MessageBox.constants[5] - MessageBox.constants[5];

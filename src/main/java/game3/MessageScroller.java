@@ -71,7 +71,7 @@ public final class MessageScroller {
 			sg.setClip(constants[4], constants[4], MainCanvas.screenWidth, MainCanvas.screenHeight);
 			if (isZero((MainCanvas.touchEnabled ? 1 : 0))) {
 				// non-touch: draw framed background
-				UiRenderer.drawFrame(constants[5], y - constants[6], w + constants[7], visible + constants[8], sg);
+				UiRenderer.drawPanel(constants[5], y - constants[6], w + constants[7], visible + constants[8], sg);
 			} else {
 				// touch: just dark bg fill
 				sg.setColor(constants[4]);

@@ -81,7 +81,7 @@ extends Panel {
 
    @Override
    public final void draw(ScaledGraphics graphics) {
-      MainCanvas.soundBank.drawTextBox(graphics, this.indent, MainCanvas.screenHeight - 77 - BaseScreen.height, MainCanvas.screenWidth - (this.indent << 1), 69, this.wrappedLines, null);
+      MainCanvas.soundBank.drawMessageBox(graphics, this.indent, MainCanvas.screenHeight - 77 - BaseScreen.height, MainCanvas.screenWidth - (this.indent << 1), 69, this.wrappedLines, null);
       this.field.paint(graphics);
       super.draw(graphics);
    }

@@ -62,7 +62,7 @@ public final class NavigationController {
             // off the frame or background.
             scaledGraphics.setClip(NavigationController.constants[11], NavigationController.constants[11], MainCanvas.screenWidth, MainCanvas.screenHeight);
             if (isNonZero(MainCanvas.touchEnabled ? 1 : 0)) {
-                UiRenderer.drawFrame(x, y - NavigationController.constants[12], width + NavigationController.constants[9], NavigationController.targetY + NavigationController.constants[13], scaledGraphics);
+                UiRenderer.drawPanel(x, y - NavigationController.constants[12], width + NavigationController.constants[9], NavigationController.targetY + NavigationController.constants[13], scaledGraphics);
             }
             else {
                 scaledGraphics.setColor(NavigationController.constants[11]);

@@ -52,7 +52,7 @@ public final class PacketSender {
       Packet p;
       (p = createPacket((byte)constants[3])).getDataOutput().writeByte(GameMidlet.fallbackIndex);
       p.getDataOutput().writeByte(ScaledGraphics.scale);
-      p.getDataOutput().writeBoolean(MainCanvas.soundEnabled);
+      p.getDataOutput().writeBoolean(MainCanvas.optionEnabled);
       p.getDataOutput().writeInt(MainCanvas.screenWidth);
       p.getDataOutput().writeInt(MainCanvas.screenHeight);
       p.getDataOutput().writeBoolean(Settings3.debugMode);
@@ -299,10 +299,10 @@ public final class PacketSender {
   }
   
   public final void sendOptionalInt(int action, int target) {
-    if (isZero(Settings.isEnabled(Settings.options) ? 1 : 0) && !isNonZero(Settings.isAllowed(Settings.options) ? 1 : 0)) {
+    if (isZero(Settings.isPageSet(Settings.currentSlot) ? 1 : 0) && !isNonZero(Settings.isPageLocked(Settings.currentSlot) ? 1 : 0)) {
       MainCanvas.showMessage(StringDecoder.decryptBlowfish(StringDecoder.decode(StringDecoder.decryptBlowfish("", "")), StringDecoder.decode(StringDecoder.decryptBlowfish("", ""))));
     } else {
-      MainCanvas.dialogBox.reset();
+      MainCanvas.dialogBox.open();
       Packet packet = null;
       try {
         (packet = new Packet((byte)constants[22])).getDataOutput().writeByte(action);
@@ -321,7 +321,7 @@ public final class PacketSender {
   }
   
   public final void sendThreeBytes(int action, int param1, int param2) {
-    MainCanvas.dialogBox.reset();
+    MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
       (packet = new Packet((byte)constants[23])).getDataOutput().writeByte(action);
@@ -497,7 +497,7 @@ public final class PacketSender {
   }
   
   public final void sendPlayerList(ClockState[] array) {
-    MainCanvas.dialogBox.reset();
+    MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
       packet = new Packet((byte)constants[37]);
@@ -513,7 +513,7 @@ public final class PacketSender {
   }
   
   public final void sendBoolTargets(ClockState player, ClockState[] array, boolean isShared) {
-    MainCanvas.dialogBox.reset();
+    MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
       (packet = new Packet((byte)constants[38])).getDataOutput().writeBoolean(isShared);
@@ -530,7 +530,7 @@ public final class PacketSender {
   }
   
   public final void sendFilteredList(ClockState[] array) {
-    MainCanvas.dialogBox.reset();
+    MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
       packet = new Packet((byte)constants[39]);
@@ -546,7 +546,7 @@ public final class PacketSender {
   }
   
   public final void sendPlayerByte(ClockState player) {
-    MainCanvas.dialogBox.reset();
+    MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
       (packet = new Packet((byte)constants[40])).getDataOutput().writeByte(player.width);
@@ -1709,7 +1709,7 @@ public final class PacketSender {
   }
   
   public final void sendPlayerFilter(ClockState[] origArray) {
-    MainCanvas.dialogBox.reset();
+    MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
       packet = new Packet((byte)constants[121]);
@@ -1760,7 +1760,7 @@ public final class PacketSender {
   }
   
   public final void sendPlayerFilterB(ClockState viewer, ClockState[] objs) {
-    MainCanvas.dialogBox.reset();
+    MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
       (packet = new Packet((byte)constants[127])).getDataOutput().writeByte(viewer.width);
@@ -1906,7 +1906,7 @@ public final class PacketSender {
   }
   
   public final void sendByteTargets(byte mode, ClockState u1, ClockState u2, ClockState[] units) {
-    MainCanvas.dialogBox.reset();
+    MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
       (packet = new Packet((byte)constants[134])).getDataOutput().writeByte(mode);
@@ -1943,7 +1943,7 @@ targetBlock : {
   }
   
   public final void sendPlayerListC(ClockState[] list) {
-    MainCanvas.dialogBox.reset();
+    MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
       packet = new Packet((byte)constants[136]);

@@ -16,8 +16,8 @@ public abstract class Panel {
 		// coordinates.
 		sg.translate(-sg.getOriginX(), -sg.getOriginY());
 		sg.setClip(var[0], var[0], MainCanvas.screenWidth, MainCanvas.screenHeight);
-		UiRenderer.drawCursorBar(sg);
-		UiRenderer.drawItemSlots(sg, slotA, slotB, slotC);
+		UiRenderer.drawSoftKeyBar(sg);
+		UiRenderer.drawSoftKeys(sg, slotA, slotB, slotC);
 	}
 
 	/**

@@ -11,6 +11,8 @@ public final class ScaledGraphics {
     public Graphics graphics;
 
     public static int scale;
+    // folder of the image files, put between the decoded prefix and the name by MainCanvas.loadImage
+    public static String basePath;
 
     private static int[] scaleTable;
 
@@ -24,6 +26,7 @@ public final class ScaledGraphics {
         // Must follow initScaleTable(). clears() sets scale to 0, after which the dividing getters
         // throw ArithmeticException.
         scale = scaleTable[0];
+        basePath = "";
     }
 
     public ScaledGraphics(Graphics g) {
@@ -170,5 +173,6 @@ public final class ScaledGraphics {
     public static void clears() {
         scale = 0;
         scaleTable = null;
+        basePath = null;
     }
 }

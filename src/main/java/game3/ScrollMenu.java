@@ -123,9 +123,9 @@ public final class ScrollMenu implements Listener   {
       int down = constants[1];
       // Keys are tested in a fixed order: left keys, right keys, confirm, back, then close. At
       // most one of these acts per call.
-      if (ScrollMenu.isZero(MainCanvas.keyPressed[constants[4]] ? 1 : 0) && ScrollMenu.isZero(MainCanvas.keyPressed[constants[7]] ? 1 : 0)) {
-        if (ScrollMenu.isZero(MainCanvas.keyPressed[constants[13]] ? 1 : 0) && ScrollMenu.isZero(MainCanvas.keyPressed[constants[10]] ? 1 : 0)) {
-          if (ScrollMenu.isNonZero(MainCanvas.keyPressed[constants[8]] ? 1 : 0)) {
+      if (ScrollMenu.isZero(MainCanvas.flagsOn[constants[4]] ? 1 : 0) && ScrollMenu.isZero(MainCanvas.flagsOn[constants[7]] ? 1 : 0)) {
+        if (ScrollMenu.isZero(MainCanvas.flagsOn[constants[13]] ? 1 : 0) && ScrollMenu.isZero(MainCanvas.flagsOn[constants[10]] ? 1 : 0)) {
+          if (ScrollMenu.isNonZero(MainCanvas.flagsOn[constants[8]] ? 1 : 0)) {
             if (ScrollMenu.isNotNull(this.popupItem)) {
               // The popup is ignored when its tag is the same object as Images.currentTag().
               // Without a popup, confirm starts the countdown that fires the selected item.
@@ -137,7 +137,7 @@ public final class ScrollMenu implements Listener   {
               this.bounceTimer = constants[4];
             }
           }
-          else if (ScrollMenu.isNonZero(MainCanvas.keyPressed[constants[18]] ? 1 : 0)) {
+          else if (ScrollMenu.isNonZero(MainCanvas.flagsOn[constants[18]] ? 1 : 0)) {
             if (ScrollMenu.isPositive(this.backItem.kind)) {
               this.onEvent(this.backItem.kind, this.backItem.tag);
             }
@@ -145,13 +145,13 @@ public final class ScrollMenu implements Listener   {
               this.bounceTimer = constants[4];
             }
           }
-          else if (ScrollMenu.isZero(this.touched ? 1 : 0) && (!ScrollMenu.isZero(MainCanvas.keyPressed[constants[19]] ? 1 : 0) || ScrollMenu.isNonZero(BaseScreen.canEnter(this.helpItem) ? 1 : 0))) {
+          else if (ScrollMenu.isZero(this.touched ? 1 : 0) && (!ScrollMenu.isZero(MainCanvas.flagsOn[constants[19]] ? 1 : 0) || ScrollMenu.isNonZero(BaseScreen.canEnter(this.helpItem) ? 1 : 0))) {
             this.scrolling = (constants[1] != 0);
             DialogBox.reset();
             if (ScrollMenu.isNonZero(this.needsRedraw ? 1 : 0)) {
               // needsRedraw is cleared right after sending, so this packet goes out at most once
               // per setItems. The close path at line 173 shares that flag.
-              PacketSender.getInstance().sendFourBytes((byte)constants[2], Actor.getPlayer().id, MainCanvas.menuState.id, constants[1]);
+              PacketSender.getInstance().sendFourBytes((byte)constants[2], Actor.getPlayer().id, MainCanvas.scrollMenu.selected, constants[1]);
               this.needsRedraw = (constants[1] != 0);
             }
           }
@@ -208,7 +208,7 @@ public final class ScrollMenu implements Listener   {
         this.scrolling = (constants[1] != 0);
         MainCanvas.inputLocked = (constants[1] != 0);
         if (ScrollMenu.isNonZero(this.needsRedraw ? 1 : 0)) {
-          PacketSender.getInstance().sendFourBytes((byte)constants[2], Actor.getPlayer().id, MainCanvas.menuState.id, constants[1]);
+          PacketSender.getInstance().sendFourBytes((byte)constants[2], Actor.getPlayer().id, MainCanvas.scrollMenu.selected, constants[1]);
           this.needsRedraw = (constants[1] != 0);
         }
       }

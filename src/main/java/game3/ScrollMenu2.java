@@ -1126,7 +1126,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         graphic.setColor(constants[2]);
         graphic.fillRect(constants[2], constants[2], MainCanvas.screenWidth, MainCanvas.screenHeight);
         MainCanvas.paintScreen(graphic);
-        UiRenderer.drawFrame(this.panelX, this.panelY, this.panelWidth, this.panelHeight, graphic);
+        UiRenderer.drawPanel(this.panelX, this.panelY, this.panelWidth, this.panelHeight, graphic);
         // The title is drawn 10 px below the panel top, at tileWidth, with anchor value 2
         // (constants[6]).
         BitmapFont.fontLarge.drawString(graphic, Strings.menuTitle, MainCanvas.tileWidth, this.panelY + constants[16], constants[6]);

@@ -78,7 +78,7 @@ public final class Session implements Listener {
         // An open dialog keeps the bar disabled, but group and placeholder still change.
         if (MainCanvas.activeDialog == null) {
             enabled = true;
-            if (MainCanvas.virtualKeyboard) {
+            if (MainCanvas.touchEnabled) {
                 settings.show();
             }
         }

@@ -28,6 +28,9 @@ public final class Settings {
     public static byte seed;
     /** Anchor of GameController's send key. */
     public static int softKeyX;
+    /** Where BaseScreen.draw puts the info lines over the world screen, and the two texts it shows there. */
+    public static int textX, textY;
+    public static String firstInfo, secondInfo;
     public static int softKeyY;
     /** When set, DialogBox shows this text in place of its own. */
     public static String dialogTextOverride;

@@ -2675,7 +2675,7 @@ public final class Settings3 implements Listener {
         if (isNonZero(displayText.equals("") ? 1 : 0)) {
             displayText = placeholder;
         }
-        UiRenderer.drawTitledPanel(gfx, editable, caretX, caretY, displayWidth, height, constantTable[9] + padding + caretX, caretY + (height - BitmapFont.defaultFont.getHeight()) / constantTable[0], displayText);
+        UiRenderer.drawClippedButton(gfx, editable, caretX, caretY, displayWidth, height, constantTable[9] + padding + caretX, caretY + (height - BitmapFont.defaultFont.getHeight()) / constantTable[0], displayText);
         gfx.setClip(caretX + constantTable[7], caretY + constantTable[4], displayWidth - constantTable[9], height - constantTable[9]);
         gfx.setColor(constantTable[2]);
         // blinking cursor, kept visible for a while after it was moved
@@ -2702,7 +2702,7 @@ public final class Settings3 implements Listener {
         if (isNonZero(displayText.equals("") ? 1 : 0)) {
             displayText = placeholder;
         }
-        UiRenderer.drawPanel(gfx, editable, caretX, caretY, displayWidth, constantTable[9] + padding + caretX, caretY + (height - BitmapFont.defaultFont.getHeight()) / constantTable[0], displayText);
+        UiRenderer.drawButton(gfx, editable, caretX, caretY, displayWidth, constantTable[9] + padding + caretX, caretY + (height - BitmapFont.defaultFont.getHeight()) / constantTable[0], displayText);
         gfx.setColor(constantTable[2]);
         if (isNonZero(this.editable ? 1 : 0) && isZero(anchorIndex) && (!isNotPositive(idleTimer) || isZero((anchor / constantTable[11]) % constantTable[0]))) {
             gfx.setColor(constantTable[159]);

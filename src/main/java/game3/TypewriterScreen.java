@@ -342,7 +342,7 @@ public class TypewriterScreen extends BaseScreen {
       if (MainCanvas.layoutMode == constants[4]) {
          MainCanvas.setLayout(constants[0]);
       } else {
-         MainCanvas.setLayout(Settings.layout);
+         MainCanvas.setLayout(Settings.seed);
       }
 
       // The parent show() runs after the layout is set and before the cached image is dropped and
@@ -356,12 +356,12 @@ public class TypewriterScreen extends BaseScreen {
       // by 4. The stored value is only 0..4, 7 or 8, and 4 comes up three times as often as the
       // others. It is applied on the next show(), not this one, because setLayout already ran
       // above.
-      Settings.layout = (byte)((int)(System.currentTimeMillis() % 9L));
-      if (Settings.layout == constants[8] || Settings.layout == constants[10]) {
-         Settings.layout = (byte)constants[7];
+      Settings.seed = (byte)((int)(System.currentTimeMillis() % 9L));
+      if (Settings.seed == constants[8] || Settings.seed == constants[10]) {
+         Settings.seed = (byte)constants[7];
       }
 
-      // Images are reloaded after Settings.layout has been changed, so they are loaded under the
+      // Images are reloaded after Settings.seed has been changed, so they are loaded under the
       // new value.
       Images.setEnabled(true);
       // Starts the scroll offset at 100, the same value onReset() wraps back to.
@@ -466,7 +466,7 @@ public class TypewriterScreen extends BaseScreen {
 
       // The frame is drawn after the image, so it covers the image once the image slides down into
       // the box area.
-      UiRenderer.drawFrame(this.boxX, this.boxY, this.boxWidth, this.boxHeight, g);
+      UiRenderer.drawPanel(this.boxX, this.boxY, this.boxWidth, this.boxHeight, g);
       g.setColor(UiRenderer.highlightColor);
       byte[] firstBytes = new byte[constants[1]];
       firstBytes[constants[0]] = (byte) constants[0];
@@ -781,11 +781,11 @@ public class TypewriterScreen extends BaseScreen {
       super.draw(g);
       // Item slots are hidden while a dialog is active.
       if (MainCanvas.activeDialog == null) {
-         UiRenderer.drawItemSlots(
+         UiRenderer.drawSoftKeys(
             g,
-            firstSlot,
-            secondSlot,
-            thirdSlot
+            bodyLeft,
+            bodyMid,
+            bodyRight
          );
       }
    }
@@ -812,7 +812,7 @@ public class TypewriterScreen extends BaseScreen {
             MainCanvas.activeDialog = null;
             // Order matters: the table is loaded and records are cleared before initScreens(), so
             // the rebuilt screens see the fresh state rather than the old one.
-            GameMidlet.loadTable();
+            GameMidlet.loadData();
             RecordStorage.clearAll();
             MainCanvas.initScreens();
             MainCanvas.hudScreen.show();

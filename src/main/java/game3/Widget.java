@@ -77,7 +77,7 @@ public final class Widget {
 			if (callback != null)
 				callback.onEvent(kind, tag);
 			else
-				Game.current().dispatch(kind, tag);
+				Images.getInstance().onEvent(kind, tag);
 		}
 	}
 
@@ -91,9 +91,9 @@ public final class Widget {
 		} else {
 			if (text != "") {
 				if (enabled == true) {
-					g.drawImage(Game.cursorFocused, x, y, var[0]);
+					g.drawImage(Images.cursorFocused, x, y, var[0]);
 				} else {
-					g.drawImage(Game.cursorNormal, x, y, var[0]);
+					g.drawImage(Images.cursorNormal, x, y, var[0]);
 				}
 			}
 			BitmapFont.instanceD.drawString(g, text, x + var[3], y + var[4], var[1]);

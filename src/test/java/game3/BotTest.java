@@ -34,8 +34,9 @@ public class BotTest {
         Actor.canAct = true;
         Settings.currentSlot = 1;
         Settings.areaId = 0;
-        GameMidlet.lastText = "";
+        GameMidlet.empty = "";
         BattleManager.client = null;
+        Connection.getInstance().disconnect();
         sent().removeAllElements();
     }
 
@@ -62,15 +63,13 @@ public class BotTest {
     public void commandMenuStartsTheBotWhichTravelsUntilTheMenuStopsIt() throws Exception {
         SettingsForm3.cacheSize = 5;
         SettingsForm3.cacheLimit = 0;
-        SpriteData target = new SpriteData();
-        target.duration = 2;
-
-        assertTrue(CommandHandler.getInstance().handleCommand(108, target));
+        // The menu's start item, picked: its widget has no listener, so the world screen gets it.
+        Images.getInstance().onEvent(107, null);
         assertTrue(BattleManager.client instanceof CalendarTask);
-        // Off the target map, the task asks the server for map 5, as the world map's travel does.
+        // Off the task's map, the bot's thread asks the server for map 5, as the world map's travel does.
         assertArrayEquals(new byte[] {5}, firstSent().toBytes());
 
-        assertTrue(CommandHandler.getInstance().handleCommand(103, null));
+        Images.getInstance().onEvent(103, null);
         assertNull(BattleManager.client);
         int count = sent().size();
         Thread.sleep(300);
@@ -78,11 +77,12 @@ public class BotTest {
     }
 
     @Test
-    public void unknownCommandIsLeftToTheCaller() {
+    public void chatLineThatIsNoCommandGoesOutAsChat() throws Exception {
         BattleManager.ready = false;
-        assertFalse(BattleManager.runCommand("nosuchcommand 12"));
+        Images.getInstance().sendMessage("nosuchcommand 12", null);
         assertNull(BattleManager.client);
         assertFalse(BattleManager.ready);
+        assertEquals(1, sent().size());
     }
 
     @Test

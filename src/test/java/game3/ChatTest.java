@@ -1,0 +1,335 @@
+package game3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import lib.Display;
+import lib.TextBox;
+import server.GameServerStub;
+
+/**
+ * Chat, dialogs and text input: a chat line typed on the keypad or in the phone's text box goes
+ * to the server stand-in and comes back into the history and onto the ticker; a dialog opens and
+ * closes; an empty line opens nothing; then the key, scrolling and wrapping rules of the text
+ * field, the history and the ticker.
+ */
+public class ChatTest {
+    /** Keypad keys as the canvas reports them: '2' .. '5', and the field's backspace and cursor keys. */
+    static final int KEY_2 = 50, KEY_4 = 52, KEY_5 = 53, BACKSPACE = 8, LEFT = 14, RIGHT = 15;
+
+    private static GameServerStub server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Host.start();
+        server = new GameServerStub(0);
+        Thread thread = new Thread(server);
+        thread.setDaemon(true);
+        thread.start();
+        Connection.getInstance().connect("socket://127.0.0.1:" + server.port());
+        for (int i = 0; i < 100 && !Connection.getInstance().encrypted; i++) {
+            Thread.sleep(20);
+        }
+        PacketSender sender = PacketSender.getInstance();
+        sender.sendRegistration("talker", "secret", "");
+        await(GameScreen.getInstance());
+        sender.sendNameBytes("talker", 0, 1);
+        await(LevelSelectScreen.getInstance());
+        sender.sendName("talker");
+        await(Images.getInstance());
+    }
+
+    private static void await(BaseScreen screen) throws InterruptedException {
+        for (int i = 0; i < 150 && MainCanvas.currentScreen != screen; i++) {
+            Thread.sleep(20);
+        }
+        assertSame(screen, MainCanvas.currentScreen);
+    }
+
+    @Before
+    public void keypad() {
+        // The keypad types by multi-tap until a full keyboard's letter switches the field over.
+        Settings3.debugMode = false;
+        MainCanvas.touchEnabled = false;
+        MainCanvas.activeDialog = null;
+    }
+
+    /** Ends the multi-tap window, as the frames that follow a key press do. */
+    private static void settle(Settings3 field) {
+        for (int i = 0; i < 20; i++) {
+            field.tick();
+        }
+    }
+
+    private static TextBuffer shownTab() {
+        return SessionHistory.getInstance().current();
+    }
+
+    /** Sends the chat bar's line and waits until the server's echo is in the chat tab shown. */
+    private static String sendAndAwaitEcho(Session bar) throws InterruptedException {
+        String line = bar.settings.getText();
+        int lines = shownTab().lines.size();
+        bar.primaryAction.fire();
+        for (int i = 0; i < 150 && shownTab().lines.size() == lines; i++) {
+            Thread.sleep(20);
+        }
+        assertTrue("no echo", shownTab().lines.size() > lines);
+        return line;
+    }
+
+    private static Object invoke(Object target, String name) throws Exception {
+        Method m = Displayable.class.getDeclaredMethod(name);
+        m.setAccessible(true);
+        return m.invoke(target);
+    }
+
+    /** Presses the text box's command with this label, as the phone's soft key does. */
+    private static void press(TextBox box, String label) throws Exception {
+        Vector commands = (Vector) invoke(box, "getCommands");
+        for (int i = 0; i < commands.size(); i++) {
+            Command c = (Command) commands.elementAt(i);
+            if (label.equals(c.getLabel())) {
+                ((CommandListener) invoke(box, "getCommandListener")).commandAction(c, box);
+                return;
+            }
+        }
+        throw new AssertionError("no command " + label);
+    }
+
+    /** Types a line on the keypad, sends it, and finds it in the history and on the ticker. */
+    @Test
+    public void keypadLineGoesToHistoryAndTicker() throws Exception {
+        Session bar = Session.getInstance();
+        bar.settings.setText("");
+        // The world hands the first key to the chat bar, which opens on it.
+        bar.start(KEY_4, Images.getInstance(), "");
+        assertTrue(bar.enabled);
+        settle(bar.settings);
+        bar.settings.handleKey(KEY_2);
+        settle(bar.settings);
+        bar.settings.handleKey(KEY_5);
+        assertEquals(3, bar.settings.getText().length());
+
+        String line = sendAndAwaitEcho(bar);
+        assertEquals("", bar.settings.getText());
+        assertTrue(String.valueOf(shownTab().lines.lastElement()).endsWith(line));
+        assertFalse("nothing on the ticker", NavigationController.canGoBack());
+    }
+
+    /** On a touch phone the chat bar opens the phone's text box; its OK brings the text back. */
+    @Test
+    public void phoneTextBoxLineIsSent() throws Exception {
+        MainCanvas.touchEnabled = true;
+        Session bar = Session.getInstance();
+        // The player has chatted before, so the bar holds the world as its listener.
+        bar.start(KEY_4, Images.getInstance(), "");
+        bar.settings.setText("");
+        bar.setGroup("");
+        Displayable shown = Display.getDisplay(Settings3.midlet).getCurrent();
+        assertTrue(shown instanceof TextBox);
+        TextBox box = (TextBox) shown;
+        assertEquals(bar.settings.message, box.getTitle());
+
+        box.setString("typed on the phone");
+        press(box, Strings.okLabel);
+        assertEquals("typed on the phone", bar.settings.getText());
+        assertSame(Settings3.canvas, Display.getDisplay(Settings3.midlet).getCurrent());
+
+        String line = sendAndAwaitEcho(bar);
+        assertTrue(String.valueOf(shownTab().lines.lastElement()).endsWith(line));
+    }
+
+    /** The text box's other command drops what was typed there. */
+    @Test
+    public void phoneTextBoxCancelKeepsTheOldText() throws Exception {
+        Settings3 field = new Settings3();
+        field.setText("kept");
+        field.show();
+        TextBox box = (TextBox) Display.getDisplay(Settings3.midlet).getCurrent();
+        box.setString("dropped");
+        Vector commands = (Vector) invoke(box, "getCommands");
+        Command other = null;
+        for (int i = 0; i < commands.size(); i++) {
+            Command c = (Command) commands.elementAt(i);
+            if (!Strings.okLabel.equals(c.getLabel())) {
+                other = c;
+            }
+        }
+        ((CommandListener) invoke(box, "getCommandListener")).commandAction(other, box);
+        assertEquals("kept", field.getText());
+        assertSame(Settings3.canvas, Display.getDisplay(Settings3.midlet).getCurrent());
+    }
+
+    /** A message dialog opens over the screen, and its OK on the fire key closes it. */
+    @Test
+    public void dialogOpensAndCloses() {
+        MainCanvas.showMessage("Saved");
+        Panel dialog = MainCanvas.activeDialog;
+        assertSame(MainCanvas.dialogBox, dialog);
+        dialog.handleKey(-5);
+        dialog.update();
+        assertNull(MainCanvas.activeDialog);
+    }
+
+    /** A key that types nothing leaves the chat bar closed and the world's listener untaken. */
+    @Test
+    public void emptyLineOpensNoChat() {
+        Session bar = Session.getInstance();
+        bar.settings.setText("");
+        bar.enabled = false;
+        bar.start(LEFT, Images.getInstance(), "");
+        assertFalse(bar.enabled);
+        assertEquals("", bar.settings.getText());
+    }
+
+    /** Erasing the last character closes the chat bar. */
+    @Test
+    public void erasingTheLastCharacterClosesTheBar() {
+        Session bar = Session.getInstance();
+        bar.settings.setText("");
+        bar.start(KEY_4, Images.getInstance(), "");
+        assertTrue(bar.enabled);
+        bar.onEvent(8001, null);
+        assertFalse(bar.enabled);
+    }
+
+    /** Pressing a key again inside the window changes the letter; after the window it adds one. */
+    @Test
+    public void multiTapCyclesThenCommits() {
+        Settings3 field = new Settings3();
+        field.handleKey(KEY_2);
+        String first = field.getText();
+        field.handleKey(KEY_2);
+        assertEquals(1, field.getText().length());
+        assertNotEquals(first, field.getText());
+        settle(field);
+        field.handleKey(KEY_2);
+        assertEquals(2, field.getText().length());
+        assertEquals(first, field.getText().substring(1));
+    }
+
+    /** The cursor keys move the caret; letters and backspace work where it stands. */
+    @Test
+    public void cursorKeysEditInsideTheText() {
+        Settings3 field = new Settings3();
+        field.setText("ac");
+        field.handleKey(LEFT);
+        field.handleKey(KEY_2);
+        settle(field);
+        assertEquals(3, field.getText().length());
+        assertEquals('a', field.getText().charAt(0));
+        assertEquals('c', field.getText().charAt(2));
+        field.handleKey(BACKSPACE);
+        assertEquals("ac", field.getText());
+        field.handleKey(RIGHT);
+        field.handleKey(BACKSPACE);
+        assertEquals("a", field.getText());
+    }
+
+    /** A full keyboard's letter switches the field to direct entry, digits included. */
+    @Test
+    public void keyboardLettersAreTypedDirectly() {
+        Settings3 field = new Settings3();
+        field.handleKey('h');
+        field.handleKey('i');
+        field.handleKey('5');
+        assertEquals("hi5", field.getText());
+    }
+
+    /** The field stops at its length limit. */
+    @Test
+    public void lengthLimitStopsTyping() {
+        Settings3 field = new Settings3();
+        field.setLineHeight(2);
+        Settings3.debugMode = true;
+        field.handleKey('a');
+        field.handleKey('b');
+        field.handleKey('c');
+        assertEquals("ab", field.getText());
+    }
+
+    private static int padding(Settings3 field) throws Exception {
+        Field f = Settings3.class.getDeclaredField("padding");
+        f.setAccessible(true);
+        return f.getInt(field);
+    }
+
+    /** Text longer than the field scrolls left so the caret stays inside, and back when erased. */
+    @Test
+    public void longTextScrollsToKeepTheCaretVisible() throws Exception {
+        Settings3 field = new Settings3();
+        field.displayWidth = 60;
+        Settings3.debugMode = true;
+        String typed = "";
+        for (int i = 0; i < 30; i++) {
+            field.handleKey('w');
+            typed += "w";
+            int caret = padding(field) + BitmapFont.instanceO.stringWidth(typed);
+            assertTrue("caret left of the field", caret > 0);
+            assertTrue("caret right of the field", caret < field.displayWidth);
+            assertTrue(padding(field) <= 0);
+        }
+        assertTrue(padding(field) < 0);
+        for (int i = 0; i < 30; i++) {
+            field.handleKey(BACKSPACE);
+        }
+        assertEquals(0, padding(field));
+    }
+
+    /** A long line wraps into several history lines; the tab keeps 50 lines and always its first. */
+    @Test
+    public void historyWrapsAndKeepsItsFirstLine() {
+        TextBuffer tab = new TextBuffer("tab", 0);
+        tab.appendLines("first");
+        String word = "word ";
+        String longLine = "";
+        for (int i = 0; i < 20; i++) {
+            longLine += word;
+        }
+        tab.appendLines(longLine);
+        assertTrue(tab.lines.size() > 2);
+        for (int i = 1; i < tab.lines.size(); i++) {
+            assertTrue(BitmapFont.defaultFont.stringWidth(String.valueOf(tab.lines.elementAt(i))) <= 160);
+        }
+        for (int i = 0; i < 60; i++) {
+            tab.appendLines("line " + i);
+        }
+        assertEquals(50, tab.lines.size());
+        assertEquals("first", tab.lines.elementAt(0));
+        assertEquals("line 59", tab.lines.lastElement());
+    }
+
+    /** A line for an unknown tab opens a new tab; the tab cursor wraps both ways. */
+    @Test
+    public void historyTabsAreAddedAndCycled() {
+        SessionHistory history = SessionHistory.getInstance();
+        int tabs = history.entries.size();
+        history.setValue("newcomer", "him", "hello");
+        assertEquals(tabs + 1, history.entries.size());
+        history.setValue("newcomer", "him", "again");
+        assertEquals(tabs + 1, history.entries.size());
+        history.last();
+        history.next();
+        assertEquals(0, history.index);
+        history.previous();
+        assertEquals(history.entries.size() - 1, history.index);
+        history.entries.removeElementAt(tabs);
+        history.setIndex(0);
+    }
+}

@@ -1,0 +1,108 @@
+package game3;
+
+import javax.microedition.lcdui.Image;
+
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+/**
+ * The shared test harness: MicroEmulator's headless host, run in this JVM, with game3.GameMidlet.
+ *
+ * - start(): starts the host once per JVM (later calls return at once) and waits up to 10 s for
+ *   the MIDlet and its engine (MainCanvas.instance) to exist. The host runs as the README's
+ *   headless command does: --rms memory --appclassloader system game3.GameMidlet, with
+ *   java.awt.headless=true, so the tests and the MIDlet share one class loader and its statics
+ *   (GameMidlet.instance, GameCanvas.instance, MainCanvas.currentScreen, ...).
+ * - midlet(): the running MIDlet as the host holds it, or null.
+ * - waitUntil(check, millis): polls check every 20 ms until it holds or millis pass; says which.
+ * - paint(): an Image of the canvas's size with the engine's paint of the current screen in it;
+ *   read its pixels with Image.getRGB.
+ * - Check: the condition for waitUntil (anonymous class; no lambdas in this project).
+ */
+public final class Host {
+
+    public interface Check {
+        boolean holds();
+    }
+
+    private static boolean started;
+
+    private Host() {
+    }
+
+    public static synchronized void start() {
+        if (started) {
+            return;
+        }
+        started = true;
+        System.setProperty("java.awt.headless", "true");
+        Thread host = new Thread(new Runnable() {
+            public void run() {
+                Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "game3.GameMidlet"});
+            }
+        }, "headless host");
+        host.setDaemon(true);
+        host.start();
+        waitUntil(new Check() {
+            public boolean holds() {
+                return midlet() != null && MainCanvas.instance != null;
+            }
+        }, 10000L);
+    }
+
+    /**
+     * Starts the MIDlet anew after a test has ended it: stops the old
+     * engine loop, then waits as start() does for the new MIDlet and its engine.
+     */
+    public static synchronized void restart() {
+        MainCanvas.running = false;
+        try {
+            Thread.sleep(200L);
+        } catch (InterruptedException e) {
+        }
+        final Object old = GameMidlet.instance;
+        Thread host = new Thread(new Runnable() {
+            public void run() {
+                Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "game3.GameMidlet"});
+            }
+        }, "headless host");
+        host.setDaemon(true);
+        host.start();
+        waitUntil(new Check() {
+            public boolean holds() {
+                return GameMidlet.instance != old && midlet() == GameMidlet.instance && MainCanvas.instance != null;
+            }
+        }, 10000L);
+    }
+
+    public static Object midlet() {
+        return MIDletBridge.getCurrentMIDlet();
+    }
+
+    public static boolean waitUntil(Check check, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            try {
+                if (check.holds()) {
+                    return true;
+                }
+            } catch (RuntimeException e) {
+                // not there yet: a field that the check reads may still be null
+            }
+            if (System.currentTimeMillis() >= end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20L);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+
+    public static Image paint() {
+        Image image = Image.createImage(GameCanvas.instance.getWidth(), GameCanvas.instance.getHeight());
+        MainCanvas.instance.paint(image.getGraphics());
+        return image;
+    }
+}

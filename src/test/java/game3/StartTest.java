@@ -1,0 +1,56 @@
+package game3;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class StartTest {
+
+    @BeforeClass
+    public static void startHost() {
+        Host.start();
+    }
+
+    /** GameMidlet starts the engine, the intro runs, and it hands over to the menu with the tables loaded. */
+    @Test
+    public void introReachesTheMenuWithTheTablesLoaded() {
+        assertSame(GameMidlet.instance, Host.midlet());
+        assertTrue("the intro never reached the menu", menuShown());
+        assertNotNull(GameMidlet.names);
+        assertTrue(GameMidlet.names.length > 0);
+        assertTrue(GameMidlet.labels.length >= GameMidlet.names.length);
+        assertTrue(GameMidlet.indexes.length >= GameMidlet.names.length);
+        assertNotNull(Host.paint());
+    }
+
+    /** What saveState writes to the record store, loadData reads back instead of the defaults. */
+    @Test
+    public void savedTablesAreLoadedBackFromTheRecordStore() {
+        assertTrue(menuShown());
+        String[] names = {"first", "second"};
+        GameMidlet.names = names;
+        GameMidlet.labels = new String[] {"one", "two"};
+        GameMidlet.shortValues = new short[] {14444, 14445};
+        GameMidlet.byteValues = new byte[] {1, 2};
+        GameMidlet.indexes = new int[] {0, 1};
+        GameMidlet.saveState();
+        GameMidlet.names = null;
+        GameMidlet.labels = null;
+        GameMidlet.loadData();
+        assertArrayEquals(names, GameMidlet.names);
+        assertArrayEquals(new String[] {"one", "two"}, GameMidlet.labels);
+        assertArrayEquals(new short[] {14444, 14445}, GameMidlet.shortValues);
+    }
+
+    private static boolean menuShown() {
+        return Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return MainCanvas.hudScreen != null && MainCanvas.currentScreen == MainCanvas.hudScreen;
+            }
+        }, 30000L);
+    }
+}

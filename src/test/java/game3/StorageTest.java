@@ -1,0 +1,270 @@
+package game3;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.Vector;
+
+import javax.microedition.lcdui.ChoiceGroup;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextField;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+import org.microemu.app.ui.Message;
+import org.microemu.app.ui.MessageListener;
+
+import billing.SmsBilling;
+
+/**
+ * Forms, notes and storage, opening a link, SMS and exit: each form keeps its values in the record
+ * store, the note lists add and delete entries, a link and the exit end the MIDlet, and an SMS
+ * meets the unpaid billing stand-in.
+ */
+public class StorageTest {
+
+    @BeforeClass
+    public static void startHost() throws Exception {
+        Host.start();
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
+    /** Presses the screen's command kept in the named field, on the screen now shown. */
+    private static void press(Object screen, String command) throws Exception {
+        ((CommandListener) screen).commandAction((Command) field(screen, command), shown());
+    }
+
+    private static Displayable shown() {
+        return lib.Display.getDisplay(GameMidlet.instance).getCurrent();
+    }
+
+    @Test
+    public void settingsFormKeepsItsChoicesAndDelay() throws Exception {
+        SettingsForm form = new SettingsForm();
+        ((ChoiceGroup) form.get(1)).setSelectedIndex(2, true);
+        ((ChoiceGroup) form.get(3)).setSelectedIndex(0, true);
+        ((TextField) form.get(4)).setString("7");
+        press(form, "saveCommand");
+        SettingsForm.sp1 = 0;
+        SettingsForm.cinitclone();
+        SettingsForm.loadSettings();
+        form = new SettingsForm();
+        assertEquals(2, ((ChoiceGroup) form.get(1)).getSelectedIndex());
+        assertTrue(((ChoiceGroup) form.get(3)).isSelected(0));
+        assertEquals("7", ((TextField) form.get(4)).getString());
+    }
+
+    @Test
+    public void settingsForm3KeepsItsNumbers() throws Exception {
+        SettingsForm3 form = new SettingsForm3();
+        ((TextField) form.get(1)).setString("12");
+        ((TextField) form.get(6)).setString("3000");
+        press(form, "saveCommand");
+        SettingsForm3.cinitclone();
+        SettingsForm3.loadSettings();
+        form = new SettingsForm3();
+        assertEquals("12", ((TextField) form.get(1)).getString());
+        assertEquals("3000", ((TextField) form.get(6)).getString());
+    }
+
+    @Test
+    public void settingsForm2KeepsItsNumbersAndTexts() throws Exception {
+        SettingsForm2 form = new SettingsForm2("");
+        ((TextField) form.get(1)).setString("41");
+        ((TextField) form.get(3)).setString("5");
+        ((TextField) form.get(5)).setString("9");
+        ((ChoiceGroup) form.get(2)).setSelectedIndex(1, true);
+        press(form, "okCommand");
+        SettingsForm2.clears();
+        SettingsForm2.cinitclone();
+        SettingsForm2.loadConfig();
+        form = new SettingsForm2("");
+        assertEquals("41", ((TextField) form.get(1)).getString());
+        assertEquals("5", ((TextField) form.get(3)).getString());
+        assertEquals("9", ((TextField) form.get(5)).getString());
+        assertEquals(Integer.valueOf(9), SettingsForm2.current.elementAt(0));
+    }
+
+    @Test
+    public void recordFormKeepsNameAndDetail() throws Exception {
+        RecordForm.show();
+        RecordForm form = (RecordForm) shown();
+        ((TextField) field(form, "nameField")).setString("Mira");
+        ((TextField) field(form, "detailField")).setString("north gate");
+        press(form, "saveCommand");
+        RecordForm.clears();
+        RecordForm.cinitclone();
+        BattleManager.label = null;
+        BattleManager.names.removeAllElements();
+        RecordForm.load();
+        RecordForm.show();
+        form = (RecordForm) shown();
+        assertEquals("Mira", ((TextField) field(form, "nameField")).getString());
+        assertEquals("north gate", ((TextField) field(form, "detailField")).getString());
+        assertTrue(BattleManager.names.contains("Mira"));
+    }
+
+    /** Shows the list screen, adds each text through New and OK, and returns what it lists. */
+    private static String[] add(Object screen, String show, String add, String ok, String... texts) throws Exception {
+        screen.getClass().getMethod(show).invoke(screen);
+        for (int i = 0; i < texts.length; i++) {
+            press(screen, add);
+            ((TextField) ((Form) shown()).get(0)).setString(texts[i]);
+            press(screen, ok);
+        }
+        return entries();
+    }
+
+    private static String[] entries() {
+        if (!(shown() instanceof List)) {
+            return new String[0];
+        }
+        List list = (List) shown();
+        String[] entries = new String[list.size()];
+        for (int i = 0; i < entries.length; i++) {
+            entries[i] = list.getString(i);
+        }
+        return entries;
+    }
+
+    /** Adds two entries, saves, reopens; deletes the first, saves, reopens. */
+    private static void keepsEntries(Class type, String show, String add, String ok, String delete, String save)
+            throws Exception {
+        type.getMethod("cinitclone").invoke(null);
+        Object screen = type.newInstance();
+        assertArrayEquals(new String[] {"bread", "milk"}, add(screen, show, add, ok, "bread", "milk"));
+        press(screen, save);
+        type.getMethod("cinitclone").invoke(null);
+        screen = type.newInstance();
+        assertArrayEquals(new String[] {"bread", "milk"}, add(screen, show, add, ok));
+        ((List) shown()).setSelectedIndex(0, true);
+        press(screen, delete);
+        press(screen, save);
+        type.getMethod("cinitclone").invoke(null);
+        screen = type.newInstance();
+        assertArrayEquals(new String[] {"milk"}, add(screen, show, add, ok));
+        press(screen, delete);
+        press(screen, save);
+    }
+
+    @Test
+    public void noteListsAddAndDeleteEntriesKeptAsARecord() throws Exception {
+        keepsEntries(NotesScreen.class, "runScreen", "newCommand", "okCommand", "deleteCommand", "saveCommand");
+        keepsEntries(NoteListScreen.class, "showList", "newCommand", "okCommand", "deleteCommand", "saveCommand");
+        keepsEntries(Inventory.class, "show", "cmdAdd", "cmdConfirm", "cmdRemove", "cmdSave");
+    }
+
+    @Test
+    public void emptyEntryIsRefused() throws Exception {
+        NotesScreen.cinitclone();
+        NotesScreen notes = new NotesScreen();
+        assertArrayEquals(new String[] {"tea"}, add(notes, "runScreen", "newCommand", "okCommand", "", "tea", ""));
+        NoteListScreen.cinitclone();
+        assertArrayEquals(new String[0], add(new NoteListScreen(), "showList", "newCommand", "okCommand", ""));
+        Inventory.cinitclone();
+        assertArrayEquals(new String[0], add(new Inventory(), "show", "cmdAdd", "cmdConfirm", ""));
+    }
+
+    /** Runs job, which should end the MIDlet; returns the URLs the device was asked to open. */
+    private static Vector endsTheMidlet(Runnable job) throws Exception {
+        final Vector urls = new Vector();
+        Message.addListener(new MessageListener() {
+            public void showMessage(int level, String title, String text, Throwable throwable) {
+                urls.addElement(text.substring(text.indexOf(": ") + 2));
+            }
+        });
+        GameMidlet midlet = GameMidlet.instance;
+        job.run();
+        for (int i = 0; i < 100 && MIDletBridge.getCurrentMIDlet() == midlet; i++) {
+            Thread.sleep(20);
+        }
+        assertNotSame("the MIDlet still runs", midlet, MIDletBridge.getCurrentMIDlet());
+        Host.restart();
+        return urls;
+    }
+
+    @Test
+    public void openingALinkReachesPlatformRequestAndEndsTheMidlet() throws Exception {
+        Vector urls = endsTheMidlet(new Runnable() {
+            public void run() {
+                GameMidlet.openUrl("http://127.0.0.1/news");
+            }
+        });
+        urls.addAll(endsTheMidlet(new Runnable() {
+            public void run() {
+                MiscUtils.launchUrl("http://127.0.0.1/help");
+            }
+        }));
+        Thread.sleep(200);
+        assertTrue(urls.toString(), urls.contains("http://127.0.0.1/news"));
+        assertTrue(urls.toString(), urls.contains("http://127.0.0.1/help"));
+    }
+
+    @Test
+    public void exitAsksToConfirmThenEndsTheMidlet() throws Exception {
+        MainCanvas.activeDialog = null;
+        MainMenuScreen.getInstance().onEvent(1006, null);
+        assertSame(MainCanvas.dialogBox, MainCanvas.activeDialog);
+        assertSame(GameMidlet.instance, MIDletBridge.getCurrentMIDlet());
+        endsTheMidlet(new Runnable() {
+            public void run() {
+                MainCanvas.dialogBox.slotA.fire();
+            }
+        });
+        endsTheMidlet(new Runnable() {
+            public void run() {
+                GameMidlet.instance.exit();
+            }
+        });
+    }
+
+    private static String[] lines(MessageBox box) throws Exception {
+        return (String[]) field(box, "lines");
+    }
+
+    /** Waits for the message that the SMS outcome puts up and checks its text. */
+    private static void showsMessage(String text) throws Exception {
+        for (int i = 0; i < 100 && MainCanvas.activeDialog == null; i++) {
+            Thread.sleep(20);
+        }
+        MessageBox expected = new MessageBox();
+        expected.setContent(text, null, null, null);
+        assertArrayEquals(lines(expected), lines(MainCanvas.dialogBox));
+    }
+
+    @Test
+    public void smsIsRefusedAsUnpaid() throws Exception {
+        MainCanvas.activeDialog = null;
+        MiscUtils.dispatchRequest("PLAY", (short) 7);
+        showsMessage(Strings.actionDenied);
+        assertEquals(0, SmsBilling.sent.size());
+    }
+
+    @Test
+    public void paidSmsIsSent() throws Exception {
+        SmsBilling.setPaid(true);
+        try {
+            MainCanvas.activeDialog = null;
+            MiscUtils.dispatchRequest("PLAY", (short) 7);
+            showsMessage(Strings.alreadyJoined);
+            assertEquals(1, SmsBilling.sent.size());
+        } finally {
+            SmsBilling.setPaid(false);
+            SmsBilling.sent.removeAllElements();
+        }
+    }
+}
