@@ -1060,7 +1060,7 @@ public class BattleManager implements Runnable {
         	return constants[1] != 0;
         }
         if (isNonZero(name1.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
-        	if (isZero(Settings.isPageSet(Settings.currentSlot) ? 1 : 0) && !isNonZero(Settings.isPageLocked(Settings.currentSlot) ? 1 : 0)) {
+        	if (isZero(Settings.isPageSet(Settings.currentSlot) ? 1 : 0) && !isNonZero(Settings.isEnabled(Settings.currentSlot) ? 1 : 0)) {
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
         	} else {
         		Thread t = new Thread(new AutoMover());
@@ -1069,7 +1069,7 @@ public class BattleManager implements Runnable {
         	return constants[1] != 0;
         }
         if (isNonZero(name1.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
-        	if (isZero(Settings.isPageSet(Settings.currentSlot) ? 1 : 0) && !isNonZero(Settings.isPageLocked(Settings.currentSlot) ? 1 : 0)) {
+        	if (isZero(Settings.isPageSet(Settings.currentSlot) ? 1 : 0) && !isNonZero(Settings.isEnabled(Settings.currentSlot) ? 1 : 0)) {
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
         	} else {
         		Thread t = new Thread(new AutoTask());
@@ -1184,7 +1184,7 @@ public class BattleManager implements Runnable {
         	return constants[1] != 0;
         }
         if (isNonZero(name1.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
-        	if (isZero(Settings.isPageSet(Settings.currentSlot) ? 1 : 0) && isZero(Settings.isPageLocked(Settings.currentSlot) ? 1 : 0)) {
+        	if (isZero(Settings.isPageSet(Settings.currentSlot) ? 1 : 0) && isZero(Settings.isEnabled(Settings.currentSlot) ? 1 : 0)) {
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
         	} else {
         		Settings.update(constants[16]);

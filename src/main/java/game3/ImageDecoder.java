@@ -75,7 +75,10 @@ public final class ImageDecoder {
          case CHAT:
             TextBuffer tab = (TextBuffer) SessionHistory.getInstance().entries.elementAt(in.readByte());
             String sender = in.readUTF();
-            SessionHistory.getInstance().setValue(tab.label, sender, in.readUTF());
+            String line = in.readUTF();
+            SessionHistory.getInstance().setValue(tab.label, sender, line);
+            // the chat ticker shows the line too
+            NavigationController.navigateTo(sender + ": " + line);
             break;
          default:
             break;

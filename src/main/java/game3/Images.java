@@ -123,6 +123,25 @@ public class Images extends BaseScreen implements Listener {
 
   public static void cinitclone() {
     constants = new int[] {0, 1, 2, 4, 5, 6, 8, 12, 13, 60};
+    loadSheets();
+  }
+
+  /**
+   * The part grids and effect sheets, blank until the art arrives: every part cell and every
+   * effect frame draws sprite frame 0 at its anchor, which SpriteBank fetches like any frame.
+   * There are 256 of each, so any look code or effect index that fits a byte has one.
+   */
+  private static void loadSheets() {
+    sprites = new SlotGrid[256];
+    effects = new Group[256];
+    for (int i = 0; i < sprites.length; i++) {
+      sprites[i] = new SlotGrid(0);
+      for (int c = 0; c < sprites[i].slots.length; c++) {
+        sprites[i].slots[c] = new Slot();
+      }
+      effects[i] = new Group();
+      effects[i].items = new Vec3[] {new Vec3()};
+    }
   }
 
   public static void clears() {

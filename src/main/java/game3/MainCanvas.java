@@ -153,12 +153,18 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         tileHeight = screenHeight / 2;
 
         int platform;
-        if (System.getProperty(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
-                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))))
-                .indexOf(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
-                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) == 0) {
-            platform = 1;
-        } else {
+        try {
+            if (System.getProperty(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                    StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))))
+                    .indexOf(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                            StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) == 0) {
+                platform = 1;
+            } else {
+                platform = 0;
+            }
+        } catch (RuntimeException e) {
+            // The property name and prefix are blanked literals in this copy: a blank name is
+            // no property (the host throws for it), so the platform is the plain one.
             platform = 0;
         }
 

@@ -57,7 +57,14 @@ public final class PacketSender {
       p.getDataOutput().writeInt(MainCanvas.screenHeight);
       p.getDataOutput().writeBoolean(Settings3.debugMode);
       p.getDataOutput().writeBoolean(MainCanvas.touchEnabled);
-      p.getDataOutput().writeUTF(System.getProperty(StringDecoder.decryptBlowfish(StringDecoder.decode(StringDecoder.decryptBlowfish("", "")), StringDecoder.decode(StringDecoder.decryptBlowfish("", "")))));
+      String platform;
+      try {
+        platform = System.getProperty(StringDecoder.decryptBlowfish(StringDecoder.decode(StringDecoder.decryptBlowfish("", "")), StringDecoder.decode(StringDecoder.decryptBlowfish("", ""))));
+      } catch (RuntimeException e) {
+        // The property name is a blanked literal in this copy, and the host throws for a blank name.
+        platform = "";
+      }
+      p.getDataOutput().writeUTF(platform);
       p.getDataOutput().writeByte(constants[4]);
       p.getDataOutput().writeInt(constants[4]);
       p.getDataOutput().writeByte(Strings.languageId);

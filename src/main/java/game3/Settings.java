@@ -126,8 +126,9 @@ public final class Settings {
         refillPending = true;
     }
 
+    /** True on the bot's home map, where it waits and where any zone will do. */
     public static boolean isEnabled(int map) {
-        return map == optionMap;
+        return map == BaseTask.homeLocation;
     }
 
     public static boolean isMergeEnabled(int map) {
@@ -142,14 +143,14 @@ public final class Settings {
         refillPending = false;
     }
 
+    /** True on the bot's home map (PacketSender and the bot's commands ask before walking elsewhere). */
+    public static boolean isPageLocked(int map) {
+        return isEnabled(map);
+    }
+
     /** True when the bot has a route recorded on the map. */
     public static boolean isPageSet(int map) {
         return map >= 0 && map < BattleManager.historyX.length && BattleManager.historyX[map].size() > 0;
-    }
-
-    /** True on the bot's home map, where it always may walk. */
-    public static boolean isPageLocked(int map) {
-        return map == BaseTask.homeLocation;
     }
 
     public static void clears() {

@@ -96,6 +96,11 @@ public class StringDecoder {
     }
 
     public static String decryptBlowfish(String key, String encrypted) {
+        // The encrypted literals of this copy are blank; a blank text decrypts to a blank string
+        // instead of failing on the empty key.
+        if (isZero(encrypted.length())) {
+            return "";
+        }
         try {
             // Malformed Base64 throws IllegalArgumentException here, and rethrow passes it on
             // unchanged.

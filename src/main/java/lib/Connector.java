@@ -8,7 +8,10 @@ import java.io.IOException;
  */
 public final class Connector {
     public static javax.microedition.io.Connection open(String url) throws IOException {
-        String host = System.getProperty("program.server.host", "127.0.0.1");
+        String host = System.getProperty("program.server.host");
+        if (host == null) {
+            host = "127.0.0.1";
+        }
         if (url.startsWith("socket://")) {
             int port = url.indexOf(':', "socket://".length());
             url = "socket://" + host + (port < 0 ? "" : url.substring(port));

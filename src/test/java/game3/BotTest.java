@@ -13,8 +13,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The bot: the command menu starts it, its thread runs the task on top of its stack and the task
- * sends packets, the menu stops it; the text interpreter and the task stack.
+ * The bot: opened from the world screen, its command menu starts it; its thread runs the task on
+ * top of its stack, which sends packets, until a disconnect stops it. Also the text interpreter on
+ * the chat line, the task stack, the id lists and the route a task walks.
  */
 public class BotTest {
 
@@ -60,18 +61,29 @@ public class BotTest {
     }
 
     @Test
-    public void commandMenuStartsTheBotWhichTravelsUntilTheMenuStopsIt() throws Exception {
+    public void commandMenuStartsTheBotWhichTravelsUntilDisconnectStopsIt() throws Exception {
         SettingsForm3.cacheSize = 5;
         SettingsForm3.cacheLimit = 0;
-        // The menu's start item, picked: its widget has no listener, so the world screen gets it.
-        Images.getInstance().onEvent(107, null);
+        // The menu's widgets have no listener, so the world screen gets their events.
+        MainCanvas.scrollMenu.scrolling = false;
+        Images.getInstance().onEvent(100, null);
+        assertTrue("no menu", MainCanvas.scrollMenu.scrolling);
+        Images.getInstance().onEvent(106, null);
+        SpriteData target = new SpriteData();
+        target.duration = 2;
+        Images.getInstance().onEvent(108, target);
         assertTrue(BattleManager.client instanceof CalendarTask);
         // Off the task's map, the bot's thread asks the server for map 5, as the world map's travel does.
         assertArrayEquals(new byte[] {5}, firstSent().toBytes());
+        // The server's answer frees the task, and the thread asks again.
+        BattleManager.sendFrame((byte) 1, new byte[0]);
+        Thread.sleep(300);
+        assertEquals(2, sent().size());
 
-        Images.getInstance().onEvent(103, null);
-        assertNull(BattleManager.client);
+        Connection.getInstance().disconnect();
+        Thread.sleep(200);
         int count = sent().size();
+        BattleManager.sendFrame((byte) 1, new byte[0]);
         Thread.sleep(300);
         assertEquals(count, sent().size());
     }

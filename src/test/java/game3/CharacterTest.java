@@ -21,6 +21,12 @@ public class CharacterTest {
     @BeforeClass
     public static void startHost() throws Exception {
         Host.start();
+        // The character screens come after the intro has handed over to the menu.
+        assertTrue(Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return MainCanvas.hudScreen != null && MainCanvas.currentScreen == MainCanvas.hudScreen;
+            }
+        }, 30000L));
     }
 
     @Before

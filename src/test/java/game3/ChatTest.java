@@ -63,11 +63,18 @@ public class ChatTest {
     }
 
     @Before
-    public void keypad() {
-        // The keypad types by multi-tap until a full keyboard's letter switches the field over.
-        Settings3.debugMode = false;
+    public void noDialog() {
         MainCanvas.touchEnabled = false;
         MainCanvas.activeDialog = null;
+    }
+
+    /**
+     * A field as a keypad phone has it: multi-tap, until a full keyboard's letter switches every
+     * field to direct entry (a switch the record store keeps for the next fields).
+     */
+    private static Settings3 keypadField(Settings3 field) {
+        Settings3.debugMode = false;
+        return field;
     }
 
     /** Ends the multi-tap window, as the frames that follow a key press do. */
@@ -116,7 +123,7 @@ public class ChatTest {
     @Test
     public void keypadLineGoesToHistoryAndTicker() throws Exception {
         Session bar = Session.getInstance();
-        bar.settings.setText("");
+        keypadField(bar.settings).setText("");
         // The world hands the first key to the chat bar, which opens on it.
         bar.start(KEY_4, Images.getInstance(), "");
         assertTrue(bar.enabled);
@@ -191,7 +198,7 @@ public class ChatTest {
     @Test
     public void emptyLineOpensNoChat() {
         Session bar = Session.getInstance();
-        bar.settings.setText("");
+        keypadField(bar.settings).setText("");
         bar.enabled = false;
         bar.start(LEFT, Images.getInstance(), "");
         assertFalse(bar.enabled);
@@ -202,7 +209,7 @@ public class ChatTest {
     @Test
     public void erasingTheLastCharacterClosesTheBar() {
         Session bar = Session.getInstance();
-        bar.settings.setText("");
+        keypadField(bar.settings).setText("");
         bar.start(KEY_4, Images.getInstance(), "");
         assertTrue(bar.enabled);
         bar.onEvent(8001, null);
@@ -212,7 +219,7 @@ public class ChatTest {
     /** Pressing a key again inside the window changes the letter; after the window it adds one. */
     @Test
     public void multiTapCyclesThenCommits() {
-        Settings3 field = new Settings3();
+        Settings3 field = keypadField(new Settings3());
         field.handleKey(KEY_2);
         String first = field.getText();
         field.handleKey(KEY_2);
@@ -227,7 +234,7 @@ public class ChatTest {
     /** The cursor keys move the caret; letters and backspace work where it stands. */
     @Test
     public void cursorKeysEditInsideTheText() {
-        Settings3 field = new Settings3();
+        Settings3 field = keypadField(new Settings3());
         field.setText("ac");
         field.handleKey(LEFT);
         field.handleKey(KEY_2);
@@ -245,7 +252,7 @@ public class ChatTest {
     /** A full keyboard's letter switches the field to direct entry, digits included. */
     @Test
     public void keyboardLettersAreTypedDirectly() {
-        Settings3 field = new Settings3();
+        Settings3 field = keypadField(new Settings3());
         field.handleKey('h');
         field.handleKey('i');
         field.handleKey('5');

@@ -8,12 +8,13 @@ import org.microemu.app.Headless;
 /**
  * The shared test harness: MicroEmulator's headless host, run in this JVM, with game3.GameMidlet.
  *
- * - start(): starts the host once per JVM (later calls return at once) and waits up to 10 s for
- *   the MIDlet and its engine (MainCanvas.instance) to exist. The host runs as the README's
+ * - start(): starts the host once per JVM (later calls return at once) and waits up to 10 s until
+ *   the host holds a MIDlet: GameMidlet once it is built, or the host's launcher when building it
+ *   failed (the device is up either way, so MIDP screens can be made). The host runs as the README's
  *   headless command does: --rms memory --appclassloader system game3.GameMidlet, with
  *   java.awt.headless=true, so the tests and the MIDlet share one class loader and its statics
  *   (GameMidlet.instance, GameCanvas.instance, MainCanvas.currentScreen, ...).
- * - midlet(): the running MIDlet as the host holds it, or null.
+ * - midlet(): the running MIDlet as the host holds it (GameMidlet.instance when the start worked).
  * - waitUntil(check, millis): polls check every 20 ms until it holds or millis pass; says which.
  * - paint(): an Image of the canvas's size with the engine's paint of the current screen in it;
  *   read its pixels with Image.getRGB.
@@ -45,7 +46,7 @@ public final class Host {
         host.start();
         waitUntil(new Check() {
             public boolean holds() {
-                return midlet() != null && MainCanvas.instance != null;
+                return midlet() != null;
             }
         }, 10000L);
     }
@@ -88,6 +89,8 @@ public final class Host {
                 }
             } catch (RuntimeException e) {
                 // not there yet: a field that the check reads may still be null
+            } catch (LinkageError e) {
+                // a class that the check reads failed to load: it never holds, the wait runs out
             }
             if (System.currentTimeMillis() >= end) {
                 return false;

@@ -27,6 +27,12 @@ public class NetworkTest {
     @BeforeClass
     public static void start() throws Exception {
         Host.start();
+        // The tests start from the main menu that the intro hands over to.
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return MainCanvas.hudScreen != null && MainCanvas.currentScreen == MainCanvas.hudScreen;
+            }
+        }, 30000L);
         server = new GameServerStub(0);
         Thread thread = new Thread(server);
         thread.setDaemon(true);
@@ -38,17 +44,32 @@ public class NetworkTest {
         Connection.getInstance().disconnect();
     }
 
-    private static void connect(int port) throws InterruptedException {
+    private static void connect(int port) {
         Connection.getInstance().connect("socket://127.0.0.1:" + port);
-        for (int i = 0; i < 100 && !Connection.getInstance().encrypted; i++) {
-            Thread.sleep(20);
-        }
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return Connection.getInstance().encrypted;
+            }
+        }, 10000L);
     }
 
-    private static void awaitScreen(BaseScreen screen) throws InterruptedException {
-        for (int i = 0; i < 150 && MainCanvas.currentScreen != screen; i++) {
-            Thread.sleep(20);
+    /** The text that the engine's message box shows, its wrapped lines joined. */
+    private static String dialogText() throws Exception {
+        java.lang.reflect.Field lines = MessageBox.class.getDeclaredField("lines");
+        lines.setAccessible(true);
+        StringBuilder text = new StringBuilder();
+        for (String line : (String[]) lines.get(MainCanvas.dialogBox)) {
+            text.append(line.trim()).append(' ');
         }
+        return text.toString().trim();
+    }
+
+    private static void awaitScreen(final BaseScreen screen) {
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return MainCanvas.currentScreen == screen;
+            }
+        }, 10000L);
         assertSame(screen, MainCanvas.currentScreen);
     }
 
@@ -70,13 +91,14 @@ public class NetworkTest {
         awaitScreen(Images.getInstance());
         assertEquals("hero", Actor.getPlayer().name);
 
-        TextBuffer channel = (TextBuffer) SessionHistory.getInstance().entries.elementAt(0);
-        int lines = channel.lines.size();
+        final TextBuffer channel = (TextBuffer) SessionHistory.getInstance().entries.elementAt(0);
+        final int lines = channel.lines.size();
         sender.sendShortStringByte((short) 100, "hello there", (byte) 0);
-        for (int i = 0; i < 150 && channel.lines.size() == lines; i++) {
-            Thread.sleep(20);
-        }
-        assertTrue("no chat line", channel.lines.size() > lines);
+        assertTrue("no chat line", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return channel.lines.size() > lines;
+            }
+        }, 10000L));
         assertTrue(String.valueOf(channel.lines.lastElement()).endsWith("hello there"));
     }
 
@@ -91,11 +113,26 @@ public class NetworkTest {
         MainCanvas.hudScreen.show();
         connect(server.port());
         PacketSender.getInstance().sendRegistration("bob", "two", "");
-        for (int i = 0; i < 150 && MainCanvas.activeDialog == null; i++) {
-            Thread.sleep(20);
-        }
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return MainCanvas.activeDialog != null;
+            }
+        }, 10000L);
         assertSame(MainCanvas.dialogBox, MainCanvas.activeDialog);
+        assertEquals("That name is taken.", dialogText());
         assertSame(MainCanvas.hudScreen, MainCanvas.currentScreen);
+    }
+
+    /** The registration form refuses an empty name with its own message and sends nothing. */
+    @Test
+    public void emptyNameIsRefusedByTheForm() throws Exception {
+        MainCanvas.activeDialog = null;
+        MainMenuScreen form = new MainMenuScreen();
+        form.onEvent(1002, null);
+        form.onEvent(2002, null);
+        assertSame(MainCanvas.dialogBox, MainCanvas.activeDialog);
+        assertEquals(Strings.emptyNameError, dialogText());
+        assertEquals(0, Connection.getCallback(Connection.getInstance()).size());
     }
 
     /** Packets wait in the queue until the key arrives; then every byte goes out XORed with the running key. */

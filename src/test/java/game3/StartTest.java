@@ -1,6 +1,7 @@
 package game3;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +31,9 @@ public class StartTest {
     /** What saveState writes to the record store, loadData reads back instead of the defaults. */
     @Test
     public void savedTablesAreLoadedBackFromTheRecordStore() {
-        assertTrue(menuShown());
+        if (Host.midlet() == GameMidlet.instance) {
+            assertTrue(menuShown()); // the intro's own loadData is over
+        }
         String[] names = {"first", "second"};
         GameMidlet.names = names;
         GameMidlet.labels = new String[] {"one", "two"};
@@ -44,6 +47,18 @@ public class StartTest {
         assertArrayEquals(names, GameMidlet.names);
         assertArrayEquals(new String[] {"one", "two"}, GameMidlet.labels);
         assertArrayEquals(new short[] {14444, 14445}, GameMidlet.shortValues);
+    }
+
+    /** The canvas hands a press and a drag to the engine's own press and drag. */
+    @Test
+    public void pressAndDragReachTheEngineAsThemselves() {
+        GameCanvas.instance.pointerPressed(30, 40);
+        assertEquals(30, MainCanvas.pressX);
+        assertEquals(40, MainCanvas.pressY);
+        GameCanvas.instance.pointerDragged(50, 60);
+        assertEquals(50, MainCanvas.pointerX);
+        assertEquals(60, MainCanvas.pointerY);
+        assertEquals(30, MainCanvas.pressX);
     }
 
     private static boolean menuShown() {

@@ -48,8 +48,21 @@ public class StorageTest {
         ((CommandListener) screen).commandAction((Command) field(screen, command), shown());
     }
 
-    private static Displayable shown() {
-        return lib.Display.getDisplay(GameMidlet.instance).getCurrent();
+    /** The screen shown once the display has handled the setCurrent calls made so far. */
+    private static Displayable shown() throws Exception {
+        final javax.microedition.lcdui.Display display = lib.Display.getDisplay(GameMidlet.instance);
+        final boolean[] done = new boolean[1];
+        display.callSerially(new Runnable() {
+            public void run() {
+                done[0] = true;
+            }
+        });
+        assertTrue(Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return done[0];
+            }
+        }, 2000L));
+        return display.getCurrent();
     }
 
     @Test
@@ -129,7 +142,7 @@ public class StorageTest {
         return entries();
     }
 
-    private static String[] entries() {
+    private static String[] entries() throws Exception {
         if (!(shown() instanceof List)) {
             return new String[0];
         }
