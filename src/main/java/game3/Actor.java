@@ -93,6 +93,9 @@ public class Actor {
   public int hp, maxHp, mp, maxMp, exp, level, rank, gold, points, mapId, resourceCount;
   /** The two values BaseScreen.draw shows in its third info line over the world screen. */
   public int firstValue, secondValue;
+  /** (H5) Read by MapScreen: the map nodes marked for the player (FrameInfo, its height the node), and the count and stage that its close key checks. */
+  public SyncList inventory = new SyncList();
+  public int pendingCount, stage;
   /** The creature the player talks to (MainCanvas's talk events 88817..88822), and the most the player may give in one amount (event 88833). */
   public Actor focusedNpc;
   public int maxAmount;

@@ -123,6 +123,8 @@ public final class ImageDecoder {
          screen.imageD[i] = in.readShort();
          screen.tileCodes[i] = in.readByte();
       }
+      // With no character the slot screen hands over to character creation.
+      screen.hasLevels = count == 0;
       MainCanvas.closeDialogs();
       screen.show();
    }

@@ -158,6 +158,16 @@ public class Images extends BaseScreen implements Listener {
     bodyRight = null;
   }
 
+  /** (H5) Read by MapScreen: the widget that closing the map hands on, the marker refresh before its board is drawn, and the map node the world marks (-1: none). */
+  public Widget mainButton;
+
+  public static void drawAll() {
+  }
+
+  public static int findNearestIndex() {
+    return -1;
+  }
+
   public static Images getInstance() {
     if (screen == null) {
       screen = new Images();

@@ -1,5 +1,6 @@
 package game3;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 /**
@@ -40,10 +41,11 @@ public final class Strings
         try
         {
             InputStream in = Strings.class.getResourceAsStream("/strings.txt");
-            byte[] data = new byte[in.available()];
-            in.read(data);
+            ByteArrayOutputStream data = new ByteArrayOutputStream();
+            for (int c = in.read(); c >= 0; c = in.read())
+                data.write(c);
             in.close();
-            String[] lines = MiscUtils.splitString(new String(data, "UTF-8"), "\n");
+            String[] lines = MiscUtils.splitString(new String(data.toByteArray(), "UTF-8"), "\n");
             for (int i = 0; i < lines.length; i++)
             {
                 String line = lines[i].endsWith("\r") ? lines[i].substring(0, lines[i].length() - 1) : lines[i];

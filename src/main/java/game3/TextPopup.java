@@ -64,7 +64,7 @@ public final class TextPopup extends Scene implements Listener {
                 0,
                 109,
                 0,
-                48,
+                80,
                 0,
                 78,
                 0,

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,10 +30,18 @@ public class CharacterTest {
         }, 30000L));
     }
 
+    /** Later tests meet the slot screen as a fresh session does. */
+    @AfterClass
+    public static void forgetTheSlots() {
+        LevelSelectScreen.clears();
+        LevelSelectScreen.cinitclone();
+    }
+
     @Before
     public void clearQueue() {
-        sent().removeAllElements();
+        MainCanvas.closeDialogs();
         MainCanvas.paused = false;
+        sent().removeAllElements();
     }
 
     private static SyncList sent() {
@@ -133,5 +142,29 @@ public class CharacterTest {
         LevelSelectScreen.getInstance().hasLevels = true;
         screen.onEvent(8001, null);
         assertSame(MainCanvas.hudScreen, MainCanvas.currentScreen);
+    }
+
+    private static void tap(BaseScreen screen, int x, int y) {
+        MainCanvas.pressX = MainCanvas.pointerX = x;
+        MainCanvas.pressY = MainCanvas.pointerY = y;
+        MainCanvas.inputLocked = true;
+        screen.updateNeighbors();
+    }
+
+    @Test
+    public void aMapNodeTappedTwiceIsSentAsTheTravelTarget() throws Exception {
+        MapScreen map = MapScreen.getInstance();
+        // Node 1 stands at (156, 68) on the map; a tap puts the cursor 8 px above and left of it.
+        tap(map, 156 + 8, 68 + 8);
+        assertEquals(0, sent().size());
+        tap(map, 156 + 8, 68 + 8);
+        assertEquals(1, lastSent().readByte());
+
+        // Closing the map keeps the node the player stands on for the next opening.
+        Settings.currentSlot = 3;
+        map.hide();
+        Settings.currentSlot = 0;
+        Settings.load();
+        assertEquals(3, Settings.currentSlot);
     }
 }

@@ -88,8 +88,12 @@ public class ChatTest {
         return SessionHistory.getInstance().current();
     }
 
-    /** Sends the chat bar's line and waits until the server's echo is in the chat tab shown. */
+    /**
+     * Sends the chat bar's line, a second after any earlier send (the bar drops quicker ones), and
+     * waits until the server's echo is in the chat tab shown.
+     */
     private static String sendAndAwaitEcho(Session bar) throws InterruptedException {
+        Thread.sleep(1100);
         String line = bar.settings.getText();
         int lines = shownTab().lines.size();
         bar.primaryAction.fire();
@@ -98,6 +102,16 @@ public class ChatTest {
         }
         assertTrue("no echo", shownTab().lines.size() > lines);
         return line;
+    }
+
+    /** The screen the phone shows once the host has switched to it. */
+    private static Displayable shownAfterSwitch(final Class kind) {
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return kind.isInstance(Display.getDisplay(Settings3.midlet).getCurrent());
+            }
+        }, 2000L);
+        return Display.getDisplay(Settings3.midlet).getCurrent();
     }
 
     private static Object invoke(Object target, String name) throws Exception {
@@ -148,7 +162,7 @@ public class ChatTest {
         bar.start(KEY_4, Images.getInstance(), "");
         bar.settings.setText("");
         bar.setGroup("");
-        Displayable shown = Display.getDisplay(Settings3.midlet).getCurrent();
+        Displayable shown = shownAfterSwitch(TextBox.class);
         assertTrue(shown instanceof TextBox);
         TextBox box = (TextBox) shown;
         assertEquals(bar.settings.message, box.getTitle());
@@ -156,7 +170,7 @@ public class ChatTest {
         box.setString("typed on the phone");
         press(box, Strings.okLabel);
         assertEquals("typed on the phone", bar.settings.getText());
-        assertSame(Settings3.canvas, Display.getDisplay(Settings3.midlet).getCurrent());
+        assertSame(Settings3.canvas, shownAfterSwitch(GameCanvas.class));
 
         String line = sendAndAwaitEcho(bar);
         assertTrue(String.valueOf(shownTab().lines.lastElement()).endsWith(line));
@@ -168,7 +182,7 @@ public class ChatTest {
         Settings3 field = new Settings3();
         field.setText("kept");
         field.show();
-        TextBox box = (TextBox) Display.getDisplay(Settings3.midlet).getCurrent();
+        TextBox box = (TextBox) shownAfterSwitch(TextBox.class);
         box.setString("dropped");
         Vector commands = (Vector) invoke(box, "getCommands");
         Command other = null;
@@ -180,7 +194,7 @@ public class ChatTest {
         }
         ((CommandListener) invoke(box, "getCommandListener")).commandAction(other, box);
         assertEquals("kept", field.getText());
-        assertSame(Settings3.canvas, Display.getDisplay(Settings3.midlet).getCurrent());
+        assertSame(Settings3.canvas, shownAfterSwitch(GameCanvas.class));
     }
 
     /** A message dialog opens over the screen, and its OK on the fire key closes it. */
@@ -203,6 +217,18 @@ public class ChatTest {
         bar.start(LEFT, Images.getInstance(), "");
         assertFalse(bar.enabled);
         assertEquals("", bar.settings.getText());
+    }
+
+    /** A second line within a second of the first is not sent: it stays in the bar. */
+    @Test
+    public void quickSecondLineIsHeldBack() throws Exception {
+        Session bar = Session.getInstance();
+        keypadField(bar.settings).setText("");
+        bar.start(KEY_4, Images.getInstance(), "");
+        sendAndAwaitEcho(bar);
+        bar.settings.setText("again");
+        bar.primaryAction.fire();
+        assertEquals("again", bar.settings.getText());
     }
 
     /** Erasing the last character closes the chat bar. */

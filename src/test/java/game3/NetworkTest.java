@@ -39,9 +39,14 @@ public class NetworkTest {
         thread.start();
     }
 
+    /** Ends the session and waits for its reader, so that it cannot take down the next test's session. */
     @After
-    public void disconnect() {
+    public void disconnect() throws InterruptedException {
+        Thread reader = Connection.getInstance().receiveThread;
         Connection.getInstance().disconnect();
+        if (reader != null) {
+            reader.join(5000L);
+        }
     }
 
     private static void connect(int port) {
@@ -100,6 +105,64 @@ public class NetworkTest {
             }
         }, 10000L));
         assertTrue(String.valueOf(channel.lines.lastElement()).endsWith("hello there"));
+    }
+
+    /** Another player who enters the zone appears in the world and walks where the server says. */
+    @Test
+    public void otherPlayersAppearAndMove() throws Exception {
+        connect(server.port());
+        PacketSender.getInstance().sendRegistration("erin", "pw", "");
+        awaitScreen(GameScreen.getInstance());
+        PacketSender.getInstance().sendNameBytes("warden", 0, 1);
+        awaitScreen(LevelSelectScreen.getInstance());
+        PacketSender.getInstance().sendName("warden");
+        awaitScreen(Images.getInstance());
+
+        // A second client with no handler of its own, sending what PacketSender would.
+        final Connection other = new Connection();
+        new Thread(new ConnectTask(other, "socket://127.0.0.1:" + server.port())).start();
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return other.encrypted;
+            }
+        }, 10000L);
+        Packet packet = new Packet((byte) 118);
+        packet.getDataOutput().writeUTF("frank");
+        packet.getDataOutput().writeUTF("pw");
+        packet.getDataOutput().writeUTF("");
+        other.enqueue(packet);
+        packet = new Packet((byte) -28);
+        packet.getDataOutput().writeByte(-125);
+        packet.getDataOutput().writeUTF("scout");
+        packet.getDataOutput().writeByte(0);
+        packet.getDataOutput().writeByte(1);
+        other.enqueue(packet);
+        packet = new Packet((byte) -28);
+        packet.getDataOutput().writeByte(-126);
+        packet.getDataOutput().writeUTF("scout");
+        other.enqueue(packet);
+        final Actor[] scout = { null };
+        assertTrue("the other player never appeared", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                for (int i = 0; i < Images.actors.size(); i++) {
+                    if ("scout".equals(((Actor) Images.actors.elementAt(i)).name)) {
+                        scout[0] = (Actor) Images.actors.elementAt(i);
+                    }
+                }
+                return scout[0] != null;
+            }
+        }, 10000L));
+
+        packet = new Packet((byte) 1);
+        packet.getDataOutput().writeShort(40);
+        packet.getDataOutput().writeShort(60);
+        other.enqueue(packet);
+        assertTrue("the other player did not move", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return scout[0].destX == 40 && scout[0].destY == 60;
+            }
+        }, 10000L));
+        other.disconnect();
     }
 
     /** A refused login shows the server's text and leaves the client where it was. */

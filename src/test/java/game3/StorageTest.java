@@ -17,6 +17,7 @@ import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextField;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
@@ -35,6 +36,12 @@ public class StorageTest {
     @BeforeClass
     public static void startHost() throws Exception {
         Host.start();
+    }
+
+    /** The forms and lists are opened in the world, where the bot's log pops up over the player. */
+    @Before
+    public void enterWorld() {
+        Actor.setPlayer(new Actor());
     }
 
     private static Object field(Object owner, String name) throws Exception {
@@ -94,22 +101,32 @@ public class StorageTest {
         assertEquals("3000", ((TextField) form.get(6)).getString());
     }
 
+    private static SettingsForm2 reopenSettingsForm2() throws Exception {
+        SettingsForm2.clears();
+        SettingsForm2.cinitclone();
+        SettingsForm2.loadConfig();
+        SettingsForm2.showStart();
+        return (SettingsForm2) shown();
+    }
+
+    /** A list of numbers is kept; one that is not numbers fails the save, which keeps the old record. */
     @Test
-    public void settingsForm2KeepsItsNumbersAndTexts() throws Exception {
-        SettingsForm2 form = new SettingsForm2("");
+    public void settingsForm2KeepsItsNumbersAndList() throws Exception {
+        SettingsForm2.showStart();
+        SettingsForm2 form = (SettingsForm2) shown();
         ((TextField) form.get(1)).setString("41");
         ((TextField) form.get(3)).setString("5");
         ((TextField) form.get(5)).setString("9");
         ((ChoiceGroup) form.get(2)).setSelectedIndex(1, true);
         press(form, "okCommand");
-        SettingsForm2.clears();
-        SettingsForm2.cinitclone();
-        SettingsForm2.loadConfig();
-        form = new SettingsForm2("");
+        form = reopenSettingsForm2();
         assertEquals("41", ((TextField) form.get(1)).getString());
         assertEquals("5", ((TextField) form.get(3)).getString());
-        assertEquals("9", ((TextField) form.get(5)).getString());
         assertEquals(Integer.valueOf(9), SettingsForm2.current.elementAt(0));
+        ((TextField) form.get(1)).setString("77");
+        ((TextField) form.get(5)).setString("x");
+        press(form, "okCommand");
+        assertEquals("41", ((TextField) reopenSettingsForm2().get(1)).getString());
     }
 
     @Test
