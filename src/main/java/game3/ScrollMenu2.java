@@ -744,7 +744,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         bytes[constants[191]] = (byte) constants[2];
         bytes[constants[192]] = (byte) constants[29];
         labelTexts[index] = StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(bytes));
-        // Slot 7, the last label. No field is created for it, and render draws it in a different
+        // Slot 7, the last label. No field is created for it, and draw draws it in a different
         // font.
         index = constants[0];
         bytes = new byte[constants[3]];
@@ -934,7 +934,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         initialTexts[constants[12]] = "";
         initialTexts[constants[0]] = "";
         hints = initialTexts;
-        // The scroller is created here, but render reconfigures it on every frame.
+        // The scroller is created here, but draw reconfigures it on every frame.
         menu = new GameState();
         // Set before layout, so the most recently constructed screen is the one reachable through
         // instance.
@@ -964,7 +964,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
             // width and height, so together they form the field's hit box.
             items[itemIndex].caretX = itemX;
             // Field i sits at y = (i + 1) * 50 (constants[87]): 50 for field 0, up to 350 for
-            // field 6. render places each label 13 px above its field at these same positions.
+            // field 6. draw places each label 13 px above its field at these same positions.
             items[itemIndex].caretY = (itemIndex + constants[4]) * constants[87];
             items[itemIndex].displayWidth = itemWidth;
             // Hit-box height is originX + 2.
@@ -1006,7 +1006,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         new Input();
         Input result;
         // The scroller overrides the selection only when it reports active or flipped. Otherwise
-        // the selection made by keys or pointer in updateParts stays.
+        // the selection made by keys or pointer in updateNeighbors stays.
         if (!isZero((result = this.menu.step()).moved ? 1 : 0) || isNonZero(result.reversed ? 1 : 0)) {
             // The byte cast keeps only the low 8 bits, so an index above 127 would turn negative.
             // The -1 checked below survives the cast unchanged.
@@ -1036,7 +1036,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         if (null != null) {
             return;
         }
-        // The key goes to each field whose dirty flag is set, after the parent class has handled
+        // The key goes to each field whose editable flag is set, after the parent class has handled
         // it first.
         for (; !isAtLeast(index, items.length); index++) {
             if (isNonZero(items[index].editable ? 1 : 0)) {
@@ -1096,7 +1096,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
             this.menu.setTarget(this.selectedIndex * this.menu.cellSize);
         }
 
-        // Pointer selection applies only while the cursor is inside the panel and cameraFrozen is
+        // Pointer selection applies only while the cursor is inside the panel and inputLocked is
         // set.
         if (isNonZero(MainCanvas.isInRect(this.panelX, this.panelY, this.panelWidth, this.panelHeight) ? 1 : 0) && isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
             int idx1 = constants[2];
@@ -1140,7 +1140,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
             return;
         }
         for (; !isAtLeast(idx0, this.labels.length); ++idx0) {
-            // Only the last label (index 7), which has no field, uses slotL; all others use slotJ.
+            // Only the last label (index 7), which has no field, uses fontDamage; all others use fontLabel.
             if (isNotEqual(idx0, this.labels.length - constants[4])) {
                 // Each label is drawn 13 px (constants[20]) above its field's y. Label 0 is at 37
                 // and field 0 at 50.
@@ -1426,7 +1426,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         constants[192] = ((0x2d ^ 0x30) << (" ".length() << " ".length())) + (0x2c ^ 0x11)
                 - ("   ".length() << (0x6f ^ 0x6a)) + ((0x34 ^ 3) << " ".length());
         constants[193] = (0xd9 ^ 0xc0) << "   ".length();
-        // -1 is the value onHide compares against the scroller's reported row.
+        // -1 is the value onReset compares against the scroller's reported row.
         constants[194] = -" ".length();
     }
 

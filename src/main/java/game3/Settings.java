@@ -27,11 +27,10 @@ public final class Settings {
     /** Background seed picked by LevelScreen. */
     public static byte seed;
     /** Anchor of GameController's send key. */
-    public static int softKeyX;
+    public static int softKeyX, softKeyY;
     /** Where BaseScreen.draw puts the info lines over the world screen, and the two texts it shows there. */
     public static int textX, textY;
     public static String firstInfo, secondInfo;
-    public static int softKeyY;
     /** When set, DialogBox shows this text in place of its own. */
     public static String dialogTextOverride;
     /** (H4) Ground flags of the zone, one byte per 24-pixel cell, tileColumns cells a row. */

@@ -25,7 +25,8 @@ public class CharacterTest {
         // The character screens come after the intro has handed over to the menu.
         assertTrue(Host.waitUntil(new Host.Check() {
             public boolean holds() {
-                return MainCanvas.hudScreen != null && MainCanvas.currentScreen == MainCanvas.hudScreen;
+                return MainCanvas.hudScreen != null && !(MainCanvas.currentScreen instanceof TypewriterScreen)
+                        && !(MainCanvas.currentScreen instanceof PlayState);
             }
         }, 30000L));
     }

@@ -74,7 +74,8 @@ public class StorageTest {
 
     @Test
     public void settingsFormKeepsItsChoicesAndDelay() throws Exception {
-        SettingsForm form = new SettingsForm();
+        CommandHandler.getInstance().handleCommand(206, null);
+        SettingsForm form = (SettingsForm) shown();
         ((ChoiceGroup) form.get(1)).setSelectedIndex(2, true);
         ((ChoiceGroup) form.get(3)).setSelectedIndex(0, true);
         ((TextField) form.get(4)).setString("7");
@@ -82,7 +83,8 @@ public class StorageTest {
         SettingsForm.sp1 = 0;
         SettingsForm.cinitclone();
         SettingsForm.loadSettings();
-        form = new SettingsForm();
+        CommandHandler.getInstance().handleCommand(206, null);
+        form = (SettingsForm) shown();
         assertEquals(2, ((ChoiceGroup) form.get(1)).getSelectedIndex());
         assertTrue(((ChoiceGroup) form.get(3)).isSelected(0));
         assertEquals("7", ((TextField) form.get(4)).getString());
@@ -90,13 +92,15 @@ public class StorageTest {
 
     @Test
     public void settingsForm3KeepsItsNumbers() throws Exception {
-        SettingsForm3 form = new SettingsForm3();
+        CommandHandler.getInstance().handleCommand(128, null);
+        SettingsForm3 form = (SettingsForm3) shown();
         ((TextField) form.get(1)).setString("12");
         ((TextField) form.get(6)).setString("3000");
         press(form, "saveCommand");
         SettingsForm3.cinitclone();
         SettingsForm3.loadSettings();
-        form = new SettingsForm3();
+        CommandHandler.getInstance().handleCommand(128, null);
+        form = (SettingsForm3) shown();
         assertEquals("12", ((TextField) form.get(1)).getString());
         assertEquals("3000", ((TextField) form.get(6)).getString());
     }
@@ -148,17 +152,61 @@ public class StorageTest {
         assertTrue(BattleManager.names.contains("Mira"));
     }
 
-    /** Shows the list screen, adds each text through New and OK, and returns what it lists. */
-    private static String[] add(Object screen, String show, String add, String ok, String... texts) throws Exception {
-        screen.getClass().getMethod(show).invoke(screen);
-        for (int i = 0; i < texts.length; i++) {
-            press(screen, add);
-            ((TextField) ((Form) shown()).get(0)).setString(texts[i]);
-            press(screen, ok);
+    /**
+     * A list screen as the bot holds it (BattleManager's field) and the command menu opens it, with
+     * the names of its commands: New, OK, Delete, Save.
+     */
+    private static final class Lister {
+        final Class type;
+        final String holder;
+        final int menuCommand;
+        final String[] commands;
+
+        Lister(Class type, String holder, int menuCommand, String[] commands) {
+            this.type = type;
+            this.holder = holder;
+            this.menuCommand = menuCommand;
+            this.commands = commands;
         }
-        return entries();
+
+        Object screen() throws Exception {
+            return BattleManager.class.getField(holder).get(null);
+        }
+
+        /** Loads the record as the bot does at start, then opens the list from the command menu. */
+        String[] reopen() throws Exception {
+            type.getMethod("cinitclone").invoke(null);
+            type.newInstance();
+            CommandHandler.getInstance().handleCommand(menuCommand, null);
+            return entries();
+        }
+
+        /** Adds each text through New and OK; returns what the list then shows. */
+        String[] add(String... texts) throws Exception {
+            for (int i = 0; i < texts.length; i++) {
+                press(screen(), commands[0]);
+                ((TextField) ((Form) shown()).get(0)).setString(texts[i]);
+                press(screen(), commands[1]);
+            }
+            return entries();
+        }
+
+        void deleteFirstAndSave() throws Exception {
+            ((List) shown()).setSelectedIndex(0, true);
+            press(screen(), commands[2]);
+            press(screen(), commands[3]);
+        }
     }
 
+    private static final Lister[] LISTS = {
+        new Lister(NotesScreen.class, "audioSettings", 200,
+                new String[] {"newCommand", "okCommand", "deleteCommand", "saveCommand"}),
+        new Lister(NoteListScreen.class, "actionPanel", 201,
+                new String[] {"newCommand", "okCommand", "deleteCommand", "saveCommand"}),
+        new Lister(Inventory.class, "extraPanel", 202, new String[] {"cmdAdd", "cmdConfirm", "cmdRemove", "cmdSave"}),
+    };
+
+    /** What the shown list holds; a screen that is no list (the empty placeholder) holds nothing. */
     private static String[] entries() throws Exception {
         if (!(shown() instanceof List)) {
             return new String[0];
@@ -171,42 +219,26 @@ public class StorageTest {
         return entries;
     }
 
-    /** Adds two entries, saves, reopens; deletes the first, saves, reopens. */
-    private static void keepsEntries(Class type, String show, String add, String ok, String delete, String save)
-            throws Exception {
-        type.getMethod("cinitclone").invoke(null);
-        Object screen = type.newInstance();
-        assertArrayEquals(new String[] {"bread", "milk"}, add(screen, show, add, ok, "bread", "milk"));
-        press(screen, save);
-        type.getMethod("cinitclone").invoke(null);
-        screen = type.newInstance();
-        assertArrayEquals(new String[] {"bread", "milk"}, add(screen, show, add, ok));
-        ((List) shown()).setSelectedIndex(0, true);
-        press(screen, delete);
-        press(screen, save);
-        type.getMethod("cinitclone").invoke(null);
-        screen = type.newInstance();
-        assertArrayEquals(new String[] {"milk"}, add(screen, show, add, ok));
-        press(screen, delete);
-        press(screen, save);
-    }
-
     @Test
     public void noteListsAddAndDeleteEntriesKeptAsARecord() throws Exception {
-        keepsEntries(NotesScreen.class, "runScreen", "newCommand", "okCommand", "deleteCommand", "saveCommand");
-        keepsEntries(NoteListScreen.class, "showList", "newCommand", "okCommand", "deleteCommand", "saveCommand");
-        keepsEntries(Inventory.class, "show", "cmdAdd", "cmdConfirm", "cmdRemove", "cmdSave");
+        for (int i = 0; i < LISTS.length; i++) {
+            Lister lister = LISTS[i];
+            lister.reopen();
+            assertArrayEquals(new String[] {"bread", "milk"}, lister.add("bread", "milk"));
+            press(lister.screen(), lister.commands[3]);
+            assertArrayEquals(new String[] {"bread", "milk"}, lister.reopen());
+            lister.deleteFirstAndSave();
+            assertArrayEquals(new String[] {"milk"}, lister.reopen());
+            lister.deleteFirstAndSave();
+        }
     }
 
     @Test
     public void emptyEntryIsRefused() throws Exception {
-        NotesScreen.cinitclone();
-        NotesScreen notes = new NotesScreen();
-        assertArrayEquals(new String[] {"tea"}, add(notes, "runScreen", "newCommand", "okCommand", "", "tea", ""));
-        NoteListScreen.cinitclone();
-        assertArrayEquals(new String[0], add(new NoteListScreen(), "showList", "newCommand", "okCommand", ""));
-        Inventory.cinitclone();
-        assertArrayEquals(new String[0], add(new Inventory(), "show", "cmdAdd", "cmdConfirm", ""));
+        for (int i = 0; i < LISTS.length; i++) {
+            LISTS[i].reopen();
+            assertArrayEquals(new String[] {"tea"}, LISTS[i].add("", "tea", ""));
+        }
     }
 
     /** Runs job, which should end the MIDlet; returns the URLs the device was asked to open. */
