@@ -285,6 +285,7 @@ public final class GameServerStub implements Runnable {
             send(CHARACTERS, bytes.toByteArray());
         }
 
+        /** Puts the character in map 1, zone 0 at (100, 100) with full health and mana, then shows it the others there. */
         void enter(String character) throws IOException {
             String[] found = null;
             synchronized (server) {
@@ -306,6 +307,7 @@ public final class GameServerStub implements Runnable {
             DataOutputStream enter = new DataOutputStream(bytes);
             enter.writeByte(SELECT);
             enter.writeShort(1);
+            enter.writeShort(0);
             enter.writeInt(id);
             enter.writeUTF(name);
             enter.writeShort(x);
@@ -313,6 +315,12 @@ public final class GameServerStub implements Runnable {
             for (int i = 0; i < 4; i++) {
                 enter.writeShort(parts[i]);
             }
+            enter.writeShort(100);
+            enter.writeShort(100);
+            enter.writeShort(50);
+            enter.writeShort(50);
+            enter.writeInt(0);
+            enter.writeByte(1);
             send(CHARACTERS, bytes.toByteArray());
             List<Session> others;
             synchronized (server) {

@@ -129,10 +129,14 @@ public final class ImageDecoder {
       screen.show();
    }
 
-   /** The chosen character enters a zone: zone id, then the player's id, name, position and four parts. */
+   /**
+    * The chosen character enters the world: map and zone, then the player's id, name, position, four
+    * parts, health, mana, experience and level.
+    */
    private void enterWorld(DataInputStream in) throws IOException {
       Images.clearEntities();
-      Images.zone = in.readShort();
+      Settings.currentSlot = in.readShort();
+      Images.zone = Settings.areaId = in.readShort();
       Actor player = new Actor();
       player.id = in.readInt();
       player.name = in.readUTF();
@@ -142,6 +146,12 @@ public final class ImageDecoder {
       for (int i = 0; i < 4; i++) {
          player.parts[i] = in.readShort();
       }
+      player.hp = in.readShort();
+      player.maxHp = in.readShort();
+      player.mp = in.readShort();
+      player.maxMp = in.readShort();
+      player.exp = in.readInt();
+      player.level = in.readByte();
       Actor.setPlayer(player);
       MainCanvas.paused = false;
       MainCanvas.closeDialogs();

@@ -34,7 +34,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
    public static String pendingValue;
 
    /**
-    * Created once in activate and placed in both rows of buttonGrid, as the first entry of row 0
+    * Created once in show and placed in both rows of buttonGrid, as the first entry of row 0
     * and the second entry of row 1.
     */
    private static Widget buttonA;
@@ -76,17 +76,17 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
 
    /**
     * Resets the pool and the editable state. storedName, storedValue, menuItems and levelIndex are
-    * left alone because activate reloads or rebuilds them.
+    * left alone because show reloads or rebuilds them.
     */
    public static void initStatics() {
       // Must come first: every other member reads its numbers through constants30, so any earlier
       // use would find a null array.
       initConstants16();
-      // Both buffers must be non-null. activate, render, onHide, updateParts and onEvent call
+      // Both buffers must be non-null. show, draw, onReset, updateNeighbors and onEvent call
       // equals on pendingName without a null check.
       pendingName = "";
       pendingValue = "";
-      // Nulling the buttons makes the next activate rebuild them and buttonGrid with the current
+      // Nulling the buttons makes the next show rebuild them and buttonGrid with the current
       // pointer mode and labels.
       buttonA = null;
       buttonB = null;
@@ -99,7 +99,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
    /** 加载已保存的关卡，无效时加载第一关 */
    public static void startGame() {
       // Builds the record key from two byte arrays passed through StringDecoder. loadLevel,
-      // activate, render and onEvent build the same pair, so they all read and write one stored
+      // show, draw and onEvent build the same pair, so they all read and write one stored
       // level; changing one copy splits that record.
       byte[] bytes = new byte[constants30[1]];
       bytes[constants30[2]] = (byte)constants30[2];
@@ -265,21 +265,21 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       // index into the GameMidlet per-level arrays; an out-of-range level is stored first and then
       // throws on the next line.
       RecordStorage.saveByte(StringDecoder.decryptBlowfish(text, text2), level);
-      // label, count and mode2 come from three parallel arrays indexed by the same level, so those
+      // Host, port and kind come from three parallel arrays indexed by the same level, so those
       // arrays must stay the same length and order.
       GameMidlet.empty = GameMidlet.labels[MainMenuScreen2.levelIndex];
       GameMidlet.count = GameMidlet.shortValues[MainMenuScreen2.levelIndex];
       GameMidlet.info = GameMidlet.byteValues[MainMenuScreen2.levelIndex];
-      // The setting is saved after the GameMidlet fields change, so it sees the new
+      // The texts are reloaded after the GameMidlet fields change, so the reload sees the new
       // level's values.
-      LevelScreen.saveConfig(constants30[2]);
+      Strings.reload(constants30[2]);
       // The command menu's highlight goes through GameMidlet.indexes, not the level number itself.
       MainCanvas.scrollMenu.selected = GameMidlet.indexes[MainMenuScreen2.levelIndex];
    }
 
    @Override
    public final void show() {
-      // worldHeight is set before the layout load and super.activate, so both see the current
+      // viewHeight is set before the layout load and super.show, so both see the current
       // screen height.
       Images.viewHeight = MainCanvas.screenHeight;
       // In one MainCanvas display mode the first layout is always used; otherwise the layout last stored
@@ -289,7 +289,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       else
          MainCanvas.setLayout(Settings.seed);
 
-      // The base class activates after the layout is loaded and before this screen sets up its own
+      // The base class shows after the layout is loaded and before this screen sets up its own
       // fields.
       super.show();
       // Any pending world object left from a previous screen is dropped each time the menu opens.
@@ -304,7 +304,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          Settings.seed = (byte)constants30[7];
       // constants30[3] is 1, so this always enables the world.
       Images.setEnabled(constants30[3] != 0);
-      // The timer starts at the same value onHide wraps it back to.
+      // The timer starts at the same value onReset wraps it back to.
       Images.cameraX = constants30[24];
       // Default menu box size, replaced below on the listed screen sizes.
       this.mapWidth = constants30[71];
@@ -324,7 +324,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       // On short screens the box moves up by constants30[16] to leave room below it.
       if (MainMenuScreen2.isAtMost(MainCanvas.screenHeight, constants30[77])) this.offsetY4 -= constants30[16];
 
-      // Key for the footer label; it is built fresh on every activate.
+      // Key for the footer label; it is built fresh on every show.
       byte[] bytes = new byte[constants30[1]];
       bytes[constants30[2]] = (byte)constants30[2];
       bytes[constants30[3]] = (byte)constants30[78];
@@ -369,7 +369,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       bytes1[constants30[37]] = (byte)constants30[2];
       bytes1[constants30[38]] = (byte)constants30[68];
       String text2 = StringDecoder.bytesToString(bytes1);
-      // bodyRight is rebuilt on every activate and sends its event to MainCanvas.getInstance(), not to
+      // bodyRight is rebuilt on every show and sends its event to MainCanvas.getInstance(), not to
       // this screen.
       bodyRight = new Widget(StringDecoder.decryptBlowfish(text, text2),
          MainCanvas.getInstance(), constants30[87], null);
@@ -530,7 +530,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       bytes5[constants30[38]] = (byte)constants30[68];
       String text4 = StringDecoder.bytesToString(bytes5);
       MainMenuScreen2.storedValue = RecordStorage.loadString(StringDecoder.decryptBlowfish(text3, text4));
-      // Normalise missing records to "". render, onHide and updateParts call equals on storedName
+      // Normalise missing records to "". draw, onReset and updateNeighbors call equals on storedName
       // without a null check.
       if (MainMenuScreen2.isNull(MainMenuScreen2.storedName))
          MainMenuScreen2.storedName = "";
@@ -780,7 +780,9 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       // Background layers go under the logo and the menu rows.
       MainCanvas.paintScreen(graphics);
       // The logo is centred on tileWidth horizontally and on offsetY4 + constants30[16]
-      // vertically, so it moves with the menu box.
+      // vertically, so it moves with the menu box. The logo is null when its data did not load
+      // (TypewriterScreen), and is then left out, as MainMenuScreen does.
+      if (MainMenuScreen.background != null)
       graphics.drawImage(MainMenuScreen.background,
          MainCanvas.tileWidth - MainMenuScreen.background.getWidth() / constants30[5],
          this.offsetY4 + constants30[16]
@@ -794,7 +796,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       // Top of the first row. Row n starts constants30[54] pixels lower per row.
       int rowBaseY = this.offsetY4 + constants30[79];
       int row = constants30[2];
-      // Draws one row per menu entry. The row count follows whichever layout activate built.
+      // Draws one row per menu entry. The row count follows whichever layout show built.
       while (!MainMenuScreen2.isAtLeast(row, MainMenuScreen2.menuItems.length)) {
          graphics.setColor(UiRenderer.shadowColor);
          // Each row gets a filled background and a frame. Both use the same rectangle, inset by
@@ -964,14 +966,14 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       // The slot items are drawn only while no overlay is open, so they never sit on top of it.
       if (MainMenuScreen2.isNull(MainCanvas.activeDialog))
          UiRenderer.drawSoftKeys(graphics, bodyLeft, bodyMid, bodyRight);
-      // The base render runs last, so whatever it draws covers the menu.
+      // The base draw runs last, so whatever it draws covers the menu.
       super.draw(graphics);
    }
 
    @Override
    public final void onReset() {
       // Copies the current selection into bodyMid from the buttonGrid row for the current layout.
-      // Pick the row with the same test render uses, or the index will point at the wrong button.
+      // Pick the row with the same test draw uses, or the index will point at the wrong button.
       if (MainMenuScreen2.isNonZero(MainMenuScreen2.storedName.equals("") ? 1 : 0)
           && MainMenuScreen2.isNonZero(MainMenuScreen2.pendingName.equals("") ? 1 : 0)) {
          // -1 or an index past the row end leaves bodyMid unchanged.
@@ -1024,7 +1026,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          if (MainMenuScreen2.isNonZero(MainCanvas.keyPending ? 1 : 0))
             this.selectedIndex = (MainCanvas.pointerY - (this.offsetY4 + constants30[67]))
                                  / constants30[54];
-         // Uses the same layout test as render and onHide, so a row index maps to the button shown
+         // Uses the same layout test as draw and onReset, so a row index maps to the button shown
          // on it.
          if (MainMenuScreen2.isNonZero(MainMenuScreen2.storedName.equals("") ? 1 : 0)
              && MainMenuScreen2.isNonZero(MainMenuScreen2.pendingName.equals("") ? 1 : 0)) {
@@ -1110,7 +1112,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          // Event ids are built in case 1002 as i + constants30[116] for each name, so the index
          // lies in 0..names.length - 1 only for ids created there.
          int index = event - constants30[116];
-         // Same updates as loadLevel but without LevelScreen.saveConfig or levelIndex; the command menu
+         // Same updates as loadLevel but without Strings.reload or levelIndex; the command menu
          // is also marked not dirty.
          MainCanvas.scrollMenu.scrolling = constants30[2] != 0;
          GameMidlet.empty = GameMidlet.labels[index];
@@ -1184,7 +1186,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          bytes1[constants30[69]] = (byte)constants30[2];
          bytes1[constants30[70]] = (byte)constants30[68];
          String text2 = StringDecoder.bytesToString(bytes1);
-         // Saved under the shared stored-level key before the menu selection changes, so render's
+         // Saved under the shared stored-level key before the menu selection changes, so draw's
          // level label follows at once.
          RecordStorage.saveByte(StringDecoder.decryptBlowfish(text, text2), index);
          // The command menu selects the raw index here, whereas loadLevel maps it through
@@ -1351,7 +1353,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          }
          case 1001:
             // The dialog appears only when the saved name has the fixed prefix and no pending name
-            // waits. A waiting name goes straight to the map view.
+            // waits. A waiting name goes straight to the login form.
             if (MainMenuScreen2.isNonZero(MainMenuScreen2.checkPlayerName() ? 1 : 0)
                 && MainMenuScreen2.isZero(MainMenuScreen2.storedName.equals("") ? 1 : 0)
                 && MainMenuScreen2.isNonZero(MainMenuScreen2.pendingName.equals("") ? 1 : 0))
@@ -1443,7 +1445,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          case 1003: {
             this.refreshState();
             // Commits the pending name and title, clears both buffers, then saves them under the
-            // keys activate loads from.
+            // keys show loads from.
             if (MainMenuScreen2.isZero(MainMenuScreen2.pendingName.equals("") ? 1 : 0)) {
                // The title is copied even if pendingValue is empty, so a pending name always
                // replaces the saved title as well.
@@ -1494,7 +1496,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
                bytes1[constants30[35]] = (byte)constants30[55];
                bytes1[constants30[37]] = (byte)constants30[2];
                bytes1[constants30[38]] = (byte)constants30[68];
-               // Saves under the same key pair activate uses to load storedName.
+               // Saves under the same key pair show uses to load storedName.
                RecordStorage
                   .saveString(
                      StringDecoder.decryptBlowfish(text1, StringDecoder
@@ -1543,7 +1545,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
                bytes3[constants30[35]] = (byte)constants30[49];
                bytes3[constants30[37]] = (byte)constants30[2];
                bytes3[constants30[38]] = (byte)constants30[68];
-               // Saves under the same key pair activate uses to load storedValue.
+               // Saves under the same key pair show uses to load storedValue.
                RecordStorage
                   .saveString(
                      StringDecoder.decryptBlowfish(text2, StringDecoder
@@ -1851,7 +1853,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
             break;
          }
          case 10004:
-            // The overlay is cleared before the map view activates, so render can draw the slots
+            // The overlay is cleared before the login form shows, so draw can draw the slots
             // again.
             MainCanvas.activeDialog = null;
             MainMenuScreen.getInstance().show();
@@ -2059,7 +2061,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       buttonD = null;
       buttonE = null;
       buttonGrid = null;
-      // levelIndex returns to the first level; the buttons are rebuilt on the next activate
+      // levelIndex returns to the first level; the buttons are rebuilt on the next show
       // because buttonA is null.
       levelIndex = 0;
       constants30 = null;

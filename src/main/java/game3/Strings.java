@@ -178,6 +178,13 @@ public final class Strings
         return MiscUtils.splitString(text(name), "|");
     }
 
+    /** Reads the texts again in the given language; the jar holds one set of them. */
+    public static void reload(int language)
+    {
+        languageId = (byte) language;
+        cinitclone();
+    }
+
     /** The pattern with each %s replaced by value. */
     public static String format(String pattern, String value)
     {

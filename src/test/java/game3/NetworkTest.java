@@ -39,7 +39,7 @@ public class NetworkTest {
         thread.start();
     }
 
-    /** Ends the session and waits for its reader, so that it cannot take down the next test's session. */
+    /** Ends the session and waits for its reader, so that it cannot take down the next session. */
     @After
     public void disconnect() throws InterruptedException {
         Thread reader = Connection.getInstance().receiveThread;
@@ -95,6 +95,8 @@ public class NetworkTest {
         sender.sendName("hero");
         awaitScreen(Images.getInstance());
         assertEquals("hero", Actor.getPlayer().name);
+        assertEquals(1, Settings.currentSlot);
+        assertEquals(100, Actor.getPlayer().maxHp);
 
         final TextBuffer channel = (TextBuffer) SessionHistory.getInstance().entries.elementAt(0);
         final int lines = channel.lines.size();
@@ -171,7 +173,7 @@ public class NetworkTest {
         connect(server.port());
         PacketSender.getInstance().sendRegistration("bob", "one", "");
         awaitScreen(GameScreen.getInstance());
-        Connection.getInstance().disconnect();
+        disconnect();
 
         MainCanvas.hudScreen.show();
         connect(server.port());

@@ -41,6 +41,7 @@ public class WorldTest {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
         out.writeByte(ImageDecoder.ENTER);
+        out.writeShort(0);
         out.writeShort(7);
         out.writeInt(42);
         out.writeUTF("hero");
@@ -49,6 +50,12 @@ public class WorldTest {
         for (int i = 0; i < 4; i++) {
             out.writeShort(0);
         }
+        out.writeShort(50);
+        out.writeShort(50);
+        out.writeShort(10);
+        out.writeShort(10);
+        out.writeInt(0);
+        out.writeByte(1);
         ImageDecoder.getInstance().handle(new Packet(ImageDecoder.CHARACTERS, bytes.toByteArray()));
         return Actor.getPlayer();
     }
@@ -129,6 +136,10 @@ public class WorldTest {
         assertSame(Images.effects[62], match.effect);
         player.animation = null;
 
+        if (SpriteBank.frames == null) {
+            // The frame table that the server's data leaves in the record store: none on a fresh phone.
+            SpriteBank.frames = new int[0][];
+        }
         Image screen = Image.createImage(MainCanvas.screenWidth, MainCanvas.screenHeight);
         Images.getInstance().draw(new ScaledGraphics(screen.getGraphics()));
         Images.creatures.removeAllElements();
