@@ -15,6 +15,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,6 +54,13 @@ public class ChatTest {
         await(LevelSelectScreen.getInstance());
         sender.sendName("talker");
         await(Images.getInstance());
+    }
+
+    @AfterClass
+    public static void leave() {
+        Connection.getInstance().disconnect();
+        MainCanvas.touchEnabled = false;
+        MainCanvas.activeDialog = null;
     }
 
     private static void await(BaseScreen screen) throws InterruptedException {
