@@ -11,7 +11,7 @@ package game3;
  */
 public class Actor {
 
-  /** The local player, created by Images.enter when the world screen opens. */
+  /** The local player: the server's character once it has entered the world (see getPlayer). */
   private static Actor player;
 
   /**
@@ -69,7 +69,7 @@ public class Actor {
   public Actor followTarget;
   /** Inventory slots of the player. */
   public ClockState[] slots;
-  /** Item that decides how far this actor's shots carry (its info.value). */
+  /** Item that decides how a falling sprite drifts (its info.extra, see Sprite3.tick). */
   public ClockState cloudImage;
   /** The last sprite that scored against the player. */
   public Sprite3 lastScoreA;
@@ -82,7 +82,7 @@ public class Actor {
   public Actor targetObject;
   /** Set when the actor should go on with its walk once its shot has arrived. */
   public boolean resumeAfterMove;
-  /** Look codes of the three body layers (top, middle, side) indexing Images.sprites. */
+  /** Look codes of the body layers, indexing Images.sprites (null: drawn as a plain figure). */
   public int[] parts;
   public String name;
 
@@ -151,8 +151,14 @@ public class Actor {
     constants = null;
   }
 
-  /** The local player (null before the world screen has been entered). */
+  /**
+   * The local player. There always is one (the engine asks for its target on every fire key, on
+   * any screen): a blank one stands in until the server's character enters the world.
+   */
   public static Actor getPlayer() {
+    if (player == null) {
+      player = new Actor();
+    }
     return player;
   }
 
@@ -162,7 +168,7 @@ public class Actor {
 
   /** Sends the local player walking to (x, y). */
   public static void moveTo(int x, int y) {
-    if (player == null) return;
+    Actor player = getPlayer();
     targetX = x;
     targetY = y;
     targetZ = Images.zone;
@@ -250,11 +256,12 @@ public class Actor {
   private javax.microedition.lcdui.Image displayIcon;
   private int displayTicks;
 
-  /** Draws the actor's three body layers with the pose layout, its icon and its name. */
+  /** Draws the actor's body layers with the pose layout, its icon and its name. */
   public void render(ScaledGraphics graphics) {
     if (!isVisible()) return;
     if (parts != null && Images.sprites != null) {
       for (int layer = 0; layer < parts.length && layer < offsets[pose].length; layer++) {
+        if (parts[layer] < 0 || parts[layer] >= Images.sprites.length) continue;
         SlotGrid grid = Images.sprites[parts[layer]];
         byte[] o = offsets[pose][layer];
         if (grid == null || grid.slots == null || o[0] >= grid.slots.length || grid.slots[o[0]] == null) continue;

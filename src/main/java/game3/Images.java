@@ -175,14 +175,8 @@ public class Images extends BaseScreen implements Listener {
     return screen;
   }
 
-  /** Opens the world: makes the player if there is none, and shows this screen. */
+  /** Opens the world with the player in it, and shows this screen. */
   public void show() {
-    if (Actor.getPlayer() == null) {
-      Actor player = new Actor();
-      player.x = player.destX = viewWidth >> 1;
-      player.y = player.destY = viewHeight * 2 / 3;
-      Actor.setPlayer(player);
-    }
     if (!actors.contains(Actor.getPlayer())) actors.insertElementAt(Actor.getPlayer(), 0);
     setViewSize(MainCanvas.screenWidth, MainCanvas.screenHeight);
     super.show();
@@ -243,7 +237,7 @@ public class Images extends BaseScreen implements Listener {
   /** The player's slot holding the item with this id, or null. */
   public static ClockState findClock(int id) {
     Actor player = Actor.getPlayer();
-    if (player == null || player.slots == null) return null;
+    if (player.slots == null) return null;
     for (int i = 0; i < player.slots.length; i++) {
       if (player.slots[i] != null && player.slots[i].info != null && player.slots[i].info.id == id) return player.slots[i];
     }
@@ -253,7 +247,7 @@ public class Images extends BaseScreen implements Listener {
   /** The type id of the item in the selected slot (-1 when the slot is empty). */
   public static byte selectedTypeId() {
     Actor player = Actor.getPlayer();
-    if (player == null || player.slots == null || selectedIndex < 0 || selectedIndex >= player.slots.length
+    if (player.slots == null || selectedIndex < 0 || selectedIndex >= player.slots.length
         || player.slots[selectedIndex] == null || player.slots[selectedIndex].info == null) {
       return -1;
     }
@@ -263,7 +257,7 @@ public class Images extends BaseScreen implements Listener {
   /** Re-reads the selection after the slots changed: a selected slot that emptied is dropped. */
   public static void refresh() {
     Actor player = Actor.getPlayer();
-    if (player != null && player.slots != null && selectedIndex >= player.slots.length) {
+    if (player.slots != null && selectedIndex >= player.slots.length) {
       selectedIndex = 0;
     }
   }
@@ -289,15 +283,14 @@ public class Images extends BaseScreen implements Listener {
   /** The tag of the entry that the panel shows (the selected slot), or null. */
   public static Object currentTag() {
     Actor player = Actor.getPlayer();
-    if (player == null || player.slots == null || selectedIndex < 0 || selectedIndex >= player.slots.length) return null;
+    if (player.slots == null || selectedIndex < 0 || selectedIndex >= player.slots.length) return null;
     return player.slots[selectedIndex];
   }
 
   /** Centers the camera on the actor with this id (the player for an unknown id). */
   public void centerOn(int id) {
     Actor actor = findCreature(id);
-    if (actor == null) actor = Actor.getPlayer();
-    if (actor != null) follow(actor);
+    follow(actor != null ? actor : Actor.getPlayer());
   }
 
   /** Puts the actor at the middle of the view, two thirds down; the view rect moves with it. */
@@ -343,7 +336,7 @@ public class Images extends BaseScreen implements Listener {
    */
   public void updateNeighbors() {
     Actor player = Actor.getPlayer();
-    if (player != null && !panelOpen) {
+    if (!panelOpen) {
       int step = player.speed * constants[3];
       if (MainCanvas.flagsOn[constants[3]]) Actor.moveTo(player.x - step, player.y);
       else if (MainCanvas.flagsOn[constants[5]]) Actor.moveTo(player.x + step, player.y);
@@ -369,10 +362,25 @@ public class Images extends BaseScreen implements Listener {
     updateScenes(Scene.foreground);
     updateScenes(Scene.overlay);
     updateScenes(Scene.hud);
-    if (player != null) follow(player);
+    follow(player);
     if (focusFlag != 0 && ++focusPending >= SHAKE_TICKS) focusFlag = 0;
     if (alertTicks > 0) alertTicks--;
+    if (Session.getInstance().enabled) Session.getInstance().settings.tick();
     super.updateNeighbors();
+  }
+
+  /**
+   * A key on the world goes to the chat bar: while the bar is open its field takes the key; else a
+   * key that does not walk (every key but the digits) may open it for the chat tab shown, which
+   * Session.start does only when the key typed a character.
+   */
+  public void onSignal(int key) {
+    Session bar = Session.getInstance();
+    if (bar.enabled) {
+      bar.settings.handleKey(key);
+    } else if (key < '0' || key > '9') {
+      bar.start(key, this, SessionHistory.getInstance().current().label);
+    }
   }
 
   private static void updateScenes(SyncList list) {
@@ -417,6 +425,7 @@ public class Images extends BaseScreen implements Listener {
     if (alertTicks > 0 && alert != null) {
       BitmapFont.fontLabel.drawString(g, alert, MainCanvas.screenWidth >> 1, constants[7], 2, BitmapFont.labelColor);
     }
+    Session.getInstance().forwardMessage(g);
     super.draw(g);
   }
 }

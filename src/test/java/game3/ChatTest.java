@@ -141,24 +141,50 @@ public class ChatTest {
         throw new AssertionError("no command " + label);
     }
 
-    /** Types a line on the keypad, sends it, and finds it in the history and on the ticker. */
+    /**
+     * Types a line on the world screen, sends it with the left soft key, and finds it in the
+     * history and on the ticker.
+     */
     @Test
-    public void keypadLineGoesToHistoryAndTicker() throws Exception {
+    public void typedLineGoesToHistoryAndTicker() throws Exception {
+        Session bar = Session.getInstance();
+        bar.settings.setText("");
+        bar.enabled = false;
+        // The first letter opens the chat bar with it; the next ones go to its field.
+        MainCanvas.instance.handleKey('h');
+        assertTrue(bar.enabled);
+        MainCanvas.instance.handleKey('i');
+        assertEquals("hi", bar.settings.getText());
+
+        Thread.sleep(1100);
+        int lines = shownTab().lines.size();
+        MainCanvas.instance.handleKey(-6);
+        for (int i = 0; i < 150 && shownTab().lines.size() == lines; i++) {
+            Thread.sleep(20);
+        }
+        assertTrue("no echo", shownTab().lines.size() > lines);
+        assertTrue(String.valueOf(shownTab().lines.lastElement()).endsWith("hi"));
+        assertEquals("", bar.settings.getText());
+        assertFalse("nothing on the ticker", NavigationController.canGoBack());
+    }
+
+    /** Types a line by multi-tap on the keypad once the bar is open, and sends it. */
+    @Test
+    public void keypadLineIsSent() throws Exception {
         Session bar = Session.getInstance();
         keypadField(bar.settings).setText("");
-        // The world hands the first key to the chat bar, which opens on it.
+        // The world hands the chat bar a key, which opens on the character it typed.
         bar.start(KEY_4, Images.getInstance(), "");
         assertTrue(bar.enabled);
         settle(bar.settings);
-        bar.settings.handleKey(KEY_2);
+        MainCanvas.instance.handleKey(KEY_2);
         settle(bar.settings);
-        bar.settings.handleKey(KEY_5);
+        MainCanvas.instance.handleKey(KEY_5);
         assertEquals(3, bar.settings.getText().length());
 
         String line = sendAndAwaitEcho(bar);
         assertEquals("", bar.settings.getText());
         assertTrue(String.valueOf(shownTab().lines.lastElement()).endsWith(line));
-        assertFalse("nothing on the ticker", NavigationController.canGoBack());
     }
 
     /** On a touch phone the chat bar opens the phone's text box; its OK brings the text back. */

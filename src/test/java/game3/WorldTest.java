@@ -109,9 +109,8 @@ public class WorldTest {
     @Test
     public void creaturesOfTheSelectedItemsTypeLightUpAndAreDrawn() throws Exception {
         Actor player = enter(100, 100);
-        Images.effects = new Group[63];
+        // Two-frame sheets for the two effects a creature lights up with.
         for (int i = 57; i <= 62; i += 5) {
-            Images.effects[i] = new Group();
             Images.effects[i].items = new Vec3[] { new Vec3(), new Vec3() };
         }
         ClockState held = new ClockState();
@@ -143,6 +142,9 @@ public class WorldTest {
         Image screen = Image.createImage(MainCanvas.screenWidth, MainCanvas.screenHeight);
         Images.getInstance().draw(new ScaledGraphics(screen.getGraphics()));
         Images.creatures.removeAllElements();
+        for (int i = 57; i <= 62; i += 5) {
+            Images.effects[i].items = new Vec3[] { new Vec3() };
+        }
     }
 
     /** x is walked before y, a step never passes the destination, and the walk poses alternate. */
