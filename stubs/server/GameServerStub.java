@@ -25,7 +25,7 @@ import java.util.Random;
  */
 public final class GameServerStub implements Runnable {
     static final byte KEY = -27, ACCOUNT = -29, CHARACTERS = -28, CHAT = 92, POSITION = 1, REGISTER = 118, PING = -17;
-    static final byte INFO = -125, LOGIN = -127, RECOVERY = -122, CREATE = -125, SELECT = -126, SLOTS = -127;
+    static final byte INFO = -125, LOGIN = -127, RECOVERY = -122, CREATE = -125, SELECT = -126, SLOTS = -127, FRAMES = -124;
     static final int SLOT_COUNT = 3;
 
     final Map<String, String> passwords = new HashMap<String, String>();
@@ -248,6 +248,8 @@ public final class GameServerStub implements Runnable {
             send(ACCOUNT, bytes.toByteArray());
             if (reason == null) {
                 account = user;
+                // The frame table the client draws by: empty, since there is no art here.
+                send(CHARACTERS, new byte[] { FRAMES, 0, 0 });
                 sendSlots();
             }
         }

@@ -74,7 +74,7 @@ public final class Entry {
         }
         this.label = label;
         // The current game is used directly when the key matches its id; other keys are looked up
-        // through World.findById.
+        // through Images.findById.
         if (intsEqual(key, Actor.getPlayer().id)) {
             holder = Actor.getPlayer();
         } else {

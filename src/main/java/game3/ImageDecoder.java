@@ -20,7 +20,7 @@ public final class ImageDecoder {
    private static ImageDecoder instance;
 
    static final byte ACCOUNT = -29, CHARACTERS = -28, CHAT = 92, ACTOR = 1, ICON = 125;
-   static final byte LOGIN = -127, SLOTS = -127, ENTER = -126, SPRITE = -115, TILE = 122;
+   static final byte LOGIN = -127, SLOTS = -127, ENTER = -126, SPRITE = -115, TILE = 122, FRAMES = -124;
 
    public static ImageDecoder getInstance() {
       if (instance == null) {
@@ -63,6 +63,8 @@ public final class ImageDecoder {
                SpriteBank.store(in.readInt(), rest(in));
             } else if (sub == TILE) {
                TileLayer2.saveData(in.readShort(), rest(in));
+            } else if (sub == FRAMES) {
+               readFrames(in);
             }
             break;
          case ICON:
@@ -90,6 +92,22 @@ public final class ImageDecoder {
       byte[] data = new byte[in.available()];
       in.readFully(data);
       return data;
+   }
+
+   /**
+    * The frame table that SpriteBank draws by, in the layout of its stored record: a count, then a
+    * sheet index and the x, y, width and height of each frame. Frames past it are asked of the
+    * server one by one.
+    */
+   private static void readFrames(DataInputStream in) throws IOException {
+      int[][] frames = new int[in.readShort()][5];
+      for (int n = 0; n < frames.length; n++) {
+         frames[n][0] = in.readUnsignedByte();
+         for (int i = 1; i < 5; i++) {
+            frames[n][i] = in.readShort();
+         }
+      }
+      SpriteBank.frames = frames;
    }
 
    /** Result 0 lets the character list that follows open its screen; any other shows the server's text. */

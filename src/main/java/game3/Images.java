@@ -39,13 +39,17 @@ public class Images extends BaseScreen implements Listener {
 
   /** A screen waiting to be shown once the world has loaded. */
   public static BaseScreen current;
+  /**
+   * True while the world's hud is hidden: the menus set it (setEnabled(true)), the world screen
+   * clears it when it opens. DialogBox frames its banner only while it is false.
+   */
   public static boolean loading;
 
   /** Creatures of the zone (Creature), other players (Actor), combat sprites (Sprite3). */
   public static SyncList creatures = new SyncList();
   public static SyncList actors = new SyncList();
   public static SyncList spriteList = new SyncList();
-  /** Shots in flight (Missile, Projectile) and falling effects (Enemy). */
+  /** Shots in flight (Projectile; Missile flies in Scene.foreground) and rising souls (Enemy). */
   public static SyncList projectiles = new SyncList();
   public static SyncList enemies = new SyncList();
   /** Party entries (Entry). */
@@ -127,11 +131,21 @@ public class Images extends BaseScreen implements Listener {
   }
 
   /**
-   * The part grids and effect sheets, blank until the art arrives: every part cell and every
-   * effect frame draws sprite frame 0 at its anchor, which SpriteBank fetches like any frame.
-   * There are 256 of each, so any look code or effect index that fits a byte has one.
+   * The world's art, blank until the real art arrives. Every part cell and every effect frame
+   * draws sprite frame 0 at its anchor, which SpriteBank fetches like any frame; there are 256 of
+   * each, so any look code or effect index that fits a byte has one. The images are transparent
+   * and large enough for every region their callers cut out of them.
    */
   private static void loadSheets() {
+    int[] clear = new int[256 * 256];
+    panelSheet = Image.createRGBImage(clear, 256, 256, true);
+    missileSheet = Image.createRGBImage(clear, 128, 256, true);
+    explosionA = explosionB = sparkA = sparkB = sparkC = sparkD = missileSheet;
+    cursorArrow = cursorArrowFlipped = cursorFocused = cursorNormal = Image.createRGBImage(clear, 16, 16, true);
+    icons = new Image[256];
+    for (int i = 0; i < icons.length; i++) {
+      icons[i] = cursorArrow;
+    }
     sprites = new SlotGrid[256];
     effects = new Group[256];
     for (int i = 0; i < sprites.length; i++) {
@@ -177,8 +191,10 @@ public class Images extends BaseScreen implements Listener {
 
   /** Opens the world with the player in it, and shows this screen. */
   public void show() {
+    loading = false;
     if (!actors.contains(Actor.getPlayer())) actors.insertElementAt(Actor.getPlayer(), 0);
     setViewSize(MainCanvas.screenWidth, MainCanvas.screenHeight);
+    follow(Actor.getPlayer());
     super.show();
   }
 
@@ -331,17 +347,17 @@ public class Images extends BaseScreen implements Listener {
   }
 
   /**
-   * One tick of the world: the arrow keys walk the player a step (the engine sends it to its
-   * target on fire), every actor, creature, sprite, shot and scene object ticks, and the camera follows the player.
+   * One tick of the world: while an arrow key is held (flagsSeen) the player walks on a step (the
+   * engine sends it to its target on fire), every actor, creature, sprite, shot and scene object ticks, and the camera follows the player.
    */
   public void updateNeighbors() {
     Actor player = Actor.getPlayer();
     if (!panelOpen) {
       int step = player.speed * constants[3];
-      if (MainCanvas.flagsOn[constants[3]]) Actor.moveTo(player.x - step, player.y);
-      else if (MainCanvas.flagsOn[constants[5]]) Actor.moveTo(player.x + step, player.y);
-      else if (MainCanvas.flagsOn[constants[2]]) Actor.moveTo(player.x, player.y - step);
-      else if (MainCanvas.flagsOn[constants[6]]) Actor.moveTo(player.x, player.y + step);
+      if (MainCanvas.flagsSeen[constants[3]]) Actor.moveTo(player.x - step, player.y);
+      else if (MainCanvas.flagsSeen[constants[5]]) Actor.moveTo(player.x + step, player.y);
+      else if (MainCanvas.flagsSeen[constants[2]]) Actor.moveTo(player.x, player.y - step);
+      else if (MainCanvas.flagsSeen[constants[6]]) Actor.moveTo(player.x, player.y + step);
     }
     for (int i = actors.size() - 1; i >= 0; i--) {
       ((Actor) actors.elementAt(i)).updateState();

@@ -7,18 +7,21 @@ import javax.microedition.lcdui.Image;
  * instance and built once when the class loads. Constructing a sprite can also change static
  * state: it may add a Collider to config, reserve an image slot in frames, and it always replaces
  * nextRoll.
+ * A sprite driven by a per-tick state machine (a combat sprite: a monster, or an effect that
+ * plays over the battle). The shared frames table is indexed by index, and state picks the branch
+ * in tick. Several int fields are reused as counters with different meanings in different states.
  */
 public final class Sprite3 extends SpriteContainer
 {
     /**
      * Indexed by a sprite's index. It must be filled, with a non-null entry at every index passed
      * to the constructor, before any sprite is built, because the constructor reads
-     * frames[index].images without a guard.
+     * frames[index].images without a guard. Every lookup assumes index lies within it.
      */
-    public static SpriteData[] frames;
+    public static SpriteData[] frames;     // Image frame array
     public int delay3;
     public int flags;
-    public int posX;
+    public int posX;              // Position on map canvas
     public int posY;
     private int moveStep;
     /**
@@ -27,16 +30,19 @@ public final class Sprite3 extends SpriteContainer
      */
     public int facing = Sprite3.constants16[4];
     private int delay = Sprite3.constants16[4];
-    public int state;
+    public int state;             // State of animation
     private int frameCounter;
     private int waitTicks;
     private int phaseIndex;
-    public int targetX;
+    public int targetX;           // Where the container tried to go
     public int targetY;
     public int width;
     public int height;
+    /**
+     * Horizontal drift in state 1 and the aim-phase tick count in state 3.
+     */
     private int anchorY;
-    public short code;
+    public short code;            // The constant index number, for locating through findByType
     public boolean onGround;
     public boolean airborne;
     public boolean flipX;
@@ -46,21 +52,29 @@ public final class Sprite3 extends SpriteContainer
      * Each sprite gets its own list. Sprites never share a bounds instance.
      */
     private SyncList bounds = new SyncList();
-    public int index;
+    public int index;             // Which animation index to pull from
     private Actor anchor;
     private NamedPoint ownerRef;
     public int mapX;
     public int mapY;
     public int mode;
+    /**
+     * Reused as the fall step in states 1 and 6, a tick counter in states 2 and 4, and the phase
+     * flag in state 3.
+     */
     private int groupIndex;
     public short attackLeft;
     public short attackRight;
-    public boolean active;
+    public boolean active;        // Should the animation progress?
     /**
      * Starts at zero, so the first elapsed-time comparison against it measures from time zero, not
      * from construction.
      */
-    private long lastFrameTime = 0L;
+    private long lastFrameTime = 0L;     // Last animation frame update
+    /**
+     * Position in the pixels or parts sequence of the current frame. Each path that reads it wraps
+     * it against the length of the array it indexes.
+     */
     private int delay2 = Sprite3.constants16[1];
     public static Actor defaultAnchor;
     /**
@@ -84,22 +98,22 @@ public final class Sprite3 extends SpriteContainer
     private boolean bumpedRight;
     private boolean bumpedLeft;
     public Actor target;
-    public boolean attacking;
+    public boolean attacking;     // Are we attacking yet?
     private Sprite3 chaser;
     private Actor anchorCache;
     private short damage;
-    private byte kind;
+    private byte kind;            // Animation kind
     private byte behavior;
     private byte bobPhase;
     /**
      * Rows differ in length, so a reader has to bound-check each row separately.
      */
-    private static byte[][] frameTable;
+    private static byte[][] frameTable;   // Frame and delay lookup tables
     private static byte[][] delayTable;
-    private static byte[][] blocks;
+    private static byte[][] blocks;       // Step lookup table
     private int cycleIndex;
     // Fields that only the merged pieces declare.
-    private int animIndex;
+    private int animIndex;        // Current animation frame
     private int lastIndex;
     private int layerIndex;
     private boolean autoFlag;

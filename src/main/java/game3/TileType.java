@@ -1,7 +1,7 @@
 package game3;
 
 /**
- * topVariant, offsetY and sideVariant index Images.slotGrids for Creature.render.
+ * topVariant, offsetY and sideVariant index Images.sprites for Creature.render.
  */
 public final class TileType {
 

@@ -2,6 +2,7 @@ package game3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import java.io.DataOutputStream;
 
 import javax.microedition.lcdui.Image;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,13 +27,23 @@ public class WorldTest {
     @BeforeClass
     public static void startHost() throws Exception {
         Host.start();
+        // The intro loads the tables on its way to the menu: let it get there before the world opens.
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return MainCanvas.hudScreen != null && MainCanvas.currentScreen == MainCanvas.hudScreen;
+            }
+        }, 30000L);
+    }
+
+    @AfterClass
+    public static void backToTheMenu() {
+        MainCanvas.hudScreen.show();
     }
 
     @Before
     public void releaseKeys() {
-        for (int i = 0; i < MainCanvas.flagsOn.length; i++) {
-            MainCanvas.flagsOn[i] = false;
-        }
+        MainCanvas.clearFlagsOn();
+        MainCanvas.clearFlagsOff();
         Images.spriteList.removeAllElements();
         Images.focusFlag = 0;
     }
@@ -71,39 +83,54 @@ public class WorldTest {
         return creature;
     }
 
-    private static void tick(int times) {
-        for (int i = 0; i < times; i++) {
-            MainCanvas.frameCounter++;
-            Images.getInstance().updateNeighbors();
-        }
+    /** Waits for the engine, which ticks and paints the current screen on its own thread. */
+    private static boolean await(Host.Check check) {
+        return Host.waitUntil(check, 3000L);
     }
 
     @Test
     public void thePlayerWalksWithTheArrowKeysAndTheCameraFollows() throws Exception {
-        Actor player = enter(200, 150);
+        final Actor player = enter(200, 150);
         assertSame(Images.getInstance(), MainCanvas.currentScreen);
         assertSame(player, Images.actors.elementAt(0));
+        assertFalse("the world's hud stays hidden", Images.loading);
 
-        MainCanvas.flagsOn[6] = true;
-        tick(3);
-        assertEquals(200 + 3 * player.speed, player.x);
+        // Right is held through the canvas's own key handling, then let go.
+        GameCanvas.instance.leyPressed(-4);
+        assertTrue("no step to the right", await(new Host.Check() {
+            public boolean holds() {
+                return player.x >= 240;
+            }
+        }));
+        assertFalse(Actor.canAct);
+        GameCanvas.instance.leyReleased(-4);
+        // Released, it finishes the step it was sent on and stands; the camera keeps it centred.
+        assertTrue("never stood still", await(new Host.Check() {
+            public boolean holds() {
+                return player.pose == 0 && player.x == player.destX;
+            }
+        }));
+        assertEquals(0, (player.x - 200) % player.speed);
         assertEquals(150, player.y);
         assertEquals(1, player.facing);
-        assertFalse(Actor.canAct);
-        assertEquals(player.x - Images.viewWidth / 2, Images.cameraX);
+        assertTrue(Actor.canAct);
+        assertTrue("the camera did not follow", await(new Host.Check() {
+            public boolean holds() {
+                return Images.cameraX == player.x - Images.viewWidth / 2;
+            }
+        }));
+        assertEquals(150 - Images.viewHeight * 2 / 3, Images.cameraY);
         assertEquals(Images.cameraX, Images.viewX);
 
-        // Released, it finishes the step it was sent on and stands.
-        MainCanvas.flagsOn[6] = false;
-        tick(10);
-        assertEquals(player.destX, player.x);
-        assertEquals(0, player.pose);
-        assertTrue(Actor.canAct);
-
-        MainCanvas.flagsOn[4] = true;
-        tick(1);
+        final int x = player.x;
+        GameCanvas.instance.leyPressed(-3);
+        assertTrue("no step to the left", await(new Host.Check() {
+            public boolean holds() {
+                return player.x < x;
+            }
+        }));
+        GameCanvas.instance.leyReleased(-3);
         assertEquals(0, player.facing);
-        assertEquals(150 - Images.viewHeight * 2 / 3, Images.cameraY);
     }
 
     @Test
@@ -117,30 +144,38 @@ public class WorldTest {
         held.info = new ItemInfo2((short) 5, (byte) 10, (byte) 0, "", "", (byte) 0, (short) 0, (short) 0, false);
         player.slots = new ClockState[] { held };
         Images.selectedIndex = 0;
-        Creature match = creature(1, 10, 120, 100);
-        Creature other = creature(2, 11, 140, 100);
+        final Creature match = creature(1, 10, 120, 100);
+        final Creature other = creature(2, 11, 140, 100);
 
-        tick(1);
+        assertTrue("the creature never lit up", await(new Host.Check() {
+            public boolean holds() {
+                return match.effect != null;
+            }
+        }));
         assertSame(Images.effects[57], match.effect);
-        assertEquals(0, match.effectFrame);
         assertNull(other.effect);
 
         // While the player plays an animation, its last frame switches the effect to 62.
-        Creature.resetStates();
         Animation playing = new Animation();
         playing.sheet = Images.effects[57];
         playing.frameIndex = 1;
         player.animation = playing;
-        tick(1);
+        Creature.resetStates();
+        assertTrue(await(new Host.Check() {
+            public boolean holds() {
+                return match.effect != null;
+            }
+        }));
         assertSame(Images.effects[62], match.effect);
+        assertNull(other.effect);
         player.animation = null;
 
         if (SpriteBank.frames == null) {
             // The frame table that the server's data leaves in the record store: none on a fresh phone.
             SpriteBank.frames = new int[0][];
         }
-        Image screen = Image.createImage(MainCanvas.screenWidth, MainCanvas.screenHeight);
-        Images.getInstance().draw(new ScaledGraphics(screen.getGraphics()));
+        // The engine paints the world with its creatures (the art is blank, the labels are drawn).
+        assertNotNull(Host.paint());
         Images.creatures.removeAllElements();
         for (int i = 57; i <= 62; i += 5) {
             Images.effects[i].items = new Vec3[] { new Vec3() };
@@ -189,20 +224,37 @@ public class WorldTest {
         assertFalse(new Collider(Images.viewX - 1, Images.viewY).checkCollision());
         assertTrue(new Collider(Images.viewX, Images.viewY + Images.viewHeight + 30).checkCollision());
         assertFalse(new Collider(Images.viewX, Images.viewY + Images.viewHeight + 31).checkCollision());
+
+        // Sprite 202 brings its own collider and starts down (state 8); the collider counts once it is up.
+        SpriteData[] frames = Sprite3.frames;
+        Sprite3.frames = new SpriteData[203];
+        Sprite3.frames[202] = new SpriteData();
+        Sprite3.frames[202].images = new Image[] { Image.createImage(1, 1) };
+        Sprite3 post = new Sprite3((short) 0, false, false, false, false, false, 202, 0, 0, 0, 0,
+                (short) (Images.viewX + 10), (short) (Images.viewY + 100), (byte) 2, (byte) 0, true, false);
+        Collider collider = (Collider) Sprite3.config.lastElement();
+        assertSame(post, Collider.nearest);
+        assertFalse(collider.checkCollision());
+        post.state = 2;
+        assertTrue(collider.checkCollision());
+        Sprite3.frames = frames;
+        Collider.nearest = null;
     }
 
-    /** A hit on the player shakes the view for a few ticks, then it rests. */
+    /** A hit takes health; a hit on the player shakes the view for 8 ticks, then it rests. */
     @Test
     public void aHitShakesTheViewForAFewTicks() throws Exception {
         Actor player = enter(100, 100);
         int health = player.health;
         player.hit(3, 0, false, 0);
         assertEquals(health - 3, player.health);
-        Images.focusFlag = 1;
         Images.focusPending = 0;
-        tick(7);
-        assertEquals(1, Images.focusFlag);
-        tick(1);
-        assertEquals(0, Images.focusFlag);
+        Images.focusFlag = 1;
+        assertTrue("the view never rested", await(new Host.Check() {
+            public boolean holds() {
+                return Images.focusFlag == 0;
+            }
+        }));
+        assertEquals(8, Images.focusPending);
     }
 }
