@@ -61,10 +61,11 @@ public final class PacketSender {
       try {
         platform = System.getProperty(StringDecoder.decryptBlowfish(StringDecoder.decode(StringDecoder.decryptBlowfish("", "")), StringDecoder.decode(StringDecoder.decryptBlowfish("", ""))));
       } catch (RuntimeException e) {
-        // The property name is a blanked literal in this copy, and the host throws for a blank name.
-        platform = "";
+        platform = null;
       }
-      p.getDataOutput().writeUTF(platform);
+      // The property name is a blanked literal in this copy: a host throws for a blank name, or
+      // answers null (MicroEmulator).
+      p.getDataOutput().writeUTF(platform == null ? "" : platform);
       p.getDataOutput().writeByte(constants[4]);
       p.getDataOutput().writeInt(constants[4]);
       p.getDataOutput().writeByte(Strings.languageId);
