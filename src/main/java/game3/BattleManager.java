@@ -1880,6 +1880,10 @@ public class BattleManager implements Runnable {
     public static String[] split(final String s, final String s2) {
         int i = BattleManager.constants[0];
         final int length = s2.length();
+        // A blank separator (this copy's blank literals) would match at every index without end.
+        if (isZero(length)) {
+            return new String[] { s };
+        }
         int n = s.indexOf(s2, BattleManager.constants[0]);
         "".length();
         if (" ".length() << " ".length() != " ".length() << " ".length()) {

@@ -168,7 +168,8 @@ public class Images extends BaseScreen implements Listener {
   }
 
   public Images() {
-    bodyLeft = null;
+    // The left soft key opens the bot's command menu (CommandHandler, case 100), whose items come back here.
+    bodyLeft = new Widget(Strings.menuTitle, 100);
     bodyRight = null;
   }
 

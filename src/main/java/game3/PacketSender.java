@@ -87,7 +87,10 @@ public final class PacketSender {
       p.getDataOutput().writeUTF(email);
       p.getDataOutput().writeUTF("");
       p.getDataOutput().writeUTF("");
-      p.getDataOutput().writeUTF(RecordStorage.loadString(StringDecoder.decryptBlowfish(StringDecoder.decode(StringDecoder.decryptBlowfish("", "")), StringDecoder.decode(StringDecoder.decryptBlowfish("", "")))));
+      String device = RecordStorage.loadString(StringDecoder.decryptBlowfish(StringDecoder.decode(StringDecoder.decryptBlowfish("", "")), StringDecoder.decode(StringDecoder.decryptBlowfish("", ""))));
+      // The record's key is a blanked literal in this copy: the id that MainMenuScreen.show saves
+      // under it is missing until the login form has shown once, and a missing one is sent blank.
+      p.getDataOutput().writeUTF(device == null ? "" : device);
       p.getDataOutput().writeByte(GameMidlet.flag);
       this.connection.enqueue(p);
       p.close();

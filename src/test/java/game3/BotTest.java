@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -22,6 +24,8 @@ public class BotTest {
     @BeforeClass
     public static void startHost() throws Exception {
         Host.start();
+        // The intro clears the record store and rebuilds the screens on its way to the menu.
+        Host.awaitMenu();
     }
 
     @Before
@@ -53,10 +57,11 @@ public class BotTest {
 
     /** Waits for the first packet the bot puts in the connection's send queue. */
     private static Packet firstSent() throws InterruptedException {
-        for (int i = 0; i < 50 && sent().size() == 0; i++) {
-            Thread.sleep(20);
-        }
-        assertTrue("the bot sent nothing", sent().size() > 0);
+        assertTrue("the bot sent nothing", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return sent().size() > 0;
+            }
+        }, 5000L));
         return (Packet) sent().elementAt(0);
     }
 
@@ -77,11 +82,19 @@ public class BotTest {
         assertArrayEquals(new byte[] {5}, firstSent().toBytes());
         // The server's answer frees the task, and the thread asks again.
         BattleManager.sendFrame((byte) 1, new byte[0]);
-        Thread.sleep(300);
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return sent().size() >= 2;
+            }
+        }, 5000L);
         assertEquals(2, sent().size());
 
         Connection.getInstance().disconnect();
-        Thread.sleep(200);
+        Field field = BattleManager.class.getDeclaredField("thread");
+        field.setAccessible(true);
+        Thread bot = (Thread) field.get(null);
+        bot.join(5000L);
+        assertFalse("the bot still runs", bot.isAlive());
         int count = sent().size();
         BattleManager.sendFrame((byte) 1, new byte[0]);
         Thread.sleep(300);

@@ -118,10 +118,16 @@ public class CharacterTest {
 
     @Test
     public void creatingACharacterSendsTheTypedNameWithTheChosenLook() throws Exception {
-        // The frame counter picks the first row and column of the looks.
-        MainCanvas.frameCounter = 0;
-        GameScreen screen = GameScreen.getInstance();
-        screen.show();
+        // The frame counter picks the first row and column of the looks. The engine thread counts
+        // it on meanwhile, so the showing is repeated until it read the 0 set here.
+        final GameScreen screen = GameScreen.getInstance();
+        assertTrue("the look is not taken from the frame counter", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                MainCanvas.frameCounter = 0;
+                screen.show();
+                return look("row") == 0 && look("column") == 0;
+            }
+        }, 3000L));
         screen.onSignal('4');
         screen.onSignal('6');
         screen.onEvent(8000, null);
@@ -131,6 +137,17 @@ public class CharacterTest {
         assertEquals("gm", in.readUTF());
         assertEquals(0, in.readByte());
         assertEquals(11, in.readByte());
+    }
+
+    /** The creation screen's chosen row or column of looks. */
+    private static int look(String name) {
+        try {
+            java.lang.reflect.Field field = GameScreen.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

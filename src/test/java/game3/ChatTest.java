@@ -44,9 +44,11 @@ public class ChatTest {
         thread.setDaemon(true);
         thread.start();
         Connection.getInstance().connect("socket://127.0.0.1:" + server.port());
-        for (int i = 0; i < 100 && !Connection.getInstance().encrypted; i++) {
-            Thread.sleep(20);
-        }
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return Connection.getInstance().encrypted;
+            }
+        }, 10000L);
         PacketSender sender = PacketSender.getInstance();
         sender.sendRegistration("talker", "secret", "");
         await(GameScreen.getInstance());
@@ -63,10 +65,12 @@ public class ChatTest {
         MainCanvas.activeDialog = null;
     }
 
-    private static void await(BaseScreen screen) throws InterruptedException {
-        for (int i = 0; i < 150 && MainCanvas.currentScreen != screen; i++) {
-            Thread.sleep(20);
-        }
+    private static void await(final BaseScreen screen) throws InterruptedException {
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return MainCanvas.currentScreen == screen;
+            }
+        }, 10000L);
         assertSame(screen, MainCanvas.currentScreen);
     }
 
@@ -105,11 +109,17 @@ public class ChatTest {
         String line = bar.settings.getText();
         int lines = shownTab().lines.size();
         bar.primaryAction.fire();
-        for (int i = 0; i < 150 && shownTab().lines.size() == lines; i++) {
-            Thread.sleep(20);
-        }
-        assertTrue("no echo", shownTab().lines.size() > lines);
+        awaitEcho(lines);
         return line;
+    }
+
+    /** Waits until the chat tab shown holds more than these lines. */
+    private static void awaitEcho(final int lines) {
+        assertTrue("no echo", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return shownTab().lines.size() > lines;
+            }
+        }, 10000L));
     }
 
     /** The screen the phone shows once the host has switched to it. */
@@ -159,10 +169,7 @@ public class ChatTest {
         Thread.sleep(1100);
         int lines = shownTab().lines.size();
         MainCanvas.instance.handleKey(-6);
-        for (int i = 0; i < 150 && shownTab().lines.size() == lines; i++) {
-            Thread.sleep(20);
-        }
-        assertTrue("no echo", shownTab().lines.size() > lines);
+        awaitEcho(lines);
         assertTrue(String.valueOf(shownTab().lines.lastElement()).endsWith("hi"));
         assertEquals("", bar.settings.getText());
         assertFalse("nothing on the ticker", NavigationController.canGoBack());

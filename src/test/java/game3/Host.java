@@ -1,5 +1,7 @@
 package game3;
 
+import java.util.Map;
+
 import javax.microedition.lcdui.Image;
 
 import org.microemu.MIDletBridge;
@@ -14,6 +16,9 @@ import org.microemu.app.Headless;
  *   headless command does: --rms memory --appclassloader system game3.GameMidlet, with
  *   java.awt.headless=true, so the tests and the MIDlet share one class loader and its statics
  *   (GameMidlet.instance, GameCanvas.instance, MainCanvas.currentScreen, ...).
+ * - restart(): after a test has ended the MIDlet, waits for the old engine loop to end, starts
+ *   the MIDlet anew and waits for its intro to reach the menu.
+ * - awaitMenu(): waits up to 30 s until the intro has handed over to the main menu.
  * - midlet(): the running MIDlet as the host holds it (GameMidlet.instance when the start worked).
  * - waitUntil(check, millis): polls check every 20 ms until it holds or millis pass; says which.
  * - paint(): an Image of the canvas's size with the engine's paint of the current screen in it;
@@ -57,10 +62,11 @@ public final class Host {
      */
     public static synchronized void restart() {
         MainCanvas.running = false;
-        try {
-            Thread.sleep(200L);
-        } catch (InterruptedException e) {
-        }
+        waitUntil(new Check() {
+            public boolean holds() {
+                return !engineRuns();
+            }
+        }, 10000L);
         final Object old = GameMidlet.instance;
         Thread host = new Thread(new Runnable() {
             public void run() {
@@ -74,6 +80,33 @@ public final class Host {
                 return GameMidlet.instance != old && midlet() == GameMidlet.instance && MainCanvas.instance != null;
             }
         }, 10000L);
+        awaitMenu();
+    }
+
+    /** Waits until the intro has handed over to the main menu (it clears the record store on its way). */
+    public static boolean awaitMenu() {
+        return waitUntil(new Check() {
+            public boolean holds() {
+                return MainCanvas.hudScreen != null && MainCanvas.currentScreen == MainCanvas.hudScreen;
+            }
+        }, 30000L);
+    }
+
+    /**
+     * Whether a thread is still in the engine's loop. Each one is interrupted: its wait for a
+     * repaint of the ended MIDlet's display would never end by itself.
+     */
+    private static boolean engineRuns() {
+        boolean runs = false;
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getValue()) {
+                if ("game3.MainCanvas".equals(frame.getClassName()) && "run".equals(frame.getMethodName())) {
+                    thread.getKey().interrupt();
+                    runs = true;
+                }
+            }
+        }
+        return runs;
     }
 
     public static Object midlet() {

@@ -204,9 +204,12 @@ public class NetworkTest {
     @Test
     public void packetsWaitForTheKeyAndAreScrambled() throws Exception {
         ServerSocket raw = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        // A client that never connects or sends fails the test instead of hanging the build.
+        raw.setSoTimeout(10000);
         try {
             Connection.getInstance().connect("socket://127.0.0.1:" + raw.getLocalPort());
             Socket socket = raw.accept();
+            socket.setSoTimeout(10000);
             DataInputStream in = new DataInputStream(socket.getInputStream());
             assertEquals(-27, in.readByte());
             assertEquals(0, in.readUnsignedShort());
@@ -242,6 +245,8 @@ public class NetworkTest {
     @Test
     public void brokenFrameDropsTheConnection() throws Exception {
         ServerSocket raw = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        // A client that never connects or sends fails the test instead of hanging the build.
+        raw.setSoTimeout(10000);
         try {
             GameScreen.getInstance().show();
             Connection.getInstance().connect("socket://127.0.0.1:" + raw.getLocalPort());

@@ -36,6 +36,8 @@ public class StorageTest {
     @BeforeClass
     public static void startHost() throws Exception {
         Host.start();
+        // The intro clears the record store and rebuilds the screens on its way to the menu.
+        Host.awaitMenu();
     }
 
     /** The forms and lists are opened in the world, where the bot's log pops up over the player. */
@@ -249,11 +251,13 @@ public class StorageTest {
                 urls.addElement(text.substring(text.indexOf(": ") + 2));
             }
         });
-        GameMidlet midlet = GameMidlet.instance;
+        final GameMidlet midlet = GameMidlet.instance;
         job.run();
-        for (int i = 0; i < 100 && MIDletBridge.getCurrentMIDlet() == midlet; i++) {
-            Thread.sleep(20);
-        }
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return MIDletBridge.getCurrentMIDlet() != midlet;
+            }
+        }, 10000L);
         assertNotSame("the MIDlet still runs", midlet, MIDletBridge.getCurrentMIDlet());
         Host.restart();
         return urls;
@@ -261,7 +265,7 @@ public class StorageTest {
 
     @Test
     public void openingALinkReachesPlatformRequestAndEndsTheMidlet() throws Exception {
-        Vector urls = endsTheMidlet(new Runnable() {
+        final Vector urls = endsTheMidlet(new Runnable() {
             public void run() {
                 GameMidlet.openUrl("http://127.0.0.1/news");
             }
@@ -271,7 +275,11 @@ public class StorageTest {
                 MiscUtils.launchUrl("http://127.0.0.1/help");
             }
         }));
-        Thread.sleep(200);
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return urls.contains("http://127.0.0.1/news") && urls.contains("http://127.0.0.1/help");
+            }
+        }, 5000L);
         assertTrue(urls.toString(), urls.contains("http://127.0.0.1/news"));
         assertTrue(urls.toString(), urls.contains("http://127.0.0.1/help"));
     }
@@ -300,9 +308,11 @@ public class StorageTest {
 
     /** Waits for the message that the SMS outcome puts up and checks its text. */
     private static void showsMessage(String text) throws Exception {
-        for (int i = 0; i < 100 && MainCanvas.activeDialog == null; i++) {
-            Thread.sleep(20);
-        }
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return MainCanvas.activeDialog != null;
+            }
+        }, 10000L);
         MessageBox expected = new MessageBox();
         expected.setContent(text, null, null, null);
         assertArrayEquals(lines(expected), lines(MainCanvas.dialogBox));
