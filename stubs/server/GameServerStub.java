@@ -323,6 +323,8 @@ public final class GameServerStub implements Runnable {
             enter.writeShort(50);
             enter.writeInt(0);
             enter.writeByte(1);
+            // inventory slots, all empty
+            enter.writeByte(10);
             send(CHARACTERS, bytes.toByteArray());
             List<Session> others;
             synchronized (server) {

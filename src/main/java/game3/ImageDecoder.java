@@ -149,7 +149,7 @@ public final class ImageDecoder {
 
    /**
     * The chosen character enters the world: map and zone, then the player's id, name, position, four
-    * parts, health, mana, experience and level.
+    * parts, health, mana, experience, level and the number of its inventory slots.
     */
    private void enterWorld(DataInputStream in) throws IOException {
       Images.clearEntities();
@@ -170,6 +170,7 @@ public final class ImageDecoder {
       player.maxMp = in.readShort();
       player.exp = in.readInt();
       player.level = in.readByte();
+      player.slots = new ClockState[in.readByte()];
       Actor.setPlayer(player);
       MainCanvas.paused = false;
       MainCanvas.closeDialogs();

@@ -167,10 +167,15 @@ public class ChatTest {
         assertEquals("hi", bar.settings.getText());
 
         Thread.sleep(1100);
-        int lines = shownTab().lines.size();
+        final int lines = shownTab().lines.size();
         MainCanvas.instance.handleKey(-6);
-        awaitEcho(lines);
-        assertTrue(String.valueOf(shownTab().lines.lastElement()).endsWith("hi"));
+        // an echo of an earlier test's line may still come in first
+        assertTrue("no echo", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return shownTab().lines.size() > lines
+                        && String.valueOf(shownTab().lines.lastElement()).endsWith("hi");
+            }
+        }, 10000L));
         assertEquals("", bar.settings.getText());
         assertFalse("nothing on the ticker", NavigationController.canGoBack());
     }

@@ -68,6 +68,7 @@ public class WorldTest {
         out.writeShort(10);
         out.writeInt(0);
         out.writeByte(1);
+        out.writeByte(10);
         ImageDecoder.getInstance().handle(new Packet(ImageDecoder.CHARACTERS, bytes.toByteArray()));
         return Actor.getPlayer();
     }
