@@ -27,6 +27,10 @@ public final class GameServerStub implements Runnable {
     static final byte KEY = -27, ACCOUNT = -29, CHARACTERS = -28, CHAT = 92, POSITION = 1, REGISTER = 118, PING = -17;
     static final byte INFO = -125, LOGIN = -127, RECOVERY = -122, CREATE = -125, SELECT = -126, SLOTS = -127, FRAMES = -124;
     static final int SLOT_COUNT = 3;
+    /** The map and zone record, the answer to a picked map node (the client's -12); a world command the client runs when due. */
+    static final byte ZONE = -12, PENDING = -45;
+    /** The world command sent on entering (99: the player walks up to creature 5 when it is far, and the world takes mode 4) and its delay in milliseconds. */
+    static final int ENTER_COMMAND = 99, ENTER_DELAY = 1500;
 
     final Map<String, String> passwords = new HashMap<String, String>();
     final Map<String, List<String[]>> characters = new HashMap<String, List<String[]>>();
@@ -81,6 +85,8 @@ public final class GameServerStub implements Runnable {
         String name;
         int id, x, y;
         int[] parts;
+        /** The map and zone the character stands in. */
+        int map = 1, zone;
 
         Session(GameServerStub server, Socket socket) throws IOException {
             this.server = server;
@@ -206,6 +212,9 @@ public final class GameServerStub implements Runnable {
                 case PING:
                     log("recv " + type + " ping");
                     return;
+                case ZONE:
+                    travel(body.readByte());
+                    return;
                 default:
                     log("recv " + type + " " + hex(raw));
             }
@@ -308,8 +317,8 @@ public final class GameServerStub implements Runnable {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             DataOutputStream enter = new DataOutputStream(bytes);
             enter.writeByte(SELECT);
-            enter.writeShort(1);
-            enter.writeShort(0);
+            enter.writeShort(map);
+            enter.writeShort(zone);
             enter.writeInt(id);
             enter.writeUTF(name);
             enter.writeShort(x);
@@ -335,6 +344,32 @@ public final class GameServerStub implements Runnable {
                 send(POSITION, other.actor());
             }
             broadcast(POSITION, actor(), false);
+            sendPending(ENTER_DELAY, ENTER_COMMAND);
+        }
+
+        /** Moves the character to the picked map node, in its first zone at (100, 100), and tells the client where it now stands. */
+        void travel(int node) throws IOException {
+            log("recv " + ZONE + " map node: " + node);
+            map = node;
+            zone = 0;
+            x = 100;
+            y = 100;
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream record = new DataOutputStream(bytes);
+            record.writeShort(map);
+            record.writeShort(zone);
+            record.writeShort(x);
+            record.writeShort(y);
+            send(ZONE, bytes.toByteArray());
+        }
+
+        /** A world command that the client runs once the delay has passed. */
+        void sendPending(int delay, int command) throws IOException {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream pending = new DataOutputStream(bytes);
+            pending.writeInt(delay);
+            pending.writeInt(command);
+            send(PENDING, bytes.toByteArray());
         }
 
         byte[] actor() throws IOException {

@@ -91,8 +91,6 @@ public class Actor {
   public ClockState[] bag, equipped, extraEquipped;
   public SyncList tiles = new SyncList();
   public int hp, maxHp, mp, maxMp, exp, level, rank, gold, points, mapId, resourceCount;
-  /** The two values BaseScreen.draw shows in its third info line over the world screen. */
-  public int firstValue, secondValue;
   /** (H5) Read by MapScreen: the map nodes marked for the player (FrameInfo, its height the node), and the count and stage that its close key checks. */
   public SyncList inventory = new SyncList();
   public int pendingCount, stage;

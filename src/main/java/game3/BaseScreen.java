@@ -265,7 +265,7 @@ public class BaseScreen
       // The first line is drawn at (textX + 5, textY + 5) with anchor 0.
       whiteFont.drawOutlinedString(g,
           String.valueOf(new StringBuilder(
-              StringDecoder.decryptBlowfish(firstShort, StringDecoder.bytesToString(firstLongBytes))).append(Settings.firstInfo)),
+              StringDecoder.decryptBlowfish(firstShort, StringDecoder.bytesToString(firstLongBytes))).append(Settings.currentSlot)),
           Settings.textX + constants[7],
           Settings.textY + constants[7],
           constants[8], BitmapFont.outlineFont);
@@ -282,7 +282,7 @@ public class BaseScreen
       // The second line is drawn 10 pixels below the first, at textY + 15.
       whiteFont.drawOutlinedString(g,
           String.valueOf(new StringBuilder(
-              StringDecoder.decryptBlowfish(secondShort, StringDecoder.bytesToString(secondLongBytes))).append(Settings.secondInfo)),
+              StringDecoder.decryptBlowfish(secondShort, StringDecoder.bytesToString(secondLongBytes))).append(Settings.areaId)),
           Settings.textX + constants[7],
           Settings.textY + constants[28],
           constants[8], BitmapFont.outlineFont);
@@ -295,9 +295,9 @@ public class BaseScreen
 
       byte[] thirdLongBytes = new byte[constants[6]];
       thirdLongBytes[constants[8]] = (byte)constants[8]; thirdLongBytes[constants[4]] = (byte)constants[50]; thirdLongBytes[constants[12]] = (byte)constants[8]; thirdLongBytes[constants[15]] = (byte)constants[37]; thirdLongBytes[constants[17]] = (byte)constants[8]; thirdLongBytes[constants[7]] = (byte)constants[60]; thirdLongBytes[constants[19]] = (byte)constants[8]; thirdLongBytes[constants[20]] = (byte)constants[47]; thirdLongBytes[constants[0]] = (byte)constants[8]; thirdLongBytes[constants[22]] = (byte)constants[61]; thirdLongBytes[constants[11]] = (byte)constants[8]; thirdLongBytes[constants[24]] = (byte)constants[55]; thirdLongBytes[constants[9]] = (byte)constants[8]; thirdLongBytes[constants[10]] = (byte)constants[33]; thirdLongBytes[constants[27]] = (byte)constants[8]; thirdLongBytes[constants[28]] = (byte)constants[62]; thirdLongBytes[constants[13]] = (byte)constants[8]; thirdLongBytes[constants[36]] = (byte)constants[1]; thirdLongBytes[constants[38]] = (byte)constants[8]; thirdLongBytes[constants[39]] = (byte)constants[63]; thirdLongBytes[constants[40]] = (byte)constants[8]; thirdLongBytes[constants[41]] = (byte)constants[64]; thirdLongBytes[constants[2]] = (byte)constants[8]; thirdLongBytes[constants[43]] = (byte)constants[44];
-      // The third line joins two decrypted pieces with Game's firstValue and secondValue. It is
+      // The third line joins two decrypted pieces with the player's x and y. It is
       // drawn at textY + 25.
-      StringBuilder thirdLine = new StringBuilder(StringDecoder.decryptBlowfish(thirdShort, StringDecoder.bytesToString(thirdLongBytes))).append(Actor.getPlayer().firstValue);
+      StringBuilder thirdLine = new StringBuilder(StringDecoder.decryptBlowfish(thirdShort, StringDecoder.bytesToString(thirdLongBytes))).append(Actor.getPlayer().x);
 
       byte[] fourthShortBytes = new byte[constants[13]];
       fourthShortBytes[constants[8]] = (byte)constants[8]; fourthShortBytes[constants[4]] = (byte)constants[16]; fourthShortBytes[constants[12]] = (byte)constants[8]; fourthShortBytes[constants[15]] = (byte)constants[14]; fourthShortBytes[constants[17]] = (byte)constants[8]; fourthShortBytes[constants[7]] = (byte)constants[26]; fourthShortBytes[constants[19]] = (byte)constants[8]; fourthShortBytes[constants[20]] = (byte)constants[48]; fourthShortBytes[constants[0]] = (byte)constants[8]; fourthShortBytes[constants[22]] = (byte)constants[59]; fourthShortBytes[constants[11]] = (byte)constants[8]; fourthShortBytes[constants[24]] = (byte)constants[14]; fourthShortBytes[constants[9]] = (byte)constants[8]; fourthShortBytes[constants[10]] = (byte)constants[21]; fourthShortBytes[constants[27]] = (byte)constants[8]; fourthShortBytes[constants[28]] = (byte)constants[33];
@@ -307,7 +307,7 @@ public class BaseScreen
       fourthLongBytes[constants[8]] = (byte)constants[8]; fourthLongBytes[constants[4]] = (byte)constants[53]; fourthLongBytes[constants[12]] = (byte)constants[8]; fourthLongBytes[constants[15]] = (byte)constants[61]; fourthLongBytes[constants[17]] = (byte)constants[8]; fourthLongBytes[constants[7]] = (byte)constants[65]; fourthLongBytes[constants[19]] = (byte)constants[8]; fourthLongBytes[constants[20]] = (byte)constants[63]; fourthLongBytes[constants[0]] = (byte)constants[8]; fourthLongBytes[constants[22]] = (byte)constants[66]; fourthLongBytes[constants[11]] = (byte)constants[8]; fourthLongBytes[constants[24]] = (byte)constants[33]; fourthLongBytes[constants[9]] = (byte)constants[8]; fourthLongBytes[constants[10]] = (byte)constants[67]; fourthLongBytes[constants[27]] = (byte)constants[8]; fourthLongBytes[constants[28]] = (byte)constants[68]; fourthLongBytes[constants[13]] = (byte)constants[8]; fourthLongBytes[constants[36]] = (byte)constants[18]; fourthLongBytes[constants[38]] = (byte)constants[8]; fourthLongBytes[constants[39]] = (byte)constants[30]; fourthLongBytes[constants[40]] = (byte)constants[8]; fourthLongBytes[constants[41]] = (byte)constants[31]; fourthLongBytes[constants[2]] = (byte)constants[8]; fourthLongBytes[constants[43]] = (byte)constants[44];
 
       whiteFont.drawOutlinedString(g,
-          String.valueOf(thirdLine.append(StringDecoder.decryptBlowfish(fourthShort, StringDecoder.bytesToString(fourthLongBytes))).append(Actor.getPlayer().secondValue)),
+          String.valueOf(thirdLine.append(StringDecoder.decryptBlowfish(fourthShort, StringDecoder.bytesToString(fourthLongBytes))).append(Actor.getPlayer().y)),
           Settings.textX + constants[7],
           Settings.textY + constants[69],
           constants[8], BitmapFont.outlineFont);

@@ -21,6 +21,8 @@ public final class ImageDecoder {
 
    static final byte ACCOUNT = -29, CHARACTERS = -28, CHAT = 92, ACTOR = 1, ICON = 125;
    static final byte LOGIN = -127, SLOTS = -127, ENTER = -126, SPRITE = -115, TILE = 122, FRAMES = -124;
+   /** The map and zone record (the answer to a picked map node, PacketSender.sendByteR), and a timed world command. */
+   static final byte ZONE = -12, PENDING = -45;
 
    public static ImageDecoder getInstance() {
       if (instance == null) {
@@ -73,6 +75,12 @@ public final class ImageDecoder {
             break;
          case ACTOR:
             readActor(in);
+            break;
+         case ZONE:
+            readZone(in);
+            break;
+         case PENDING:
+            readPending(in);
             break;
          case CHAT:
             TextBuffer tab = (TextBuffer) SessionHistory.getInstance().entries.elementAt(in.readByte());
@@ -175,6 +183,22 @@ public final class ImageDecoder {
       MainCanvas.paused = false;
       MainCanvas.closeDialogs();
       Images.getInstance().show();
+   }
+
+   /** The map and zone the player now stands in, and its place there (the info lines over the world show them). */
+   private static void readZone(DataInputStream in) throws IOException {
+      Settings.currentSlot = in.readShort();
+      Images.zone = Settings.areaId = in.readShort();
+      Actor player = Actor.getPlayer();
+      player.x = player.destX = in.readShort();
+      player.y = player.destY = in.readShort();
+   }
+
+   /** A world command and the milliseconds until it is due: the engine's loop hands it to Images.onEvent then. */
+   private static void readPending(DataInputStream in) throws IOException {
+      PendingAction.dueTime = System.currentTimeMillis() + in.readInt();
+      PendingAction.actionId = in.readInt();
+      PendingAction.pending = true;
    }
 
    /** Another player in the zone: id, name and position; a known id moves to the new position. */

@@ -424,7 +424,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             DialogBox.reset();
             Images.loading = true;
             Images.cameraX = 100;
-            setLayout(Settings.stageId);
+            setLayout(Settings.seed);
             Images.projectiles.removeAllElements();
             Images.items.removeAllElements();
             Images.labels.removeAllElements();

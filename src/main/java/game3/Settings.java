@@ -21,16 +21,14 @@ public final class Settings {
     /** Zone title shown under the board, and the zone's pickups (Rect) marked on it. */
     public static String title;
     public static Vector pickups;
-    /** Zone the world stands in, and the stage MainCanvas sets up for it. */
+    /** Zone the world stands in. */
     public static int areaId;
-    public static int stageId;
-    /** Background seed picked by LevelScreen. */
+    /** Background seed picked by LevelScreen: the menus' layout, which MainCanvas.resetGame sets up again. */
     public static byte seed;
     /** Anchor of GameController's send key. */
     public static int softKeyX, softKeyY;
-    /** Where BaseScreen.draw puts the info lines over the world screen, and the two texts it shows there. */
+    /** Where BaseScreen.draw puts the info lines (map, zone, the player's x and y) over the world screen. */
     public static int textX, textY;
-    public static String firstInfo, secondInfo;
     /** When set, DialogBox shows this text in place of its own. */
     public static String dialogTextOverride;
     /** (H4) Ground flags of the zone, one byte per 24-pixel cell, tileColumns cells a row. */

@@ -183,6 +183,49 @@ public class WorldTest {
         }
     }
 
+    /** The map, zone and place that the info lines over the world show come from the server, and a zone record moves them. */
+    @Test
+    public void theInfoLinesShowTheMapZoneAndPlaceTheServerSent() throws Exception {
+        Actor player = enter(200, 150);
+        assertEquals(0, Settings.currentSlot);
+        assertEquals(7, Settings.areaId);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeShort(3);
+        out.writeShort(2);
+        out.writeShort(120);
+        out.writeShort(80);
+        ImageDecoder.getInstance().handle(new Packet(ImageDecoder.ZONE, bytes.toByteArray()));
+        assertEquals(3, Settings.currentSlot);
+        assertEquals(2, Settings.areaId);
+        assertEquals(2, Images.zone);
+        assertEquals(120, player.x);
+        assertEquals(80, player.y);
+        assertEquals(120, player.destX);
+    }
+
+    /** A timed command from the server waits in the engine until it is due, then the world runs it once. */
+    @Test
+    public void aTimedCommandRunsOnceItIsDue() throws Exception {
+        enter(100, 100);
+        final Images world = Images.getInstance();
+        world.mode = 0;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(300);
+        out.writeInt(99);
+        long sent = System.currentTimeMillis();
+        ImageDecoder.getInstance().handle(new Packet(ImageDecoder.PENDING, bytes.toByteArray()));
+        assertTrue(PendingAction.pending);
+        assertTrue("the command never ran", await(new Host.Check() {
+            public boolean holds() {
+                return world.mode == 4;
+            }
+        }));
+        assertTrue(System.currentTimeMillis() - sent >= 300);
+        assertFalse(PendingAction.pending);
+    }
+
     /** x is walked before y, a step never passes the destination, and the walk poses alternate. */
     @Test
     public void walkingTakesXFirstAndStopsOnTheSpot() {
