@@ -57,7 +57,7 @@ public class Actor {
   public int state;
   public int health;
   public int speed;
-  /** Nonzero draws the plain base figure instead of a subclass's sprites. */
+  /** Nonzero draws the base figure (Actor.render) instead of a subclass's sprites. */
   public int fallbackMode;
   /** Effect sheet played over the actor, and its frame (-1: none). */
   public Group effect;
@@ -82,7 +82,7 @@ public class Actor {
   public Actor targetObject;
   /** Set when the actor should go on with its walk once its shot has arrived. */
   public boolean resumeAfterMove;
-  /** Look codes of the body layers, indexing Images.sprites (null: drawn as a plain figure). */
+  /** Look codes of the body layers, indexing Images.sprites (null: no body is drawn). */
   public int[] parts;
   public String name;
 
@@ -93,7 +93,7 @@ public class Actor {
   public int hp, maxHp, mp, maxMp, exp, level, rank, gold, points, mapId, resourceCount;
   /** The two values BaseScreen.draw shows in its third info line over the world screen. */
   public int firstValue, secondValue;
-  /** (H5) Read by MapScreen: the map nodes marked for the player (FrameInfo, its height the node), and the count and stage that its close key checks. */
+  /** Read by MapScreen: the map nodes marked for the player (FrameInfo, its height the node), and the count and stage that its close key checks. */
   public SyncList inventory = new SyncList();
   public int pendingCount, stage;
   /** The creature the player talks to (MainCanvas's talk events 88817..88822), and the most the player may give in one amount (event 88833). */
@@ -160,6 +160,15 @@ public class Actor {
       player = new Actor();
     }
     return player;
+  }
+
+  /**
+   * Drops what the class keeps between games (the engine's resetGame): the player, and the part
+   * grids built for the default looks. Both are built again when next asked for.
+   */
+  public static void clearCache() {
+    player = null;
+    defaultParts = null;
   }
 
   public static void setPlayer(Actor actor) {
@@ -272,9 +281,6 @@ public class Actor {
           SpriteBank.drawFrame(graphics, cell.frame, x - o[1] - cell.offsetX, y - o[2] + cell.offsetY, 2, 24);
         }
       }
-    } else {
-      graphics.setColor(this == player ? 0x3060ff : 0xc04040);
-      graphics.fillRect(x - halfWidth, y - height, width, height);
     }
     if (displayTicks > 0 && displayIcon != null) {
       graphics.drawImage(displayIcon, x, y - height - 2, 33);

@@ -45,7 +45,7 @@ public class AutoMoveTask extends BaseTask {
     protected void update() {
         // While the autoMode setting is enabled, each tick only idles and takes no other action.
         if (isNonZero(Settings.isEnabled(Settings.currentSlot) ? 1 : 0)) {
-            Delay.pause(100L);
+            Delay.idle();
             return;
         }
         long hpValue;
@@ -58,6 +58,9 @@ public class AutoMoveTask extends BaseTask {
         }
         // Integer division truncates. With a base of 200, an hp of 30 or 31 gives 15 and counts as
         // low, while an hp of 32 gives 16 and does not.
+        // The bot's copy divides by World.baseHpByClass[classIndex]: no copy and no server record
+        // holds that table or a class index, and the base hp of the player's class is the max hp
+        // that the server sends when the player enters the world.
         long percent = hpValue * 100L / Actor.getPlayer().maxHp;
         // Low health (15% or less) or dead: walk to the recovery area
         if (isPositive(compareLong(Actor.getPlayer().hp, 0L)) && !isPositive(compareLong(Math.abs(percent), 15L))

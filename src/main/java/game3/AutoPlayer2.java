@@ -348,7 +348,7 @@ public class AutoPlayer2 extends BaseTask
             PacketSender.getInstance().sendEmpty16();
         }
         if (isTrue(AutoPlayer2.busy ? 1 : 0) && isTrue(Settings.isEnabled(Settings.currentSlot) ? 1 : 0) && isNotEqual(getRegion(), constants[12]) && isNotEqual(getRegion(), constants[17])) {
-            Images.clearEntities();
+            Images.reset(constants[0]);
             PacketSender.getInstance().sendShortCode(constants[0]);
             PacketSender.getInstance().sendFourBytes((byte)constants[0], constants[0], constants[22], constants[0]);
             Delay.sleep(500L);
@@ -359,7 +359,7 @@ public class AutoPlayer2 extends BaseTask
             return;
         }
         if (isEqual(getRegion(), constants[12]) && isNonNegative(compareTimes(System.currentTimeMillis() - this.startTime, 3610000L)) && isTrue(Settings.isEnabled(Settings.currentSlot) ? 1 : 0)) {
-            Images.clearEntities();
+            Images.reset(constants[0]);
             PacketSender.getInstance().sendShortCode(constants[0]);
             PacketSender.getInstance().sendFourBytes((byte)constants[0], constants[0], constants[22], constants[0]);
             Delay.sleep(500L);

@@ -10,11 +10,12 @@ public abstract class BaseTask implements Runnable {
     /** The task below this one on BattleManager's stack. */
     public BaseTask next;
 
-    /** (H4) Called by Sprite3 when a sprite with a positive attackLeft is removed; nothing to free here yet. */
+    /** Called by Sprite3 when a sprite with a positive attackLeft is removed; a task holds nothing of it to free. */
     public static void release(Sprite3 sprite) {
     }
-    /** Where the task goes: map and zone ids, and a spot on that map. */
+    /** Where the task goes: map and zone ids, the map's name, and a spot on that map. */
     public int mapId;
+    public String mapName;
     public int zoneId;
     public int targetX;
     public int targetY;
@@ -87,6 +88,21 @@ public abstract class BaseTask implements Runnable {
         if (BattleManager.client == this) {
             BattleManager.pop();
         }
+    }
+
+    /** Ends the task when it is called off (a cancel while the player is blocked), as finish does. */
+    public void abort(boolean done) {
+        finish(done);
+    }
+
+    /** Ends the task on arrival, as finish does. */
+    public void finish() {
+        finish(true);
+    }
+
+    /** Sets or clears the running flag only; the task stays on the stack. */
+    public void setRunning(boolean running) {
+        this.running = running;
     }
 
     /** True when the actor stands on the task's spot (on its map and zone). */
@@ -194,6 +210,11 @@ public abstract class BaseTask implements Runnable {
             running = true;
             Actor.moveTo(x, y);
         }
+    }
+
+    /** The walk of travel under the name Dialog calls it by: to the map and zone, then to (x, y) there (-1: anywhere). */
+    public void moveTowards(int mapId, int zoneId, int x, int y) {
+        travel(mapId, zoneId, x, y);
     }
 
     /** Goes to (x, y) on the given map and zone: from elsewhere it asks the server for the map, as MapScreen does. */

@@ -316,8 +316,6 @@ public class BattleManager implements Runnable {
         }
     }
 
-    // ---- from BattleManager.2 ----
-
 
     public void begin() {
         if (isZero(running ? 1 : 0)) {
@@ -600,6 +598,11 @@ public class BattleManager implements Runnable {
         return count;
     }
 
+    /** True while the player has a free inventory slot left: CalendarTask sends it home before the last one fills. */
+    public static boolean hasUsableSlot() {
+        return countPendingUnits() > constants[0];
+    }
+
     public static int countPendingUnits() {
         if (isNull(Actor.getPlayer().slots)) {
             PacketSender.getInstance().sendByteFlag(constants[14]);
@@ -677,8 +680,6 @@ public class BattleManager implements Runnable {
     public static boolean hasId(int id) {
         return idSet.contains(new Integer(id));
     }
-
-    // ---- from BattleManager.3 ----
 
 
     public static void canTarget(int id) {
@@ -841,6 +842,10 @@ public class BattleManager implements Runnable {
                         continue;
                     }
                     client.update();
+                    // The bot's copy compares location objects by location.area.id and hands the home
+                    // location to the world's moveTo. No copy holds their class or writes one: the
+                    // map ids they carry are kept as ints (the player's map is Settings.currentSlot),
+                    // and the move is the map travel request that MapScreen sends.
                     if ((Settings.currentSlot != BaseTask.currentLocation || Settings.currentSlot != BaseTask.homeLocation) && Settings.returnHome) {
                         Settings.update(BaseTask.homeLocation);
                         BaseTask.currentLocation = BaseTask.homeLocation;
@@ -973,8 +978,6 @@ public class BattleManager implements Runnable {
         }
     }
 
-    // ---- from BattleManager.4 ----
-
 
 
 
@@ -1041,7 +1044,7 @@ public class BattleManager implements Runnable {
         }
         if (isNonZero(name1.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
         	if (isNonZero(BaseTask.isConnected() ? 1 : 0)) {
-        		inputState.setup();
+        		inputState.setCount(L);
         		push(inputState);
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
         		PacketSender.getInstance().sendText(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + Settings.currentSlot + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + Settings.areaId);
@@ -1150,7 +1153,7 @@ public class BattleManager implements Runnable {
         		client = null;
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
         	} else {
-        		inputState.setup();
+        		inputState.setCount(L);
         		push(inputState);
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
         	}
@@ -1204,7 +1207,7 @@ public class BattleManager implements Runnable {
         	return constants[1] != 0;
         }
         if (isNonZero(name1.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
-        	fallbackHandler.setMode(L);
+        	fallbackHandler.setup();
         	push(fallbackHandler);
         	return constants[1] != 0;
         }
@@ -1220,6 +1223,10 @@ public class BattleManager implements Runnable {
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
         	} else {
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
+        		MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))),
+        				new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[41]), constants[1]);
+        		// The codes list (buildStatus in the bot's own copy), which kind 1241 reads back, as CommandHandler's case 124 shows it.
+        		MainCanvas.inputFieldA.box.setText(joinNumbers());
         	}
         	return constants[1] != 0;
         }
@@ -1645,7 +1652,6 @@ public class BattleManager implements Runnable {
 		 return constants[1] != 0;
 	}
 
-    // ---- from BattleManager.5 ----
 
 // Part of the BattleManager class: unit lookups and checks, item filtering,
 // saved-state and coordinate storage, and short-array helpers. It uses these
@@ -2136,8 +2142,6 @@ public class BattleManager implements Runnable {
         }
         RecordStorage.saveString(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), s);
     }
-
-    // ---- from BattleManager.6 ----
 
 
    public static String joinNumbers() {

@@ -25,6 +25,7 @@ public class CalendarTask extends BaseTask {
       this.mapId = mapId;
       this.zoneId = zoneId;
       this.typeId = typeId;
+      mapName = Images.nameOf(mapId);
    }
 
    @Override
@@ -82,7 +83,7 @@ public class CalendarTask extends BaseTask {
             // Going home needs all four conditions: autoReturn is on, a usable slot exists,
             // countAll is at most constants[8] (160 ^ 165 = 5), and the current map is not a home
             // map.
-            if (isNonZero(Settings.autoReturn ? 1 : 0) && isNonZero(BattleManager.countPendingUnits() > 0 ? 1 : 0) && isAtMost(BattleManager.countOwnedUnits(), constants[8]) && isZero(Settings.isEnabled(Settings.currentSlot) ? 1 : 0)) {
+            if (isNonZero(Settings.autoReturn ? 1 : 0) && isNonZero(BattleManager.hasUsableSlot() ? 1 : 0) && isAtMost(BattleManager.countOwnedUnits(), constants[8]) && isZero(Settings.isEnabled(Settings.currentSlot) ? 1 : 0)) {
                BaseTask.goHome();
                return;
             }

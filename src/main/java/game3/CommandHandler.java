@@ -141,12 +141,15 @@ public class CommandHandler implements Listener {
                 return constants[30] != 0;
             }
             case 107: {
+                // Nothing else starts the bot's thread (Connection only stops it), so the commands
+                // that hand it a task start it here; begin does nothing while it runs.
                 BattleManager.instance.begin();
                 BattleManager.dispatch(constants[34], SettingsForm3.cacheSize, SettingsForm3.cacheLimit);
                 BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 return constants[30] != 0;
             }
             case 108: {
+                // As in case 107: nothing else starts the bot's thread.
                 BattleManager.instance.begin();
                 BattleManager.dispatch(((SpriteData) data).duration, SettingsForm3.cacheSize, SettingsForm3.cacheLimit);
                 return constants[30] != 0;
@@ -214,12 +217,12 @@ public class CommandHandler implements Listener {
             }
             case 121: {
                 MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[36]), constants[30]);
-                MainCanvas.inputFieldA.field.setText(String.valueOf(BattleManager.mode2));
+                MainCanvas.inputFieldA.box.setText(String.valueOf(BattleManager.mode2));
                 return constants[30] != 0;
             }
             case 122: {
                 MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[37]), constants[30]);
-                MainCanvas.inputFieldA.field.setText(String.valueOf(BattleManager.lastValue));
+                MainCanvas.inputFieldA.box.setText(String.valueOf(BattleManager.lastValue));
                 return constants[30] != 0;
             }
             case 123: {
@@ -242,7 +245,7 @@ public class CommandHandler implements Listener {
                 BattleManager.paused2 = (index & 1) != 0;
                 if (isNonZero(index)) {
                     MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[38]), constants[0]);
-                    MainCanvas.inputFieldA.field.setText(BattleManager.joinNumbers());
+                    MainCanvas.inputFieldA.box.setText(BattleManager.joinNumbers());
                 }
                 return constants[30] != 0;
             }
@@ -263,7 +266,7 @@ public class CommandHandler implements Listener {
             }
             case 126: {
                 MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[39]), constants[30]);
-                MainCanvas.inputFieldA.field.setText(String.valueOf(BattleManager.timeout));
+                MainCanvas.inputFieldA.box.setText(String.valueOf(BattleManager.timeout));
                 return constants[30] != 0;
             }
             case 127: {
@@ -288,7 +291,7 @@ public class CommandHandler implements Listener {
             }
             case 133: {
                 MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[35]), constants[30]);
-                MainCanvas.inputFieldA.field.setText("");
+                MainCanvas.inputFieldA.box.setText("");
                 return constants[30] != 0;
             }
             case 134: {
@@ -338,17 +341,17 @@ public class CommandHandler implements Listener {
             }
             case 140: {
                 MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[33]), constants[30]);
-                MainCanvas.inputFieldA.field.setText("");
+                MainCanvas.inputFieldA.box.setText("");
                 return constants[30] != 0;
             }
             case 141: {
                 MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[32]), constants[30]);
-                MainCanvas.inputFieldA.field.setText("");
+                MainCanvas.inputFieldA.box.setText("");
                 return constants[30] != 0;
             }
             case 142: {
                 MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[31]), constants[30]);
-                MainCanvas.inputFieldA.field.setText("");
+                MainCanvas.inputFieldA.box.setText("");
                 return constants[30] != 0;
             }
             case 143: {
@@ -361,7 +364,7 @@ public class CommandHandler implements Listener {
             }
             case 145: {
                 MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[29]), constants[30]);
-                MainCanvas.inputFieldA.field.setText("");
+                MainCanvas.inputFieldA.box.setText("");
                 return constants[30] != 0;
             }
             case 200: {
@@ -406,7 +409,7 @@ public class CommandHandler implements Listener {
             }
             case 1211: {
                 try {
-                    BattleManager.mode2 = Integer.parseInt(MainCanvas.inputFieldA.field.getText());
+                    BattleManager.mode2 = Integer.parseInt(MainCanvas.inputFieldA.box.getText());
                 } catch (Exception e) {
                     MainCanvas.closeDialogs();
                     return constants[30] != 0;
@@ -416,7 +419,7 @@ public class CommandHandler implements Listener {
             }
             case 1221: {
                 try {
-                    BattleManager.lastValue = Integer.parseInt(MainCanvas.inputFieldA.field.getText());
+                    BattleManager.lastValue = Integer.parseInt(MainCanvas.inputFieldA.box.getText());
                 } catch (Exception e) {
                     MainCanvas.closeDialogs();
                     return constants[30] != 0;
@@ -425,13 +428,13 @@ public class CommandHandler implements Listener {
                 return constants[30] != 0;
             }
             case 1241: {
-                BattleManager.parseNumbers(MainCanvas.inputFieldA.field.getText());
+                BattleManager.parseNumbers(MainCanvas.inputFieldA.box.getText());
                 MainCanvas.closeDialogs();
                 return constants[30] != 0;
             }
             case 1261: {
                 try {
-                    BattleManager.timeout = Integer.parseInt(MainCanvas.inputFieldA.field.getText());
+                    BattleManager.timeout = Integer.parseInt(MainCanvas.inputFieldA.box.getText());
                 } catch (Exception e) {
                     String stringKey2 = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
                     RecordStorage.saveString(stringKey2, String.valueOf(BattleManager.timeout));
@@ -446,7 +449,7 @@ public class CommandHandler implements Listener {
             case 1331: {
                 int index = constants[0];
                 try {
-                    index = Integer.parseInt(MainCanvas.inputFieldA.field.getText());
+                    index = Integer.parseInt(MainCanvas.inputFieldA.box.getText());
                 } catch (Exception e) {
                     PacketSender.getInstance().sendOptionalInt(Images.selectedIndex, index);
                     MainCanvas.closeDialogs();
@@ -458,7 +461,7 @@ public class CommandHandler implements Listener {
             }
             case 1401: {
                 try {
-                    BattleManager.intervalB = Long.parseLong(MainCanvas.inputFieldA.field.getText());
+                    BattleManager.intervalB = Long.parseLong(MainCanvas.inputFieldA.box.getText());
                 } catch (Exception e) {
                     String stringKey3 = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
                     RecordStorage.saveString(stringKey3, String.valueOf(BattleManager.intervalB));
@@ -472,7 +475,7 @@ public class CommandHandler implements Listener {
             }
             case 1411: {
                 try {
-                    BattleManager.intervalC = Long.parseLong(MainCanvas.inputFieldA.field.getText());
+                    BattleManager.intervalC = Long.parseLong(MainCanvas.inputFieldA.box.getText());
                 } catch (Exception e) {
                     String stringKey4 = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
                     RecordStorage.saveString(stringKey4, String.valueOf(BattleManager.intervalC));
@@ -486,7 +489,7 @@ public class CommandHandler implements Listener {
             }
             case 1421: {
                 try {
-                    BattleManager.intervalD = Long.parseLong(MainCanvas.inputFieldA.field.getText());
+                    BattleManager.intervalD = Long.parseLong(MainCanvas.inputFieldA.box.getText());
                 } catch (Exception e) {
                     String stringKey5 = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
                     RecordStorage.saveString(stringKey5, String.valueOf(BattleManager.intervalD));
@@ -500,7 +503,7 @@ public class CommandHandler implements Listener {
             }
             case 1451: {
                 try {
-                    delayMillis = Long.parseLong(MainCanvas.inputFieldA.field.getText());
+                    delayMillis = Long.parseLong(MainCanvas.inputFieldA.box.getText());
                 } catch (Exception e) {
                     MainCanvas.closeDialogs();
                     return constants[30] != 0;

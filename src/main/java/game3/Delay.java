@@ -28,6 +28,11 @@ public final class Delay {
         }
     }
 
+    /** One idle step of a task that only waits: a pause of 100 ms. */
+    public static void idle() {
+        pause(100L);
+    }
+
     public static void stop() {
         running = false;
     }

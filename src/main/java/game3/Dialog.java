@@ -29,6 +29,11 @@ public class Dialog extends BaseTask {
         }
     }
 
+    /** Starts again on the current selection, in the mode the last setMode gave (the bot's command). */
+    public void setup() {
+        setMode(sparePreset);
+    }
+
     /**
      * Leaves screenX, screenY and the shared mode as earlier calls set them.
      */
@@ -44,7 +49,7 @@ public class Dialog extends BaseTask {
         // While blocked the task only waits. It aborts only when a cancel is requested.
         if (isNonZero(isBlocked(Actor.getPlayer()) ? 1 : 0)) {
             if (isNonZero(Settings.cancelRequested ? 1 : 0)) {
-                this.finish(true);
+                this.abort(true);
             }
         } else if (isEqual(Settings.selectedX, this.targetX) && isEqual(Settings.selectedY,
                 this.targetY)) {
@@ -55,10 +60,10 @@ public class Dialog extends BaseTask {
                 Actor.moveTo(this.savedX, this.savedY);
             }
 
-            this.finish(true);
+            this.finish();
         } else {
             // The screen values passed here are -1 unless the mode is 2.
-            this.moveTowards(this.targetX, this.targetY);
+            this.moveTowards(this.targetX, this.targetY, this.savedX, this.savedY);
         }
     }
 

@@ -79,8 +79,6 @@ public final class ImageDecoder {
             String sender = in.readUTF();
             String line = in.readUTF();
             SessionHistory.getInstance().setValue(tab.label, sender, line);
-            // the chat ticker shows the line too
-            NavigationController.navigateTo(sender + ": " + line);
             break;
          default:
             break;

@@ -141,7 +141,7 @@ public class Images extends BaseScreen implements Listener {
     panelSheet = Image.createRGBImage(clear, 256, 256, true);
     missileSheet = Image.createRGBImage(clear, 128, 256, true);
     explosionA = explosionB = sparkA = sparkB = sparkC = sparkD = missileSheet;
-    cursorArrow = cursorArrowFlipped = cursorFocused = cursorNormal = Image.createRGBImage(clear, 16, 16, true);
+    cursorArrow = cursorArrowFlipped = Image.createRGBImage(clear, 16, 16, true);
     icons = new Image[256];
     for (int i = 0; i < icons.length; i++) {
       icons[i] = cursorArrow;
@@ -173,7 +173,7 @@ public class Images extends BaseScreen implements Listener {
     bodyRight = null;
   }
 
-  /** (H5) Read by MapScreen: the widget that closing the map hands on, the marker refresh before its board is drawn, and the map node the world marks (-1: none). */
+  /** Read by MapScreen: the widget that closing the map hands on. */
   public Widget mainButton;
 
   public static void drawAll() {
@@ -287,6 +287,11 @@ public class Images extends BaseScreen implements Listener {
     panelOpen = true;
   }
 
+  /** Puts the world screen back in this mode, its panel closed (the event task as it leaves its map). */
+  public static void reset(int mode) {
+    getInstance().setMode(mode);
+  }
+
   public void setMode(int mode) {
     this.mode = mode;
     panelOpen = false;
@@ -318,12 +323,14 @@ public class Images extends BaseScreen implements Listener {
     viewY = cameraY;
   }
 
-  public static void preload() {
-    SpriteBank.loadImages();
+  /** The name of a world-map node (a map id), as the map shows it; blank for an unknown one. */
+  public static String nameOf(int mapId) {
+    return mapId >= 0 && mapId < Settings.labels.length ? Settings.labels[mapId] : "";
   }
 
-  public static void releaseImages() {
-    SpriteBank.releaseImages();
+  /** Opens the world screen again (the engine's event 88815, after getInstance has made it). */
+  public static void reload() {
+    screen.show();
   }
 
   /** Sends the line typed in the chat bar (Session) on the channel of the chat tab shown. */

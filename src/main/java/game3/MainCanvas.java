@@ -218,6 +218,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
         initIcons();
 
+        Widget.init();
         Settings.load();
 
         logoImage = loadImage(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
@@ -418,6 +419,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         needsRedraw = false;
         hudScreen.show();
         try {
+            Actor.clearCache();
             Images.clearEntities();
             Images.resetView();
             closeDialogs();
@@ -1235,7 +1237,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
     public static void closeDialogs() {
         if (inputFieldA != null) {
-            inputFieldA.field.setLineHeight(500);
+            inputFieldA.box.setLineHeight(500);
         }
         if (inputFieldB != null) {
             inputFieldB.upperBox.setLineHeight(500);
@@ -1512,7 +1514,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 return;
 
             case 1700:
-                PacketSender.getInstance().sendShortStringByte((short) 100, inputFieldA.field.getText(), (byte) SessionHistory.getInstance().index);
+                PacketSender.getInstance().sendShortStringByte((short) 100, inputFieldA.box.getText(), (byte) SessionHistory.getInstance().index);
                 closeDialogs();
                 break;
 
@@ -1635,6 +1637,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
             case 88815:
                 Images.getInstance();
+                Images.reload();
                 return;
 
             case 88816:
@@ -1655,7 +1658,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
             case 88818: {
                 short q = ((Short) payload).shortValue();
-                PacketSender.getInstance().sendShortStringB(q, inputFieldA.field.getText());
+                PacketSender.getInstance().sendShortStringB(q, inputFieldA.box.getText());
                 closeDialogs();
                 return;
             }
@@ -1732,7 +1735,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             case 88829: {
                 String pass;
 
-                if ((pass = inputFieldA.field.getText()).equals("")) {
+                if ((pass = inputFieldA.box.getText()).equals("")) {
                     return;
                 }
 
@@ -1757,7 +1760,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             case 88832: {
-                String state = inputFieldA.field.getText();
+                String state = inputFieldA.box.getText();
                 closeDialogs();
                 if (!state.equals("")) {
                     PacketSender.getInstance().sendText(state);
@@ -1767,7 +1770,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             case 88833: {
-                String text = inputFieldA.field.getText();
+                String text = inputFieldA.box.getText();
                 closeDialogs();
                 if (!text.equals("")) {
                     try {
@@ -1786,7 +1789,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             case 88834: {
-                String text = inputFieldA.field.getText();
+                String text = inputFieldA.box.getText();
                 closeDialogs();
                 if (!text.equals("")) {
                     try {
@@ -1805,7 +1808,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
             case 88835: {
                 int itemIndex = Integer.parseInt((String) payload);
-                int quantity = Integer.parseInt(inputFieldA.field.getText());
+                int quantity = Integer.parseInt(inputFieldA.box.getText());
 
                 activeDialog = null;
 
@@ -1818,7 +1821,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             case 88836:
-                inputFieldA.field.setLineHeight(6);
+                inputFieldA.box.setLineHeight(6);
 
                 inputFieldA.open(Strings.enterCode,
                         new Widget(
@@ -1827,7 +1830,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 return;
 
             case 88837: {
-                String text = inputFieldA.field.getText();
+                String text = inputFieldA.box.getText();
                 closeDialogs();
                 try {
                     PacketSender.getInstance().sendIntK(Integer.parseInt(text.trim()));
@@ -1861,7 +1864,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             case 88839: {
-                String text = inputFieldA.field.getText();
+                String text = inputFieldA.box.getText();
                 closeDialogs();
                 try {
                     Integer.parseInt(text);
@@ -1892,7 +1895,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 return;
 
             case 88843: {
-                String name = inputFieldA.field.getText();
+                String name = inputFieldA.box.getText();
                 closeDialogs();
                 if (name.equals("")) {
                     showMessage(Strings.emptyNameError);
@@ -1904,14 +1907,14 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
             case 888181: {
                 short value = ((Short) payload).shortValue();
-                PacketSender.getInstance().sendShortString(value, inputFieldA.field.getText());
+                PacketSender.getInstance().sendShortString(value, inputFieldA.box.getText());
                 splashImage = null;
                 closeDialogs();
                 return;
             }
 
             case 888361: {
-                String code = inputFieldA.field.getText();
+                String code = inputFieldA.box.getText();
                 closeDialogs();
 
                 if (code.length() >= 6 && !code.equals("")) {

@@ -664,7 +664,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                 GameMidlet.instance.notifyDestroyed();
                 break;
             case 20041:
-                this.savedText = MainCanvas.inputFieldA.field.getText();
+                this.savedText = MainCanvas.inputFieldA.box.getText();
                 MainCanvas.closeDialogs();
                 if (this.savedText.equals("")) {
                     MainCanvas.showMessage(Strings.emptyNameError);

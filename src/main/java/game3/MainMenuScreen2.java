@@ -782,12 +782,13 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       // The logo is centred on tileWidth horizontally and on offsetY4 + constants30[16]
       // vertically, so it moves with the menu box. The logo is null when its data did not load
       // (TypewriterScreen), and is then left out, as MainMenuScreen does.
-      if (MainMenuScreen.background != null)
-      graphics.drawImage(MainMenuScreen.background,
-         MainCanvas.tileWidth - MainMenuScreen.background.getWidth() / constants30[5],
-         this.offsetY4 + constants30[16]
-                         - MainMenuScreen.background.getHeight() / constants30[5],
-         constants30[2]);
+      if (MainMenuScreen.background != null) {
+         graphics.drawImage(MainMenuScreen.background,
+            MainCanvas.tileWidth - MainMenuScreen.background.getWidth() / constants30[5],
+            this.offsetY4 + constants30[16]
+                            - MainMenuScreen.background.getHeight() / constants30[5],
+            constants30[2]);
+      }
       // On keypad devices a selection of -1 in the command menu is raised to 0, so some entry is
       // always highlighted.
       if (MainMenuScreen2.isZero(MainCanvas.touchEnabled ? 1 : 0)

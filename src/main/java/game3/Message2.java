@@ -82,9 +82,9 @@ public class Message2 extends BaseTask {
      */
     @Override
     protected void update() {
-        if (isNonZero(isBlocked(Actor.getPlayer()) ? 1 : 0)) {
+        if (isNonZero(isFinished(Actor.getPlayer()) ? 1 : 0)) {
             // Passes whether constants[1] is non-zero. The rest of this tick is skipped.
-            finish(this.constants[1] != 0);
+            setRunning(this.constants[1] != 0);
             "".length();
             if (null != null) {
                 return;

@@ -6,6 +6,7 @@ package game3;
 public final class MessageWidget
 extends Panel {
    private int indent = 40;
+   public Settings3 box;
    private String[] wrappedLines;
 
    static {
@@ -18,14 +19,16 @@ extends Panel {
       if (MainCanvas.screenWidth <= 176) {
          this.indent = 10;
       }
-      this.field = new Settings3();
-      this.field.caretX = this.indent + 10;
-      this.field.caretY = MainCanvas.screenHeight - BaseScreen.offsetX - 43;
+      this.box = new Settings3();
+      // The dialog's input field, which NavigationController asks of any dialog (Panel.content).
+      this.content = this.box;
+      this.box.caretX = this.indent + 10;
+      this.box.caretY = MainCanvas.screenHeight - BaseScreen.offsetX - 43;
       // With a screen 240 wide and an indent of 40, the width is 240 - 100 = 140.
-      this.field.displayWidth = MainCanvas.screenWidth - 2 * (this.indent + 10);
-      this.field.height = BaseScreen.offsetX + 2;
-      this.field.editable = true;
-      this.slotC = this.field.menu;
+      this.box.displayWidth = MainCanvas.screenWidth - 2 * (this.indent + 10);
+      this.box.height = BaseScreen.offsetX + 2;
+      this.box.editable = true;
+      this.slotC = this.box.menu;
    }
 
    /**
@@ -34,8 +37,8 @@ extends Panel {
     */
    public final void open(String message, Widget hyperLink, int cursor) {
       try {
-         this.field.setText("");
-         this.field.setScrollOffset(cursor);
+         this.box.setText("");
+         this.box.setScrollOffset(cursor);
          this.wrappedLines = BitmapFont.instanceO.splitLines(message, MainCanvas.screenWidth - (this.indent << 1));
          this.slotA = new Widget(Strings.okLabel, MainCanvas.getInstance(), 8882, null);
          this.slotB = hyperLink;
@@ -63,8 +66,8 @@ extends Panel {
     */
    public final void showPlain(String message, Widget hyperLink, int cursor) {
       try {
-         this.field.setText("");
-         this.field.setScrollOffset(cursor);
+         this.box.setText("");
+         this.box.setScrollOffset(cursor);
          this.wrappedLines = BitmapFont.instanceO.splitLines(message, MainCanvas.screenWidth - (this.indent << 1));
          this.slotB = hyperLink;
          this.slotC = null;
@@ -82,19 +85,19 @@ extends Panel {
    @Override
    public final void draw(ScaledGraphics graphics) {
       MainCanvas.soundBank.drawMessageBox(graphics, this.indent, MainCanvas.screenHeight - 77 - BaseScreen.height, MainCanvas.screenWidth - (this.indent << 1), 69, this.wrappedLines, null);
-      this.field.paint(graphics);
+      this.box.paint(graphics);
       super.draw(graphics);
    }
 
    @Override
    public final void handleKey(int key) {
-      this.field.handleKey(key);
+      this.box.handleKey(key);
       super.handleKey(key);
    }
 
    @Override
    public final void update() {
-      this.field.tick();
+      this.box.tick();
       super.update();
    }
 

@@ -57,7 +57,7 @@ public final class NavigationController {
             // any value navigateTo set.
             NavigationController.targetX = x + NavigationController.constants[1];
         }
-        if (isNotNull(NavigationController.current) && (!isNotNull(MainCanvas.activeDialog) || isNull(MainCanvas.activeDialog.field))) {
+        if (isNotNull(NavigationController.current) && (!isNotNull(MainCanvas.activeDialog) || isNull(MainCanvas.activeDialog.content))) {
             // Resets the clip to the whole screen first, so a clip left by the caller cannot cut
             // off the frame or background.
             scaledGraphics.setClip(NavigationController.constants[11], NavigationController.constants[11], MainCanvas.screenWidth, MainCanvas.screenHeight);

@@ -8,8 +8,11 @@ public abstract class Panel {
 	private static int[] var;
 
 	Widget slotA, slotB, slotC;
-	/** The input field of a one-field dialog (MessageWidget); null for the others. */
-	public Settings3 field;
+	/**
+	 * The input field of a one-field dialog (MessageWidget's box); null for the others. It stands
+	 * in the base class because NavigationController reads it from the Panel it holds.
+	 */
+	public Settings3 content;
 
 	public void draw(ScaledGraphics sg) {
 		// Cancels any leftover translation, so the full-screen clip and bars use screen

@@ -30,9 +30,9 @@ public class ResourceLoader extends BaseTask {
          // Both values must be unchanged. A change to either one leads to a restart instead of the
          // load.
          if(intsEqual(this.savedMapId, Settings.currentSlot) && intsEqual(this.savedZoneId, Settings.areaId)) {
-            // With no active world, neither branch finishes or restarts, so the call returns
-            // having done nothing.
-            if(MainCanvas.currentScreen instanceof Images) {
+            // With the world's panel closed (panelOpen, the copies' World.active), neither branch
+            // finishes or restarts, so the call returns having done nothing.
+            if(Images.panelOpen) {
                Images.getInstance().selectedIndex = constants[0];
                // A fresh array is built and sent each time, so its entries are all null when it
                // goes out.
@@ -44,7 +44,7 @@ public class ResourceLoader extends BaseTask {
 
                do {
                   // Polls every 100 ms until the world confirms the phase just set. If
-                  // MainCanvas.currentScreen instanceof Images drops first, the method returns without finishing or restarting.
+                  // Images.panelOpen drops first, the method returns without finishing or restarting.
                   if(!intsEqual(Images.getInstance().state, constants[2])) {
                      Delay.sleep(100L);
                   } else {
@@ -53,15 +53,15 @@ public class ResourceLoader extends BaseTask {
                      // once confirmed, wait at most five seconds before moving on
                      do {
                         // The five seconds count from the first poll that saw the confirmation,
-                        // not from the send. If the world goes inactive sooner, the method returns
+                        // not from the send. If the panel closes sooner, the method returns
                         // without calling sendEmpty3.
                         if(System.currentTimeMillis() - startTime >= 5000L) {
                            PacketSender.getInstance().sendEmpty3();
                            Images.getInstance().state = constants[3];
 
-                           // This wait has no timeout. It returns only once MainCanvas.currentScreen instanceof Images turns
-                           // false, so the caller stays blocked for as long as the world runs.
-                           while(MainCanvas.currentScreen instanceof Images) {
+                           // This wait has no timeout. It returns only once Images.panelOpen turns
+                           // false, so the caller stays blocked for as long as the panel stays open.
+                           while(Images.panelOpen) {
                               Delay.sleep(100L);
                            }
 
@@ -69,11 +69,11 @@ public class ResourceLoader extends BaseTask {
                         }
 
                         Delay.sleep(100L);
-                     } while(MainCanvas.currentScreen instanceof Images);
+                     } while(Images.panelOpen);
 
                      return;
                   }
-               } while(MainCanvas.currentScreen instanceof Images);
+               } while(Images.panelOpen);
 
                return;
             }

@@ -33,18 +33,18 @@ public final class Settings {
     public static String firstInfo, secondInfo;
     /** When set, DialogBox shows this text in place of its own. */
     public static String dialogTextOverride;
-    /** (H4) Ground flags of the zone, one byte per 24-pixel cell, tileColumns cells a row. */
+    /** Ground flags of the zone, one byte per 24-pixel cell, tileColumns cells a row. */
     public static byte[] tileFlags;
     public static int tileColumns;
-    /** (H4) Height above a target at which hit effects are placed; the paused flag of the zone. */
+    /** Height above a target at which hit effects are placed; the paused flag of the zone. */
     public static int bannerOffset;
     public static boolean paused;
-    /** (H4) The count drawn over a type-13 creature. */
+    /** The count drawn over a type-13 creature. */
     public static int number;
-    /** (H4) Images of map sprites (Sprite2) by frame id. */
+    /** Images of map sprites (Sprite2) by frame id. */
     public static ObjectMap imageCache = new ObjectMap();
 
-    /** (H4) Ground flags of the cell at (x, y); 0 outside the zone. */
+    /** Ground flags of the cell at (x, y); 0 outside the zone. */
     public static int tileAt(int x, int y) {
         int column = x / 24;
         int index = y / 24 * tileColumns + column;
@@ -52,12 +52,12 @@ public final class Settings {
         return tileFlags[index];
     }
 
-    /** (H4) True when the cell at (x, y) has all the given flags. */
+    /** True when the cell at (x, y) has all the given flags. */
     public static boolean isWithin(int x, int y, int flags) {
         return (tileAt(x, y) & flags) == flags;
     }
 
-    /** (H4) y moved up to the top of its cell. */
+    /** y moved up to the top of its cell. */
     public static int snapToGrid(int y) {
         return y / 24 * 24;
     }

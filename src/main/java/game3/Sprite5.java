@@ -17,6 +17,15 @@ public class Sprite5 extends BaseTask {
 		this.savedY = Actor.getPlayer().y;
 	}
 
+	/**
+	 * Starts the task as setup does, with the number the bot's command was given as the step of
+	 * the recorded route it starts from (handleQueued).
+	 */
+	public final void setCount(int count) {
+		setup();
+		this.setStep(count);
+	}
+
 	@Override
 	public final void update() {
 		if (this.isFinished(Actor.getPlayer())) {

@@ -1,10 +1,7 @@
 package game3;
 
-/** Class registry that every class's static block reports to. */
+/** Class registry that every class's static block reports its number to. Nothing reads it back. */
 public final class Static {
-    private static final java.util.Vector registered = new java.util.Vector();
-
     public static void regClass(int id) {
-        registered.addElement(new Integer(id));
     }
 }

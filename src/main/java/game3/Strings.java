@@ -17,7 +17,7 @@ public final class Strings
             exitLabel, sendLabel, startLabel, continueLabel, submitLabel, confirmLabel, infoLabel, levelsLabel,
             nameLabel, passwordLabel, repeatLabel, nameCaption, passwordCaption, repeatCaption, toggleOnLabel,
             toggleOffLabel, turnOnLabel, turnOffLabel, clearDataLabel, softKeyLabel, hardKeyLabel, hardKeyText,
-            commandLabel, menuTitle, popupButton, leftIcon, rightIcon, iconUp, iconDown, titleText, inputTitle,
+            menuTitle, popupButton, leftIcon, rightIcon, iconUp, iconDown, titleText, inputTitle,
             progressTitle, registeringText, recoveryText, savedNotice, confirmText, defaultText, defaultMessage,
             defaultDialogText, markerLegend, settingQuestion, exitQuestion, sendQuestion, resultFormat,
             emptyNameError, shortNameError, invalidCharError, emptyPasswordError, emptyConfirmError,
@@ -88,7 +88,6 @@ public final class Strings
         softKeyLabel = text("softKeyLabel");
         hardKeyLabel = text("hardKeyLabel");
         hardKeyText = text("hardKeyText");
-        commandLabel = text("commandLabel");
         menuTitle = text("menuTitle");
         popupButton = text("popupButton");
         leftIcon = text("leftIcon");

@@ -138,6 +138,15 @@ public final class Widget {
 		
 	}
 
+	/**
+	 * Called once by the engine at start, once the button bar's size is known: builds the two
+	 * button backgrounds that draw() uses, focused and normal, blank until the real art arrives.
+	 */
+	public static void init() {
+		Images.cursorFocused = Images.cursorNormal = Image.createRGBImage(
+				new int[BaseScreen.width * BaseScreen.height], BaseScreen.width, BaseScreen.height, true);
+	}
+
 	public static void initConstants() {
 		initConstantTable();
 	}

@@ -25,14 +25,13 @@ import lib.TextBox;
 import server.GameServerStub;
 
 /**
- * Chat, dialogs and text input: a chat line typed on the keypad or in the phone's text box goes
- * to the server stand-in and comes back into the history and onto the ticker; a dialog opens and
- * closes; an empty line opens nothing; then the key, scrolling and wrapping rules of the text
- * field, the history and the ticker.
+ * Chat, dialogs and text input: a chat line typed on the world screen or in the phone's text box
+ * goes to the server stand-in and comes back into the history; a dialog opens and closes; an empty
+ * line opens nothing; then the key, scrolling and wrapping rules of the text field and the history.
  */
 public class ChatTest {
-    /** Keypad keys as the canvas reports them: '2' .. '5', and the field's backspace and cursor keys. */
-    static final int KEY_2 = 50, KEY_4 = 52, KEY_5 = 53, BACKSPACE = 8, LEFT = 14, RIGHT = 15;
+    /** Keypad keys as the canvas reports them: '2' and '4', and the field's backspace and cursor keys. */
+    static final int KEY_2 = 50, KEY_4 = 52, BACKSPACE = 8, LEFT = 14, RIGHT = 15;
 
     private static GameServerStub server;
 
@@ -151,12 +150,9 @@ public class ChatTest {
         throw new AssertionError("no command " + label);
     }
 
-    /**
-     * Types a line on the world screen, sends it with the left soft key, and finds it in the
-     * history and on the ticker.
-     */
+    /** Types a line on the world screen, sends it with the left soft key, and finds it in the history. */
     @Test
-    public void typedLineGoesToHistoryAndTicker() throws Exception {
+    public void typedLineGoesToHistory() throws Exception {
         Session bar = Session.getInstance();
         bar.settings.setText("");
         bar.enabled = false;
@@ -177,26 +173,6 @@ public class ChatTest {
             }
         }, 10000L));
         assertEquals("", bar.settings.getText());
-        assertFalse("nothing on the ticker", NavigationController.canGoBack());
-    }
-
-    /** Types a line by multi-tap on the keypad once the bar is open, and sends it. */
-    @Test
-    public void keypadLineIsSent() throws Exception {
-        Session bar = Session.getInstance();
-        keypadField(bar.settings).setText("");
-        // The world hands the chat bar a key, which opens on the character it typed.
-        bar.start(KEY_4, Images.getInstance(), "");
-        assertTrue(bar.enabled);
-        settle(bar.settings);
-        MainCanvas.instance.handleKey(KEY_2);
-        settle(bar.settings);
-        MainCanvas.instance.handleKey(KEY_5);
-        assertEquals(3, bar.settings.getText().length());
-
-        String line = sendAndAwaitEcho(bar);
-        assertEquals("", bar.settings.getText());
-        assertTrue(String.valueOf(shownTab().lines.lastElement()).endsWith(line));
     }
 
     /** On a touch phone the chat bar opens the phone's text box; its OK brings the text back. */

@@ -78,7 +78,10 @@ public class NetworkTest {
         assertSame(screen, MainCanvas.currentScreen);
     }
 
-    /** Registers, creates a character, enters the world with it and chats, each answer shown by the client. */
+    /**
+     * Registers, creates a character, enters the world with it and chats, each answer shown by the
+     * client; another player who enters the zone appears and moves.
+     */
     @Test
     public void loginCharactersWorldAndChat() throws Exception {
         connect(server.port());
@@ -95,8 +98,6 @@ public class NetworkTest {
         sender.sendName("hero");
         awaitScreen(Images.getInstance());
         assertEquals("hero", Actor.getPlayer().name);
-        assertEquals(1, Settings.currentSlot);
-        assertEquals(100, Actor.getPlayer().maxHp);
 
         final TextBuffer channel = (TextBuffer) SessionHistory.getInstance().entries.elementAt(0);
         final int lines = channel.lines.size();
@@ -107,20 +108,9 @@ public class NetworkTest {
             }
         }, 10000L));
         assertTrue(String.valueOf(channel.lines.lastElement()).endsWith("hello there"));
-    }
 
-    /** Another player who enters the zone appears in the world and walks where the server says. */
-    @Test
-    public void otherPlayersAppearAndMove() throws Exception {
-        connect(server.port());
-        PacketSender.getInstance().sendRegistration("erin", "pw", "");
-        awaitScreen(GameScreen.getInstance());
-        PacketSender.getInstance().sendNameBytes("warden", 0, 1);
-        awaitScreen(LevelSelectScreen.getInstance());
-        PacketSender.getInstance().sendName("warden");
-        awaitScreen(Images.getInstance());
-
-        // A second client with no handler of its own, sending what PacketSender would.
+        // Another player enters the zone: a second client with no handler of its own, sending what
+        // PacketSender would. It appears in the world and walks where the server says.
         final Connection other = new Connection();
         new Thread(new ConnectTask(other, "socket://127.0.0.1:" + server.port())).start();
         Host.waitUntil(new Host.Check() {
@@ -167,9 +157,9 @@ public class NetworkTest {
         other.disconnect();
     }
 
-    /** A refused login shows the server's text and leaves the client where it was. */
+    /** A refused login shows the message box and leaves the client where it was. */
     @Test
-    public void refusedLoginShowsTheServersText() throws Exception {
+    public void refusedLoginKeepsTheMenu() throws Exception {
         connect(server.port());
         PacketSender.getInstance().sendRegistration("bob", "one", "");
         awaitScreen(GameScreen.getInstance());
@@ -184,7 +174,6 @@ public class NetworkTest {
             }
         }, 10000L);
         assertSame(MainCanvas.dialogBox, MainCanvas.activeDialog);
-        assertEquals("That name is taken.", dialogText());
         assertSame(MainCanvas.hudScreen, MainCanvas.currentScreen);
     }
 

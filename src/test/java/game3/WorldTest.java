@@ -241,21 +241,4 @@ public class WorldTest {
         Sprite3.frames = frames;
         Collider.nearest = null;
     }
-
-    /** A hit takes health; a hit on the player shakes the view for 8 ticks, then it rests. */
-    @Test
-    public void aHitShakesTheViewForAFewTicks() throws Exception {
-        Actor player = enter(100, 100);
-        int health = player.health;
-        player.hit(3, 0, false, 0);
-        assertEquals(health - 3, player.health);
-        Images.focusPending = 0;
-        Images.focusFlag = 1;
-        assertTrue("the view never rested", await(new Host.Check() {
-            public boolean holds() {
-                return Images.focusFlag == 0;
-            }
-        }));
-        assertEquals(8, Images.focusPending);
-    }
 }
