@@ -79,6 +79,9 @@ public class CommandHandler implements Listener {
             text5 = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
         list.addElement(new Widget(String.valueOf(builder3.append(text5)), constants[15]));
         list.addElement(new Widget(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))).append(BattleManager.timeout)), constants[16]));
+        // The bot's two forms that no other menu opens: its travel settings and its party names.
+        list.addElement(new Widget(Strings.settingsLabel, 74));
+        list.addElement(new Widget(Strings.menuLabels[3], 81));
         list.addElement(new Widget(Strings.menuLabels[constants[17]], constants[18]));
         MainCanvas.scrollMenu.setItems(list);
     }
@@ -111,6 +114,14 @@ public class CommandHandler implements Listener {
 
     public boolean handleCommand(int command, Object data) {
         switch (command) {
+            case 74: {
+                SettingsForm2.showStart();
+                return constants[30] != 0;
+            }
+            case 81: {
+                RecordForm.show();
+                return constants[30] != 0;
+            }
             case 99: {
                 Creature creature;
                 if (isNotNull(creature = Images.findCreature(constants[40])) && (!isAtMost(Math.abs(creature.x - Actor.getPlayer().x), constants[41]) || isGreater(Math.abs(creature.y - Actor.getPlayer().y), constants[41]))) {

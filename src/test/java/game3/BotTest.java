@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 
+import javax.microedition.lcdui.ChoiceGroup;
+import javax.microedition.lcdui.TextField;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -99,6 +102,38 @@ public class BotTest {
         BattleManager.sendFrame((byte) 1, new byte[0]);
         Thread.sleep(300);
         assertEquals(count, sent().size());
+    }
+
+    /** The bot's settings form, from its command menu: with its first choice on, the running bot goes to the form's map. */
+    @Test
+    public void theSettingsFormsMapIsWhereTheRunningBotGoes() throws Exception {
+        Images.getInstance().onEvent(74, null);
+        SettingsForm2 form = (SettingsForm2) StorageTest.shown();
+        ((ChoiceGroup) form.get(0)).setSelectedIndex(0, true);
+        ((TextField) form.get(1)).setString("5");
+        ((TextField) form.get(3)).setString("0");
+        StorageTest.press(form, "okCommand");
+        try {
+            BattleManager.instance.begin();
+            assertArrayEquals(new byte[] {5}, firstSent().toBytes());
+        } finally {
+            SettingsForm2.eFlag = false;
+        }
+    }
+
+    /** The party form, from the command menu: the leader named there is whom the running bot asks to join. */
+    @Test
+    public void thePartyFormsLeaderIsWhomTheRunningBotAsksToJoin() throws Exception {
+        Images.getInstance().onEvent(81, null);
+        RecordForm form = (RecordForm) StorageTest.shown();
+        ((TextField) StorageTest.field(form, "detailField")).setString("Boss");
+        StorageTest.press(form, "saveCommand");
+        try {
+            BattleManager.instance.begin();
+            assertArrayEquals(new byte[] {0, 4, 'B', 'o', 's', 's'}, firstSent().toBytes());
+        } finally {
+            BattleManager.label = null;
+        }
     }
 
     @Test

@@ -46,19 +46,19 @@ public class StorageTest {
         Actor.setPlayer(new Actor());
     }
 
-    private static Object field(Object owner, String name) throws Exception {
+    static Object field(Object owner, String name) throws Exception {
         Field f = owner.getClass().getDeclaredField(name);
         f.setAccessible(true);
         return f.get(owner);
     }
 
     /** Presses the screen's command kept in the named field, on the screen now shown. */
-    private static void press(Object screen, String command) throws Exception {
+    static void press(Object screen, String command) throws Exception {
         ((CommandListener) screen).commandAction((Command) field(screen, command), shown());
     }
 
     /** The screen shown once the display has handled the setCurrent calls made so far. */
-    private static Displayable shown() throws Exception {
+    static Displayable shown() throws Exception {
         final javax.microedition.lcdui.Display display = lib.Display.getDisplay(GameMidlet.instance);
         final boolean[] done = new boolean[1];
         display.callSerially(new Runnable() {
@@ -118,7 +118,7 @@ public class StorageTest {
     /** A list of numbers is kept; one that is not numbers fails the save, which keeps the old record. */
     @Test
     public void settingsForm2KeepsItsNumbersAndList() throws Exception {
-        SettingsForm2.showStart();
+        CommandHandler.getInstance().handleCommand(74, null);
         SettingsForm2 form = (SettingsForm2) shown();
         ((TextField) form.get(1)).setString("41");
         ((TextField) form.get(3)).setString("5");
@@ -137,7 +137,7 @@ public class StorageTest {
 
     @Test
     public void recordFormKeepsNameAndDetail() throws Exception {
-        RecordForm.show();
+        CommandHandler.getInstance().handleCommand(81, null);
         RecordForm form = (RecordForm) shown();
         ((TextField) field(form, "nameField")).setString("Mira");
         ((TextField) field(form, "detailField")).setString("north gate");
