@@ -19,12 +19,12 @@ import java.util.Random;
  * one is given), reads the client's packets in the client's own framing (a type byte, a two-byte
  * length and the body; after the key exchange every byte XORed with the rolling key), logs each
  * packet with its fields, and answers what the client needs to log in, list and create characters,
- * enter the world and chat. Accounts and characters live in memory only.
+ * enter the world, travel on the world map and chat. Accounts and characters live in memory only.
  *
  * Start: java -cp target/classes server.GameServerStub [port]
  */
 public final class GameServerStub implements Runnable {
-    static final byte KEY = -27, ACCOUNT = -29, CHARACTERS = -28, CHAT = 92, POSITION = 1, REGISTER = 118, PING = -17;
+    static final byte KEY = -27, ACCOUNT = -29, CHARACTERS = -28, CHAT = 92, POSITION = 1, REGISTER = 118, PING = -17, TRAVEL = -12;
     static final byte INFO = -125, LOGIN = -127, RECOVERY = -122, CREATE = -125, SELECT = -126, SLOTS = -127, FRAMES = -124;
     static final int SLOT_COUNT = 3;
 
@@ -79,6 +79,8 @@ public final class GameServerStub implements Runnable {
         int readIndex, writeIndex;
         String account;
         String name;
+        /** The world-map node the character stands on. */
+        int map = 1;
         int id, x, y;
         int[] parts;
 
@@ -206,6 +208,17 @@ public final class GameServerStub implements Runnable {
                 case PING:
                     log("recv " + type + " ping");
                     return;
+                case TRAVEL: {
+                    // A node picked on the world map: the character goes there and enters its world
+                    // (it stays where it is when it stands there already).
+                    int node = body.readByte();
+                    log("recv " + type + " travel: node=" + node);
+                    if (name != null && node != map) {
+                        map = node;
+                        sendEnter();
+                    }
+                    return;
+                }
                 default:
                     log("recv " + type + " " + hex(raw));
             }
@@ -287,7 +300,7 @@ public final class GameServerStub implements Runnable {
             send(CHARACTERS, bytes.toByteArray());
         }
 
-        /** Puts the character in map 1, zone 0 at (100, 100) with full health and mana, then shows it the others there. */
+        /** Puts the character at (100, 100) and enters it, then shows it the others there. */
         void enter(String character) throws IOException {
             String[] found = null;
             synchronized (server) {
@@ -305,10 +318,24 @@ public final class GameServerStub implements Runnable {
                 y = 100;
                 parts = new int[] { Integer.parseInt(found[2]), 0, 0, 0 };
             }
+            sendEnter();
+            List<Session> others;
+            synchronized (server) {
+                others = new ArrayList<Session>(server.world);
+                server.world.add(this);
+            }
+            for (Session other : others) {
+                send(POSITION, other.actor());
+            }
+            broadcast(POSITION, actor(), false);
+        }
+
+        /** The character enters the world on its map node, zone 0, with full health and mana. */
+        void sendEnter() throws IOException {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             DataOutputStream enter = new DataOutputStream(bytes);
             enter.writeByte(SELECT);
-            enter.writeShort(1);
+            enter.writeShort(map);
             enter.writeShort(0);
             enter.writeInt(id);
             enter.writeUTF(name);
@@ -326,15 +353,6 @@ public final class GameServerStub implements Runnable {
             // inventory slots, all empty
             enter.writeByte(10);
             send(CHARACTERS, bytes.toByteArray());
-            List<Session> others;
-            synchronized (server) {
-                others = new ArrayList<Session>(server.world);
-                server.world.add(this);
-            }
-            for (Session other : others) {
-                send(POSITION, other.actor());
-            }
-            broadcast(POSITION, actor(), false);
         }
 
         byte[] actor() throws IOException {

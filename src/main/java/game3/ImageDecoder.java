@@ -154,6 +154,8 @@ public final class ImageDecoder {
    private void enterWorld(DataInputStream in) throws IOException {
       Images.clearEntities();
       Settings.currentSlot = in.readShort();
+      // Kept as the map's saved position too, which the map loads when it opens.
+      Settings.save();
       Images.zone = Settings.areaId = in.readShort();
       Actor player = new Actor();
       player.id = in.readInt();
@@ -198,10 +200,16 @@ public final class ImageDecoder {
       Images.actors.addElement(actor);
    }
 
-   /** The connection closed: back to the main menu. */
+   /**
+    * The connection closed: back to the main menu. While the bot plays, the re-login loop
+    * (UpdateTask) logs in again and brings the character back into the world.
+    */
    public final void onDisconnect() {
       MainCanvas.closeDialogs();
       MainCanvas.hudScreen.show();
+      if (BattleManager.running) {
+         new Thread(new UpdateTask()).start();
+      }
    }
 
    public final void onConnectFailed() {

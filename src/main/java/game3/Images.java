@@ -167,20 +167,37 @@ public class Images extends BaseScreen implements Listener {
     constants = null;
   }
 
+  /** The event of the world's middle soft key: it opens the world map (MapScreen). */
+  static final int MAP_KEY = 1170;
+
   public Images() {
     // The left soft key opens the bot's command menu (CommandHandler, case 100), whose items come back here.
     bodyLeft = new Widget(Strings.menuTitle, 100);
     bodyRight = null;
+    // The middle soft key (fire) opens the world map; the map hands it back when it closes.
+    mainButton = new Widget(Strings.menuLabels[5], MAP_KEY);
+    bodyMid = mainButton;
   }
 
-  /** (H5) Read by MapScreen: the widget that closing the map hands on, the marker refresh before its board is drawn, and the map node the world marks (-1: none). */
+  /** The world's map key, which MapScreen hands on when it closes. */
   public Widget mainButton;
 
+  /**
+   * Brings the zone's creatures on to where they are now before the map's board marks them: the
+   * world does not tick while the map is shown.
+   */
   public static void drawAll() {
+    for (int i = creatures.size() - 1; i >= 0; i--) {
+      ((Actor) creatures.elementAt(i)).updateState();
+    }
   }
 
+  /** The map node the world marks: the one the player stands on, while it is a node of the map (-1: none). */
   public static int findNearestIndex() {
-    return -1;
+    if (Actor.getPlayer() == null || Settings.currentSlot < 0 || Settings.currentSlot >= Settings.labels.length) {
+      return -1;
+    }
+    return Settings.currentSlot;
   }
 
   public static Images getInstance() {
@@ -342,8 +359,12 @@ public class Images extends BaseScreen implements Listener {
     selectedIndex = SessionHistory.getInstance().current().lines.size() - 1;
   }
 
-  /** Widget events of the world screen: the bot command menu's items (CommandHandler) arrive here. */
+  /** Widget events of the world screen: its map key opens the map; the bot command menu's items (CommandHandler) arrive here. */
   public void onEvent(int kind, Object tag) {
+    if (kind == MAP_KEY) {
+      MapScreen.getInstance().show();
+      return;
+    }
     CommandHandler.getInstance().handleCommand(kind, tag);
   }
 

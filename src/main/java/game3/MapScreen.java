@@ -148,6 +148,12 @@ public final class MapScreen extends BaseScreen implements Listener {
          cursorImage = MainCanvas.loadImage(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
                StringDecoder.decode(StringDecoder.decrypt("",
                ""))));
+         // The map's art has hidden names, which read blank in this build: blank art stands in,
+         // the map the size its scroll limits give (constants[246]) and the marks one cell.
+         if (isNull(mapImage)) {
+            mapImage = Image.createRGBImage(new int[constants[246] * constants[246]], constants[246], constants[246], true);
+            markerImage = cursorImage = Image.createRGBImage(new int[constants[31] * constants[31]], constants[31], constants[31], true);
+         }
          mapWidth = ScaledGraphics.imageWidth(mapImage);
          mapHeight = ScaledGraphics.imageHeight(mapImage);
       }

@@ -1,7 +1,7 @@
 package game3;
 
 /**
- * Logs in again in a loop until the lobby screen is reached or the clock stops; run it on its own
+ * Logs in again in a loop until the world screen is reached or the clock stops; run it on its own
  * thread, because every pass blocks for at least the 5 s sleep.
  */
 public class UpdateTask implements Runnable
@@ -79,11 +79,11 @@ public class UpdateTask implements Runnable
 			{
 				ex.printStackTrace();
 				// In a do-while, continue jumps to the while test, so an interrupt retries only
-				// while the clock runs and the lobby is not shown.
+				// while the clock runs and the world is not shown.
 				continue;
 			}
 		}
-		while (isNonZero(Delay.running ? 1 : 0) && !isSame(MainCanvas.currentScreen, LevelSelectScreen.getInstance()));
+		while (isNonZero(Delay.running ? 1 : 0) && !isSame(MainCanvas.currentScreen, Images.screen));
 	}
 
 	private static int[] constants;
@@ -131,7 +131,7 @@ public class UpdateTask implements Runnable
 	}
 
 	/**
-	 * Reference equality, so only the one lobby instance ends the loop.
+	 * Reference equality, so only the one world screen ends the loop.
 	 */
 	private static boolean isSame(final Object o, final Object o2)
 	{

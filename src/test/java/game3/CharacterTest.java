@@ -162,27 +162,61 @@ public class CharacterTest {
         assertSame(MainCanvas.hudScreen, MainCanvas.currentScreen);
     }
 
-    private static void tap(BaseScreen screen, int x, int y) {
+    /** A tap as the engine takes it: its loop hands it to the current screen, which clears inputLocked. */
+    private static void tapOnScreen(int x, int y) {
         MainCanvas.pressX = MainCanvas.pointerX = x;
         MainCanvas.pressY = MainCanvas.pointerY = y;
         MainCanvas.inputLocked = true;
-        screen.updateNeighbors();
+        assertTrue(Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return !MainCanvas.inputLocked;
+            }
+        }, 3000L));
     }
 
     @Test
-    public void aMapNodeTappedTwiceIsSentAsTheTravelTarget() throws Exception {
-        MapScreen map = MapScreen.getInstance();
-        // Node 1 stands at (156, 68) on the map; a tap puts the cursor 8 px above and left of it.
-        tap(map, 156 + 8, 68 + 8);
+    public void theWorldsMapKeyOpensTheMapWhereANodeTappedTwiceIsSent() throws Exception {
+        // The world's middle soft key (fire) opens the map with its cursor on the player's node 1.
+        Settings.currentSlot = 1;
+        Settings.save();
+        Actor.setPlayer(new Actor());
+        Images.getInstance().show();
+        MainCanvas.flagsOn[5] = true;
+        assertTrue(Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return MainCanvas.currentScreen instanceof MapScreen;
+            }
+        }, 3000L));
+        MapScreen map = (MapScreen) MainCanvas.currentScreen;
         assertEquals(0, sent().size());
-        tap(map, 156 + 8, 68 + 8);
-        assertEquals(1, lastSent().readByte());
 
-        // Closing the map keeps the node the player stands on for the next opening.
+        // The map scrolls to the player's node; once it stands still, node 2 at (140, 75) is
+        // tapped twice (a tap puts the cursor 8 px above and left of the point).
+        Thread.sleep(1500L);
+        int x = 140 + 8 - staticInt(MapScreen.class, "scrollX");
+        int y = 75 + 8 - staticInt(MapScreen.class, "scrollY");
+        tapOnScreen(x, y);
+        assertEquals(0, sent().size());
+        tapOnScreen(x, y);
+        assertEquals(2, lastSent().readByte());
+        assertEquals(-12, ((Packet) sent().elementAt(0)).type);
+
+        // Closing the map shows the world and keeps the player's node for the next opening.
         Settings.currentSlot = 3;
-        map.hide();
+        map.onEvent(1000, null);
+        assertSame(Images.getInstance(), MainCanvas.currentScreen);
         Settings.currentSlot = 0;
         Settings.load();
         assertEquals(3, Settings.currentSlot);
+    }
+
+    private static int staticInt(Class<?> type, String name) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

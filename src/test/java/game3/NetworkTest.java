@@ -262,4 +262,33 @@ public class NetworkTest {
             raw.close();
         }
     }
+
+    /**
+     * While the bot plays, a dropped connection starts the re-login loop, which connects again.
+     * Its login then stops at the hidden text of its third field (see UpdateTask).
+     */
+    @Test
+    public void aConnectionDroppedWhileTheBotPlaysIsOpenedAgain() throws Exception {
+        connect(server.port());
+        System.setProperty("program.server.port", String.valueOf(server.port()));
+        try {
+            Delay.reset();
+            BattleManager.instance.begin();
+
+            Connection.getInstance().socket.close();
+            awaitScreen(MainCanvas.hudScreen);
+            assertTrue(Host.waitUntil(new Host.Check() {
+                public boolean holds() {
+                    return !Connection.getInstance().encrypted;
+                }
+            }, 5000L));
+            assertTrue("no new connection", Host.waitUntil(new Host.Check() {
+                public boolean holds() {
+                    return Connection.getInstance().encrypted;
+                }
+            }, 10000L));
+        } finally {
+            System.clearProperty("program.server.port");
+        }
+    }
 }
