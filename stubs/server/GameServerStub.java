@@ -19,16 +19,16 @@ import java.util.Random;
  * one is given), reads the client's packets in the client's own framing (a type byte, a two-byte
  * length and the body; after the key exchange every byte XORed with the rolling key), logs each
  * packet with its fields, and answers what the client needs to log in, list and create characters,
- * enter the world and chat. Accounts and characters live in memory only.
+ * enter the world, travel on the world map and chat. Accounts and characters live in memory only.
  *
  * Start: java -cp target/classes server.GameServerStub [port]
  */
 public final class GameServerStub implements Runnable {
-    static final byte KEY = -27, ACCOUNT = -29, CHARACTERS = -28, CHAT = 92, POSITION = 1, REGISTER = 118, PING = -17;
+    static final byte KEY = -27, ACCOUNT = -29, CHARACTERS = -28, CHAT = 92, POSITION = 1, REGISTER = 118, PING = -17, TRAVEL = -12;
     static final byte INFO = -125, LOGIN = -127, RECOVERY = -122, CREATE = -125, SELECT = -126, SLOTS = -127, FRAMES = -124;
     static final int SLOT_COUNT = 3;
-    /** The map and zone record, the answer to a picked map node (the client's -12); a world command the client runs when due. */
-    static final byte ZONE = -12, PENDING = -45;
+    /** A world command the client runs when due. */
+    static final byte PENDING = -45;
     /** The world command sent on entering (99: the player walks up to creature 5 when it is far, and the world takes mode 4) and its delay in milliseconds. */
     static final int ENTER_COMMAND = 99, ENTER_DELAY = 1500;
 
@@ -83,10 +83,10 @@ public final class GameServerStub implements Runnable {
         int readIndex, writeIndex;
         String account;
         String name;
+        /** The world-map node the character stands on. */
+        int map = 1;
         int id, x, y;
         int[] parts;
-        /** The map and zone the character stands in. */
-        int map = 1, zone;
 
         Session(GameServerStub server, Socket socket) throws IOException {
             this.server = server;
@@ -212,9 +212,17 @@ public final class GameServerStub implements Runnable {
                 case PING:
                     log("recv " + type + " ping");
                     return;
-                case ZONE:
-                    travel(body.readByte());
+                case TRAVEL: {
+                    // A node picked on the world map: the character goes there and enters its world
+                    // (it stays where it is when it stands there already).
+                    int node = body.readByte();
+                    log("recv " + type + " travel: node=" + node);
+                    if (name != null && node != map) {
+                        map = node;
+                        sendEnter();
+                    }
                     return;
+                }
                 default:
                     log("recv " + type + " " + hex(raw));
             }
@@ -296,7 +304,7 @@ public final class GameServerStub implements Runnable {
             send(CHARACTERS, bytes.toByteArray());
         }
 
-        /** Puts the character in map 1, zone 0 at (100, 100) with full health and mana, then shows it the others there. */
+        /** Puts the character at (100, 100) and enters it, then shows it the others there. */
         void enter(String character) throws IOException {
             String[] found = null;
             synchronized (server) {
@@ -314,11 +322,26 @@ public final class GameServerStub implements Runnable {
                 y = 100;
                 parts = new int[] { Integer.parseInt(found[2]), 0, 0, 0 };
             }
+            sendEnter();
+            List<Session> others;
+            synchronized (server) {
+                others = new ArrayList<Session>(server.world);
+                server.world.add(this);
+            }
+            for (Session other : others) {
+                send(POSITION, other.actor());
+            }
+            broadcast(POSITION, actor(), false);
+            sendPending(ENTER_DELAY, ENTER_COMMAND);
+        }
+
+        /** The character enters the world on its map node, zone 0, with full health and mana. */
+        void sendEnter() throws IOException {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             DataOutputStream enter = new DataOutputStream(bytes);
             enter.writeByte(SELECT);
             enter.writeShort(map);
-            enter.writeShort(zone);
+            enter.writeShort(0);
             enter.writeInt(id);
             enter.writeUTF(name);
             enter.writeShort(x);
@@ -335,32 +358,6 @@ public final class GameServerStub implements Runnable {
             // inventory slots, all empty
             enter.writeByte(10);
             send(CHARACTERS, bytes.toByteArray());
-            List<Session> others;
-            synchronized (server) {
-                others = new ArrayList<Session>(server.world);
-                server.world.add(this);
-            }
-            for (Session other : others) {
-                send(POSITION, other.actor());
-            }
-            broadcast(POSITION, actor(), false);
-            sendPending(ENTER_DELAY, ENTER_COMMAND);
-        }
-
-        /** Moves the character to the picked map node, in its first zone at (100, 100), and tells the client where it now stands. */
-        void travel(int node) throws IOException {
-            log("recv " + ZONE + " map node: " + node);
-            map = node;
-            zone = 0;
-            x = 100;
-            y = 100;
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            DataOutputStream record = new DataOutputStream(bytes);
-            record.writeShort(map);
-            record.writeShort(zone);
-            record.writeShort(x);
-            record.writeShort(y);
-            send(ZONE, bytes.toByteArray());
         }
 
         /** A world command that the client runs once the delay has passed. */

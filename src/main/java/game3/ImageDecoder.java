@@ -21,8 +21,8 @@ public final class ImageDecoder {
 
    static final byte ACCOUNT = -29, CHARACTERS = -28, CHAT = 92, ACTOR = 1, ICON = 125;
    static final byte LOGIN = -127, SLOTS = -127, ENTER = -126, SPRITE = -115, TILE = 122, FRAMES = -124;
-   /** The map and zone record (the answer to a picked map node, PacketSender.sendByteR), and a timed world command. */
-   static final byte ZONE = -12, PENDING = -45;
+   /** A timed world command. */
+   static final byte PENDING = -45;
 
    public static ImageDecoder getInstance() {
       if (instance == null) {
@@ -75,9 +75,6 @@ public final class ImageDecoder {
             break;
          case ACTOR:
             readActor(in);
-            break;
-         case ZONE:
-            readZone(in);
             break;
          case PENDING:
             readPending(in);
@@ -160,6 +157,8 @@ public final class ImageDecoder {
    private void enterWorld(DataInputStream in) throws IOException {
       Images.clearEntities();
       Settings.currentSlot = in.readShort();
+      // Kept as the map's saved position too, which the map loads when it opens.
+      Settings.save();
       Images.zone = Settings.areaId = in.readShort();
       Actor player = new Actor();
       player.id = in.readInt();
@@ -181,15 +180,6 @@ public final class ImageDecoder {
       MainCanvas.paused = false;
       MainCanvas.closeDialogs();
       Images.getInstance().show();
-   }
-
-   /** The map and zone the player now stands in, and its place there (the info lines over the world show them). */
-   private static void readZone(DataInputStream in) throws IOException {
-      Settings.currentSlot = in.readShort();
-      Images.zone = Settings.areaId = in.readShort();
-      Actor player = Actor.getPlayer();
-      player.x = player.destX = in.readShort();
-      player.y = player.destY = in.readShort();
    }
 
    /** A world command and the milliseconds until it is due: the engine's loop hands it to Images.onEvent then. */
@@ -220,10 +210,16 @@ public final class ImageDecoder {
       Images.actors.addElement(actor);
    }
 
-   /** The connection closed: back to the main menu. */
+   /**
+    * The connection closed: back to the main menu. While the bot plays, the re-login loop
+    * (UpdateTask) logs in again and brings the character back into the world.
+    */
    public final void onDisconnect() {
       MainCanvas.closeDialogs();
       MainCanvas.hudScreen.show();
+      if (BattleManager.running) {
+         new Thread(new UpdateTask()).start();
+      }
    }
 
    public final void onConnectFailed() {

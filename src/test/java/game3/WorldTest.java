@@ -183,25 +183,12 @@ public class WorldTest {
         }
     }
 
-    /** The map, zone and place that the info lines over the world show come from the server, and a zone record moves them. */
+    /** The map and zone that the info lines over the world show are the ones the server's enter record sent. */
     @Test
-    public void theInfoLinesShowTheMapZoneAndPlaceTheServerSent() throws Exception {
-        Actor player = enter(200, 150);
+    public void theInfoLinesShowTheMapAndZoneTheServerSent() throws Exception {
+        enter(200, 150);
         assertEquals(0, Settings.currentSlot);
         assertEquals(7, Settings.areaId);
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(bytes);
-        out.writeShort(3);
-        out.writeShort(2);
-        out.writeShort(120);
-        out.writeShort(80);
-        ImageDecoder.getInstance().handle(new Packet(ImageDecoder.ZONE, bytes.toByteArray()));
-        assertEquals(3, Settings.currentSlot);
-        assertEquals(2, Settings.areaId);
-        assertEquals(2, Images.zone);
-        assertEquals(120, player.x);
-        assertEquals(80, player.y);
-        assertEquals(120, player.destX);
     }
 
     /** A timed command from the server waits in the engine until it is due, then the world runs it once. */
