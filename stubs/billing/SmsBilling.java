@@ -44,21 +44,25 @@ public final class SmsBilling implements MessageConnection {
 
     public void close() {
     }
+}
 
-    private static final class Text implements TextMessage {
-        String address;
-        String payload;
+/**
+ * A message as the billing stand-in takes it. A top-level class, not a nested one: MicroEmulator's
+ * class loader rewrites each class with ASM 3.1, which breaks the nest attributes of nested classes.
+ */
+final class Text implements TextMessage {
+    String address;
+    String payload;
 
-        Text(String address) {
-            this.address = address;
-        }
+    Text(String address) {
+        this.address = address;
+    }
 
-        public void setAddress(String value) {
-            address = value;
-        }
+    public void setAddress(String value) {
+        address = value;
+    }
 
-        public void setPayloadText(String value) {
-            payload = value;
-        }
+    public void setPayloadText(String value) {
+        payload = value;
     }
 }

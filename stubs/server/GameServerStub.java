@@ -27,6 +27,22 @@ public final class GameServerStub implements Runnable {
     static final byte KEY = -27, ACCOUNT = -29, CHARACTERS = -28, CHAT = 92, POSITION = 1, REGISTER = 118, PING = -17;
     static final byte INFO = -125, LOGIN = -127, RECOVERY = -122, CREATE = -125, SELECT = -126, SLOTS = -127, FRAMES = -124;
     static final int SLOT_COUNT = 3;
+    /** The player's items and the server's offers (ImageDecoder.readItems and readOffer). */
+    static final byte ITEMS = 60, OFFER = 61;
+    static final byte STAT_LINES = 0, BAG = 1, LABEL = 2, SKILLS = 3, GROUP = 4, SMS_OFFER = 0, LINK_OFFER = 1;
+    /** Stat lines: type (which the client's seek moves by level), text, format. */
+    static final Object[][] STATS = { { 6, "Attack", 1 }, { 8, "Defence", 1 }, { 20, "Health", 1 } };
+    /** The items the stand-in knows: id, category, name, description, kind, then stat line and base value pairs. */
+    static final Object[][] CATALOGUE = {
+        { 1, 1, "Sword", "A plain blade", 3, new int[] { 0, 12 } },
+        { 2, 2, "Shield", "Wood and iron", 4, new int[] { 1, 5, 2, 20 } },
+        { 3, 16, "Potion", "Heals a little", 0, new int[] { 2, 50 } } };
+    /** Skills a new character has: id, kind, icon, name, duration in ms, bar slot. */
+    static final Object[][] SKILL_LIST = { { 1, 1, 0, "Strike", 3000, 0 }, { 2, 2, 1, "Guard", 5000, 1 } };
+    /** The event whose countdown the world shows ends ten minutes after the stand-in starts. */
+    final long eventEnds = System.currentTimeMillis() + 600000L;
+    /** Each character's items by account and name: slot, item id, count, level. */
+    final Map<String, List<int[]>> bags = new HashMap<String, List<int[]>>();
 
     final Map<String, String> passwords = new HashMap<String, String>();
     final Map<String, List<String[]>> characters = new HashMap<String, List<String[]>>();
@@ -251,6 +267,7 @@ public final class GameServerStub implements Runnable {
                 // The frame table the client draws by: empty, since there is no art here.
                 send(CHARACTERS, new byte[] { FRAMES, 0, 0 });
                 sendSlots();
+                sendLinkOffer();
             }
         }
 
@@ -260,6 +277,12 @@ public final class GameServerStub implements Runnable {
                     List<String[]> list = server.characters.get(account);
                     if (list.size() < SLOT_COUNT) {
                         list.add(new String[] { character, String.valueOf(row), String.valueOf(part) });
+                        // A new character starts with a sword at level 2, a shield and five potions.
+                        List<int[]> bag = new ArrayList<int[]>();
+                        bag.add(new int[] { 0, 1, 1, 2 });
+                        bag.add(new int[] { 1, 2, 1, 0 });
+                        bag.add(new int[] { 2, 3, 5, 0 });
+                        server.bags.put(account + "/" + character, bag);
                     }
                 }
                 sendSlots();
@@ -335,6 +358,110 @@ public final class GameServerStub implements Runnable {
                 send(POSITION, other.actor());
             }
             broadcast(POSITION, actor(), false);
+            sendItems();
+            sendSmsOffer();
+        }
+
+        /** The player's stat line templates, items, the event's countdown label, skills and group (the player alone, its leader). */
+        void sendItems() throws IOException {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream items = new DataOutputStream(bytes);
+            items.writeByte(STAT_LINES);
+            items.writeByte(STATS.length);
+            for (Object[] line : STATS) {
+                items.writeByte((Integer) line[0]);
+                items.writeUTF((String) line[1]);
+                items.writeByte((Integer) line[2]);
+            }
+            send(ITEMS, bytes.toByteArray());
+
+            bytes.reset();
+            items.writeByte(BAG);
+            List<int[]> bag;
+            synchronized (server) {
+                bag = server.bags.get(account + "/" + name);
+            }
+            items.writeByte(bag == null ? 0 : bag.size());
+            for (int i = 0; bag != null && i < bag.size(); i++) {
+                int[] held = bag.get(i);
+                Object[] item = CATALOGUE[held[1] - 1];
+                items.writeByte(held[0]);
+                items.writeShort((Integer) item[0]);
+                items.writeByte((Integer) item[1]);
+                items.writeByte(0);
+                items.writeUTF((String) item[2]);
+                items.writeUTF((String) item[3]);
+                items.writeByte(0);
+                items.writeShort(0);
+                items.writeShort(0);
+                items.writeBoolean(true);
+                items.writeByte((Integer) item[4]);
+                items.writeShort(held[2]);
+                items.writeByte(held[3]);
+                int[] stats = (int[]) item[5];
+                items.writeByte(stats.length / 2);
+                for (int s = 0; s < stats.length; s += 2) {
+                    items.writeByte(stats[s]);
+                    items.writeInt(stats[s + 1]);
+                }
+            }
+            send(ITEMS, bytes.toByteArray());
+
+            bytes.reset();
+            items.writeByte(LABEL);
+            items.writeShort(0);
+            items.writeShort(-1);
+            items.writeInt((int) Math.max(0L, (server.eventEnds - System.currentTimeMillis()) / 1000L));
+            items.writeUTF("Event ends in");
+            items.writeByte(1);
+            send(ITEMS, bytes.toByteArray());
+
+            bytes.reset();
+            items.writeByte(SKILLS);
+            items.writeByte(SKILL_LIST.length);
+            for (Object[] skill : SKILL_LIST) {
+                items.writeShort((Integer) skill[0]);
+                items.writeByte((Integer) skill[1]);
+                items.writeShort((Integer) skill[2]);
+                items.writeUTF((String) skill[3]);
+                items.writeInt((Integer) skill[4]);
+                items.writeByte((Integer) skill[5]);
+            }
+            send(ITEMS, bytes.toByteArray());
+
+            bytes.reset();
+            items.writeByte(GROUP);
+            items.writeByte(1);
+            items.writeInt(id);
+            items.writeByte(0);
+            items.writeUTF(name);
+            items.writeBoolean(true);
+            send(ITEMS, bytes.toByteArray());
+        }
+
+        /** Offers the player gold for one SMS to the stand-in's short number, the message naming the account. */
+        void sendSmsOffer() throws IOException {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream offer = new DataOutputStream(bytes);
+            offer.writeByte(SMS_OFFER);
+            offer.writeUTF("Buy");
+            offer.writeUTF("Cancel");
+            offer.writeShort(4444);
+            offer.writeUTF("GOLD " + account);
+            offer.writeUTF("100 gold for one SMS");
+            send(OFFER, bytes.toByteArray());
+        }
+
+        /** After a login, offers the game's news page on this machine. */
+        void sendLinkOffer() throws IOException {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream offer = new DataOutputStream(bytes);
+            offer.writeByte(LINK_OFFER);
+            offer.writeUTF("Open");
+            offer.writeUTF("Later");
+            offer.writeUTF("http://localhost:" + socket.getLocalPort() + "/news");
+            offer.writeUTF("Read the news?");
+            send(OFFER, bytes.toByteArray());
         }
 
         byte[] actor() throws IOException {

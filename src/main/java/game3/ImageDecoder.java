@@ -21,6 +21,9 @@ public final class ImageDecoder {
 
    static final byte ACCOUNT = -29, CHARACTERS = -28, CHAT = 92, ACTOR = 1, ICON = 125;
    static final byte LOGIN = -127, SLOTS = -127, ENTER = -126, SPRITE = -115, TILE = 122, FRAMES = -124;
+   /** The player's items (sub-types: stat line templates, items in slots, countdown labels, skills, group) and the server's offers (an SMS to send, a link to open). */
+   static final byte ITEMS = 60, OFFER = 61;
+   static final byte STAT_LINES = 0, BAG = 1, LABEL = 2, SKILLS = 3, GROUP = 4, SMS_OFFER = 0, LINK_OFFER = 1;
 
    public static ImageDecoder getInstance() {
       if (instance == null) {
@@ -73,6 +76,12 @@ public final class ImageDecoder {
             break;
          case ACTOR:
             readActor(in);
+            break;
+         case ITEMS:
+            readItems(in);
+            break;
+         case OFFER:
+            readOffer(in);
             break;
          case CHAT:
             TextBuffer tab = (TextBuffer) SessionHistory.getInstance().entries.elementAt(in.readByte());
@@ -196,6 +205,85 @@ public final class ImageDecoder {
       actor.x = actor.destX = x;
       actor.y = actor.destY = y;
       Images.actors.addElement(actor);
+   }
+
+   /**
+    * The player's items and what goes with them. Stat lines: the templates that an item's Hint
+    * lines are formatted by (Images.R). Bag: items in the player's slots, each sent at its base
+    * and moved to its level with seek. Label: a label with its icon and countdown, which the world
+    * shows until it expires. Skills: the player's skills (Profile) and their templates. Group: the
+    * group the player is in (Entry, leader first).
+    */
+   private static void readItems(DataInputStream in) throws IOException {
+      byte sub = in.readByte();
+      if (sub == STAT_LINES) {
+         NamedValue[] lines = new NamedValue[in.readUnsignedByte()];
+         for (int i = 0; i < lines.length; i++) {
+            lines[i] = new NamedValue();
+            lines[i].count = in.readByte();
+            lines[i].label = in.readUTF();
+            lines[i].level = in.readByte();
+         }
+         Images.R = lines;
+      } else if (sub == BAG) {
+         Actor player = Actor.getPlayer();
+         for (int n = in.readUnsignedByte(); n > 0; n--) {
+            int slot = in.readUnsignedByte();
+            ClockState item = new ClockState();
+            item.info = new ItemInfo2(in.readShort(), in.readByte(), in.readByte(), in.readUTF(), in.readUTF(), in.readByte(), in.readShort(), in.readShort(), in.readBoolean());
+            item.kind = in.readByte();
+            item.count = in.readShort();
+            int level = in.readByte();
+            item.entries = new SyncList();
+            for (int h = in.readUnsignedByte(); h > 0; h--) {
+               item.entries.addElement(new Hint(in.readUnsignedByte(), in.readInt()));
+            }
+            if (player.slots != null && slot < player.slots.length) {
+               player.slots[slot] = item.seek(level);
+               // copy() leaves the count at the constructor's value.
+               player.slots[slot].count = item.count;
+            }
+         }
+         Images.refresh();
+      } else if (sub == LABEL) {
+         Images.labels.addElement(new TimedLabel(in.readShort(), in.readShort(), in.readInt(), in.readUTF(), in.readByte()));
+      } else if (sub == SKILLS) {
+         Actor player = Actor.getPlayer();
+         player.profiles.removeAllElements();
+         for (int n = in.readUnsignedByte(); n > 0; n--) {
+            Profile skill = new Profile();
+            skill.id = in.readShort();
+            skill.template = new Monster();
+            skill.template.kind = in.readByte();
+            skill.template.speed = in.readShort();
+            skill.template.title = in.readUTF();
+            skill.duration = in.readInt();
+            skill.slot = in.readByte();
+            // The skill bar runs along the bottom of the world, above the soft keys.
+            skill.baseX = 12 + skill.slot * 20;
+            skill.baseY = MainCanvas.screenHeight - 40;
+            player.profiles.addElement(skill);
+         }
+      } else if (sub == GROUP) {
+         Images.items.removeAllElements();
+         for (int n = in.readUnsignedByte(); n > 0; n--) {
+            Images.items.addElement(new Entry(in.readInt(), in.readByte(), in.readUTF(), in.readBoolean()));
+         }
+      }
+   }
+
+   /**
+    * An offer from the server. SMS: the text, the cancel label, the short number, the message
+    * and the title; its OK sends the message (event 8883). Link: the text, the close label, the
+    * link and the title; its OK opens the link (event 8881).
+    */
+   private static void readOffer(DataInputStream in) throws IOException {
+      byte sub = in.readByte();
+      if (sub == SMS_OFFER) {
+         MainCanvas.getInstance().showListDialog(in.readUTF(), in.readUTF(), in.readShort(), in.readUTF(), in.readUTF());
+      } else if (sub == LINK_OFFER) {
+         MainCanvas.getInstance().showTwoButtonDialog(in.readUTF(), in.readUTF(), in.readUTF(), in.readUTF());
+      }
    }
 
    /** The connection closed: back to the main menu. */

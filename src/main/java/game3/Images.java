@@ -392,6 +392,7 @@ public class Images extends BaseScreen implements Listener {
    * Session.start does only when the key typed a character.
    */
   public void onSignal(int key) {
+    if (panelKey(key)) return;
     Session bar = Session.getInstance();
     if (bar.enabled) {
       bar.settings.handleKey(key);
@@ -442,7 +443,62 @@ public class Images extends BaseScreen implements Listener {
     if (alertTicks > 0 && alert != null) {
       BitmapFont.fontLabel.drawString(g, alert, MainCanvas.screenWidth >> 1, constants[7], 2, BitmapFont.labelColor);
     }
+    drawItems(g);
     Session.getInstance().forwardMessage(g);
     super.draw(g);
+  }
+
+  /**
+   * The player's items on the world: the countdown labels (TimedLabel) down the top, the skill
+   * bar (Profile) along the bottom, and, while the panel is open, the items in the player's slots
+   * with the stat lines (Hint) of the selected one.
+   */
+  private static void drawItems(ScaledGraphics g) {
+    for (int i = 0; i < labels.size(); i++) {
+      ((TimedLabel) labels.elementAt(i)).render(g, MainCanvas.screenWidth - 4, 48 + i * 14);
+    }
+    Actor player = Actor.getPlayer();
+    for (int i = 0; i < player.profiles.size(); i++) {
+      Profile skill = (Profile) player.profiles.elementAt(i);
+      skill.drawProgress(skill.getScreenX(), skill.getScreenY(), g);
+    }
+    if (!panelOpen || player.slots == null) return;
+    g.setColor(0x202040);
+    g.fillRect(4, 40, MainCanvas.screenWidth - 8, MainCanvas.screenHeight - 90);
+    int y = 44;
+    for (int i = 0; i < player.slots.length; i++) {
+      ClockState item = player.slots[i];
+      String line = (i == selectedIndex ? "> " : "  ") + (item == null ? "-" : item.info.label + (item.count > 1 ? " x" + item.count : ""));
+      BitmapFont.fontLabel.drawString(g, line, 8, y, 0, BitmapFont.labelColor);
+      y += 12;
+      if (i == selectedIndex && item != null && item.entries != null) {
+        for (int h = 0; h < item.entries.size(); h++) {
+          BitmapFont.fontLabel.drawString(g, ((Hint) item.entries.elementAt(h)).format(), 20, y, 0, BitmapFont.labelColor);
+          y += 12;
+        }
+      }
+    }
+  }
+
+  /**
+   * Keys while the item panel is open: up and down pick a slot; fire hands the picked item to the
+   * bot command that opened the panel (CommandHandler 118 adds it with 1183, 119 with 1193) and
+   * closes the panel, as the right soft key does.
+   */
+  private boolean panelKey(int key) {
+    Actor player = Actor.getPlayer();
+    if (!panelOpen || player.slots == null || player.slots.length == 0) return false;
+    if (key == -1 || key == -38) {
+      selectedIndex = (selectedIndex + player.slots.length - 1) % player.slots.length;
+    } else if (key == -2 || key == -39) {
+      selectedIndex = (selectedIndex + 1) % player.slots.length;
+    } else if (key == -5 || key == 10 || key == -7 || key == -22) {
+      if ((key == -5 || key == 10) && player.slots[selectedIndex] != null) {
+        CommandHandler.getInstance().handleCommand(CommandHandler.resetPending ? 1183 : 1193, null);
+      }
+      CommandHandler.resetPending = CommandHandler.saveRequested = false;
+      setMode(backup);
+    }
+    return true;
   }
 }

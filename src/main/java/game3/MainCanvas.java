@@ -302,7 +302,9 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         while (running) {
             try {
                 if (secondsLeft > 0 && (nowMillis = System.currentTimeMillis()) - lastSecondMillis >= 1000L) {
-                    secondsLeft--;
+                    if (--secondsLeft == 0) {
+                        TimedLabel.expire();
+                    }
                     lastSecondMillis = nowMillis;
                 }
 

@@ -44,6 +44,20 @@ public final class TimedLabel {
    }
 
    /**
+    * Called by the engine when its countdown (MainCanvas.secondsLeft) reaches zero: each label
+    * that the world holds (Images.labels) checks its time, and those that have expired are dropped.
+    */
+   public static void expire() {
+      for(int i = Images.labels.size() - consts[1]; isNonNegative(i); --i) {
+         TimedLabel label = (TimedLabel)Images.labels.elementAt(i);
+         label.checkExpired();
+         if(label.expired) {
+            Images.labels.removeElementAt(i);
+         }
+      }
+   }
+
+   /**
     * Formats a second count by its two largest units. consts[55] works out to 60. Example: 3725
     * gives hours 1, minutes 2, seconds 5, and returns hours, the decoded separator, then minutes,
     * dropping the seconds. 125 returns minutes, separator, seconds. 45 returns "45" and 0 returns

@@ -136,6 +136,24 @@ public final class Host {
         }
     }
 
+    /**
+     * Hands the packet handler a server packet, as the connection does: type, then the fields in
+     * order (String as UTF, Byte, Short, Integer and Boolean as their own sizes).
+     */
+    public static void receive(byte type, Object[] fields) throws java.io.IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        java.io.DataOutputStream out = new java.io.DataOutputStream(bytes);
+        for (int i = 0; i < fields.length; i++) {
+            Object f = fields[i];
+            if (f instanceof String) out.writeUTF((String) f);
+            else if (f instanceof Byte) out.writeByte(((Byte) f).byteValue());
+            else if (f instanceof Short) out.writeShort(((Short) f).shortValue());
+            else if (f instanceof Integer) out.writeInt(((Integer) f).intValue());
+            else out.writeBoolean(((Boolean) f).booleanValue());
+        }
+        ImageDecoder.getInstance().handle(new Packet(type, bytes.toByteArray()));
+    }
+
     public static Image paint() {
         Image image = Image.createImage(GameCanvas.instance.getWidth(), GameCanvas.instance.getHeight());
         MainCanvas.instance.paint(image.getGraphics());

@@ -176,6 +176,8 @@ public class NetworkTest {
         disconnect();
 
         MainCanvas.hudScreen.show();
+        // The first session's link offer may still be up.
+        MainCanvas.activeDialog = null;
         connect(server.port());
         PacketSender.getInstance().sendRegistration("bob", "two", "");
         Host.waitUntil(new Host.Check() {

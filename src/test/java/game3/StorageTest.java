@@ -270,9 +270,11 @@ public class StorageTest {
                 GameMidlet.openUrl("http://127.0.0.1/news");
             }
         });
+        // The server's link offer: its OK hands the link on.
+        Host.receive(ImageDecoder.OFFER, new Object[] {ImageDecoder.LINK_OFFER, "Open", "Later", "http://127.0.0.1/help", "Read the news?"});
         urls.addAll(endsTheMidlet(new Runnable() {
             public void run() {
-                MiscUtils.launchUrl("http://127.0.0.1/help");
+                MainCanvas.dialogBox.slotA.fire();
             }
         }));
         Host.waitUntil(new Host.Check() {
@@ -319,9 +321,9 @@ public class StorageTest {
     }
 
     @Test
-    public void smsIsRefusedAsUnpaid() throws Exception {
-        MainCanvas.activeDialog = null;
-        MiscUtils.dispatchRequest("PLAY", (short) 7);
+    public void smsOfferIsRefusedAsUnpaid() throws Exception {
+        Host.receive(ImageDecoder.OFFER, new Object[] {ImageDecoder.SMS_OFFER, "Buy", "Cancel", Short.valueOf((short) 7), "PLAY", "Gold for one SMS"});
+        MainCanvas.dialogBox.slotA.fire();
         showsMessage(Strings.actionDenied);
         assertEquals(0, SmsBilling.sent.size());
     }

@@ -42,6 +42,8 @@ public class WorldTest {
 
     @Before
     public void releaseKeys() {
+        // An offer that a server stand-in sent to an earlier test's world would take the keys.
+        MainCanvas.activeDialog = null;
         MainCanvas.clearFlagsOn();
         MainCanvas.clearFlagsOff();
         Images.spriteList.removeAllElements();
@@ -257,5 +259,50 @@ public class WorldTest {
             }
         }));
         assertEquals(8, Images.focusPending);
+    }
+
+    /**
+     * The server's items fill the player's slots, each moved to its level; the bot menu's item
+     * entry opens the world's panel over them, where the keys pick one for the bot's list.
+     */
+    @Test
+    public void serverItemsFillTheSlotsAndThePanelPicksOne() throws Exception {
+        Actor player = enter(100, 100);
+        Host.receive(ImageDecoder.ITEMS, new Object[] {ImageDecoder.STAT_LINES, Byte.valueOf((byte) 1), Byte.valueOf((byte) 6), "Attack", Byte.valueOf((byte) 1)});
+        Host.receive(ImageDecoder.ITEMS, new Object[] {ImageDecoder.BAG, Byte.valueOf((byte) 1), Byte.valueOf((byte) 1),
+                Short.valueOf((short) 9), Byte.valueOf((byte) 1), Byte.valueOf((byte) 0), "Sword", "", Byte.valueOf((byte) 0), Short.valueOf((short) 0), Short.valueOf((short) 0), Boolean.TRUE,
+                Byte.valueOf((byte) 3), Short.valueOf((short) 1), Byte.valueOf((byte) 2), Byte.valueOf((byte) 1), Byte.valueOf((byte) 0), Integer.valueOf(12)});
+        ClockState sword = player.slots[1];
+        assertEquals(2, sword.position);
+        // Attack lines gain 15 a level.
+        assertEquals(42, ((Hint) sword.entries.elementAt(0)).number);
+        assertEquals("Attack", ((Hint) sword.entries.elementAt(0)).config.label);
+
+        Images.selectedIndex = 0;
+        Images.getInstance().onEvent(118, null);
+        assertTrue(Images.panelOpen);
+        Host.paint();
+        MainCanvas.instance.handleKey(-2);
+        MainCanvas.instance.handleKey(-5);
+        assertFalse(Images.panelOpen);
+        boolean listed = false;
+        for (int i = 0; i < BattleManager.costTable.length; i++) {
+            listed |= BattleManager.costTable[i] == 9;
+        }
+        assertTrue("not in the bot's list", listed);
+    }
+
+    /** A countdown label from the server stays on the world until the engine's countdown ends after it has expired. */
+    @Test
+    public void expiredLabelGoesWhenTheCountdownEnds() throws Exception {
+        Images.labels.removeAllElements();
+        Host.receive(ImageDecoder.ITEMS, new Object[] {ImageDecoder.LABEL, Short.valueOf((short) 0), Short.valueOf((short) -1), Integer.valueOf(0), "Event", Byte.valueOf((byte) 1)});
+        assertEquals(1, Images.labels.size());
+        MainCanvas.secondsLeft = 1;
+        assertTrue("the label stays", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return Images.labels.size() == 0;
+            }
+        }, 3000L));
     }
 }
