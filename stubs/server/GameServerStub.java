@@ -1,5 +1,8 @@
 package server;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -14,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import javax.imageio.ImageIO;
+
 /**
  * A stand-in for the game server, which cannot be had. It listens on 127.0.0.1 (port 14444 unless
  * one is given), reads the client's packets in the client's own framing (a type byte, a two-byte
@@ -21,16 +26,32 @@ import java.util.Random;
  * packet with its fields, and answers what the client needs to log in, list and create characters,
  * enter the world and chat. Accounts and characters live in memory only.
  *
+ * The world: each zone (a map and a zone number) has its own monsters, made when someone enters
+ * it and none is left, and one creature. Entering sends the monster kinds, the creature types, the
+ * zone's creature and its monsters; a monster kind's art is a plain box drawn here. A hit on a
+ * monster takes HIT_DAMAGE of its health, and everyone in the zone gets its health, or its death
+ * and who killed it. Each character's last position is kept, given back when it enters again and
+ * relayed to the others in its zone.
+ *
  * Start: java -cp target/classes server.GameServerStub [port]
  */
 public final class GameServerStub implements Runnable {
     static final byte KEY = -27, ACCOUNT = -29, CHARACTERS = -28, CHAT = 92, POSITION = 1, REGISTER = 118, PING = -17;
     static final byte INFO = -125, LOGIN = -127, RECOVERY = -122, CREATE = -125, SELECT = -126, SLOTS = -127, FRAMES = -124;
     static final int SLOT_COUNT = 3;
+    static final byte MONSTERS = 60, KINDS = 0, SPAWN = 1, HURT = 2, DEATH = 3, CREATURE_TYPES = 4, CREATURE = 5, ART = -108;
+    /** Monster kinds, by index: name and health. */
+    static final String[] KIND_NAMES = { "slime", "bat" };
+    static final int[] KIND_HEALTH = { 30, 20 };
+    static final int HIT_DAMAGE = 10;
 
     final Map<String, String> passwords = new HashMap<String, String>();
     final Map<String, List<String[]>> characters = new HashMap<String, List<String[]>>();
     final List<Session> world = new ArrayList<Session>();
+    /** Each character's last place: map, zone, x, y (by account and name). */
+    final Map<String, int[]> places = new HashMap<String, int[]>();
+    /** Each zone's live monsters: code, kind, x, y, health (by "map:zone"). */
+    final Map<String, List<int[]>> zones = new HashMap<String, List<int[]>>();
     final ServerSocket socket;
     int nextId = 1;
 
@@ -79,7 +100,7 @@ public final class GameServerStub implements Runnable {
         int readIndex, writeIndex;
         String account;
         String name;
-        int id, x, y;
+        int id, x, y, map, zone;
         int[] parts;
 
         Session(GameServerStub server, Socket socket) throws IOException {
@@ -175,6 +196,10 @@ public final class GameServerStub implements Runnable {
                         int part = body.readByte();
                         log("recv " + type + "/" + sub + " create character: name=" + character + ", row=" + row + ", part=" + part);
                         create(character, row, part);
+                    } else if (sub == ART) {
+                        int kind = body.readShort();
+                        log("recv " + type + "/" + sub + " monster art: kind=" + kind);
+                        sendArt(kind);
                     } else if (sub == SELECT) {
                         String character = body.readUTF();
                         log("recv " + type + "/" + sub + " select character: name=" + character);
@@ -201,7 +226,15 @@ public final class GameServerStub implements Runnable {
                     x = body.readShort();
                     y = body.readShort();
                     log("recv " + type + " position: x=" + x + ", y=" + y);
-                    broadcast(POSITION, actor(), false);
+                    if (name != null) {
+                        synchronized (server) {
+                            server.places.put(account + "/" + name, new int[] { map, zone, x, y });
+                        }
+                        broadcastZone(POSITION, actor(), false);
+                    }
+                    return;
+                case MONSTERS:
+                    hit(raw);
                     return;
                 case PING:
                     log("recv " + type + " ping");
@@ -287,7 +320,10 @@ public final class GameServerStub implements Runnable {
             send(CHARACTERS, bytes.toByteArray());
         }
 
-        /** Puts the character in map 1, zone 0 at (100, 100) with full health and mana, then shows it the others there. */
+        /**
+         * Puts the character where it last was (map 1, zone 0 at (100, 100) the first time) with full
+         * health and mana, then shows it the zone's monsters and creature and the others there.
+         */
         void enter(String character) throws IOException {
             String[] found = null;
             synchronized (server) {
@@ -301,15 +337,21 @@ public final class GameServerStub implements Runnable {
                 }
                 name = character;
                 id = server.nextId++;
-                x = 100;
-                y = 100;
+                int[] place = server.places.get(account + "/" + name);
+                if (place == null) {
+                    place = new int[] { 1, 0, 100, 100 };
+                }
+                map = place[0];
+                zone = place[1];
+                x = place[2];
+                y = place[3];
                 parts = new int[] { Integer.parseInt(found[2]), 0, 0, 0 };
             }
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             DataOutputStream enter = new DataOutputStream(bytes);
             enter.writeByte(SELECT);
-            enter.writeShort(1);
-            enter.writeShort(0);
+            enter.writeShort(map);
+            enter.writeShort(zone);
             enter.writeInt(id);
             enter.writeUTF(name);
             enter.writeShort(x);
@@ -326,15 +368,157 @@ public final class GameServerStub implements Runnable {
             // inventory slots, all empty
             enter.writeByte(10);
             send(CHARACTERS, bytes.toByteArray());
+            sendZone();
             List<Session> others;
             synchronized (server) {
                 others = new ArrayList<Session>(server.world);
                 server.world.add(this);
             }
             for (Session other : others) {
-                send(POSITION, other.actor());
+                if (other.map == map && other.zone == zone) {
+                    send(POSITION, other.actor());
+                }
             }
-            broadcast(POSITION, actor(), false);
+            broadcastZone(POSITION, actor(), false);
+        }
+
+        /** The zone's live monsters, made when someone enters it and none is left: one of each kind, beside the start. */
+        List<int[]> monsters() {
+            List<int[]> monsters = server.zones.get(map + ":" + zone);
+            if (monsters == null) {
+                monsters = new ArrayList<int[]>();
+                for (int kind = 0; kind < KIND_NAMES.length; kind++) {
+                    monsters.add(new int[] { kind + 1, kind, 160 + 40 * kind, 100 + 40 * kind, KIND_HEALTH[kind] });
+                }
+                server.zones.put(map + ":" + zone, monsters);
+            }
+            return monsters;
+        }
+
+        /** The monster kinds, the creature types, the zone's creature and its monsters. */
+        void sendZone() throws IOException {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream out = new DataOutputStream(bytes);
+            out.writeByte(KINDS);
+            out.writeShort(KIND_NAMES.length);
+            for (int kind = 0; kind < KIND_NAMES.length; kind++) {
+                out.writeUTF(KIND_NAMES[kind]);
+                out.writeShort(kind);
+                out.writeShort(KIND_HEALTH[kind]);
+            }
+            send(MONSTERS, bytes.toByteArray());
+            bytes.reset();
+            out.writeByte(CREATURE_TYPES);
+            out.writeByte(1);
+            out.writeByte(1);
+            out.writeUTF("keeper");
+            out.write(new byte[] { 0, 0, 0 });
+            send(MONSTERS, bytes.toByteArray());
+            bytes.reset();
+            out.writeByte(CREATURE);
+            out.writeInt(100000 + map * 100 + zone);
+            out.writeByte(0);
+            out.writeShort(60);
+            out.writeShort(60);
+            out.writeByte(0);
+            send(MONSTERS, bytes.toByteArray());
+            List<int[]> monsters;
+            synchronized (server) {
+                if (monsters().isEmpty()) {
+                    server.zones.remove(map + ":" + zone);
+                }
+                monsters = new ArrayList<int[]>(monsters());
+            }
+            for (int[] m : monsters) {
+                bytes.reset();
+                out.writeByte(SPAWN);
+                out.writeShort(m[0]);
+                out.write(new byte[5]);
+                out.writeShort(m[1]);
+                out.writeByte(1);
+                out.writeShort(m[4]);
+                out.writeShort(m[1]);
+                out.writeShort(KIND_HEALTH[m[1]]);
+                out.writeShort(m[2]);
+                out.writeShort(m[3]);
+                out.writeByte(2);
+                out.writeByte(0);
+                out.writeBoolean(false);
+                out.writeBoolean(false);
+                send(MONSTERS, bytes.toByteArray());
+            }
+        }
+
+        /** A kind's art: one frame, a box in the kind's colour. */
+        void sendArt(int kind) throws IOException {
+            BufferedImage box = new BufferedImage(20, 20, BufferedImage.TYPE_INT_ARGB);
+            Graphics2D g = box.createGraphics();
+            g.setColor(kind == 0 ? new Color(0x30a030) : new Color(0x8040c0));
+            g.fillRect(0, 0, 20, 20);
+            g.setColor(Color.BLACK);
+            g.drawRect(0, 0, 19, 19);
+            g.dispose();
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(box, "png", png);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream out = new DataOutputStream(bytes);
+            out.writeByte(ART);
+            out.writeShort(kind);
+            out.writeByte(1);
+            out.writeInt(png.size());
+            out.write(png.toByteArray());
+            send(CHARACTERS, bytes.toByteArray());
+        }
+
+        /** A hit on monsters: their codes, a byte each. Each one hit in this zone loses HIT_DAMAGE; the zone hears its health, or its death. */
+        void hit(byte[] codes) throws IOException {
+            for (byte code : codes) {
+                int[] hurt = null;
+                boolean dead = false;
+                synchronized (server) {
+                    for (int[] m : monsters()) {
+                        if (m[0] == code) {
+                            hurt = m;
+                        }
+                    }
+                    if (hurt != null) {
+                        hurt[4] -= HIT_DAMAGE;
+                        dead = hurt[4] <= 0;
+                        if (dead) {
+                            monsters().remove(hurt);
+                        }
+                    }
+                }
+                log("recv " + MONSTERS + " hit: monster=" + code + (hurt == null ? " (none here)" : dead ? ", dies" : ", health=" + hurt[4]));
+                if (hurt != null) {
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    DataOutputStream out = new DataOutputStream(bytes);
+                    out.writeByte(dead ? DEATH : HURT);
+                    out.writeShort(code);
+                    if (dead) {
+                        out.writeInt(id);
+                    } else {
+                        out.writeShort(hurt[4]);
+                    }
+                    broadcastZone(MONSTERS, bytes.toByteArray(), true);
+                }
+            }
+        }
+
+        /** Sends to everyone in this session's zone (itself too with self). */
+        void broadcastZone(byte type, byte[] body, boolean self) throws IOException {
+            List<Session> all;
+            synchronized (server) {
+                all = new ArrayList<Session>(server.world);
+            }
+            if (self && !all.contains(this)) {
+                all.add(this);
+            }
+            for (Session session : all) {
+                if ((self || session != this) && session.map == map && session.zone == zone) {
+                    session.send(type, body);
+                }
+            }
         }
 
         byte[] actor() throws IOException {

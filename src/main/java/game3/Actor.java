@@ -71,7 +71,7 @@ public class Actor {
   public ClockState[] slots;
   /** Item that decides how a falling sprite drifts (its info.extra, see Sprite3.tick). */
   public ClockState cloudImage;
-  /** The last sprite that scored against the player. */
+  /** The monster the player last hit (its health bar is drawn). */
   public Sprite3 lastScoreA;
   public byte slot;
   /** Skills of the actor (Profile entries). */
@@ -166,13 +166,14 @@ public class Actor {
     player = actor;
   }
 
-  /** Sends the local player walking to (x, y). */
+  /** Sends the local player walking to (x, y), and tells the server where it goes. */
   public static void moveTo(int x, int y) {
     Actor player = getPlayer();
     targetX = x;
     targetY = y;
     targetZ = Images.zone;
     player.walkTo(x, y);
+    PacketSender.getInstance().sendPosition(x, y);
   }
 
   public final void walkTo(int x, int y) {

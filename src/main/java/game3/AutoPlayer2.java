@@ -641,8 +641,8 @@ public class AutoPlayer2 extends BaseTask
     }
     
     public static boolean hasTargetUnit() {
-        for (int i = constants[0]; !isGreaterOrEqual(i, Images.creatures.size()); ++i) {
-            final MovingSprite u = (MovingSprite)Images.creatures.elementAt(i);
+        for (int i = constants[0]; !isGreaterOrEqual(i, Images.objects.size()); ++i) {
+            final MovingSprite u = (MovingSprite)Images.objects.elementAt(i);
             if (isEqual(u.tile.category, constants[51])) {
                 return constants[20] != 0;
             }
@@ -654,8 +654,8 @@ public class AutoPlayer2 extends BaseTask
         int nearestDistance = constants[70];
         MovingSprite nearestUnit = null;
         final Actor player = Actor.getPlayer();
-        for (int j = constants[0]; !isGreaterOrEqual(j, Images.creatures.size()); ++j) {
-            final MovingSprite unit = (MovingSprite)Images.creatures.elementAt(j);
+        for (int j = constants[0]; !isGreaterOrEqual(j, Images.objects.size()); ++j) {
+            final MovingSprite unit = (MovingSprite)Images.objects.elementAt(j);
             final int distance = distance(player.x, player.y, unit.posX, unit.posY);
             if ((!isNotEqual(nearestDistance, constants[18]) || isLess(distance, nearestDistance)) && (!isFalse(BattleManager.mainList.contains(unit.tile) ? 1 : 0) || (isEqual(player.level, constants[20]) && isEqual(unit.tile.id, constants[113]))) && (!isLessOrEqual(BattleManager.countOwnedUnits(), constants[22]) || !isNotEqual(unit.tile.category, constants[51]) || (isTrue(unit.tile.enabled ? 1 : 0) && isTrue(BattleManager.isOnList(unit.tile.label) ? 1 : 0)))) {
                 nearestDistance = distance;

@@ -89,10 +89,10 @@ public abstract class BaseTask implements Runnable {
         }
     }
 
-    /** True when the actor stands on the task's spot (on its map and zone). */
+    /** True when the actor stands on the task's spot (on its map and zone); a task with no spot is not finished by standing. */
     public boolean isFinished(Actor actor) {
         return actor != null && Settings.currentSlot == mapId && (anyZone || Settings.areaId == zoneId)
-                && (targetX < 0 || Math.abs(actor.x - targetX) <= 1 && Math.abs(actor.y - targetY) <= 1);
+                && targetX >= 0 && Math.abs(actor.x - targetX) <= 1 && Math.abs(actor.y - targetY) <= 1;
     }
 
     /** True while the actor cannot act: missing or dead. */
@@ -142,11 +142,13 @@ public abstract class BaseTask implements Runnable {
         return new int[] {x, y};
     }
 
-    /** Takes a path from findPath and walks towards its end. */
+    /** Takes a path from findPath and walks towards its end, the task's spot. */
     public void setPath(int slot, int[] path) {
         this.path = path;
         if (path != null && path.length >= 2) {
-            moveTowards(path[path.length - 2], path[path.length - 1]);
+            targetX = path[path.length - 2];
+            targetY = path[path.length - 1];
+            moveTowards(targetX, targetY);
         }
     }
 
@@ -217,9 +219,20 @@ public abstract class BaseTask implements Runnable {
         travel(target[0], Settings.areaId, target[1], target[2]);
     }
 
-    /** Goes to the spot, as goTo does, for the given kind of target. */
+    /**
+     * Fights the monsters of the given kind (any kind for a negative one): walks up to the nearest
+     * and hits it once it is in reach. With none in the zone it waits for one.
+     */
     public void approach(int typeId, int[] target) {
-        goTo(target);
+        Sprite3 monster = Images.nearestMonster(typeId, Integer.MAX_VALUE);
+        if (monster == null) {
+            waitForIdle();
+        } else if (Images.nearestMonster(typeId, Images.reach()) == monster) {
+            Images.hit(monster);
+            waitForIdle();
+        } else {
+            moveTowards(monster.posX, monster.posY);
+        }
     }
 
     /** Walks up to the creature npc (AutoPlayer2 at an event spot). */

@@ -21,6 +21,12 @@ public final class ImageDecoder {
 
    static final byte ACCOUNT = -29, CHARACTERS = -28, CHAT = 92, ACTOR = 1, ICON = 125;
    static final byte LOGIN = -127, SLOTS = -127, ENTER = -126, SPRITE = -115, TILE = 122, FRAMES = -124;
+   /**
+    * The zone's monsters and creatures come in the type that the client's hit on monsters goes out
+    * in (PacketSender.sendMixedLists), a sub-type byte first; a monster kind's art answers the
+    * client's request for it (Sprite3's constructor, PacketSender.sendShort) in its own sub-type.
+    */
+   static final byte MONSTERS = 60, KINDS = 0, SPAWN = 1, HURT = 2, DEATH = 3, CREATURE_TYPES = 4, CREATURE = 5, ART = -108;
 
    public static ImageDecoder getInstance() {
       if (instance == null) {
@@ -65,6 +71,8 @@ public final class ImageDecoder {
                TileLayer2.saveData(in.readShort(), rest(in));
             } else if (sub == FRAMES) {
                readFrames(in);
+            } else if (sub == ART) {
+               readArt(in);
             }
             break;
          case ICON:
@@ -73,6 +81,9 @@ public final class ImageDecoder {
             break;
          case ACTOR:
             readActor(in);
+            break;
+         case MONSTERS:
+            readMonsters(in);
             break;
          case CHAT:
             TextBuffer tab = (TextBuffer) SessionHistory.getInstance().entries.elementAt(in.readByte());
@@ -196,6 +207,85 @@ public final class ImageDecoder {
       actor.x = actor.destX = x;
       actor.y = actor.destY = y;
       Images.actors.addElement(actor);
+   }
+
+   /**
+    * The zone's monsters and creatures. Kinds: a count, then the name, type id and health of each
+    * (Sprite3.frames, whose art each sprite asks for once, and the bot's fight list). A monster: the
+    * fields of Sprite3's constructor. A hurt monster: its code and the health it has left. A dead
+    * one: its code and the id of its killer; it leaves the world as Sprite3.tick takes a dead sprite
+    * off, and its soul (Enemy) rises from it and flies to the killer. Creature types: a count, then
+    * the id, name and three part looks of each (Creature.tileTypes). A creature: id, kind, position
+    * and type.
+    */
+   private static void readMonsters(DataInputStream in) throws IOException {
+      byte sub = in.readByte();
+      if (sub == KINDS) {
+         SpriteData[] kinds = new SpriteData[in.readShort()];
+         CommandHandler.items.removeAllElements();
+         for (int i = 0; i < kinds.length; i++) {
+            kinds[i] = new SpriteData();
+            kinds[i].name = in.readUTF();
+            kinds[i].duration = in.readShort();
+            kinds[i].size = in.readShort();
+            CommandHandler.items.addElement(kinds[i]);
+         }
+         Sprite3.frames = kinds;
+      } else if (sub == SPAWN) {
+         Sprite3 monster = new Sprite3(in.readShort(), in.readBoolean(), in.readBoolean(), in.readBoolean(), in.readBoolean(),
+               in.readBoolean(), in.readShort(), in.readByte(), in.readShort(), in.readShort(), in.readShort(), in.readShort(),
+               in.readShort(), in.readByte(), in.readByte(), in.readBoolean(), in.readBoolean());
+         Images.spriteList.removeElement(Sprite3.findByType(monster.code));
+         Images.spriteList.addElement(monster);
+      } else if (sub == HURT) {
+         Sprite3 monster = Sprite3.findByType(in.readShort());
+         short health = in.readShort();
+         if (monster != null) {
+            monster.delay3 = health;
+         }
+      } else if (sub == DEATH) {
+         Sprite3 monster = Sprite3.findByType(in.readShort());
+         Actor killer = Images.findById(in.readInt());
+         if (monster != null) {
+            Images.enemies.addElement(new Enemy(monster.posX, monster.posY, killer));
+            Images.spriteList.removeElement(monster);
+            if (monster.attackLeft > 0) {
+               BaseTask.release(monster);
+            }
+         }
+      } else if (sub == CREATURE_TYPES) {
+         TileType[] types = new TileType[in.readByte()];
+         for (int i = 0; i < types.length; i++) {
+            types[i] = new TileType();
+            types[i].typeId = in.readByte();
+            types[i].name = in.readUTF();
+            types[i].topVariant = in.readUnsignedByte();
+            types[i].offsetY = in.readUnsignedByte();
+            types[i].sideVariant = in.readUnsignedByte();
+         }
+         Creature.tileTypes = types;
+      } else if (sub == CREATURE) {
+         int id = in.readInt();
+         Creature creature = new Creature(id, in.readByte(), in.readShort(), in.readShort(), in.readByte());
+         creature.id = id;
+         creature.destX = creature.x;
+         creature.destY = creature.y;
+         Images.creatures.removeElement(Images.findCreature(id));
+         Images.creatures.addElement(creature);
+      }
+   }
+
+   /** A monster kind's art: its index, then its frames, each a length-prefixed image (blank where the server has none). */
+   private static void readArt(DataInputStream in) throws IOException {
+      SpriteData kind = Sprite3.frames[in.readShort()];
+      Image[] images = new Image[in.readByte()];
+      for (int i = 0; i < images.length; i++) {
+         images[i] = decode(MiscUtils.readPrefixedBytes(in));
+         if (images[i] == null) {
+            images[i] = Image.createRGBImage(new int[24 * 24], 24, 24, true);
+         }
+      }
+      kind.images = images;
    }
 
    /** The connection closed: back to the main menu. */

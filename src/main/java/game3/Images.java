@@ -52,6 +52,8 @@ public class Images extends BaseScreen implements Listener {
   /** Shots in flight (Projectile; Missile flies in Scene.foreground) and rising souls (Enemy). */
   public static SyncList projectiles = new SyncList();
   public static SyncList enemies = new SyncList();
+  /** Things lying on the ground (MovingSprite), apart from the creatures (game8 keeps World.entities beside World.units). */
+  public static SyncList objects = new SyncList();
   /** Party entries (Entry). */
   public static SyncList entries = new SyncList();
   public static SyncList items = new SyncList();
@@ -126,7 +128,7 @@ public class Images extends BaseScreen implements Listener {
   }
 
   public static void cinitclone() {
-    constants = new int[] {0, 1, 2, 4, 5, 6, 8, 12, 13, 60};
+    constants = new int[] {0, 1, 2, 4, 5, 6, 8, 12, 13, 60, -5, 32};
     loadSheets();
   }
 
@@ -208,13 +210,14 @@ public class Images extends BaseScreen implements Listener {
     loading = on;
   }
 
-  /** Empties the zone (creatures, other players, sprites, shots) and drops the player. */
+  /** Empties the zone (creatures, other players, sprites, shots, things on the ground) and drops the player. */
   public static void clearEntities() {
     creatures.removeAllElements();
     actors.removeAllElements();
     spriteList.removeAllElements();
     projectiles.removeAllElements();
     enemies.removeAllElements();
+    objects.removeAllElements();
     entries.removeAllElements();
     Actor.setPlayer(null);
   }
@@ -395,9 +398,47 @@ public class Images extends BaseScreen implements Listener {
     Session bar = Session.getInstance();
     if (bar.enabled) {
       bar.settings.handleKey(key);
+    } else if (key == constants[10]) {
+      // Fire hits the nearest monster in reach.
+      Sprite3 monster = nearestMonster(-1, constants[11]);
+      if (monster != null) hit(monster);
     } else if (key < '0' || key > '9') {
       bar.start(key, this, SessionHistory.getInstance().current().label);
     }
+  }
+
+  /** Reach of a hit, in pixels on each axis. */
+  public static int reach() {
+    return constants[11];
+  }
+
+  /**
+   * The monster of this kind (any kind for a negative one) nearest the player, within range pixels
+   * on each axis, or null.
+   */
+  public static Sprite3 nearestMonster(int kind, int range) {
+    Actor player = Actor.getPlayer();
+    Sprite3 nearest = null;
+    for (int i = 0; i < spriteList.size(); i++) {
+      Sprite3 monster = (Sprite3) spriteList.elementAt(i);
+      int dx = Math.abs(monster.posX - player.x);
+      int dy = Math.abs(monster.posY - player.y);
+      if ((kind < 0 || monster.index == kind) && dx <= range && dy <= range
+          && (nearest == null || dx + dy < Math.abs(nearest.posX - player.x) + Math.abs(nearest.posY - player.y))) {
+        nearest = monster;
+      }
+    }
+    return nearest;
+  }
+
+  /** The player hits a monster: it becomes the player's target, whose health bar is drawn, and the hit goes to the server. */
+  public static void hit(Sprite3 monster) {
+    Actor player = Actor.getPlayer();
+    player.targetMonster = monster;
+    player.lastScoreA = monster;
+    SyncList monsters = new SyncList();
+    monsters.addElement(monster);
+    PacketSender.getInstance().sendMixedLists(monsters, new SyncList(), constants[1]);
   }
 
   private static void updateScenes(SyncList list) {

@@ -116,8 +116,8 @@ public final class Sprite3 extends SpriteContainer
     private int animIndex;        // Current animation frame
     private int lastIndex;
     private int layerIndex;
-    private boolean autoFlag;
-    private int facingY;
+    private boolean autoFlag = Sprite3.constants16[4] != 0;
+    private int facingY = Sprite3.constants16[4];
     public int health;
     public int maxHealth;
     public boolean footMarker;
@@ -1089,8 +1089,6 @@ public final class Sprite3 extends SpriteContainer
         // created as dead.
         this.dead = dead;
     }
-
-    // ---- merged from piece 2
 
 	/**
 	 * Advances this sprite by one tick. It checks that frame data is present, applies the
@@ -2650,8 +2648,6 @@ public final class Sprite3 extends SpriteContainer
 		updateAndPrune((byte) Sprite3.constants16[4], state);
 	}
 
-    // ---- merged from piece 3
-
    /**
     * Restarts the countdown only while delay3 is positive; otherwise the call has no effect.
     */
@@ -2752,7 +2748,7 @@ public final class Sprite3 extends SpriteContainer
     * duration, then it counts lastIndex down and settles the state when the count runs out.
     */
    private void updateCombat() {
-      if (!isNonZero17(Settings.paused ? 1 : 0)) {
+      if (!isNonZero17(BattleManager.ready ? 1 : 0)) {
          int baseAnim;
          if (isNonZero17(this.active ? 1 : 0)) {
             if (intEquals(this.currentFrame().duration, constants16[128])) {
@@ -3074,8 +3070,6 @@ public final class Sprite3 extends SpriteContainer
       }
    }
 
-    // ---- merged from piece 4
-
     /**
      * Moves the sprite for one tick according to the layer of its frame entry. The whole body sits
      * in a try whose catch does nothing, so any exception, such as a bad frames or pixels index,
@@ -3391,14 +3385,12 @@ public final class Sprite3 extends SpriteContainer
         return constants16[1] != 0;
     }
 
-    // ---- merged from piece 5
-
     // Render the actor, handling different rendering modes and visual effects
     public final void render(ScaledGraphics graphics) {
         if (isNonZero17(canAct() ? 1 : 0)) {
             int renderY = this.posY;
-            if (!intNotEquals(ID, constants16[148]) || !intNotEquals(ID, constants16[149]) || !intNotEquals(ID, constants16[150])
-                    || intEquals(ID, constants16[151])) {
+            if (!intNotEquals(index, constants16[148]) || !intNotEquals(index, constants16[149]) || !intNotEquals(index, constants16[150])
+                    || intEquals(index, constants16[151])) {
                 bobPhase += constants16[4];
                 if (intAbove(bobPhase, Actor.bobOffsets.length - constants16[4])) {
                     bobPhase = (byte) constants16[1];
@@ -3407,8 +3399,8 @@ public final class Sprite3 extends SpriteContainer
             if (intAbove(bobPhase, constants16[54])) {
                 renderY += Actor.bobOffsets[bobPhase];
             }
-            SpriteData dataToRender = Sprite3.frames[ID];
-            if (isZero17(composite ? 1 : 0)) {
+            SpriteData dataToRender = Sprite3.frames[index];
+            if (isZero17(active ? 1 : 0)) {
                 if (isZero17(this.width)) {
                     this.width = ScaledGraphics.imageWidth(dataToRender.images[constants16[1]]);
                 }
@@ -3428,13 +3420,13 @@ public final class Sprite3 extends SpriteContainer
                     transform = constants16[5];
                 }
                 int flipMode = transform;
-                if (intEquals(ID, constants16[152])) {
+                if (intEquals(index, constants16[152])) {
                     flipMode = constants16[1];
                 }
-                if (intNotEquals(ID, constants16[63]) && !intEquals(ID, constants16[64]) || !intEquals(state, constants16[4])) {
-                    if (isNonZero17(composite ? 1 : 0)) {
+                if (intNotEquals(index, constants16[63]) && !intEquals(index, constants16[64]) || !intEquals(state, constants16[4])) {
+                    if (isNonZero17(active ? 1 : 0)) {
                         if (isNotNull17(currentFrame().frames)) {
-                            if (intBelow(ID, constants16[147])) {
+                            if (intBelow(index, constants16[147])) {
                                 MapData frame = currentFrame().frames[animIndex];
                                 for (int part = constants16[1]; !intAtLeast(part, frame.xOffsets.length); part++) {
                                     SpriteData partData = currentFrame();
@@ -3509,12 +3501,12 @@ public final class Sprite3 extends SpriteContainer
                                     System.err.println(String.valueOf(new StringBuilder(StringDecoder.decode(
                                             StringDecoder.resolve(StringDecoder.decode("", "")),
                                             StringDecoder.resolve(StringDecoder.decode("", ""))))
-                                            .append(ID)));
+                                            .append(index)));
                                 }
                                 drawFrame(graphics);
                             }
                         }
-                    } else if (intEquals(ID, constants16[55]) && intNotEquals(state, constants16[8])) {
+                    } else if (intEquals(index, constants16[55]) && intNotEquals(state, constants16[8])) {
                         graphics.drawRegion(dataToRender.images[animIndex], constants16[1], constants16[1],
                                 ScaledGraphics.imageWidth(dataToRender.images[animIndex]),
                                 ScaledGraphics.imageHeight(dataToRender.images[animIndex]), flipMode, this.posX, renderY,
@@ -3559,16 +3551,16 @@ public final class Sprite3 extends SpriteContainer
             int textY = renderY;
             if (isNotNull17(Actor.getPlayer().lastScoreA) && isNonZero17(Actor.getPlayer().lastScoreA.equals(this) ? 1 : 0)
                     && intNotEquals(state, constants16[4])) {
-                if (isNonZero17(composite ? 1 : 0)) {
+                if (isNonZero17(active ? 1 : 0)) {
                     int maxValue;
-                    if (intBelow(maxValue = this.maxHealth, this.health)) {
-                        maxValue = this.health;
+                    if (intBelow(maxValue = this.flags, this.delay3)) {
+                        maxValue = this.delay3;
                     }
-                    int percent = (int) (this.health * 100L / maxValue);
+                    int percent = (int) (this.delay3 * 100L / maxValue);
                     int barWidth = this.width;
                     int barHeight = constants16[2];
-                    if (!intNotEquals(rank, constants16[4]) || !intNotEquals(rank, constants16[5]) || !intNotEquals(rank, constants16[3])
-                            || isNonZero17(composite ? 1 : 0)) {
+                    if (!intNotEquals(attackLeft, constants16[4]) || !intNotEquals(attackLeft, constants16[5]) || !intNotEquals(attackLeft, constants16[3])
+                            || isNonZero17(active ? 1 : 0)) {
                         barHeight = constants16[7];
                         barWidth += barWidth / constants16[5];
                     }
@@ -3577,10 +3569,10 @@ public final class Sprite3 extends SpriteContainer
                     if (intBelow(fillWidth = barWidth * percent / constants16[60], constants16[5])) {
                         fillWidth = constants16[5];
                     }
-                    if (!intNotEquals(ID, constants16[109]) || intEquals(ID, constants16[115])) {
+                    if (!intNotEquals(index, constants16[109]) || intEquals(index, constants16[115])) {
                         textY = renderY - constants16[21];
                     }
-                    if (intNotEquals(ID, constants16[94]) && intNotEquals(ID, constants16[121])) {
+                    if (intNotEquals(index, constants16[94]) && intNotEquals(index, constants16[121])) {
                         graphics.setColor(constants16[156]);
                         graphics.fillRect(this.posX - barWidth / constants16[5] - constants16[4], textY - height - constants16[13], barWidth, barHeight);
                         graphics.setColor(computeStage());
@@ -3592,17 +3584,17 @@ public final class Sprite3 extends SpriteContainer
                     }
                 } else {
                     int maxValue;
-                    if (intBelow(maxValue = this.maxHealth, this.health)) {
-                        maxValue = this.health;
+                    if (intBelow(maxValue = this.flags, this.delay3)) {
+                        maxValue = this.delay3;
                     }
-                    int percent = (int) (this.health * 100L / maxValue);
+                    int percent = (int) (this.delay3 * 100L / maxValue);
                     int barWidth = this.width;
-                    if (intAbove(ID, constants16[93])) {
+                    if (intAbove(index, constants16[93])) {
                         barWidth = this.width / constants16[5];
                     }
                     int barHeight = constants16[2];
-                    if (!intNotEquals(rank, constants16[4]) || !intNotEquals(rank, constants16[5]) || !intNotEquals(rank, constants16[3])
-                            || isNonZero17(composite ? 1 : 0)) {
+                    if (!intNotEquals(attackLeft, constants16[4]) || !intNotEquals(attackLeft, constants16[5]) || !intNotEquals(attackLeft, constants16[3])
+                            || isNonZero17(active ? 1 : 0)) {
                         barHeight = constants16[7];
                         barWidth += barWidth / constants16[5];
                     }
@@ -3611,10 +3603,10 @@ public final class Sprite3 extends SpriteContainer
                     if (intBelow(fillWidth = barWidth * percent / constants16[60], constants16[5])) {
                         fillWidth = constants16[5];
                     }
-                    if (!intNotEquals(ID, constants16[109]) || intEquals(ID, constants16[115])) {
+                    if (!intNotEquals(index, constants16[109]) || intEquals(index, constants16[115])) {
                         textY = renderY - constants16[21];
                     }
-                    if (intNotEquals(ID, constants16[94]) && intNotEquals(ID, constants16[121])) {
+                    if (intNotEquals(index, constants16[94]) && intNotEquals(index, constants16[121])) {
                         graphics.setColor(constants16[156]);
                         graphics.fillRect(this.posX - barWidth / constants16[5] - constants16[4], textY - height - constants16[13], barWidth, barHeight);
                         graphics.setColor(computeStage());
@@ -3625,13 +3617,13 @@ public final class Sprite3 extends SpriteContainer
                         SpriteBank.drawFrame(graphics, constants16[157], this.posX, textY - height, constants16[1], constants16[34]);
                     }
                 }
-                if (isPositive(rank)) {
-                    if (intEquals(rank, constants16[4])) {
-                        BitmapFont.normal.drawString(graphics, Strings.rankNames[rank], this.posX, textY - height - constants16[27], constants16[5], BitmapFont.fontOutline);
-                    } else if (intEquals(rank, constants16[5])) {
-                        BitmapFont.normal.drawString(graphics, Strings.rankNames[rank], this.posX, textY - height - constants16[27], constants16[5], BitmapFont.fontOutline);
-                    } else if (intEquals(rank, constants16[3])) {
-                        BitmapFont.fontChat.drawString(graphics, Strings.rankNames[rank], this.posX, textY - height - constants16[27], constants16[5], BitmapFont.fontOutline);
+                if (isPositive(attackLeft)) {
+                    if (intEquals(attackLeft, constants16[4])) {
+                        BitmapFont.normal.drawString(graphics, Strings.rankNames[attackLeft], this.posX, textY - height - constants16[27], constants16[5], BitmapFont.fontOutline);
+                    } else if (intEquals(attackLeft, constants16[5])) {
+                        BitmapFont.normal.drawString(graphics, Strings.rankNames[attackLeft], this.posX, textY - height - constants16[27], constants16[5], BitmapFont.fontOutline);
+                    } else if (intEquals(attackLeft, constants16[3])) {
+                        BitmapFont.fontChat.drawString(graphics, Strings.rankNames[attackLeft], this.posX, textY - height - constants16[27], constants16[5], BitmapFont.fontOutline);
                     }
                     if (isNonZero17(onGround ? 1 : 0)) {
                         SpriteBank.drawFrame(graphics, constants16[158], this.posX, textY - height - constants16[29], constants16[1], constants16[34]);
@@ -3639,13 +3631,13 @@ public final class Sprite3 extends SpriteContainer
                 } else if (isNonZero17(onGround ? 1 : 0)) {
                     SpriteBank.drawFrame(graphics, constants16[158], this.posX, textY - height - constants16[16], constants16[1], constants16[34]);
                 }
-            } else if (isPositive(rank)) {
-                if (intEquals(rank, constants16[4])) {
-                    BitmapFont.normal.drawString(graphics, Strings.rankNames[rank], this.posX, renderY - height - constants16[21], constants16[5], BitmapFont.fontOutline);
-                } else if (intEquals(rank, constants16[5])) {
-                    BitmapFont.normal.drawString(graphics, Strings.rankNames[rank], this.posX, renderY - height - constants16[21], constants16[5], BitmapFont.fontOutline);
-                } else if (intEquals(rank, constants16[3])) {
-                    BitmapFont.fontChat.drawString(graphics, Strings.rankNames[rank], this.posX, renderY - height - constants16[21], constants16[5], BitmapFont.fontOutline);
+            } else if (isPositive(attackLeft)) {
+                if (intEquals(attackLeft, constants16[4])) {
+                    BitmapFont.normal.drawString(graphics, Strings.rankNames[attackLeft], this.posX, renderY - height - constants16[21], constants16[5], BitmapFont.fontOutline);
+                } else if (intEquals(attackLeft, constants16[5])) {
+                    BitmapFont.normal.drawString(graphics, Strings.rankNames[attackLeft], this.posX, renderY - height - constants16[21], constants16[5], BitmapFont.fontOutline);
+                } else if (intEquals(attackLeft, constants16[3])) {
+                    BitmapFont.fontChat.drawString(graphics, Strings.rankNames[attackLeft], this.posX, renderY - height - constants16[21], constants16[5], BitmapFont.fontOutline);
                 }
                 if (isNonZero17(onGround ? 1 : 0)) {
                     SpriteBank.drawFrame(graphics, constants16[158], this.posX, renderY - height - constants16[23], constants16[1], constants16[34]);
@@ -3660,10 +3652,10 @@ public final class Sprite3 extends SpriteContainer
                     SpriteBank.drawFrame(graphics, constants16[160], this.posX, renderY - height / constants16[5], constants16[1], constants16[3]);
                 }
             }
-            if (isNonZero17(footMarker ? 1 : 0)) {
+            if (isNonZero17(flipX ? 1 : 0)) {
                 SpriteBank.drawFrame(graphics, constants16[161], this.posX, renderY, constants16[1], constants16[34]);
             }
-            if (isNonZero17(headEffect ? 1 : 0)) {
+            if (isNonZero17(blocked ? 1 : 0)) {
                 int phase;
                 if (isNonZero17(phase = MainCanvas.frameCounter % constants16[7]) && intNotEquals(phase, constants16[4])) {
                     if (intNotEquals(phase, constants16[5]) && intNotEquals(phase, constants16[3])) {
@@ -3677,7 +3669,7 @@ public final class Sprite3 extends SpriteContainer
                     SpriteBank.drawFrame(graphics, constants16[164], this.posX, renderY - height - constants16[6], constants16[1], constants16[3]);
                 }
             }
-            if (isNonZero17(flipX ? 1 : 0)) {
+            if (isNonZero17(blocked2 ? 1 : 0)) {
                 int phase;
                 if (isZero17(phase = MainCanvas.frameCounter % constants16[17])) {
                     SpriteBank.drawFrame(graphics, constants16[165], this.posX - this.width / constants16[5], renderY - height + height / constants16[2], constants16[1], constants16[3]);
@@ -3745,8 +3737,6 @@ public final class Sprite3 extends SpriteContainer
             }
         }
     }
-
-    // ---- merged from piece 6
 
     /**
      * Any mode at or below constants16[4] maps to constants16[169], ahead of the equality checks
@@ -4183,8 +4173,6 @@ public final class Sprite3 extends SpriteContainer
         return null;
     }
 
-    // ---- merged from piece 7
-
 	public final void drawFlipped(ScaledGraphics g, int x, int y) {
 		int width;
 		int c2;
@@ -4337,8 +4325,6 @@ public final class Sprite3 extends SpriteContainer
 		}
 		return null;
 	}
-
-    // ---- merged from the table part (Item3)
 
    // Fills the table of int constants.
    private static void initConstants() {

@@ -167,6 +167,134 @@ public class NetworkTest {
         other.disconnect();
     }
 
+    /** Registers (or logs in again), creates the character the first time, and enters the world with it. */
+    private static void enterWorld(String account, String character, boolean first) {
+        connect(server.port());
+        PacketSender sender = PacketSender.getInstance();
+        if (first) {
+            sender.sendRegistration(account, "pw", "");
+            awaitScreen(GameScreen.getInstance());
+            sender.sendNameBytes(character, 0, 1);
+        } else {
+            sender.sendCredentials(account, "pw", "");
+        }
+        awaitScreen(LevelSelectScreen.getInstance());
+        sender.sendName(character);
+        awaitScreen(Images.getInstance());
+        // The zone's monsters follow the entry.
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return Images.spriteList.size() > 0;
+            }
+        }, 10000L);
+        settle();
+    }
+
+    /** Waits until every monster has its art and the client has sent all it asked, so that nothing is left for the next session. */
+    private static void settle() {
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                for (int i = 0; i < Images.spriteList.size(); i++) {
+                    SpriteData kind = ((Sprite3) Images.spriteList.elementAt(i)).currentFrame();
+                    if (kind.images == null || kind.images.length == 0) {
+                        return false;
+                    }
+                }
+                return Connection.getCallback(Connection.getInstance()).size() == 0;
+            }
+        }, 10000L);
+    }
+
+    private static Sprite3 monster(final int code) {
+        final Sprite3[] found = { null };
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                found[0] = Sprite3.findByType(code);
+                return found[0] != null && found[0].currentFrame().images != null && found[0].currentFrame().images.length > 0;
+            }
+        }, 10000L);
+        return found[0];
+    }
+
+    /** The zone's monsters come from the server with their art; fire hits the one in reach, and its death takes it off the world. */
+    @Test
+    public void monstersAreShownHitAndDie() throws Exception {
+        enterWorld("gina", "ranger", true);
+        final Sprite3 slime = monster(1);
+        assertTrue("no monster with art", slime != null && slime.currentFrame().images[0] != null);
+        assertEquals("slime", slime.currentFrame().name);
+        assertEquals(1, Images.creatures.size());
+
+        Actor.moveTo(slime.posX - 10, slime.posY);
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return Actor.getPlayer().x == slime.posX - 10;
+            }
+        }, 10000L);
+        final int health = slime.delay3;
+        MainCanvas.instance.handleKey(-5);
+        assertTrue("the hit was not answered", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return slime.delay3 < health;
+            }
+        }, 10000L));
+        assertSame(slime, Actor.getPlayer().lastScoreA);
+        while (Images.spriteList.contains(slime) && slime.delay3 > 0) {
+            final int left = slime.delay3;
+            MainCanvas.instance.handleKey(-5);
+            Host.waitUntil(new Host.Check() {
+                public boolean holds() {
+                    return slime.delay3 < left || !Images.spriteList.contains(slime);
+                }
+            }, 10000L);
+        }
+        assertTrue("the dead monster stayed", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return !Images.spriteList.contains(slime);
+            }
+        }, 10000L));
+        Thread.sleep(200);
+        settle();
+    }
+
+    /** Walking goes to the server, which gives the last place back when the character enters again. */
+    @Test
+    public void theLastPositionIsKeptForTheNextEntry() throws Exception {
+        enterWorld("hana", "nomad", true);
+        Actor.moveTo(140, 70);
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return Actor.getPlayer().x == 140 && Actor.getPlayer().y == 70;
+            }
+        }, 10000L);
+        Thread.sleep(300);
+        disconnect();
+        enterWorld("hana", "nomad", false);
+        assertEquals(140, Actor.getPlayer().x);
+        assertEquals(70, Actor.getPlayer().y);
+    }
+
+    /** The bot's fight task, started from the world's command menu, walks up to the zone's monsters and hits them until none is left. */
+    @Test
+    public void theFightTaskHitsTheMonstersUntilTheyDie() throws Exception {
+        enterWorld("ivan", "hunter", true);
+        assertTrue("no monsters", Images.spriteList.size() > 0);
+        // The bot settings form's map and zone: where the task fights.
+        SettingsForm3.cacheSize = Settings.currentSlot;
+        SettingsForm3.cacheLimit = Settings.areaId;
+        CommandHandler.getInstance().handleCommand(107, null);
+        try {
+            assertTrue("the monsters are still there", Host.waitUntil(new Host.Check() {
+                public boolean holds() {
+                    return Images.spriteList.size() == 0;
+                }
+            }, 20000L));
+        } finally {
+            BattleManager.client = null;
+            BattleManager.instance.stop();
+        }
+    }
+
     /** A refused login shows the server's text and leaves the client where it was. */
     @Test
     public void refusedLoginShowsTheServersText() throws Exception {
