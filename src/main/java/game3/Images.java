@@ -84,6 +84,8 @@ public class Images extends BaseScreen implements Listener {
   public static NamedValue[] R;
   public static ClockState[] selection;
   public static boolean panelOpen;
+  /** A key closed the item panel: the next tick drops its flags, so the FIRE that closed it does not open the map too. */
+  private static boolean panelClosed;
   public static int scrollOffset;
   public static int actorIndex;
   public static boolean historyEnabled;
@@ -411,6 +413,10 @@ public class Images extends BaseScreen implements Listener {
     if (focusFlag != 0 && ++focusPending >= SHAKE_TICKS) focusFlag = 0;
     if (alertTicks > 0) alertTicks--;
     if (Session.getInstance().enabled) Session.getInstance().settings.tick();
+    if (panelClosed) {
+      panelClosed = false;
+      MainCanvas.clearFlagsOn();
+    }
     super.updateNeighbors();
   }
 
@@ -526,6 +532,7 @@ public class Images extends BaseScreen implements Listener {
       }
       CommandHandler.resetPending = CommandHandler.saveRequested = false;
       setMode(backup);
+      panelClosed = true;
     }
     return true;
   }

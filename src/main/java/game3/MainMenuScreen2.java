@@ -1024,7 +1024,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
                 this.mapWidth - constants30[16], constants30[71]) ? 1 : 0)) {
          // The row is the cursor's offset from the area top divided by the row pitch. With pitch
          // p, an offset of 2p + 1 selects row 2.
-         if (MainMenuScreen2.isNonZero(MainCanvas.keyPending ? 1 : 0))
+         if (MainMenuScreen2.isNonZero(MainCanvas.dirty ? 1 : 0))
             this.selectedIndex = (MainCanvas.pointerY - (this.offsetY4 + constants30[67]))
                                  / constants30[54];
          // Uses the same layout test as draw and onReset, so a row index maps to the button shown

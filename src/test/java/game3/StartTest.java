@@ -61,6 +61,31 @@ public class StartTest {
         assertEquals(30, MainCanvas.pressX);
     }
 
+    /** A tap on a row of the main menu fires that row, not the one focused before: the server row opens the server list. */
+    @Test
+    public void tapOnAMenuRowFiresThatRow() throws Exception {
+        assertTrue(menuShown());
+        MainMenuScreen2 menu = (MainMenuScreen2) MainCanvas.hudScreen;
+        field("selectedIndex").setInt(menu, -1);
+        MainCanvas.scrollMenu.scrolling = false;
+        int x = field("offsetX").getInt(menu) + 20;
+        int y = field("offsetY4").getInt(menu) + 45 + (((String[]) field("menuItems").get(null)).length - 1) * 35 + 10;
+        GameCanvas.instance.pointerPressed(x, y);
+        GameCanvas.instance.pointerReleased(x, y);
+        assertTrue("the tapped row did not fire", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return MainCanvas.scrollMenu.scrolling;
+            }
+        }, 2000L));
+        MainCanvas.scrollMenu.scrolling = false;
+    }
+
+    private static java.lang.reflect.Field field(String name) throws Exception {
+        java.lang.reflect.Field field = MainMenuScreen2.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
     private static boolean menuShown() {
         return Host.waitUntil(new Host.Check() {
             public boolean holds() {

@@ -298,6 +298,12 @@ public class WorldTest {
         MainCanvas.instance.handleKey(-2);
         MainCanvas.instance.handleKey(-5);
         assertFalse(Images.panelOpen);
+        // The FIRE that closed the panel does not go on to the world's map key.
+        assertFalse("the map opened", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return MainCanvas.currentScreen != Images.getInstance();
+            }
+        }, 500L));
         boolean listed = false;
         for (int i = 0; i < BattleManager.costTable.length; i++) {
             listed |= BattleManager.costTable[i] == 9;
