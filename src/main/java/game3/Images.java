@@ -86,8 +86,8 @@ public class Images extends BaseScreen implements Listener {
   public static NamedValue[] R;
   public static ClockState[] selection;
   public static boolean panelOpen;
-  /** A key closed the item panel: the next tick drops its flags, so the FIRE that closed it does not open the map too. */
-  private static boolean panelClosed;
+  /** A key closed the item panel or hit a monster: the next tick drops its flags, so the FIRE that did it does not open the map too. */
+  private static boolean keyTaken;
   public static int scrollOffset;
   public static int actorIndex;
   public static boolean historyEnabled;
@@ -416,8 +416,8 @@ public class Images extends BaseScreen implements Listener {
     if (focusFlag != 0 && ++focusPending >= SHAKE_TICKS) focusFlag = 0;
     if (alertTicks > 0) alertTicks--;
     if (Session.getInstance().enabled) Session.getInstance().settings.tick();
-    if (panelClosed) {
-      panelClosed = false;
+    if (keyTaken) {
+      keyTaken = false;
       MainCanvas.clearFlagsOn();
     }
     super.updateNeighbors();
@@ -436,7 +436,10 @@ public class Images extends BaseScreen implements Listener {
     } else if (key == constants[10]) {
       // Fire hits the nearest monster in reach.
       Sprite3 monster = nearestMonster(-1, constants[11]);
-      if (monster != null) hit(monster);
+      if (monster != null) {
+        hit(monster);
+        keyTaken = true;
+      }
     } else if (key < '0' || key > '9') {
       bar.start(key, this, SessionHistory.getInstance().current().label);
     }
@@ -573,7 +576,7 @@ public class Images extends BaseScreen implements Listener {
       }
       CommandHandler.resetPending = CommandHandler.saveRequested = false;
       setMode(backup);
-      panelClosed = true;
+      keyTaken = true;
     }
     return true;
   }
