@@ -274,6 +274,8 @@ public final class GameServerStub implements Runnable {
                         }
                         sendEnter();
                         sendZone();
+                        // entering makes a new player, whose slots are empty until its items come again
+                        sendItems();
                     }
                     return;
                 }

@@ -34,9 +34,8 @@ public final class Settings {
     /** Ground flags of the zone, one byte per 24-pixel cell, tileColumns cells a row. */
     public static byte[] tileFlags;
     public static int tileColumns;
-    /** Height above a target at which hit effects are placed; the paused flag of the zone. */
+    /** Height above a target at which hit effects are placed. */
     public static int bannerOffset;
-    public static boolean paused;
     /** The count drawn over a type-13 creature. */
     public static int number;
     /** Images of map sprites (Sprite2) by frame id. */
