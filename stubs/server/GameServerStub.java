@@ -274,8 +274,9 @@ public final class GameServerStub implements Runnable {
                         }
                         sendEnter();
                         sendZone();
-                        // entering makes a new player, whose slots are empty until its items come again
-                        sendItems();
+                        // entering makes a new player, whose slots are empty until its items come again;
+                        // the world keeps the event's label, which is not sent twice
+                        sendItems(false);
                     }
                     return;
                 }
@@ -408,7 +409,7 @@ public final class GameServerStub implements Runnable {
             }
             broadcastZone(POSITION, actor(), false);
             sendPending(ENTER_DELAY, ENTER_COMMAND);
-            sendItems();
+            sendItems(true);
             sendSmsOffer();
         }
 
@@ -446,8 +447,8 @@ public final class GameServerStub implements Runnable {
             send(PENDING, bytes.toByteArray());
         }
 
-        /** The player's stat line templates, items, the event's countdown label, skills and group (the player alone, its leader). */
-        void sendItems() throws IOException {
+        /** The player's stat line templates, items, the event's countdown label (with label), skills and group (the player alone, its leader). */
+        void sendItems(boolean label) throws IOException {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             DataOutputStream items = new DataOutputStream(bytes);
             items.writeByte(STAT_LINES);
@@ -491,14 +492,16 @@ public final class GameServerStub implements Runnable {
             }
             send(ITEMS, bytes.toByteArray());
 
-            bytes.reset();
-            items.writeByte(LABEL);
-            items.writeShort(0);
-            items.writeShort(-1);
-            items.writeInt((int) Math.max(0L, (server.eventEnds - System.currentTimeMillis()) / 1000L));
-            items.writeUTF("Event ends in");
-            items.writeByte(1);
-            send(ITEMS, bytes.toByteArray());
+            if (label) {
+                bytes.reset();
+                items.writeByte(LABEL);
+                items.writeShort(0);
+                items.writeShort(-1);
+                items.writeInt((int) Math.max(0L, (server.eventEnds - System.currentTimeMillis()) / 1000L));
+                items.writeUTF("Event ends in");
+                items.writeByte(1);
+                send(ITEMS, bytes.toByteArray());
+            }
 
             bytes.reset();
             items.writeByte(SKILLS);

@@ -434,8 +434,8 @@ public class Images extends BaseScreen implements Listener {
     if (bar.enabled) {
       bar.settings.handleKey(key);
     } else if (key == constants[10]) {
-      // Fire hits the nearest monster in reach.
-      Sprite3 monster = nearestMonster(-1, constants[11]);
+      // Fire hits the nearest monster in reach; on the open command menu it is the menu's alone.
+      Sprite3 monster = MainCanvas.scrollMenu.scrolling ? null : nearestMonster(-1, constants[11]);
       if (monster != null) {
         hit(monster);
         keyTaken = true;

@@ -2,6 +2,7 @@ package game3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -285,6 +286,52 @@ public class NetworkTest {
             BattleManager.client = null;
             BattleManager.instance.stop();
         }
+    }
+
+    /** Fire on the open command menu is the menu's: it hits no monster in reach. */
+    @Test
+    public void fireOnTheCommandMenuHitsNoMonster() throws Exception {
+        enterWorld("ines", "guard", true);
+        final Sprite3 monster = (Sprite3) Images.spriteList.elementAt(0);
+        Actor.moveTo(monster.posX - 10, monster.posY);
+        assertTrue("no monster in reach", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return Images.nearestMonster(-1, Images.reach()) != null;
+            }
+        }, 10000L));
+        // The left soft key's menu, with no entry picked: its fire closes it.
+        Images.getInstance().onEvent(100, null);
+        MainCanvas.scrollMenu.selected = -1;
+        MainCanvas.instance.handleKey(-5);
+        assertNull(Actor.getPlayer().targetMonster);
+        assertTrue("the menu stayed open", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return !MainCanvas.scrollMenu.scrolling;
+            }
+        }, 5000L));
+    }
+
+    /** Travel on the world map enters the new zone with its monsters; the player's items come again, and the event's label stays one. */
+    @Test
+    public void mapTravelKeepsTheItemsAndShowsTheNewZonesMonsters() throws Exception {
+        enterWorld("jo", "walker", true);
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return Actor.getPlayer().profiles.size() > 0;
+            }
+        }, 10000L);
+        int labels = Images.labels.size();
+        final Object before = Images.spriteList.elementAt(0);
+        // As the world map sends a node picked twice.
+        PacketSender.getInstance().sendByteR(7);
+        assertTrue("no new zone with its items", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return Settings.currentSlot == 7 && Images.spriteList.size() > 0 && !Images.spriteList.contains(before)
+                        && Actor.getPlayer().slots[0] != null && Actor.getPlayer().profiles.size() > 0;
+            }
+        }, 10000L));
+        settle();
+        assertEquals(labels, Images.labels.size());
     }
 
     /** A refused login shows the message box and leaves the client where it was. */
