@@ -241,7 +241,7 @@ public final class GameServerStub implements Runnable {
                     line.writeByte(channel);
                     line.writeUTF(name != null ? name : "");
                     line.writeUTF(text);
-                    broadcast(CHAT, bytes.toByteArray(), true);
+                    broadcast(CHAT, bytes.toByteArray(), true, false);
                     return;
                 }
                 case POSITION:
@@ -252,7 +252,7 @@ public final class GameServerStub implements Runnable {
                         synchronized (server) {
                             server.places.put(account + "/" + name, new int[] { map, zone, x, y });
                         }
-                        broadcastZone(POSITION, actor(), false);
+                        broadcast(POSITION, actor(), false, true);
                     }
                     return;
                 case MONSTERS:
@@ -407,7 +407,7 @@ public final class GameServerStub implements Runnable {
                     send(POSITION, other.actor());
                 }
             }
-            broadcastZone(POSITION, actor(), false);
+            broadcast(POSITION, actor(), false, true);
             sendPending(ENTER_DELAY, ENTER_COMMAND);
             sendItems(true);
             sendSmsOffer();
@@ -669,23 +669,7 @@ public final class GameServerStub implements Runnable {
                     } else {
                         out.writeShort(hurt[4]);
                     }
-                    broadcastZone(MONSTERS, bytes.toByteArray(), true);
-                }
-            }
-        }
-
-        /** Sends to everyone in this session's zone (itself too with self). */
-        void broadcastZone(byte type, byte[] body, boolean self) throws IOException {
-            List<Session> all;
-            synchronized (server) {
-                all = new ArrayList<Session>(server.world);
-            }
-            if (self && !all.contains(this)) {
-                all.add(this);
-            }
-            for (Session session : all) {
-                if ((self || session != this) && session.map == map && session.zone == zone) {
-                    session.send(type, body);
+                    broadcast(MONSTERS, bytes.toByteArray(), true, true);
                 }
             }
         }
@@ -700,7 +684,8 @@ public final class GameServerStub implements Runnable {
             return bytes.toByteArray();
         }
 
-        void broadcast(byte type, byte[] body, boolean self) throws IOException {
+        /** Sends to everyone in the world (itself too with self), or with zoneOnly to those in this session's zone. */
+        void broadcast(byte type, byte[] body, boolean self, boolean zoneOnly) throws IOException {
             List<Session> all;
             synchronized (server) {
                 all = new ArrayList<Session>(server.world);
@@ -709,7 +694,7 @@ public final class GameServerStub implements Runnable {
                 all.add(this);
             }
             for (Session session : all) {
-                if (self || session != this) {
+                if ((self || session != this) && (!zoneOnly || session.map == map && session.zone == zone)) {
                     session.send(type, body);
                 }
             }

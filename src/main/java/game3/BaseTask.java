@@ -245,10 +245,11 @@ public abstract class BaseTask implements Runnable {
      * and hits it once it is in reach. With none in the zone it waits for one.
      */
     public void approach(int typeId, int[] target) {
+        Actor player = Actor.getPlayer();
         Sprite3 monster = Images.nearestMonster(typeId, Integer.MAX_VALUE);
         if (monster == null) {
             waitForIdle();
-        } else if (Images.nearestMonster(typeId, Images.reach()) == monster) {
+        } else if (Math.abs(monster.posX - player.x) <= Images.reach() && Math.abs(monster.posY - player.y) <= Images.reach()) {
             Images.hit(monster);
             waitForIdle();
         } else {
