@@ -23,6 +23,8 @@ import org.microemu.app.Headless;
  * - waitUntil(check, millis): polls check every 20 ms until it holds or millis pass; says which.
  * - paint(): an Image of the canvas's size with the engine's paint of the current screen in it;
  *   read its pixels with Image.getRGB.
+ * - runs(className): whether a thread is in that class's run method (the bot, the re-login loop, ...).
+ * - disconnect(connection): ends a connection and waits for the threads it started.
  * - Check: the condition for waitUntil (anonymous class; no lambdas in this project).
  */
 public final class Host {
@@ -107,6 +109,33 @@ public final class Host {
             }
         }
         return runs;
+    }
+
+    /** Whether a thread is in the run method of that class: a task's own thread, such as the bot's or the re-login loop's. */
+    public static boolean runs(String className) {
+        for (StackTraceElement[] frames : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : frames) {
+                if (className.equals(frame.getClassName()) && "run".equals(frame.getMethodName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Ends the connection and waits for the threads it started: the connect task, the send queue,
+     * the reader (whose end calls the handler's onDisconnect) and the watchdog, which the disconnect
+     * wakes and which then closes whatever connection is being opened at that moment.
+     */
+    public static void disconnect(Connection connection) throws InterruptedException {
+        Thread[] threads = { connection.sendThread, connection.timeoutThread, connection.receiveThread, connection.pingThread };
+        connection.disconnect();
+        for (int i = 0; i < threads.length; i++) {
+            if (threads[i] != null) {
+                threads[i].join(5000L);
+            }
+        }
     }
 
     public static Object midlet() {
