@@ -238,6 +238,11 @@ public final class ConnectTask implements Runnable {
          // Teardown happens before the callback, so the handler is called on a session that has
          // already been disconnected.
          this.session.disconnect();
+         // The disconnect interrupts this very thread (the session's sendThread). The flag is
+         // cleared, so that the menu the handler shows loads its art: MicroEmulator's image loader
+         // gives up on an interrupted thread and leaves an image whose size never comes, which
+         // stops every later paint.
+         Thread.interrupted();
          // The handler is optional. Without one the failure is silent.
          if (isNotNull(this.session.handler)) {
             this.session.handler.onConnectFailed();

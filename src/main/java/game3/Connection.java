@@ -66,6 +66,9 @@ public final class Connection {
 			return;
 		}
 		this.encrypted = 0 != 0;
+		// A reader or writer of the last session that was scrambling when reset() ran has moved its
+		// index on past reset's zero; the new session's key starts from its first byte.
+		this.readIndex = this.writeIndex = (byte) 0;
 		this.socket = null;
 		this.sendThread = new Thread(new ConnectTask(this, host));
 		SmsLauncher.startWorker();

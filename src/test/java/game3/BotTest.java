@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.TextField;
 
@@ -52,6 +50,16 @@ public class BotTest {
     public void stopBot() {
         BattleManager.instance.stop();
         BattleManager.client = null;
+        botEnds();
+    }
+
+    /** Waits until the bot's thread has left its loop. */
+    private static void botEnds() {
+        assertTrue("the bot still runs", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return !Host.runs("game3.BattleManager");
+            }
+        }, 5000L));
     }
 
     private static SyncList sent() {
@@ -93,11 +101,7 @@ public class BotTest {
         assertEquals(2, sent().size());
 
         Connection.getInstance().disconnect();
-        Field field = BattleManager.class.getDeclaredField("thread");
-        field.setAccessible(true);
-        Thread bot = (Thread) field.get(null);
-        bot.join(5000L);
-        assertFalse("the bot still runs", bot.isAlive());
+        botEnds();
         int count = sent().size();
         BattleManager.sendFrame((byte) 1, new byte[0]);
         Thread.sleep(300);

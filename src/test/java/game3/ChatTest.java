@@ -15,9 +15,8 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import lib.Display;
@@ -35,9 +34,10 @@ public class ChatTest {
 
     private static GameServerStub server;
 
-    @BeforeClass
-    public static void start() throws Exception {
+    @Before
+    public void start() throws Exception {
         Host.start();
+        MainCanvas.touchEnabled = false;
         server = new GameServerStub(0);
         Thread thread = new Thread(server);
         thread.setDaemon(true);
@@ -55,11 +55,27 @@ public class ChatTest {
         await(LevelSelectScreen.getInstance());
         sender.sendName("talker");
         await(Images.getInstance());
+        // Once the monsters' art is in, the session sends nothing more unasked; the offer that the
+        // server opens on entering is put away, as a player would, and its world command (a walk) too.
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                for (int i = 0; i < Images.spriteList.size(); i++) {
+                    if (((Sprite3) Images.spriteList.elementAt(i)).currentFrame().images.length == 0) {
+                        return false;
+                    }
+                }
+                return MainCanvas.activeDialog != null;
+            }
+        }, 10000L);
+        MainCanvas.activeDialog = null;
+        PendingAction.pending = false;
+        Session.clears();
     }
 
-    @AfterClass
-    public static void leave() {
-        Connection.getInstance().disconnect();
+    @After
+    public void leave() throws Exception {
+        Host.disconnect(Connection.getInstance());
+        server.close();
         MainCanvas.touchEnabled = false;
         MainCanvas.activeDialog = null;
     }
@@ -71,12 +87,6 @@ public class ChatTest {
             }
         }, 10000L);
         assertSame(screen, MainCanvas.currentScreen);
-    }
-
-    @Before
-    public void noDialog() {
-        MainCanvas.touchEnabled = false;
-        MainCanvas.activeDialog = null;
     }
 
     /**
@@ -99,12 +109,8 @@ public class ChatTest {
         return SessionHistory.getInstance().current();
     }
 
-    /**
-     * Sends the chat bar's line, a second after any earlier send (the bar drops quicker ones), and
-     * waits until the server's echo is in the chat tab shown.
-     */
-    private static String sendAndAwaitEcho(Session bar) throws InterruptedException {
-        Thread.sleep(1100);
+    /** Sends the chat bar's line and waits until the server's echo is in the chat tab shown. */
+    private static String sendAndAwaitEcho(Session bar) {
         String line = bar.settings.getText();
         int lines = shownTab().lines.size();
         bar.primaryAction.fire();
@@ -162,10 +168,8 @@ public class ChatTest {
         MainCanvas.instance.handleKey('i');
         assertEquals("hi", bar.settings.getText());
 
-        Thread.sleep(1100);
         final int lines = shownTab().lines.size();
         MainCanvas.instance.handleKey(-6);
-        // an echo of an earlier test's line may still come in first
         assertTrue("no echo", Host.waitUntil(new Host.Check() {
             public boolean holds() {
                 return shownTab().lines.size() > lines
@@ -247,10 +251,12 @@ public class ChatTest {
         Session bar = Session.getInstance();
         keypadField(bar.settings).setText("");
         bar.start(KEY_4, Images.getInstance(), "");
-        sendAndAwaitEcho(bar);
+        int lines = shownTab().lines.size();
+        bar.primaryAction.fire();
         bar.settings.setText("again");
         bar.primaryAction.fire();
         assertEquals("again", bar.settings.getText());
+        awaitEcho(lines);
     }
 
     /** Erasing the last character closes the chat bar. */

@@ -13,41 +13,58 @@ import java.net.ServerSocket;
 import java.net.Socket;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import server.GameServerStub;
 
 /**
- * The network: the connection, its framing and key exchange, and the handler, against the game
- * server stand-in on a free loopback port.
+ * The network: the connection, its framing and key exchange, and the handler, against a game
+ * server stand-in of each test's own on a free loopback port.
  */
 public class NetworkTest {
     private static GameServerStub server;
+    /** A second client that a test connects, ended with the test. */
+    private static Connection other;
 
     @BeforeClass
     public static void start() throws Exception {
         Host.start();
         // The tests start from the main menu that the intro hands over to.
-        Host.waitUntil(new Host.Check() {
-            public boolean holds() {
-                return MainCanvas.hudScreen != null && MainCanvas.currentScreen == MainCanvas.hudScreen;
-            }
-        }, 30000L);
+        Host.awaitMenu();
+    }
+
+    /** A stand-in of the test's own: no account, character, place or monster of another test. */
+    @Before
+    public void startServer() throws Exception {
         server = new GameServerStub(0);
         Thread thread = new Thread(server);
         thread.setDaemon(true);
         thread.start();
     }
 
-    /** Ends the session and waits for its reader, so that it cannot take down the next session. */
+    /** Ends the bot and the re-login loop that the test started, then its sessions and its stand-in. */
     @After
-    public void disconnect() throws InterruptedException {
-        Thread reader = Connection.getInstance().receiveThread;
-        Connection.getInstance().disconnect();
-        if (reader != null) {
-            reader.join(5000L);
+    public void end() throws Exception {
+        BattleManager.client = null;
+        BattleManager.instance.stop();
+        assertTrue("the bot or the re-login loop still runs", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return !Host.runs("game3.BattleManager") && !Host.runs("game3.UpdateTask");
+            }
+        }, 10000L));
+        disconnect();
+        if (other != null) {
+            Host.disconnect(other);
+            other = null;
         }
+        server.close();
+    }
+
+    /** Ends the session and waits for its threads, so that none of them can take down the next session. */
+    private static void disconnect() throws InterruptedException {
+        Host.disconnect(Connection.getInstance());
     }
 
     private static void connect(int port) {
@@ -112,7 +129,7 @@ public class NetworkTest {
 
         // Another player enters the zone: a second client with no handler of its own, sending what
         // PacketSender would. It appears in the world and walks where the server says.
-        final Connection other = new Connection();
+        other = new Connection();
         new Thread(new ConnectTask(other, "socket://127.0.0.1:" + server.port())).start();
         Host.waitUntil(new Host.Check() {
             public boolean holds() {
@@ -155,7 +172,6 @@ public class NetworkTest {
                 return scout[0].destX == 40 && scout[0].destY == 60;
             }
         }, 10000L));
-        other.disconnect();
     }
 
     /** Registers (or logs in again), creates the character the first time, and enters the world with it. */
@@ -276,16 +292,11 @@ public class NetworkTest {
         SettingsForm3.cacheSize = Settings.currentSlot;
         SettingsForm3.cacheLimit = Settings.areaId;
         CommandHandler.getInstance().handleCommand(107, null);
-        try {
-            assertTrue("the monsters are still there", Host.waitUntil(new Host.Check() {
-                public boolean holds() {
-                    return Images.spriteList.size() == 0;
-                }
-            }, 20000L));
-        } finally {
-            BattleManager.client = null;
-            BattleManager.instance.stop();
-        }
+        assertTrue("the monsters are still there", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return Images.spriteList.size() == 0;
+            }
+        }, 20000L));
     }
 
     /** Fire on the open command menu is the menu's: it hits no monster in reach. */
@@ -356,6 +367,26 @@ public class NetworkTest {
         assertSame(MainCanvas.hudScreen, MainCanvas.currentScreen);
     }
 
+    /**
+     * A connection that cannot be made brings back the menu, which goes on drawing. The menu of
+     * seed 1 loads pictures whose hidden names read blank; loaded on the failed connect's thread,
+     * which the disconnect interrupts, such a picture never gets a size and the paint waits for good.
+     */
+    @Test
+    public void aFailedConnectionBringsBackTheMenu() throws Exception {
+        server.close();
+        Settings.seed = 1;
+        GameScreen.getInstance().show();
+        Connection.getInstance().connect("socket://127.0.0.1:" + server.port());
+        awaitScreen(MainCanvas.hudScreen);
+        final int frame = MainCanvas.frameCounter;
+        assertTrue("the menu stopped drawing", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return MainCanvas.frameCounter != frame;
+            }
+        }, 5000L));
+    }
+
     /** The registration form refuses an empty name with its own message and sends nothing. */
     @Test
     public void emptyNameIsRefusedByTheForm() throws Exception {
@@ -403,7 +434,11 @@ public class NetworkTest {
                 body[i] ^= key[(i + 3) % 2];
             }
             assertEquals("carol", new DataInputStream(new java.io.ByteArrayInputStream(body)).readUTF());
+            // The client takes the close (its reader shows the menu) before the test ends: the
+            // disconnect's interrupt would break the menu art that the reader is loading.
+            Thread reader = Connection.getInstance().receiveThread;
             socket.close();
+            reader.join(5000L);
         } finally {
             raw.close();
         }
@@ -453,6 +488,11 @@ public class NetworkTest {
             assertTrue("no new connection", Host.waitUntil(new Host.Check() {
                 public boolean holds() {
                     return Connection.getInstance().encrypted;
+                }
+            }, 10000L));
+            assertTrue("the loop goes on", Host.waitUntil(new Host.Check() {
+                public boolean holds() {
+                    return !Host.runs("game3.UpdateTask");
                 }
             }, 10000L));
         } finally {
