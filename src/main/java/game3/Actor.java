@@ -151,9 +151,11 @@ public class Actor {
 
   /**
    * The local player. There always is one (the engine asks for its target on every fire key, on
-   * any screen): a blank one stands in until the server's character enters the world.
+   * any screen): a blank one stands in until the server's character enters the world. Locked
+   * with setPlayer, so that a blank one made on the engine's thread while a character enters
+   * does not take the entered one's place.
    */
-  public static Actor getPlayer() {
+  public static synchronized Actor getPlayer() {
     if (player == null) {
       player = new Actor();
     }
@@ -169,7 +171,7 @@ public class Actor {
     defaultParts = null;
   }
 
-  public static void setPlayer(Actor actor) {
+  public static synchronized void setPlayer(Actor actor) {
     player = actor;
   }
 

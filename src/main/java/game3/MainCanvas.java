@@ -1538,8 +1538,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
             case 8883: {
                 short ques = ((Short) ((SyncList) payload).elementAt(0)).shortValue();
-                MiscUtils.dispatchRequest((String) ((SyncList) payload).elementAt(1), ques);
                 activeDialog = null;
+                MiscUtils.dispatchRequest((String) ((SyncList) payload).elementAt(1), ques);
                 return;
             }
 

@@ -310,11 +310,11 @@ public class StorageTest {
 
     /** Waits for the message that the SMS outcome puts up and checks its text. */
     private static void showsMessage(String text) throws Exception {
-        Host.waitUntil(new Host.Check() {
+        assertTrue(Host.waitUntil(new Host.Check() {
             public boolean holds() {
                 return MainCanvas.activeDialog != null;
             }
-        }, 10000L);
+        }, 10000L));
         MessageBox expected = new MessageBox();
         expected.setContent(text, null, null, null);
         assertArrayEquals(lines(expected), lines(MainCanvas.dialogBox));
