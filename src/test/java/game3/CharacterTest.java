@@ -40,6 +40,8 @@ public class CharacterTest {
 
     @Before
     public void clearQueue() {
+        // A blank screen: the one an earlier test left would take the keys that press() sets.
+        new BaseScreen().show();
         MainCanvas.closeDialogs();
         MainCanvas.paused = false;
         sent().removeAllElements();
@@ -190,9 +192,13 @@ public class CharacterTest {
         MapScreen map = (MapScreen) MainCanvas.currentScreen;
         assertEquals(0, sent().size());
 
-        // The map scrolls to the player's node; once it stands still, node 2 at (140, 75) is
+        // The map scrolls from 0 to the player's node; once it stands still, node 2 at (140, 75) is
         // tapped twice (a tap puts the cursor 8 px above and left of the point).
-        Thread.sleep(1500L);
+        assertTrue(Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return staticInt(MapScreen.class, "scrollX") > 0 && staticInt(MapScreen.class, "scrollX") == staticInt(MapScreen.class, "targetX");
+            }
+        }, 10000L));
         int x = 140 + 8 - staticInt(MapScreen.class, "scrollX");
         int y = 75 + 8 - staticInt(MapScreen.class, "scrollY");
         tapOnScreen(x, y);
