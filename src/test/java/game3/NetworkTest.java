@@ -49,17 +49,18 @@ public class NetworkTest {
     public void end() throws Exception {
         BattleManager.client = null;
         BattleManager.instance.stop();
-        assertTrue("the bot or the re-login loop still runs", Host.waitUntil(new Host.Check() {
+        boolean ended = Host.waitUntil(new Host.Check() {
             public boolean holds() {
                 return !Host.runs("game3.BattleManager") && !Host.runs("game3.UpdateTask");
             }
-        }, 10000L));
+        }, 10000L);
         disconnect();
         if (other != null) {
             Host.disconnect(other);
             other = null;
         }
         server.close();
+        assertTrue("the bot or the re-login loop still runs", ended);
     }
 
     /** Ends the session and waits for its threads, so that none of them can take down the next session. */
