@@ -55,11 +55,7 @@ public class BotTest {
 
     /** Waits until the bot's thread has left its loop. */
     private static void botEnds() {
-        assertTrue("the bot still runs", Host.waitUntil(new Host.Check() {
-            public boolean holds() {
-                return !Host.runs("game3.BattleManager");
-            }
-        }, 5000L));
+        assertTrue("the bot still runs", Host.ended("game3.BattleManager", 5000L));
     }
 
     private static SyncList sent() {

@@ -59,12 +59,7 @@ public class ChatTest {
         // server opens on entering is put away, as a player would, and its world command (a walk) too.
         Host.waitUntil(new Host.Check() {
             public boolean holds() {
-                for (int i = 0; i < Images.spriteList.size(); i++) {
-                    if (((Sprite3) Images.spriteList.elementAt(i)).currentFrame().images.length == 0) {
-                        return false;
-                    }
-                }
-                return MainCanvas.activeDialog != null;
+                return Host.monstersHaveArt() && MainCanvas.activeDialog != null;
             }
         }, 10000L);
         MainCanvas.activeDialog = null;

@@ -1,5 +1,7 @@
 package game3;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import javax.microedition.lcdui.Image;
@@ -23,7 +25,9 @@ import org.microemu.app.Headless;
  * - waitUntil(check, millis): polls check every 20 ms until it holds or millis pass; says which.
  * - paint(): an Image of the canvas's size with the engine's paint of the current screen in it;
  *   read its pixels with Image.getRGB.
- * - runs(className): whether a thread is in that class's run method (the bot, the re-login loop, ...).
+ * - ended(className, millis): waits until no thread is in that class's run method (the bot, the
+ *   re-login loop, ...); says whether none is.
+ * - monstersHaveArt(): whether every monster of the world has its kind's art.
  * - disconnect(connection): ends a connection and waits for the threads it started.
  * - Check: the condition for waitUntil (anonymous class; no lambdas in this project).
  */
@@ -99,28 +103,48 @@ public final class Host {
      * repaint of the ended MIDlet's display would never end by itself.
      */
     private static boolean engineRuns() {
-        boolean runs = false;
-        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
-            for (StackTraceElement frame : thread.getValue()) {
-                if ("game3.MainCanvas".equals(frame.getClassName()) && "run".equals(frame.getMethodName())) {
-                    thread.getKey().interrupt();
-                    runs = true;
-                }
-            }
+        List<Thread> threads = threadsIn("game3.MainCanvas");
+        for (int i = 0; i < threads.size(); i++) {
+            threads.get(i).interrupt();
         }
-        return runs;
+        return !threads.isEmpty();
     }
 
-    /** Whether a thread is in the run method of that class: a task's own thread, such as the bot's or the re-login loop's. */
-    public static boolean runs(String className) {
-        for (StackTraceElement[] frames : Thread.getAllStackTraces().values()) {
-            for (StackTraceElement frame : frames) {
+    /** The threads that are in the run method of that class. */
+    private static List<Thread> threadsIn(String className) {
+        List<Thread> threads = new ArrayList<Thread>();
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getValue()) {
                 if (className.equals(frame.getClassName()) && "run".equals(frame.getMethodName())) {
-                    return true;
+                    threads.add(thread.getKey());
+                    break;
                 }
             }
         }
-        return false;
+        return threads;
+    }
+
+    /**
+     * Waits up to millis until no thread is in the run method of that class: a task's own thread,
+     * such as the bot's or the re-login loop's. Says whether none is.
+     */
+    public static boolean ended(final String className, long millis) {
+        return waitUntil(new Check() {
+            public boolean holds() {
+                return threadsIn(className).isEmpty();
+            }
+        }, millis);
+    }
+
+    /** Whether every monster of the world has its kind's art, which it asks the server for once. */
+    public static boolean monstersHaveArt() {
+        for (int i = 0; i < Images.spriteList.size(); i++) {
+            Image[] art = ((Sprite3) Images.spriteList.elementAt(i)).currentFrame().images;
+            if (art == null || art.length == 0) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**

@@ -49,11 +49,7 @@ public class NetworkTest {
     public void end() throws Exception {
         BattleManager.client = null;
         BattleManager.instance.stop();
-        boolean ended = Host.waitUntil(new Host.Check() {
-            public boolean holds() {
-                return !Host.runs("game3.BattleManager") && !Host.runs("game3.UpdateTask");
-            }
-        }, 10000L);
+        boolean ended = Host.ended("game3.BattleManager", 10000L) && Host.ended("game3.UpdateTask", 10000L);
         disconnect();
         if (other != null) {
             Host.disconnect(other);
@@ -204,13 +200,7 @@ public class NetworkTest {
     private static void settle() {
         Host.waitUntil(new Host.Check() {
             public boolean holds() {
-                for (int i = 0; i < Images.spriteList.size(); i++) {
-                    SpriteData kind = ((Sprite3) Images.spriteList.elementAt(i)).currentFrame();
-                    if (kind.images == null || kind.images.length == 0) {
-                        return false;
-                    }
-                }
-                return Connection.getCallback(Connection.getInstance()).size() == 0;
+                return Host.monstersHaveArt() && Connection.getCallback(Connection.getInstance()).size() == 0;
             }
         }, 10000L);
     }
@@ -491,11 +481,7 @@ public class NetworkTest {
                     return Connection.getInstance().encrypted;
                 }
             }, 10000L));
-            assertTrue("the loop goes on", Host.waitUntil(new Host.Check() {
-                public boolean holds() {
-                    return !Host.runs("game3.UpdateTask");
-                }
-            }, 10000L));
+            assertTrue("the loop goes on", Host.ended("game3.UpdateTask", 10000L));
         } finally {
             System.clearProperty("program.server.port");
         }
