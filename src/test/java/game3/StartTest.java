@@ -65,6 +65,17 @@ public class StartTest {
     @Test
     public void tapOnAMenuRowFiresThatRow() throws Exception {
         assertTrue(menuShown());
+        // The menu lays out its box and rows after it has taken the screen.
+        final java.lang.reflect.Field items = field("menuItems");
+        assertTrue("the menu has no rows", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                try {
+                    return items.get(null) != null;
+                } catch (IllegalAccessException e) {
+                    return false;
+                }
+            }
+        }, 5000L));
         MainMenuScreen2 menu = (MainMenuScreen2) MainCanvas.hudScreen;
         field("selectedIndex").setInt(menu, -1);
         MainCanvas.scrollMenu.scrolling = false;
