@@ -1,7 +1,6 @@
 package game3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -449,8 +448,13 @@ public class NetworkTest {
             // The four-byte length header is only read through the key, which is not set yet.
             socket.getOutputStream().write(new byte[] { -32, 1, 0, 0, 0, 4 });
             socket.getOutputStream().flush();
+            // The reader shows the menu first and clears the connection after.
             awaitScreen(MainCanvas.hudScreen);
-            assertFalse(Connection.getInstance().isConnected());
+            assertTrue("the connection stayed", Host.waitUntil(new Host.Check() {
+                public boolean holds() {
+                    return !Connection.getInstance().isConnected();
+                }
+            }, 10000L));
             socket.close();
         } finally {
             raw.close();
