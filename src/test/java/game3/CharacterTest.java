@@ -42,6 +42,8 @@ public class CharacterTest {
     public void clearQueue() {
         // A blank screen: the one an earlier test left would take the keys that press() sets.
         new BaseScreen().show();
+        // The engine's frame may still run the screen shown before, which clears the keys at its end.
+        assertTrue("the engine runs no frame", Host.nextFrame());
         MainCanvas.closeDialogs();
         MainCanvas.paused = false;
         sent().removeAllElements();
@@ -183,6 +185,8 @@ public class CharacterTest {
         Settings.save();
         Actor.setPlayer(new Actor());
         Images.getInstance().show();
+        // As in clearQueue: the frame of the screen before would clear the fire key.
+        assertTrue("the engine runs no frame", Host.nextFrame());
         MainCanvas.flagsOn[5] = true;
         assertTrue(Host.waitUntil(new Host.Check() {
             public boolean holds() {
@@ -190,7 +194,6 @@ public class CharacterTest {
             }
         }, 3000L));
         MapScreen map = (MapScreen) MainCanvas.currentScreen;
-        assertEquals(0, sent().size());
 
         // The map scrolls from 0 to the player's node; once it stands still, node 2 at (140, 75) is
         // tapped twice (a tap puts the cursor 8 px above and left of the point).
@@ -199,6 +202,8 @@ public class CharacterTest {
                 return staticInt(MapScreen.class, "scrollX") > 0 && staticInt(MapScreen.class, "scrollX") == staticInt(MapScreen.class, "targetX");
             }
         }, 10000L));
+        // The map takes the screen before its opening ends; once it scrolls, the opening has sent nothing.
+        assertEquals(0, sent().size());
         int x = 140 + 8 - staticInt(MapScreen.class, "scrollX");
         int y = 75 + 8 - staticInt(MapScreen.class, "scrollY");
         tapOnScreen(x, y);

@@ -27,6 +27,7 @@ import org.microemu.app.Headless;
  *   read its pixels with Image.getRGB.
  * - ended(className, millis): waits until no thread is in that class's run method (the bot, the
  *   re-login loop, ...); says whether none is.
+ * - nextFrame(): waits until the engine begins its next frame; says whether it did.
  * - monstersHaveArt(): whether every monster of the world has its kind's art.
  * - disconnect(connection): ends a connection and waits for the threads it started.
  * - Check: the condition for waitUntil (anonymous class; no lambdas in this project).
@@ -134,6 +135,19 @@ public final class Host {
                 return threadsIn(className).isEmpty();
             }
         }, millis);
+    }
+
+    /**
+     * Waits up to 5 s until the engine begins its next frame: the frame it was in, which may still
+     * run the screen or the player shown before, is then over. Says whether it began one.
+     */
+    public static boolean nextFrame() {
+        final int frame = MainCanvas.frameCounter;
+        return waitUntil(new Check() {
+            public boolean holds() {
+                return MainCanvas.frameCounter != frame;
+            }
+        }, 5000L);
     }
 
     /** Whether every monster of the world has its kind's art, which it asks the server for once. */

@@ -369,12 +369,7 @@ public class NetworkTest {
         GameScreen.getInstance().show();
         Connection.getInstance().connect("socket://127.0.0.1:" + server.port());
         awaitScreen(MainCanvas.hudScreen);
-        final int frame = MainCanvas.frameCounter;
-        assertTrue("the menu stopped drawing", Host.waitUntil(new Host.Check() {
-            public boolean holds() {
-                return MainCanvas.frameCounter != frame;
-            }
-        }, 5000L));
+        assertTrue("the menu stopped drawing", Host.nextFrame());
     }
 
     /** The registration form refuses an empty name with its own message and sends nothing. */

@@ -50,7 +50,11 @@ public class WorldTest {
         Images.focusFlag = 0;
     }
 
-    /** Enters the world as the server's answer to a picked character does, through the handler. */
+    /**
+     * Enters the world as the server's answer to a picked character does, through the handler.
+     * Then waits until the engine has begun a tick after it: a tick begun before it still moves
+     * the camera and the view to the last player.
+     */
     private static Actor enter(int x, int y) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
@@ -72,6 +76,7 @@ public class WorldTest {
         out.writeByte(1);
         out.writeByte(10);
         ImageDecoder.getInstance().handle(new Packet(ImageDecoder.CHARACTERS, bytes.toByteArray()));
+        assertTrue("the engine did not tick", Host.nextFrame());
         return Actor.getPlayer();
     }
 
@@ -116,7 +121,12 @@ public class WorldTest {
         assertEquals(0, (player.x - 200) % player.speed);
         assertEquals(150, player.y);
         assertEquals(1, player.facing);
-        assertTrue(Actor.canAct);
+        // The engine sets the pose first and only then that the player may act.
+        assertTrue("the player may not act", await(new Host.Check() {
+            public boolean holds() {
+                return Actor.canAct;
+            }
+        }));
         assertTrue("the camera did not follow", await(new Host.Check() {
             public boolean holds() {
                 return Images.cameraX == player.x - Images.viewWidth / 2;
