@@ -112,12 +112,20 @@ public class ChatTest {
         return SessionHistory.getInstance().current();
     }
 
-    /** Sends the chat bar's line and waits until the server's echo is in the chat tab shown. */
+    /**
+     * Sends the chat bar's line and waits until the server's echo of it is the last line of the chat
+     * tab shown. The reader adds the sender's line first and the echoed text after it.
+     */
     private static String sendAndAwaitEcho(Session bar) {
-        String line = bar.settings.getText();
-        int lines = shownTab().lines.size();
+        final String line = bar.settings.getText();
+        final int lines = shownTab().lines.size();
         bar.primaryAction.fire();
-        awaitEcho(lines);
+        assertTrue("no echo", Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return shownTab().lines.size() > lines
+                        && String.valueOf(shownTab().lines.lastElement()).endsWith(line);
+            }
+        }, 10000L));
         return line;
     }
 
@@ -162,7 +170,7 @@ public class ChatTest {
     /** Types a line on the world screen, sends it with the left soft key, and finds it in the history. */
     @Test
     public void typedLineGoesToHistory() throws Exception {
-        Session bar = Session.getInstance();
+        final Session bar = Session.getInstance();
         bar.settings.setText("");
         bar.enabled = false;
         // The first letter opens the chat bar with it; the next ones go to its field.
@@ -179,6 +187,13 @@ public class ChatTest {
                         && String.valueOf(shownTab().lines.lastElement()).endsWith("hi");
             }
         }, 10000L));
+        // The engine clears the field only once it has handed the line to the send queue, so the
+        // echo may be in before the field is clear.
+        Host.waitUntil(new Host.Check() {
+            public boolean holds() {
+                return bar.settings.getText().equals("");
+            }
+        }, 5000L);
         assertEquals("", bar.settings.getText());
     }
 

@@ -116,12 +116,12 @@ public class NetworkTest {
         final TextBuffer channel = (TextBuffer) SessionHistory.getInstance().entries.elementAt(0);
         final int lines = channel.lines.size();
         sender.sendShortStringByte((short) 100, "hello there", (byte) 0);
+        // The reader adds the sender's line first and the text after it.
         assertTrue("no chat line", Host.waitUntil(new Host.Check() {
             public boolean holds() {
-                return channel.lines.size() > lines;
+                return channel.lines.size() > lines && String.valueOf(channel.lines.lastElement()).endsWith("hello there");
             }
         }, 10000L));
-        assertTrue(String.valueOf(channel.lines.lastElement()).endsWith("hello there"));
 
         // Another player enters the zone: a second client with no handler of its own, sending what
         // PacketSender would. It appears in the world and walks where the server says.
