@@ -67,12 +67,8 @@ public class ChatTest {
         Session.clears();
         // The engine and its paint ask for the bar on every frame: two frames on, the new bar that
         // they made stands, and the tests take that one.
-        final int frame = MainCanvas.frameCounter;
-        Host.waitUntil(new Host.Check() {
-            public boolean holds() {
-                return MainCanvas.frameCounter != frame && MainCanvas.frameCounter != frame + 1;
-            }
-        }, 5000L);
+        Host.nextFrame();
+        Host.nextFrame();
     }
 
     @After
