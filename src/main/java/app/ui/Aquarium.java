@@ -184,7 +184,7 @@ public final class Aquarium extends RenderLayer
         switch (kind) {
             case 1: {
                 // the number of created items is fixed for this mode
-                count = constants[15];
+                this.count = count = constants[15];
                 // The strip is shared by all instances and built once, on first use of this mode.
                 // It is kept until clears() runs.
                 if (isNull(Aquarium.sprite1)) {
@@ -302,8 +302,8 @@ public final class Aquarium extends RenderLayer
                         // An item only spawns an Explosion when it leaves below screen y 24. Items
                         // leaving near the top are just reset.
                         if (isGreater(rect2.posY / constants[15], constants[43])) {
-                            final int n = rect2.posX / constants[15] + World.cameraX;
-                            final int n2 = rect2.posY / constants[15] + World.cameraY;
+                            final int n = rect2.posX / constants[15];
+                            final int n2 = rect2.posY / constants[15];
                             final Rect2 rect4 = new Rect2(n, n2);
                             // The flags value passed to the Explosion is 200. The item itself is
                             // recycled right after.
