@@ -523,7 +523,7 @@ public final class Creature extends SpriteGroup {
                                 this.delay = constants[4];
                             }
                             if (isNonZero(sprites[this.spriteIndex].priority) && isZero(this.blocked ? 1 : 0)
-                                    && isNonZero(this.paused ? 1 : 0) && isNonZero(this.blockedDown ? 1 : 0)) {
+                                    && isZero(this.paused ? 1 : 0) && isZero(this.blockedDown ? 1 : 0)) {
                                 this.posX += (val - this.posX) / constants[3];
                             }
                             // Moving outside targetX ± the sprite's originX ends the approach,
