@@ -280,9 +280,9 @@ public final class Creature extends Entity2 {
             }
         }
         else {
-            // && binds tighter than ||, so this branch runs when destination and active are both
-            // set, or when the cropX test holds on its own.
-            if (isNotNull(this.destination) && !isZero72(this.active ? 1 : 0) || !isNonZero69(this.cropX)) {
+            // This branch runs only when destination is set, and then when active is set or the
+            // cropX test holds.
+            if (isNotNull(this.destination) && (!isZero72(this.active ? 1 : 0) || !isNonZero69(this.cropX))) {
                 this.state = Creature.constants69[4];
                 this.baseX = this.destination.targetOffset << Creature.constants69[3];
                 this.delay = Creature.constants69[146];
@@ -417,7 +417,7 @@ public final class Creature extends Entity2 {
             }
             // Integer division truncates toward zero, so once the gap to the body centre is
             // smaller than the divisor the step is zero and posX stays short of bodyCenterX.
-            if (isNonZero69(Creature.sprites[this.spriteIndex].priority) && isZero72(this.blocked ? 1 : 0) && isNonZero69(this.paused ? 1 : 0) && isNonZero69(this.blockedDown ? 1 : 0)) {
+            if (isNonZero69(Creature.sprites[this.spriteIndex].priority) && isZero72(this.blocked ? 1 : 0) && isZero72(this.paused ? 1 : 0) && isZero72(this.blockedDown ? 1 : 0)) {
                 this.posX += (bodyCenterX - this.posX) / Creature.constants69[3];
             }
             // Drifting outside targetX ± originX hands control to the approach phase on the next
