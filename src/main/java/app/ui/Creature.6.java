@@ -492,8 +492,8 @@ public final class Creature extends SpriteGroup {
                 }
                 frame = sprites[type].frames[attackRow][frameIndex];
             }
-            if (isNonZero(sprites[type].movable) && isZero(locked ? 1 : 0) && isNonZero(rooted ? 1 : 0)
-                    && isNonZero(sleeping ? 1 : 0)) {
+            if (isNonZero(sprites[type].movable) && isZero(locked ? 1 : 0) && isZero(rooted ? 1 : 0)
+                    && isZero(sleeping ? 1 : 0)) {
                 // Only x approaches the target in this phase, by 1/constants[3] of the gap per
                 // call.
                 posX += (targetX - posX) / constants[3];
