@@ -102,7 +102,7 @@ public final class GameScreen3 implements Listener {
                         // column-table value turns the character before the cursor into character
                         // constants[111]. internalCursor - constants[4] must not be negative here,
                         // or substring throws.
-                        buffer = String.valueOf(new StringBuilder(String.valueOf(buffer.substring(GameScreen3.constants[2], internalCursor - GameScreen3.constants[4]))).append((char) GameScreen3.constants[111]));
+                        buffer = String.valueOf(new StringBuilder(String.valueOf(buffer.substring(GameScreen3.constants[2], internalCursor - GameScreen3.constants[4]))).append((char) GameScreen3.constants[111]).append(buffer.substring(internalCursor)));
                         displayText = buffer;
                         updateComposing();
                         updateScroll();
@@ -210,6 +210,9 @@ public final class GameScreen3 implements Listener {
                         internalCursor += GameScreen3.constants[4];
                         updateComposing();
                         updateScroll();
+                    } else {
+                        pressKeyCode = GameScreen3.constants[155];
+                        return GameScreen3.constants[4] != 0;
                     }
                     pressKeyCode = keyCode;
                 }
