@@ -1074,6 +1074,9 @@ implements CommandListener {
             // Rows in itemList were appended in items order when showList last ran. The selected
             // row's text is used to find the name, not its index.
             int selectedIndex = itemList.getSelectedIndex();
+            if (selectedIndex < 0) {
+                return;
+            }
             String selected = itemList.getString(selectedIndex);
             // The row is removed from the shown list in place; the list is not rebuilt here.
             itemList.delete(selectedIndex);
