@@ -1132,6 +1132,9 @@ public final class ItemListScreen2 implements CommandListener {
             // Delete is added only to the List built for a non-empty list, so itemList is set
             // whenever this command can arrive.
             int i = itemList.getSelectedIndex();
+            if (i < 0) {
+                return;
+            }
             String value = itemList.getString(i);
             itemList.delete(i);
             // Matching is by string equality, not by position. With duplicates, the first equal
