@@ -233,7 +233,9 @@ public final class MapLayer
         if (isNull(((LevelData) sectorCache.get(String.valueOf(sectorId))).cellFlags)) {
             new LevelData();
             LevelData sector = parseSector(sectorId, data);
-            sectorCache.put(String.valueOf(sectorId), sector);
+            if (isNotNull(sector)) {
+                sectorCache.put(String.valueOf(sectorId), sector);
+            }
         }
     }
 
