@@ -127,6 +127,7 @@ public final class MessageDisplay {
                 entry = current;
                 joined = new StringBuilder(String.valueOf(entry.url)).append(StringDecoder.decryptBlowfish(StringDecoder.pairsToString(new byte[]{(byte)constants[4], (byte)constants[15], (byte)constants[4], (byte)constants[16], (byte)constants[4], (byte)constants[15], (byte)constants[4], (byte)constants[17], (byte)constants[4], (byte)constants[19], (byte)constants[4], (byte)constants[21], (byte)constants[4], (byte)constants[24], (byte)constants[4], (byte)constants[26]}), StringDecoder.pairsToString(new byte[]{(byte)constants[4], (byte)constants[28], (byte)constants[4], (byte)constants[29], (byte)constants[4], (byte)constants[30], (byte)constants[4], (byte)constants[16], (byte)constants[4], (byte)constants[31], (byte)constants[4], (byte)constants[32], (byte)constants[4], (byte)constants[33], (byte)constants[4], (byte)constants[34], (byte)constants[4], (byte)constants[36], (byte)constants[4], (byte)constants[39], (byte)constants[4], (byte)constants[41], (byte)constants[4], (byte)constants[44]}))).append(tail).toString();
                 entry.url = joined;
+                textWidth = entry.mode.stringWidth(joined);
                 state = constants[1];
                 timer = constants[4];
                 handled = constants[11];
