@@ -39,6 +39,7 @@ public final class MessagePanel extends InputPanel {
             this.lines = Font.gfx.splitLines(text, GameScreen.screenWidth - (this.top << constants[5]));
             this.leftItem = new Widget2(Resources.softkeyLabel, GameScreen.getInstance(), constants[6], null);
             this.rightItem = item;
+            this.centerItem = this.content.panel;
             if (isNotNull71(this.leftItem)) {
                 this.leftItem.x = GameScreen.screenWidth / constants[4] - constants[7];
                 this.leftItem.y = GameScreen.screenHeight - constants[8];
@@ -64,7 +65,7 @@ public final class MessagePanel extends InputPanel {
             this.content.setSelection(sel);
             this.lines = Font.gfx.splitLines(text, GameScreen.screenWidth - (this.top << constants[5]));
             this.rightItem = item;
-            // Nothing in this class sets centerItem again, so later showMessage calls show no
+            // showMessage sets centerItem again, so later showMessage calls still show the
             // centre item.
             this.centerItem = null;
             if (isNotNull71(this.rightItem)) {
