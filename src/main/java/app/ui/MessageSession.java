@@ -105,7 +105,9 @@ public final class MessageSession implements Listener {
             if (this.screen.getText().equals("")) {
                 // Always false: the input is hidden before the listener closes it.
                 this.active = (" " == null);
-                this.listener.closeInput();
+                if (this.listener != null) {
+                    this.listener.closeInput();
+                }
             }
             break;
         }
