@@ -101,8 +101,18 @@ public final class Missile
 			targetX = targetUnit.x;
 			// The aim point is lifted by halfHeight above the unit's y.
 			targetY = targetUnit.y - targetUnit.halfHeight;
-			posX += velX;
-			posY += velY;
+			int dx = targetX - posX;
+			int dy = targetY - posY;
+			if ((long)dx * dx + (long)dy * dy <= (long)speed * speed)
+			{
+				posX = targetX;
+				posY = targetY;
+			}
+			else
+			{
+				posX += velX;
+				posY += velY;
+			}
 			// Speed grows by one step per tick, so the missile accelerates until it hits.
 			speed += constants[3];
 			velX = CountdownFormatter.cosScaled(CountdownFormatter.atan2(targetX - posX, targetY - posY), speed);
