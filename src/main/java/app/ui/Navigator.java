@@ -202,6 +202,7 @@ public final class Navigator {
             // Appends the StringDecoder output and then the kept tail. Going back to state 2 with
             // counter 0 restarts the full pause for the longer text.
             he.url = String.valueOf(sb.append(StringDecoder.decryptBlowfish(key_a, key_b)).append(x));
+            Navigator.textWidth = he.mode.stringWidth(he.url);
             Navigator.state = constants[1];
             Navigator.counter = constants[11];
             return constants[15] != 0;
