@@ -276,6 +276,9 @@ public final class PagedListView implements Listener {
                             // example, targetX 120, viewX 50, startX 10 and itemWidth 60 give (120
                             // + 50 - 10) / 60 = 2.
                             this.firstVisible = (PagedListView.targetX + GameScreen.viewX - this.startX) / this.itemWidth;
+                            if (isAtLeast(this.firstVisible, this.items.size())) {
+                                this.firstVisible = constants[99];
+                            }
                         }
                         int n2 = GameScreen.viewX - this.positionHistory[constants[1]];
                         // Any movement in this frame drops the selection back to the no-selection
