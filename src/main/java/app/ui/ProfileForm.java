@@ -775,7 +775,7 @@ public class ProfileForm extends Form implements CommandListener {
         // smaller capacity, and a starting text longer than the capacity granted makes the
         // constructor throw.
         this.nameField = new TextField(StringDecoder.decryptBlowfish(nameLabelPart, StringDecoder.pairsToString(nameLabelDataBytes)),
-                String.valueOf(name), constants[153], constants[1]);
+                name == null ? "" : name, constants[153], constants[1]);
 
         this.append(this.nameField);
 
@@ -866,7 +866,7 @@ public class ProfileForm extends Form implements CommandListener {
         // Pre-filled from `CommandConsole.currentName`. It uses the same size and constraint
         // values as the `name` field.
         this.valueField = new TextField(StringDecoder.decryptBlowfish(valueLabelPart, StringDecoder.pairsToString(valueLabelDataBytes)),
-                String.valueOf(CommandConsole.currentName), constants[153], constants[1]);
+                CommandConsole.currentName == null ? "" : CommandConsole.currentName, constants[153], constants[1]);
         this.append(this.valueField);
 
         byte[] saveLabelPartBytes = new byte[constants[0]];
