@@ -1025,6 +1025,11 @@ public final class RecordListScreen implements CommandListener {
         // selection belongs to the list on screen.
         if (!notSame(c, cmdDelete)) {
             int idx = itemList.getSelectedIndex();
+            // No row is selected once the list is empty, so the screen is rebuilt instead.
+            if (isEqual(idx, constantTable[117])) {
+                showList();
+                return;
+            }
             String si = itemList.getString(idx);
             // The row is removed from the list at once, without a rebuild. The stored record
             // changes only on the next export.
