@@ -99,7 +99,9 @@ public final class SessionManager implements Listener {
             // Deleting the last character closes the input and tells the owner.
             if (this.session.getText().equals("")) {
                this.enabled = false;
-               this.owner.onInputClosed();
+               if (this.owner != null) {
+                  this.owner.onInputClosed();
+               }
             }
             break;
          }
