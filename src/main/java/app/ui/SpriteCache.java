@@ -641,7 +641,7 @@ public final class SpriteCache {
             // most 60000 ms old, so the server is asked again no more than once a minute per
             // frame.
             if (!isNull(entry.image) || !isPositive(compareLong2(System.currentTimeMillis() - entry.lastRequestTime, 60000L))) {
-                return constants[3] != 0;
+                return constants[1] != 0;
             }
             entry.lastRequestTime = System.currentTimeMillis();
             PacketSender.getInstance().sendIntE(frameId);
