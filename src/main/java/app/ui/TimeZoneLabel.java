@@ -156,7 +156,7 @@ public class TimeZoneLabel extends BaseTask {
                 Board.push(Board.graph);
                 return;
             } // one hour after the alarm time
-            else if (intsEqual(getCalendarField(constantTable[16]), AlarmSettings.alarmHour + constantTable[2]) &&
+            else if (intsEqual(getCalendarField(constantTable[16]), (AlarmSettings.alarmHour + constantTable[2]) % 24) &&
                     intsEqual(getCalendarField(constantTable[17]), AlarmSettings.alarmMinute) &&
                     intsEqual(ReportState.getVariant(), constantTable[84])) {
 
