@@ -41,10 +41,11 @@ public final class Tracer extends RenderLayer {
       GridCell g = (GridCell)path.elementAt(i);
       if (isPresent(g) && (!intBelow(CountdownFormatter.abs(g.x - cursor.x), constants[6]) || intAtLeast(CountdownFormatter.abs(g.y - cursor.y), constants[7]))) {
         path.removeElementAt(i);
+        continue;
       }
       i++;
     }
-    t.layoutPath(path, cursor, constants[3] != 0);
+    t.layoutPath(path, cursor, closed);
     RenderLayer.sharedA.addElement(t);
   }
 
