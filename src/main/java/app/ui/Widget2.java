@@ -89,7 +89,7 @@ public final class Widget2 {
         this.height = Player.halfHeight;
         this.highlighted = (consts[0] != 0);
         this.label = label;
-        this.command = consts[0];
+        this.command = command;
         this.x = x;
         this.y = y;
     }
