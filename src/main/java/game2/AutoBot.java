@@ -459,8 +459,8 @@ public class AutoBot extends BaseTask {
      */
     public static int distance(int x1, int y1, int x2, int y2) {
         // Squares are taken in int, so very large coordinate gaps overflow; a zero or wrapped
-        // negative sum returns 0 here. The loop stops once a step changes by at most 1. Example:
-        // for 25 the guesses run 13, 6, 5, so it returns 5.
+        // negative sum returns 0 here. The loop stops once a step no longer lowers the guess.
+        // Example: for 25 the guesses run 13, 7, 5, 5, so it returns 5.
         int distSq = ((x1 - x2) * (x1 - x2)) + ((y1 - y2) * (y1 - y2));
 
         if (distSq <= 0) {
@@ -471,10 +471,10 @@ public class AutoBot extends BaseTask {
         int prev;
         do {
             prev = sqrt;
-            sqrt = (sqrt / 2) + distSq / (prev * 2);
-        } while (Math.abs(prev - sqrt) > 1);
+            sqrt = (prev + distSq / prev) / 2;
+        } while (sqrt < prev);
 
-        return sqrt;
+        return prev;
     }
 
     @Override
