@@ -152,7 +152,9 @@ public final class ChatScreen implements Listener {
                 // Emptying the editor by deleting closes the chat and tells the callback.
                 if (isNonZero(this.session.getText().equals("") ? 1 : 0)) {
                     this.enabled = (ChatScreen.constants[0] != 0);
-                    this.callback.onChatClosed();
+                    if (isNotNull(this.callback)) {
+                        this.callback.onChatClosed();
+                    }
                     break;
                 }
                 break;
