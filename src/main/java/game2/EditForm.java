@@ -113,7 +113,7 @@ public class EditForm extends Form implements CommandListener
         // choices can be selected at a time. The null image array gives text-only elements.
         this.append(this.choice = new ChoiceGroup(choiceLabel, constants[2], choices, null));
         "".length();
-        // String.valueOf turns a null storedName into the text "null", so the field is never given
+        // A null storedName is passed as the empty string, so the field is never given
         // a null. The maximum size is constants[153] = 999999 and the constraint is constants[1] =
         // 0, which is TextField.ANY. MIDP lets a device grant a smaller maximum. The constructor
         // throws IllegalArgumentException if the initial text is longer than the size actually
@@ -156,11 +156,11 @@ public class EditForm extends Form implements CommandListener
                 (byte) constants[1], (byte) constants[16], (byte) constants[1], (byte) constants[13],
                 (byte) constants[1], (byte) constants[95], (byte) constants[1], (byte) constants[22],
                 (byte) constants[1], (byte) constants[19], (byte) constants[1], (byte) constants[102] })),
-                String.valueOf(EditForm.storedName), constants[153], constants[1]));
+                EditForm.storedName == null ? "" : EditForm.storedName, constants[153], constants[1]));
         "".length();
-        // This field shows playerName, with the same null-to-text conversion, size and constraint
+        // This field shows playerName, with the same null-to-empty conversion, size and constraint
         // as the name field above. After load() has replaced an empty name with null, the field
-        // starts with the text "null".
+        // starts empty.
         this.append(this.valueField = new TextField(StringDecoder.decryptBlowfish(StringDecoder.packChars(new byte[] {
                 (byte) constants[1], (byte) constants[115], (byte) constants[1], (byte) constants[19],
                 (byte) constants[1], (byte) constants[74], (byte) constants[1], (byte) constants[70],
@@ -183,7 +183,7 @@ public class EditForm extends Form implements CommandListener
                 (byte) constants[1], (byte) constants[121], (byte) constants[1], (byte) constants[44],
                 (byte) constants[1], (byte) constants[94], (byte) constants[1], (byte) constants[67],
                 (byte) constants[1], (byte) constants[13], (byte) constants[1], (byte) constants[75] })),
-                String.valueOf(BotController.playerName), constants[153], constants[1]));
+                BotController.playerName == null ? "" : BotController.playerName, constants[153], constants[1]));
         "".length();
         // Command type constants[7] is 4, which is Command.OK, with priority constants[1] = 0. The
         // object is kept in saveCommand so commandAction can match it by identity.
