@@ -194,9 +194,9 @@ public final class HelpPage extends Component implements Listener {
                 HelpPage.current = null;
                 return;
             }
-            // The next page keeps whatever time the current page had left, rather than starting
-            // again at 1000. It also replaces owner.bubble, so the previous page removes itself.
-            final HelpPage current = createPage(HelpPage.current.pages[pageIndex], HelpPage.current.timeLeft, HelpPage.current.owner);
+            // The next page starts again at 1000, like the first page. It also replaces
+            // owner.bubble, so the previous page removes itself.
+            final HelpPage current = createPage(HelpPage.current.pages[pageIndex], HelpPage.constants[43], HelpPage.current.owner);
             current.pageIndex = pageIndex;
             current.pages = HelpPage.current.pages;
             current.animation = HelpPage.current.animation;
