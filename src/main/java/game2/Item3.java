@@ -283,7 +283,7 @@ public final class Item3 extends SpriteGroup {
 								: constants9[4]));
 			}
 			if (isNonZero7(states[index].group) && isZero7(frozen ? 1 : 0)
-					&& isNonZero7(blocked ? 1 : 0) && isNonZero7(blocked2 ? 1 : 0)) {
+					&& isZero7(blocked ? 1 : 0) && isZero7(blocked2 ? 1 : 0)) {
 				posX += (j - posX) / constants9[3];
 			}
 			// Leaving the band homeX ± kind switches to the return phase.
