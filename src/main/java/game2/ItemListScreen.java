@@ -433,6 +433,9 @@ public final class ItemListScreen implements CommandListener {
         }
         // Only the list carries deleteCommand, so itemList is the list currently on screen.
         final int selectedIndex = this.itemList.getSelectedIndex();
+        if (selectedIndex < ItemListScreen.constantTable[1]) {
+            return;
+        }
         final String string2 = this.itemList.getString(selectedIndex);
         // The row is removed from the visible list only. The list is not rebuilt, and the change
         // reaches the record store only when open saves.
