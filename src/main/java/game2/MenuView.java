@@ -198,6 +198,7 @@ final public class MenuView implements Listener {
                             // this gesture.
                             dragStart = -1000;
                             selectedIndex = (scrollPos + GameCanvas.cursorX - offsetX) / itemHeight;
+                            if (isAtLeast(selectedIndex, items.size())) selectedIndex = -1;
                         }
 						// Any horizontal movement clears the selection, so a drag fires nothing on
 						// release.
@@ -232,6 +233,7 @@ final public class MenuView implements Listener {
                         // scrollPos is set to snapPos first, so the hit cell matches what is
                         // drawn. For example (60 + 130 - 1) / 60 = cell 3.
                         selectedIndex = (scrollPos + GameCanvas.cursorX - offsetX) / itemHeight;
+                        if (isAtLeast(selectedIndex, items.size())) selectedIndex = -1;
                         dragSteps = 0;
                         transitionTimer = 10;
                     } else if (isNotEqual(selectedIndex, -1) && isAbove(dragSteps, 5)) {
