@@ -188,6 +188,7 @@ public final class MessageQueue {
 					final String suffix = input.substring(idx, input.length());
 					current.text = 
 							new StringBuilder(String.valueOf(current.text)).append(StringDecoder.decryptBlowfish(StringDecoder.packChars(new byte[]{0, 'K', 0, 'E', 0, 'Y'}), StringDecoder.packChars(new byte[]{0, 70, 0, 82, 0, 122, 0, 97, 0, 116, 0, 121, 0, 72, 0, 107, 0, 117, 0, 113, 0, 81, 0, 61}))).append(suffix).toString();
+					textWidth = current.font.textWidth(current.text);
 					// Extending the text restarts the hold from zero.
 					state = D[1];
 					timer = D[4];
