@@ -521,8 +521,8 @@ public final class Mover extends SpriteGroup {
 
             if (isNonZero7(Mover.states[this.index].group)
                     && isZero7(this.grounded ? 1 : 0)
-                    && isNonZero7(this.paused ? 1 : 0)
-                    && isNonZero7(this.blocked2 ? 1 : 0)) {
+                    && isZero7(this.paused ? 1 : 0)
+                    && isZero7(this.blocked2 ? 1 : 0)) {
                 this.posX += (targetX - this.posX) / Mover.constants9[3];
             }
 
