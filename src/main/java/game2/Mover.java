@@ -580,8 +580,8 @@ public final class Mover extends SpriteGroup {
                                 }
                                 // Moves toward the target by 1/constants9[3] of the horizontal
                                 // gap. This happens only when group is nonzero, grounded is false,
-                                // and both paused and blocked2 are set.
-                                if (isNonZero7(Mover.states[this.index].group) && isZero7(this.grounded ? 1 : 0) && isNonZero7(this.paused ? 1 : 0) && isNonZero7(this.blocked2 ? 1 : 0)) {
+                                // and both paused and blocked2 are clear.
+                                if (isNonZero7(Mover.states[this.index].group) && isZero7(this.grounded ? 1 : 0) && isZero7(this.paused ? 1 : 0) && isZero7(this.blocked2 ? 1 : 0)) {
                                     this.posX += (targetX - this.posX) / Mover.constants9[3];
                                 }
                                 // kind is the leash half-width around homeX. Passing it on either
@@ -784,12 +784,14 @@ public final class Mover extends SpriteGroup {
                                                     } else {
                                                         Effect.spawnDirectional(Mover.constants9[71], this.destination.x, this.destination.y, Mover.constants9[4], (byte) Mover.constants9[54]);
                                                     }
+                                                    this.destination.receiveAttack(this.speed, this.scrollY, this.grounded2, this.getCurrentState().duration);
                                                 } else if (intsEqual(this.getCurrentState().duration, Mover.constants9[66])) {
                                                     if (intGreaterThan(this.destination.x, this.posX)) {
                                                         Effect.spawn(Mover.constants9[56], this.destination.x, this.destination.y, Mover.constants9[4]);
                                                     } else {
                                                         Effect.spawnDirectional(Mover.constants9[56], this.destination.x, this.destination.y, Mover.constants9[4], (byte) Mover.constants9[54]);
                                                     }
+                                                    this.destination.receiveAttack(this.speed, this.scrollY, this.grounded2, this.getCurrentState().duration);
                                                 } else if (intsDiffer(this.getCurrentState().duration, Mover.constants9[96]) && intsDiffer(this.getCurrentState().duration, Mover.constants9[98])) {
                                                     if (intsEqual(this.getCurrentState().duration, Mover.constants9[100])) {
                                                         Effect.spawnOn(Mover.constants9[132], this.destination, Mover.constants9[5]);
