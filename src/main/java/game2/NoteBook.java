@@ -183,6 +183,9 @@ public final class NoteBook implements CommandListener {
             // equal text. Entries with equal text are interchangeable, so removing the first one
             // leaves the same contents.
             int index = noteList.getSelectedIndex();
+            if (index < intPool[1]) {
+                return;
+            }
             String temp = noteList.getString(index);
 
             noteList.delete(index);
