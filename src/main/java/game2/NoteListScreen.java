@@ -183,6 +183,7 @@ public final class NoteListScreen implements CommandListener {
         if (isSame(cmd,this.deleteCommand)) {
             // Index of the highlighted row on the current list.
             int index = this.noteList.getSelectedIndex();
+            if (isEqual(index,intTable[117])) return;
             String string = this.noteList.getString(index);
             // The row is removed by index, but items is matched by value below. Duplicate notes
             // are equal strings, so removing the first match still leaves items and the list
