@@ -21,6 +21,9 @@ implements Runnable {
                     || Math.abs(tile.y - Player.getTile().y) > constants[5])) {
                 Player.moveTo(tile.x, tile.y);
             }
+            if (index < 0) {
+                return;
+            }
         } else {
             // Otherwise the task goes on only while the held key is 99, 103 or 134 to 137.
             if (Config.keyHeld != constants[6] && Config.keyHeld != constants[7] && Config.keyHeld != constants[8]
