@@ -145,11 +145,13 @@ public final class Session2 implements Listener {
             break;
          case 8001:
             this.settings.deleteBackward();
-            // Once the last character is deleted, the input closes and the listener is told to
-            // clear its input.
+            // Once the last character is deleted, the input closes and the listener, if set, is
+            // told to clear its input.
             if (isSet(this.settings.getText().equals("") ? 1 : 0)) {
                this.enabled = codeTable[0] != 0;
-               this.listener.clearInput();
+               if (isNotNull(this.listener)) {
+                  this.listener.clearInput();
+               }
             }
       }
    }
