@@ -128,6 +128,8 @@ public final class Sprite extends Component {
                 }
             }
 
+            stage().lastUse = System.currentTimeMillis();
+
             if (stage().flags != null) {
                 timedImage = (TimedImage) images.get(String.valueOf(id));
                 if (timedImage == null) {
@@ -202,10 +204,12 @@ public final class Sprite extends Component {
     public static void loadAnimation(short id, byte[] buf) {
         Stage stage = (Stage) animations.get(String.valueOf(id));
 
-        if (stage.flags == null) {
+        if (stage == null || stage.flags == null) {
             stage = new Stage();
             stage = parseAnimation(id, buf);
-            animations.put(String.valueOf(id), stage);
+            if (stage != null) {
+                animations.put(String.valueOf(id), stage);
+            }
         }
     }
 
