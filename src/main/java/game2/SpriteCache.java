@@ -647,6 +647,8 @@ public final class SpriteCache {
             PacketSender.getInstance().sendIntE(id);
             return constants[1] != 0;
          }
+
+         return constants[1] != 0;
       }
 
       return constants[3] != 0;
