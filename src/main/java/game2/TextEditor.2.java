@@ -105,7 +105,7 @@ public final class TextEditor implements Listener {
                     // press from matching again.
                     if (intEquals(key, lastKey) && intLessThan(tapTimer, MULTI_TAP_BUFFER[charIndex])) {
                         text = String.valueOf(new StringBuilder(String.valueOf(text.substring(constants[2], cursorPos - constants[4])))
-                                .append((char) constants[111]));
+                                .append((char) constants[111]).append(text.substring(cursorPos)));
                         displayText = text;
                         rebuildDisplay();
                         updateScroll();
