@@ -104,6 +104,10 @@ public final class TextEditor implements Listener   //文本编辑器类
 /*-----------------------------------------------------------------------------------------------------*/
     private static int[] constants;
 
+    static {
+        initConstants();
+    }
+
     //初始化常量表
     private static void initConstants() {
         // 160 entries built at run time; indices 2, 154 and 155 feed the instance defaults. A
