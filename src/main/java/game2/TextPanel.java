@@ -35,8 +35,7 @@ public TextPanel() {
         panel.height = Pawn.originX + constants5[4];
         panel.dirty = constants5[5] != 0;
     
-        // softKeyCenter is set only here, so after showWithoutButton() clears it, a later show()
-        // has no center key.
+        // softKeyCenter is set here and again in show(), since showWithoutButton() clears it.
         softKeyCenter = panel.menu;
     }
 
@@ -48,6 +47,7 @@ public TextPanel() {
             // A new left soft key with id 8882 is created on every call.
             softKeyLeft = new MenuItem(Strings.H, GameCanvas.getInstance(), constants5[6], null);
             softKeyRight = right;
+            softKeyCenter = panel.menu;
     
             if(softKeyLeft != null) {
                 softKeyLeft.x = (GameCanvas.screenWidth / constants5[4]) - constants5[7];
