@@ -100,7 +100,7 @@ public final class Trail extends Component {
             while (built < nodes.size()) {
                 int startX = head.x;
                 int startY = head.y;
-                if (looping && target != -1) {
+                if (looping && target != -1 && nodes.elementAt(target) != null) {
                     Point previous = (Point) nodes.elementAt(target);
                     startX = previous.x;
                     startY = previous.y;
@@ -144,6 +144,10 @@ public final class Trail extends Component {
                 // lane 0 and nothing (-1) for an empty lane.
                 int parent = this.lanes[target].size() - 1;
                 Point destination = (Point) nodes.elementAt(target);
+                if (destination == null) {
+                    built++;
+                    continue buildLoop;
+                }
                 // The y difference is negated because screen y grows downwards.
                 int heading = CodecTable.EngineMath_atan2(destination.x - startX, -(destination.y - startY));
                 // Each step is 10 to 24 px long.
@@ -181,6 +185,9 @@ public final class Trail extends Component {
                 // path joints.
                 int size = this.lanes[lane].size();
                 Point node = (Point) nodes.elementAt(lane);
+                if (node == null) {
+                    continue;
+                }
                 // The byte cast wraps if a lane ever holds more than 128 points.
                 node.flags = (byte) (this.lanes[lane].size() - 1);
                 node.speed = -1;
@@ -217,6 +224,9 @@ public final class Trail extends Component {
                     this.head.speed = -1;
                     for (int i = 0; i < this.nodes.size(); i++) {
                         Point node = (Point) this.nodes.elementAt(i);
+                        if (node == null) {
+                            continue;
+                        }
                         node.speed = -1;
                         node.flags = -1;
                     }
@@ -224,7 +234,7 @@ public final class Trail extends Component {
                     // Every 300 ms or more (the times are in units of 10 ms), the first node
                     // becomes the head. Requiring more than one node means buildTrail never gets
                     // an empty vector.
-                    if (this.looping && this.mirrored && this.nodes.size() > 1
+                    if (this.looping && this.mirrored && this.nodes.size() > 1 && this.nodes.elementAt(0) != null
                             && System.currentTimeMillis() / 10L - this.lastTick > 30L) {
                         this.lastTick = System.currentTimeMillis() / 10L;
                         this.head = (Point) this.nodes.elementAt(0);
@@ -303,6 +313,9 @@ public final class Trail extends Component {
             // Assumes nodes has at least as many entries as lanes, which holds right after
             // buildTrail.
             Point node = (Point) this.nodes.elementAt(lane);
+            if (node == null) {
+                continue;
+            }
             node.direction = (byte) (node.direction + 1);
             if (node.direction >= 12) {
                 node.direction = 0;
