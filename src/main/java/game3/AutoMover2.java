@@ -22,7 +22,7 @@ public final class AutoMover2 extends BaseTask {
          BaseTask.handleDeath(0 != constants[0]);
          
       }else if (mapId != Settings.currentSlot || 0 == (anyZone ? 1 : 0) && zoneId != Settings.areaId) {
-         this.configure(mapId, zoneId, constants[7] != 0, constants[7] != 0);
+         this.travel(mapId, zoneId, constants[7], constants[7]);
          
       }else {
          BattleManager.updateTimed();
