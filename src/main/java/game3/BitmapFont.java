@@ -247,11 +247,15 @@ public final class BitmapFont
                 // and continue reading from the break point
                 int j1 = constants[1];
                 for(j1 = s1.length() - constants[2]; isNonNegative(j1) && !isEqual(s1.charAt(j1), constants[53]); j1--);
+                int k1 = constants[2];
                 if (isNegative(j1))
-                    j1 = s1.length() - constants[2];
+                {
+                    j1 = Math.max(s1.length() - constants[2], constants[2]);
+                    k1 = constants[1];
+                }
                 synclist.addElement(s1.substring(constants[1], j1));
                 // Steps i1 back over the characters after the break so they start the next line.
-                i1 = i1 - (s1.length() - j1) + constants[2];
+                i1 = i1 - (s1.length() - j1) + k1;
                 s1 = "";
             }
             else if (isEqual(i1, s.length() - constants[2]) && isZero(s1.trim().equals("") ? 1 : 0))
