@@ -113,7 +113,7 @@ public final class BulletLayer extends Scene
 	public BulletLayer(byte type, boolean mode, int count)
 	{
 		// this.count is taken from the argument as given, and draw and update loop to it. The
-		// override in case 1 below changes only the local count used by the spawn loop here.
+		// override in case 1 below sets both this.count and the local count used by the spawn loop.
 		this.type = type;
 		this.count = count;
 
@@ -121,7 +121,7 @@ public final class BulletLayer extends Scene
 		{
 			case 1: 
 				// 子彈固定產生 n[15] 個
-				count = n[15];
+				count = this.count = n[15];
 				// The sprite sheets are static and built once, so later layers of the same type
 				// reuse them.
 				if (isNull(bulletSprite)) bulletSprite = new SpriteSheet(bulletImage, n[0], n[15]);
