@@ -119,7 +119,10 @@ public final class GameController implements Listener
                 if (this.stateMachine.getText().equals(""))
                 {
                     this.active = false;
-                    this.listener.closeInput();
+                    if (null != this.listener)
+                    {
+                        this.listener.closeInput();
+                    }
                     return;
                 }
                 break;
