@@ -41,6 +41,10 @@ public final class Inventory implements CommandListener {
 	 * before any of them runs. Its entries must keep their positions, since each is read by index.
 	 */
 	private static int[] constants;
+	/**
+	 * Set by saveRecord: true when its last open, encode or write failed.
+	 */
+	private static boolean saveFailed;
 
 	static {
 		// Runs before cinitclone, so it cannot rely on constants or items being set.
@@ -909,6 +913,10 @@ public final class Inventory implements CommandListener {
 			// Switches to GameCanvas.instance before BattleManager.log is called; GameCanvas.instance must
 			// already exist at this point.
 			Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
+			// A failed write is not logged as saved; the items stay in memory for the next Save.
+			if (saveFailed) {
+				return;
+			}
 			byte[] settingKeyBytes = new byte[constants[0]];
 			settingKeyBytes[constants[1]] = (byte) constants[1];
 			settingKeyBytes[constants[2]] = (byte) constants[42];
@@ -1344,10 +1352,11 @@ public final class Inventory implements CommandListener {
 
 	/**
 	 * Writes value into record 1 of the named store. The second argument of cpenRecordStore is
-	 * constants[2] != 0, which is true. Every exception is swallowed, so a failed open, encode or
-	 * write leaves no sign beyond the data not being there on the next read.
+	 * constants[2] != 0, which is true. Every exception is caught, and a failed open, encode or
+	 * write sets saveFailed so the caller can tell the data was not written.
 	 */
 	private static void saveRecord(int id, String value) {
+		saveFailed = false;
 		try {
 			byte[] nameKeyBytes = new byte[constants[0]];
 			nameKeyBytes[constants[1]] = (byte) constants[1];
@@ -1452,6 +1461,7 @@ public final class Inventory implements CommandListener {
 			byte[] bytes = value.getBytes(StringDecoder.decryptBlowfish(encodingKey, StringDecoder.bytesToString(encodingBytes)));
 			store.setRecord(constants[2], bytes, constants[1], bytes.length);
 		} catch (Exception e) {
+			saveFailed = true;
 			return;
 		}
 	}
