@@ -229,7 +229,7 @@ public final class MathUtil {
 		int prevSqrt;
 		do {
 			prevSqrt = sqrt;
-			sqrt = sqrt / constants[3] + distanceSquared / (sqrt * constants[3]);
+			sqrt = (sqrt + distanceSquared / sqrt) / constants[3];
 		} while (!isAtMost(Math.abs(prevSqrt - sqrt), constants[1]));
 		return sqrt;
 	}
