@@ -19,7 +19,7 @@ public final class Missile extends Scene {
    private NamedPoint targetPoint;
    private boolean skill;
    private int kind;
-   private int spreadIndex = Missile.constants[2];
+   private static int spreadIndex;
    /**
     * Every call to the eight-argument spawn overwrites this, so the latest power picks the trail
     * and body tier for all live missiles.
@@ -64,6 +64,7 @@ public final class Missile extends Scene {
       initConstantTable();
       trail = new Vector<>();
       transform = constants[0];
+      spreadIndex = constants[2];
       sectorFrames = new byte[constants[1]];
       sectorFrames[constants[2]] = (byte)constants[2];
       sectorFrames[constants[3]] = (byte)constants[3];
@@ -145,10 +146,10 @@ public final class Missile extends Scene {
       this.target = target;
       // Skill missiles start at spreadIndex * 90. The index steps 1, 2, 3 and then back to 1.
       if(skill) {
-         this.setAngle(this.spreadIndex * constants[41]);
-         this.spreadIndex += constants[2];
-         if(isGreater(this.spreadIndex, constants[4])) {
-            this.spreadIndex = constants[2];
+         this.setAngle(spreadIndex * constants[41]);
+         spreadIndex += constants[2];
+         if(isGreater(spreadIndex, constants[4])) {
+            spreadIndex = constants[2];
          }
 
       } else {
@@ -558,6 +559,7 @@ public final class Missile extends Scene {
       strength = 0;
       trail = null;
       transform = 0;
+      spreadIndex = 0;
       sectorFrames = null;
       sectorTransforms = null;
       sectorBounds = null;
