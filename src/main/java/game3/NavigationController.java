@@ -255,6 +255,7 @@ public final class NavigationController {
             // Written into the shown entry itself, so render shows the merged text on the next
             // frame.
             current.text = String.valueOf(sb.append(StringDecoder.decryptBlowfish(cipherText, StringDecoder.bytesToString(keyBytes))).append(suffix));
+            NavigationController.textWidth = current.font.stringWidth(current.text);
             // Restarts the hold with timer 0, so the merged text stays for a full hold.
             NavigationController.state = NavigationController.constants[1];
             NavigationController.stateTimer = NavigationController.constants[11];
