@@ -269,6 +269,9 @@ public final class NoteListScreen implements CommandListener {
 
             // Save selected index
             int index = itemList.getSelectedIndex();
+            if (index < 0) {
+                return;
+            }
             // Take the text before deleting the row, because the index no longer refers to it
             // afterwards.
             String selectedItem = itemList.getString(index);
@@ -377,9 +380,10 @@ public final class NoteListScreen implements CommandListener {
             vec.copyInto(strings);
 
             // Iterate over result string array
+            NoteListScreen.items.removeAllElements();
             for (int n = 0; n < strings.length; n++) {
-                // Entries are appended to the shared static vector, which is not cleared here, so
-                // each loadItems call adds the stored entries again. If the stored text is empty
+                // The shared static vector is emptied first, so each loadItems call replaces its
+                // entries with the stored ones. If the stored text is empty
                 // but differs from the default, padding turns it into one separator and a single
                 // empty entry is added.
                 NoteListScreen.items.addElement(strings[n]);
