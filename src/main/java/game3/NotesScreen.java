@@ -63,8 +63,8 @@ public final class NotesScreen implements CommandListener {
     }
 
     /**
-     * Stored notes are loaded before the commands exist. loadNotes only appends, so each
-     * construction adds the stored entries to the shared Vector again. The five commands made
+     * Stored notes are loaded before the commands exist. When a stored record is found, loadNotes
+     * replaces the contents of the shared Vector with its entries. The five commands made
      * below are required by runScreen and commandAction.
      */
     public NotesScreen() {
@@ -1076,8 +1076,11 @@ public final class NotesScreen implements CommandListener {
         // deleteCommand is added only to noteList, so this branch runs only after runScreen has
         // built noteList.
         if (!isDifferent(command, deleteCommand)) {
-            // Assumes an item is selected. The index is used with no range check.
+            // Nothing is done when no item is selected, as on an empty list.
             int selectedIndex = noteList.getSelectedIndex();
+            if (selectedIndex < 0) {
+                return;
+            }
             String string = noteList.getString(selectedIndex);
             // The item leaves the visible list at once. The list is not rebuilt after a delete.
             noteList.delete(selectedIndex);
@@ -1259,8 +1262,8 @@ public final class NotesScreen implements CommandListener {
             bs5[constants[38]] = (byte) constants[1];
             bs5[constants[39]] = (byte) constants[40];
             String s5 = StringDecoder.decode(s4, StringDecoder.fromBytes(bs5));
-            // Pieces are collected first and then appended after any entries already in notes.
-            // notes is not cleared here.
+            // Pieces are collected first. notes is cleared just before they are appended, so the
+            // stored entries are not added twice.
             Vector vector = new Vector<>();
             String s6 = s5;
             // Without a trailing separator the last piece would never be matched by the loop
@@ -1288,6 +1291,7 @@ public final class NotesScreen implements CommandListener {
             if (" ".length() << (" ".length() << " ".length()) < 0) {
                 return;
             }
+            notes.removeAllElements();
             // Entries are appended in stored order, so the list shows them in the order they were
             // saved.
             for (; !isAtLeast(i2, ss.length); i2++) {
