@@ -25,6 +25,9 @@ public final class ObjectMap {
     }
 
     public final boolean equals(Object obj) {
+        if (obj instanceof ObjectMap) {
+            return map.equals(((ObjectMap) obj).map);
+        }
         return map.equals(obj);
     }
 
