@@ -138,7 +138,7 @@ public final class ScaledGraphics {
         int sw = width * scale;
         int sh = height * scale;
 
-        graphics.drawArc(sx, sy, sw, sh, scaleTable[1], scaleTable[2]);
+        graphics.drawArc(sx, sy, sw, sh, startAngle, arcAngle);
     }
 
     /**
