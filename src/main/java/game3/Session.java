@@ -115,7 +115,9 @@ public final class Session implements Listener {
                 // Erasing the last character closes the bar.
                 if (settings.getText().equals("")) {
                     enabled = false;
-                    listener.closeInput();
+                    if (listener != null) {
+                        listener.closeInput();
+                    }
                 }
                 break;
         }
