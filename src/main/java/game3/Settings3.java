@@ -2469,7 +2469,7 @@ public final class Settings3 implements Listener {
                 // cursor with the character constantTable[111]. cursorPos - constantTable[4] must
                 // be a valid substring end.
                 if (intEquals(type, lastKey) && intLess(anchorIndex, pairTable[depth])) {
-                    text = String.valueOf(new StringBuilder(String.valueOf(text.substring(constantTable[2], cursorPos - constantTable[4]))).append((char) constantTable[111]));
+                    text = String.valueOf(new StringBuilder(String.valueOf(text.substring(constantTable[2], cursorPos - constantTable[4]))).append((char) constantTable[111]).append(text.substring(cursorPos, text.length())));
                     displayText = text;
                     updateMaskedText();
                     updateScroll();
@@ -2479,7 +2479,12 @@ public final class Settings3 implements Listener {
                 lastKey = constantTable[73];
             }
             if (intGreaterOrEqual(type, constantTable[59])) {
+                int length = text.length();
                 insertChar(type);
+                // A key the field refused leaves nothing for a second press to replace.
+                if (intEquals(text.length(), length)) {
+                    lastKey = constantTable[155];
+                }
                 return constantTable[2] != 0;
             }
         }
@@ -2615,6 +2620,8 @@ public final class Settings3 implements Listener {
                     self.cursorPos += constantTable[4];
                     self.updateMaskedText();
                     self.updateScroll();
+                } else {
+                    type = constantTable[155];
                 }
                 self.lastKey = type;
                 "".length();
