@@ -64,6 +64,7 @@ public final class Snake extends Scene {
                 if (!isLess(MathUtil.negate(c.x - headCell.x), constants[6])
                         || isAtLeast(MathUtil.negate(c.y - headCell.y), constants[7])) {
                     segmentPositions.removeElementAt(i);
+                    i--;
                 }
             }
         }
