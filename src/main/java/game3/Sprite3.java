@@ -2634,8 +2634,11 @@ public final class Sprite3 extends SpriteContainer
 			default:
 				break;
 		}
-		// Runs for every state except the early returns at 72, 79 and 234.
-		updateMovement();
+		// Runs for every state except the early returns at 72, 79 and 234, and is skipped in the
+		// approach phase while there is no anchor.
+		if (isNotNull17(anchor) || isNonZero17(groupIndex)) {
+			updateMovement();
+		}
 		// A sprite is removed only once it is marked dead and delay3 has run out. BaseTask.release
 		// is called only for a positive attackLeft.
 		if (isNonZero17(dead ? 1 : 0) && isNonPositive(delay3)) {
