@@ -597,12 +597,13 @@ public final class SpriteBank {
 	}
 
 	/**
-	 * Draws frame id n from its sheet region when it passes the same checks as tryLoad. Otherwise
+	 * Draws frame id n from its sheet region when it passes the same checks as tryLoad and the
+	 * region lies inside its sheet. Otherwise
 	 * it draws the whole per-id image kept in cache, creating or re-requesting it as tryLoad does.
 	 * n2 to n5 are passed through to drawRegion unchanged.
 	 */
 	public static void drawFrame(final ScaledGraphics graphics, final int n, final int n2, final int n3, final int n4, final int n5) {
-		if (isBelow(n, SpriteBank.frames.length) && isBelow(SpriteBank.frames[n][SpriteBank.constants[3]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[6]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[5]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[8]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight())) {
+		if (isBelow(n, SpriteBank.frames.length) && isBelow(SpriteBank.frames[n][SpriteBank.constants[3]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[6]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[5]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[8]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight()) && !isAbove(SpriteBank.frames[n][SpriteBank.constants[3]] + SpriteBank.frames[n][SpriteBank.constants[6]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && !isAbove(SpriteBank.frames[n][SpriteBank.constants[5]] + SpriteBank.frames[n][SpriteBank.constants[8]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight())) {
 			graphics.drawRegion(SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]], SpriteBank.frames[n][SpriteBank.constants[3]], SpriteBank.frames[n][SpriteBank.constants[5]], SpriteBank.frames[n][SpriteBank.constants[6]], SpriteBank.frames[n][SpriteBank.constants[8]], n4, n2, n3, n5);
 		} else {
 			// frame not in the loaded sheets: use the cached or requested image
@@ -637,7 +638,7 @@ public final class SpriteBank {
 	 * = 0 and constants[6] = 3 instead of caller values. n6 picks a band of a tall cached image.
 	 */
 	public static void drawFrameTiled(final ScaledGraphics graphics, final int n, final int n2, final int n3, final int n4, final int n5, final int n6) {
-		if (isBelow(n, SpriteBank.frames.length) && isBelow(SpriteBank.frames[n][SpriteBank.constants[3]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[6]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[5]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[8]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight())) {
+		if (isBelow(n, SpriteBank.frames.length) && isBelow(SpriteBank.frames[n][SpriteBank.constants[3]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[6]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[5]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[8]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight()) && !isAbove(SpriteBank.frames[n][SpriteBank.constants[3]] + SpriteBank.frames[n][SpriteBank.constants[6]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && !isAbove(SpriteBank.frames[n][SpriteBank.constants[5]] + SpriteBank.frames[n][SpriteBank.constants[8]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight())) {
 			graphics.drawRegion(SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]], SpriteBank.frames[n][SpriteBank.constants[3]], SpriteBank.frames[n][SpriteBank.constants[5]], SpriteBank.frames[n][SpriteBank.constants[6]], SpriteBank.frames[n][SpriteBank.constants[8]], SpriteBank.constants[1], n2, n3, SpriteBank.constants[6]);
 		} else {
 			TimedImage imageBuffer;
