@@ -63,7 +63,7 @@ public final class Widget {
 
 	public Widget(String text, int kind, int x, int y) {
 		this.text = text;
-		this.kind = var[0];
+		this.kind = kind;
 		this.x = x;
 		this.y = y;
 		
