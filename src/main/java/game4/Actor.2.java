@@ -967,8 +967,8 @@ public final class Actor extends SpriteGroup {
                                         if (!isNotEqual(frame, constants[3]) || !isNotEqual(frame, constants[7]) || isEqual(frame, constants[9])) {
                                             counter = constants[4];
                                         }
-                                        if (isNonZero(definitions[this.type].moveType) && isZero(grounded ? 1 : 0) && isNonZero(blocked ? 1 : 0)
-                                                && isNonZero(paused ? 1 : 0)) {
+                                        if (isNonZero(definitions[this.type].moveType) && isZero(grounded ? 1 : 0) && isZero(blocked ? 1 : 0)
+                                                && isZero(paused ? 1 : 0)) {
                                             posX += (goalX - posX) / constants[3];
                                         }
                                         // This is a leash. Moving more than range away from
