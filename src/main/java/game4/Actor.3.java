@@ -265,9 +265,9 @@ public final class Actor extends Entity2 {
                 }
             }
         } else {
-            // && binds tighter than ||, so a zero frameCount selects this branch on its own,
-            // whatever next and centered hold.
-            if (isNotNull25(this.next) && !isZero27(this.centered ? 1 : 0) || !isNonZero26(this.frameCount)) {
+            // This branch needs a non-null next, and then a zero frameCount selects it whatever
+            // centered holds.
+            if (isNotNull25(this.next) && (!isZero27(this.centered ? 1 : 0) || !isNonZero26(this.frameCount))) {
                 this.state = constants25[4];
                 // The offset comes from the successor's facing, shifted by a table amount.
                 this.offset = this.next.facing << constants25[3];
@@ -402,9 +402,9 @@ public final class Actor extends Entity2 {
                 }
                 Animation.addScaledAt(effect, goalX, goalY, scale, (byte) mirror);
             }
-            // This catch-up runs only when grounded is false and blocked and paused are both true.
-            // The eased move in the second phase needs all three false.
-            if (isNonZero26(Actor.frames[this.animation].layer) && isZero27(this.grounded ? 1 : 0) && isNonZero26(this.blocked ? 1 : 0) && isNonZero26(this.paused ? 1 : 0)) {
+            // This catch-up runs only when grounded, blocked and paused are all false, as does the
+            // eased move in the second phase.
+            if (isNonZero26(Actor.frames[this.animation].layer) && isZero27(this.grounded ? 1 : 0) && isZero27(this.blocked ? 1 : 0) && isZero27(this.paused ? 1 : 0)) {
                 // Integer division truncates toward zero. The actor covers a fraction of the
                 // remaining gap each tick and stops moving once the gap is smaller in magnitude
                 // than the divisor.
