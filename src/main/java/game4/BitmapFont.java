@@ -186,11 +186,11 @@ public final class BitmapFont {
                     // break the line at the last space, or just before the last character if there is none
                     for (j = buf.length() - constants[2]; isNonNegative(j) && !intEquals(buf.charAt(j), constants[53]); j --);
                     if (isNegative(j)) {
-                        j = buf.length() - constants[2];
+                        j = Math.max(buf.length() - constants[2], constants[2]);
                     }
                     toReturn.addElement(buf.substring(constants[1], j));
                     // Rewinds i so the characters cut off are scanned again into the next line.
-                    i = i - (buf.length() - j) + constants[2];
+                    i = i - (buf.length() - j) + (j < buf.length() && intEquals(buf.charAt(j), constants[53]) ? constants[2] : constants[1]);
                     buf = "";
                 }
                 // Adds the remaining text at the end of the input, unless it is blank.
