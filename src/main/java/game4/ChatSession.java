@@ -134,7 +134,8 @@ public final class ChatSession implements Listener
 			if (engine.getText().equals(""))
 			{
 				connected = ChatSession.constants[0] != 0;
-				listener.closeChat();
+				if (listener != null)
+					listener.closeChat();
 			}
 			break;
 		}
