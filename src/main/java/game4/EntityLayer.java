@@ -90,8 +90,8 @@ public final class EntityLayer extends GameState {
                 break;
             }
             case 1: {
-                // type 1 always creates a fixed number of entities; the stored count is left unchanged
-                count = constants[15];
+                // type 1 always creates a fixed number of entities and stores that number as the count
+                count = this.count = constants[15];
                 if (EntityLayer.isNull(EntityLayer.sprite1)) {
                     EntityLayer.sprite1 = new TileSheet(image2, constants[0], constants[15]);
                     break;
