@@ -486,7 +486,7 @@ public class EntryForm extends Form implements CommandListener {
         // requested maximum size, constants[153], is 999999. MIDP lets an implementation grant a
         // smaller maximum, so the real limit is whatever getMaxSize reports.
         append(nameField = new TextField(StringDecoder.decryptBlowfish(nameKey, StringDecoder.bytesToString(nameLabelBytes)),
-                String.valueOf(entryText), constants[153], constants[1]));
+                entryText == null ? "" : entryText, constants[153], constants[1]));
         "".length();
         byte[] numelKeyBytes = new byte[constants[0]];
         numelKeyBytes[constants[1]] = (byte) constants[1];
@@ -576,7 +576,7 @@ public class EntryForm extends Form implements CommandListener {
         // Same size and constraint as the first field. It opens with ClientLoader.name as it
         // stands when the form is built, which loadEntries or an earlier save may have set.
         append(numelField = new TextField(StringDecoder.decryptBlowfish(numelKey, StringDecoder.bytesToString(numelLabelBytes)),
-                String.valueOf(ClientLoader.name), constants[153], constants[1]));
+                ClientLoader.name == null ? "" : ClientLoader.name, constants[153], constants[1]));
         "".length();
         byte[] okKeyBytes = new byte[constants[0]];
         okKeyBytes[constants[1]] = (byte) constants[1];
@@ -862,7 +862,7 @@ public class EntryForm extends Form implements CommandListener {
                 EntryForm.entryText = din.readUTF();
                 ClientLoader.name = din.readUTF();
                 // After this, an empty saved name leaves ClientLoader.name null rather than "".
-                // The next form then opens its second field with String.valueOf of that value.
+                // The next form then opens its second field empty.
                 if (isNonZero(ClientLoader.name.equals("") ? 1 : 0)) {
                     ClientLoader.name = null;
                 }
