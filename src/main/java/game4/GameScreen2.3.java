@@ -99,7 +99,7 @@ public final class GameScreen2 implements Handler {
                     // character before cursor with a fixed one and ends the pending state. It
                     // needs cursor of at least constants[4].
                     if (isEqual(keyCode, maxWidth) && isLess(pageSize, indexTable[keyBase])) {
-                        text = text.substring(constants[2], cursor - constants[4]) + (char) constants[111];
+                        text = text.substring(constants[2], cursor - constants[4]) + (char) constants[111] + text.substring(cursor);
                         displayText = text;
                         updatePreview();
                         adjustScroll();
@@ -198,8 +198,8 @@ public final class GameScreen2 implements Handler {
                         }
 
                         // A new key inserts at cursor only while text is shorter than maxLength.
-                        // When text is full the letter is dropped, but maxWidth below still
-                        // records the key.
+                        // When text is full the letter is dropped and maxWidth is cleared, so
+                        // no letter is left pending.
                         String newString = text.substring(constants[2], cursor) + keyChar;
                         if (isLess(cursor, text.length())) {
                             newString += text.substring(cursor, text.length());
@@ -211,8 +211,10 @@ public final class GameScreen2 implements Handler {
                         cursor = cursor + constants[4];
                         updatePreview();
                         adjustScroll();
+                        maxWidth = keyCode;
+                    } else {
+                        maxWidth = constants[155];
                     }
-                    maxWidth = keyCode;
                 }
             } else {
                 // Any key outside the letter range ends a pending letter at once, so the next
