@@ -25,7 +25,7 @@ public final class KeyValueStore {
 
 	@Override
 	public final boolean equals(final Object other) {
-		return this.entries.equals(other);
+		return other instanceof KeyValueStore && this.entries.equals(((KeyValueStore) other).entries);
 	}
 
 	/**
