@@ -314,6 +314,9 @@ public final class ListPanel implements Handler {
 						scrollTarget = scrollPos;
 						this.dragOffset = constants[101];
 						this.selectedIndex = (scrollTarget + GameCanvas.cameraX - this.startX) / this.itemHeight;
+						if (this.selectedIndex >= this.items.size()) {
+							this.selectedIndex = constants[99];
+						}
 						this.dragFrames = constants[1];
 						this.activateDelay = constants[16];
 						;
