@@ -165,6 +165,7 @@ public final class MessageScroller {
                         (byte) constants[4], (byte) constants[19], (byte) constants[4], (byte) constants[21], (byte) constants[4], (byte) constants[24], (byte) constants[4], (byte) constants[26]}), StringDecoder.bytesToString(new byte[]{
                         (byte) constants[4], (byte) constants[28], (byte) constants[4], (byte) constants[29], (byte) constants[4], (byte) constants[30], (byte) constants[4], (byte) constants[16], (byte) constants[4], (byte) constants[31], (byte) constants[4], (byte) constants[32], (byte) constants[4], (byte) constants[33], (byte) constants[4], (byte) constants[34], (byte) constants[4], (byte) constants[36], (byte) constants[4], (byte) constants[39], (byte) constants[4], (byte) constants[41], (byte) constants[4], (byte) constants[44]
                 })) + suffix));
+                textWidth = (current.style).textWidth(current.text);
                 // Restarts the hold so the grown text stays up for its full duration again.
                 state = constants[1];
                 timer = constants[4];
