@@ -36,6 +36,9 @@ public final class MoveTask implements Runnable {
 					return;
 				}
 			}
+			if (isNegative(value)) {
+				return;
+			}
 		} else {
 			// Continues only while Settings.keyHeld is one of six accepted codes.
 			if (intNotEqual(Settings.keyHeld, MoveTask.constants[6]) && intNotEqual(Settings.keyHeld, MoveTask.constants[7]) && intNotEqual(Settings.keyHeld, MoveTask.constants[8]) && intNotEqual(Settings.keyHeld, MoveTask.constants[9]) && intNotEqual(Settings.keyHeld, MoveTask.constants[10]) && intNotEqual(Settings.keyHeld, MoveTask.constants[11])) {
