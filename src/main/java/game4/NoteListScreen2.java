@@ -1018,6 +1018,9 @@ public final class NoteListScreen2 implements CommandListener {
             // The row is removed from the screen first and from items afterward. The change
             // reaches the store only when Save is pressed.
             int index = itemList.getSelectedIndex();
+            if (index < intConstants[1]) {
+                return;
+            }
             String item = itemList.getString(index);
             itemList.delete(index);
             int i = intConstants[1];
