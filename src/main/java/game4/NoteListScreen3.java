@@ -190,6 +190,9 @@ public final class NoteListScreen3 implements CommandListener {
         if (command == cmdDelete) {
             // The list entry is removed by position, and the stored item is looked up by its text.
             final int selectedIndex = itemList.getSelectedIndex();
+            if (selectedIndex < 0) {
+                return;
+            }
             final String string = itemList.getString(selectedIndex);
             itemList.delete(selectedIndex);
             // Only the first item equal to the selected text is removed, so of several equal items
