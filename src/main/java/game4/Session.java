@@ -219,7 +219,7 @@ public class Session extends Task
 					// Status 198 is set unless the hour equals ClockTask.hour, or is the next hour
 					// with minute still below ClockTask.minute. This block has no return, so
 					// control still reaches the target check below.
-					if ((isNotEqual(hour, ClockTask.hour)) && ((!isEqual(hour, ClockTask.hour + constants[20])) || (!isLessThan(minute, ClockTask.minute)))) {
+					if ((isNotEqual(hour, ClockTask.hour)) && ((!isEqual(hour, (ClockTask.hour + constants[20]) % constants[41])) || (!isLessThan(minute, ClockTask.minute)))) {
 						setStatus(constants[86], constants[18]);
 					}
 					else {
@@ -270,7 +270,7 @@ public class Session extends Task
 		int minute = TimeUtil.calendarField(constants[35]);
 		// Runs only when pendingFinish is set and pendingClose is not, at minute 1 of the hour
 		// after ClockTask.hour. pendingFinish is cleared so it fires once.
-		if ((isNonZero((pendingFinish) ? 1 : 0)) && (isZero((pendingClose) ? 1 : 0)) && (isEqual(hour, ClockTask.hour + constants[20])) && (isEqual(minute, constants[20])))
+		if ((isNonZero((pendingFinish) ? 1 : 0)) && (isZero((pendingClose) ? 1 : 0)) && (isEqual(hour, (ClockTask.hour + constants[20]) % constants[41])) && (isEqual(minute, constants[20])))
 		{
 			ObjectList objects = new ObjectList();
 			objects.addElement(Game.getLocalPlayer());
