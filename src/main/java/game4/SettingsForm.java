@@ -1915,7 +1915,7 @@ public class SettingsForm extends Form implements CommandListener {
 	/**
 	 * Save copies every control into the static fields, writes the 18-byte record, stores it and
 	 * logs. Any other command skips all of that. Both paths end by showing the game canvas,
-	 * including after a save that failed.
+	 * except a save that failed, which logs the exception and keeps the form open.
 	 */
 	@Override
 	public void commandAction(Command cmd, Displayable d) {
@@ -1924,28 +1924,27 @@ public class SettingsForm extends Form implements CommandListener {
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			DataOutputStream dos = new DataOutputStream(bos);
 			try {
-				// The static fields are updated one by one before anything is written. If parseInt
-				// throws, firstIndex and secondIndex already hold the new selections, while value,
-				// the flags and fourthIndex keep their old values and nothing is stored.
-				firstIndex = firstChoice.getSelectedIndex();
-				secondIndex = secondChoice.getSelectedIndex();
+				// The controls are read into locals first. The static fields change only after
+				// saveBytes returns, so a failure leaves all of them as they were.
+				int newFirstIndex = firstChoice.getSelectedIndex();
+				int newSecondIndex = secondChoice.getSelectedIndex();
 				// Empty text or a lone minus sign makes parseInt throw NumberFormatException,
-				// which the catch below swallows.
-				value = Integer.parseInt(valueField.getString());
+				// which the catch below handles.
+				int newValue = Integer.parseInt(valueField.getString());
 				// Box 0 maps to firstFlag and box 1 to secondFlag, the same mapping the
 				// constructor uses.
-				firstFlag = flagChoice.isSelected(constants[1]);
-				secondFlag = flagChoice.isSelected(constants[3]);
-				fourthIndex = fourthChoice.getSelectedIndex();
+				boolean newFirstFlag = flagChoice.isSelected(constants[1]);
+				boolean newSecondFlag = flagChoice.isSelected(constants[3]);
+				int newFourthIndex = fourthChoice.getSelectedIndex();
 
 				// This write order defines the record layout that loadSettings reads: int, int,
 				// int, boolean, boolean, int, 18 bytes in total.
-				dos.writeInt(firstIndex);
-				dos.writeInt(secondIndex);
-				dos.writeInt(value);
-				dos.writeBoolean(firstFlag);
-				dos.writeBoolean(secondFlag);
-				dos.writeInt(fourthIndex);
+				dos.writeInt(newFirstIndex);
+				dos.writeInt(newSecondIndex);
+				dos.writeInt(newValue);
+				dos.writeBoolean(newFirstFlag);
+				dos.writeBoolean(newSecondFlag);
+				dos.writeInt(newFourthIndex);
 
 				// Same store name as in loadSettings. Both copies must change together.
 				byte[] storeKeyBytes = new byte[constants[2]];
@@ -2019,6 +2018,12 @@ public class SettingsForm extends Form implements CommandListener {
 				// toByteArray already holds all 18 bytes here. The two flush calls below do not
 				// change what was stored.
 				RecordStorage.saveBytes(StringDecoder.decryptBlowfish(storeKey, StringDecoder.bytesToString(storeNameBytes)), bos.toByteArray());
+				firstIndex = newFirstIndex;
+				secondIndex = newSecondIndex;
+				value = newValue;
+				firstFlag = newFirstFlag;
+				secondFlag = newSecondFlag;
+				fourthIndex = newFourthIndex;
 				dos.flush();
 				bos.flush();
 				// Logging happens only when saveBytes returned without throwing.
@@ -2131,9 +2136,12 @@ public class SettingsForm extends Form implements CommandListener {
 				logBytes[constants[93]] = (byte) constants[1];
 				logBytes[constants[28]] = (byte) constants[84];
 				ClientLoader.log(StringDecoder.decryptBlowfish(logKey, StringDecoder.bytesToString(logBytes)));
-			} catch (Exception e) {}
+			} catch (Exception e) {
+				ClientLoader.log(e.toString());
+				return;
+			}
 		}
-		// Runs for both commands and after a failed save, so AppLoader.instance and
+		// Runs for both commands, but not after a failed save, so AppLoader.instance and
 		// GameCanvas2.instance must already be set.
 		Display.getDisplay(AppLoader.instance).setCurrent(GameCanvas2.instance);
 	}
@@ -2335,8 +2343,8 @@ public class SettingsForm extends Form implements CommandListener {
 	/**
 	 * Resets to zeros, not to the cinitclone defaults, so value becomes 0 instead of 5. The table
 	 * is also set to null: until cinitclone runs again, the constructor and loadSettings throw
-	 * NullPointerException. In the save path the exception is raised inside the try and swallowed,
-	 * so nothing is stored, although firstIndex, secondIndex and value have already been updated.
+	 * NullPointerException. In the save path the exception is raised inside the try and logged,
+	 * so nothing is stored and the static fields keep their values.
 	 */
 	public static void clears(){
 		firstIndex = 0;
