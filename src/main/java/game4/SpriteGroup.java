@@ -61,6 +61,7 @@ public class SpriteGroup {
                 sp.update();
                 if (isNonZero(sp.wrapped ? 1 : 0)) {
                     this.sprites.removeElement(sp);
+                    i--;
                 }
             }
         }
@@ -83,6 +84,7 @@ public class SpriteGroup {
                 sp.update();
                 if (isNonZero(sp.wrapped ? 1 : 0)) {
                     this.sprites.removeElement(sp);
+                    i--;
                 }
             }
         }
