@@ -120,7 +120,7 @@ public final class Actor extends EffectGroup {
                         }
                         posX += lastY; if (kind3 != constants38[66] && kind3 != constants38[67]) {
                             if (kind3 == constants38[55] || kind3 == constants38[68] || kind3 == constants38[58] || kind3 == constants38[56] || kind3 == constants38[69] || kind3 == constants38[70]) animIndex = constants38[9]; else if (kind3 == constants38[71] || kind3 == constants38[72] || kind3 == constants38[73] || kind3 == constants38[74] || kind3 == constants38[75] || kind3 == constants38[76] || kind3 == constants38[77]) animIndex = constants38[2]; else if (kind3 == constants38[78] || kind3 == constants38[79]) animIndex = constants38[7]; else if (kind3 == constants38[57]) animIndex = constants38[8]; else if (kind3 == constants38[80] || kind3 == constants38[81] || kind3 == constants38[82] || kind3 == constants38[83] || kind3 == constants38[84] || kind3 == constants38[85] || kind3 == constants38[86]) animIndex = constants38[3]; else if (kind3 == constants38[87]) animIndex = constants38[10]; else if (kind3 == constants38[88]) animIndex = constants38[6]; else if (kind3 == constants38[89]) animIndex = constants38[11]; else animIndex = active ? constants38[11] : constants38[5];
-                        } else animIndex = constants38[7]; if (posY > World.maxTileY * constants38[25] || posX < World.maxTileX * constants38[25] || posX > World.minTileX * constants38[25]) {
+                        } else animIndex = constants38[7]; if (posY > World.maxTileY * constants38[25] || posX < World.minTileX * constants38[25] || posX > World.maxTileX * constants38[25]) {
                             // left the map: reset to the spawn state
                             phase = lastY = posX = posY = constants38[1]; barMax = getCurrentState().maxBar; mode = constants38[1]; if (kind3 < constants38[55]) animIndex = constants38[1]; else
                                 animIndex = spawnFrame(GameCanvas.frameCounter); delay2 = constants38[1]; return;
@@ -275,7 +275,7 @@ public final class Actor extends EffectGroup {
                                 // sheets[kind3].columns away from targetX in either direction,
                                 // ends the windup. targetX therefore works as the centre of a
                                 // leash.
-                                if (animIndex == constants38[3] || animIndex == constants38[7] || animIndex == constants38[9]) phase = constants38[4]; if (sheets[kind3].layer != 0 && !active2 && dead2 && blocked) posX += (enemyX - posX) / constants38[3]; if (posX > targetX + sheets[kind3].columns) phase = constants38[4]; if (posX < targetX - sheets[kind3].columns) phase = constants38[4]; if (sheets[kind3].layer == constants38[2] || sheets[kind3].layer == constants38[6]) {
+                                if (animIndex == constants38[3] || animIndex == constants38[7] || animIndex == constants38[9]) phase = constants38[4]; if (sheets[kind3].layer != 0 && !active2 && !dead2 && !blocked) posX += (enemyX - posX) / constants38[3]; if (posX > targetX + sheets[kind3].columns) phase = constants38[4]; if (posX < targetX - sheets[kind3].columns) phase = constants38[4]; if (sheets[kind3].layer == constants38[2] || sheets[kind3].layer == constants38[6]) {
                                     if (!active2) posY += (enemyY - posY) / constants38[21];
                                 }
                                 // In this mode lastY counts updates spent in phase 0, and the
