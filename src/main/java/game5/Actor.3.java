@@ -184,8 +184,8 @@ public final class Actor extends EffectGroup
 			}
 		}
 		else {
-			// Operator precedence groups this as (icon set and active) or barMax zero.
-			if (isNotNull34(this.icon) && !isZero(this.active ? 1 : 0) || !isNonZero(this.barMax)) {
+			// Requires the icon to be set, together with either active or barMax zero.
+			if (isNotNull34(this.icon) && (!isZero(this.active ? 1 : 0) || !isNonZero(this.barMax))) {
 				this.mode = Actor.constants38[4];
 				// The wait is the icon's offset shifted left by constants38[3].
 				this.delay = (this.icon.offset << Actor.constants38[3]);
