@@ -174,7 +174,9 @@ public final class ChatSession implements Listener
                 // listener's menu.
                 if (isNonZero(this.store.getBuffer().equals("") ? 1 : 0)) {
                     this.active = (ChatSession.constants[0] != 0);
-                    this.listener.handleMenuExit();
+                    if (isNotNull(this.listener)) {
+                        this.listener.handleMenuExit();
+                    }
                     break;
                 }
                 break;
