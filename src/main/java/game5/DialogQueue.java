@@ -113,7 +113,7 @@ public final class DialogQueue {
             // meaning the right end of the text is well past the right edge, speed up to 6.
             DialogQueue.position -= ((isLess(DialogQueue.position + DialogQueue.width, DialogQueue.target + GameCanvas.screenWidth - constants[12])) ? constants[13] : constants[1]);
             // The phase ends only when the whole text is left of target, using the width measured
-            // at dequeue time.
+            // at dequeue time or at the last merge.
             if (isLess(DialogQueue.position + DialogQueue.width, DialogQueue.target)) {
                 DialogQueue.phase = constants[6];
                 timer = constants[4];
@@ -136,7 +136,8 @@ public final class DialogQueue {
                     return;
                 }
                 DialogQueue.current = current;
-                // width is measured once, here, and position + width drives the scroll-out test.
+                // width is measured here and again on a merge; position + width drives the
+                // scroll-out test.
                 DialogQueue.width = DialogQueue.current.font.measureWidth(DialogQueue.current.url);
                 DialogQueue.timer = constants[4];
                 DialogQueue.phase = constants[4];
@@ -245,8 +246,10 @@ public final class DialogQueue {
                 array2[constants[42]] = (byte)constants[4];
                 array2[constants[43]] = (byte)constants[44];
                 current.url = String.valueOf(sb.append(TextDecoder.decryptBlowfish(encoded, TextDecoder.decodeChars(array2))).append(substring));
+                DialogQueue.width = current.font.measureWidth(current.url);
                 // Restart the hold so the merged text stays for a full displayTime. position is
-                // left unchanged.
+                // set to its resting x, target + 2.
+                DialogQueue.position = DialogQueue.target + constants[1];
                 DialogQueue.phase = constants[1];
                 DialogQueue.timer = constants[4];
                 handled = constants[11];
