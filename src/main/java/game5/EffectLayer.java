@@ -32,8 +32,8 @@ public final class EffectLayer extends GameScreen2 {
         this.count = count;
         switch (type) {
             case 1:
-                // mode 1 always creates a fixed number of particles; the stored count keeps the argument
-                count = constants[15];
+                // mode 1 always creates a fixed number of particles; the stored count matches it
+                count = this.count = constants[15];
                 if (isNull(modeOneSprite)) {
                     // Built on the first instance of this kind and shared by later ones until
                     // clears() drops it.
@@ -117,8 +117,8 @@ public final class EffectLayer extends GameScreen2 {
                         // position before respawning. The object is handed this layer and not kept
                         // here.
                         if (greaterThan(horizontal2.minY / constants[15], constants[43])) {
-                            final int effectX = horizontal2.minX / constants[15] + World.viewX;
-                            final int effectY = horizontal2.minY / constants[15] + World.viewY;
+                            final int effectX = horizontal2.minX / constants[15];
+                            final int effectY = horizontal2.minY / constants[15];
                             final int spawnX = effectX;
                             Bounds2 horizontal3;
                             (horizontal3 = new Bounds2(spawnX, effectY)).offset = constants[90];
