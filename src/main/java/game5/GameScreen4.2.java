@@ -114,7 +114,7 @@ public final class GameScreen4 implements Listener
 				// a quick second press replaces the character before the caret
 				if (isEqual(keyCode, lastKey) && isLess(cursorBlink, charWidths[sentinel]))
 				{
-					buffer = "" + (buffer.substring(constants[2], caretPosition - constants[4]) + (char) constants[111]);
+					buffer = "" + (buffer.substring(constants[2], caretPosition - constants[4]) + (char) constants[111]) + buffer.substring(caretPosition, buffer.length());
 					displayText = buffer;
 					refreshMasked();
 					updateDisplay();
@@ -225,10 +225,12 @@ public final class GameScreen4 implements Listener
 					caretPosition += constants[4];
 					refreshMasked();
 					updateDisplay();
+					lastKey = keyCode;
 				}
-				// Recorded even when the insert was refused, so that the next press of this key
-				// counts as a repeat.
-				lastKey = keyCode;
+				// When the insert was refused, the next press of this key starts over instead of
+				// counting as a repeat.
+				else
+					lastKey = constants[155];
 			}
 		}
 		else
