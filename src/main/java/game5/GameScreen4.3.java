@@ -33,6 +33,10 @@ public final class GameScreen4 implements Listener {
    public static MIDlet midlet;
    private static int[] constants;
 
+   static {
+      initConstants();
+   }
+
    /**
     * Every field below is read from the static constants table, so initConstants must have run
     * first. Before that, or after clears(), this throws NullPointerException.
