@@ -34,7 +34,7 @@ public final class Helper {
         return random.nextInt(limit);
     }
     public static int randomRange(int min, int max){
-        return constants[0] + random.nextInt(constants[1]);
+        return min + random.nextInt(max - min);
     }
     /**
      * This method, readSizedBlock and readSizedStream share one contract. Any I/O failure, a
@@ -747,7 +747,7 @@ public final class Helper {
     /**
      * Fills the shared int table that every other method reads. Many entries do double duty, so
      * changing one value changes more than one thing. constants[1] (14) is slot 14 in every byte
-     * table and also the bound in randomRange. constants[5] (16) is both the data-table length and
+     * table. constants[5] (16) is both the data-table length and
      * key slot 16. constants[26] (24) is both the key-table length and the divisor for the top
      * unit in formatNumber. constants[17] (9) is both slot 9 and the two-digit threshold in
      * formatNumber. constants[2] (0) is both index 0 and the fill value for every even slot.
