@@ -27,6 +27,7 @@ public final class LightningBolt extends GameScreen2
     LightningBolt lb = new LightningBolt();
     // Only the second colour is replaced; the first stays for the core line.
     lb.mColors[1] = altColor;
+    lb.mTwosided = twosided;
     for (int l = 0; l < delLoc.size(); l++)
     {
       UnitStats pos = ((UnitStats)delLoc.elementAt(l));
