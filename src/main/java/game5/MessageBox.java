@@ -53,8 +53,9 @@ public final class MessageBox extends ButtonPanel {
                 this.secondButton.posX = GameCanvas.screenWidth / constants[4] - constants[9];
                 this.secondButton.posY = GameCanvas.screenHeight - constants[8];
             }
-            // thirdButton is not restored here. After showWithoutTarget() it stays null, and the
-            // third button stays absent for later show() calls.
+            // thirdButton is restored to the field's panel button here, since showWithoutTarget()
+            // leaves it null.
+            this.thirdButton = this.box.panel;
             if (isNotNull(this.thirdButton)) {
                 this.thirdButton.posX = GameCanvas.screenWidth / constants[4] + constants[10];
                 this.thirdButton.posY = GameCanvas.screenHeight - constants[8];
