@@ -1080,6 +1080,9 @@ public final class NoteList implements CommandListener {
         // notesList is set whenever this runs, since deleteCommand is attached only to notesList.
         if (!notSame(command, this.deleteCommand)) {
             int selectedIndex = this.notesList.getSelectedIndex();
+            if (selectedIndex < 0) {
+                return;
+            }
             String string = this.notesList.getString(selectedIndex);
             // The row is removed before items is searched. If no equal string is found, the row is
             // gone but items is unchanged.
