@@ -610,6 +610,9 @@ public final class NoteListScreen implements CommandListener {
 		} else {
 			// The list row is removed by its index, but the note is removed by its text.
 			int selectedIndex = this.noteList.getSelectedIndex();
+			if (intsEqual(selectedIndex, constants[117])) {
+				return;
+			}
 			String selected = this.noteList.getString(selectedIndex);
 			this.noteList.delete(selectedIndex);
 
