@@ -1123,6 +1123,9 @@ public final class NoteListScreen2 implements CommandListener {
         if (cmd == deleteCmd) {
             // The selected row is removed from the list on screen before items is searched.
             int selInd = list.getSelectedIndex();
+            if (selInd < 0) {
+                return;
+            }
             String name = list.getString(selInd);
             list.delete(selInd);
             // Only the first name equal to the selected text is removed. When a name appears more
