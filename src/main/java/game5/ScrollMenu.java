@@ -518,8 +518,9 @@ public final class ScrollMenu implements Listener {
          if (this.bounceTimer == 0) {
             this.scrolling = S[1] != 0;
             MenuItem item;
-            // Only a real selection is activated; −1 skips it.
-            if (this.selectedIndex >= 0 && (item = (MenuItem)this.items.elementAt(this.selectedIndex)) != null) {
+            // Only a real selection is activated; −1, or a tap past the last item while the row
+            // springs back, skips it.
+            if (this.selectedIndex >= 0 && this.selectedIndex < this.items.size() && (item = (MenuItem)this.items.elementAt(this.selectedIndex)) != null) {
                item.activate();
             }
          }
