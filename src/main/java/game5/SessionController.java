@@ -191,10 +191,12 @@ public final class SessionController implements Listener
             case 8001: {
                 this.engine.deleteBackward();
                 // Once the last character is deleted, the session hides itself and tells the
-                // listener to close input.
+                // listener, if there is one, to close input.
                 if (isNonZero(this.engine.getVal().equals("") ? 1 : 0)) {
                     this.enabled = (SessionController.constantTable[0] != 0);
-                    this.listener.closeInput();
+                    if (isNotNull(this.listener)) {
+                        this.listener.closeInput();
+                    }
                     break;
                 }
                 break;
