@@ -598,8 +598,8 @@ public final class SpriteSheet2 {
 
     /**
      * Returns true when the frame can be drawn from a sheet or already has a cached image. Returns
-     * false when the frame was just looked up for the first time, or when a fresh network request
-     * was just sent. frameIndex must be non-negative; a negative index throws when the table is
+     * false when the frame was just looked up for the first time, or while its cached image is
+     * still missing. frameIndex must be non-negative; a negative index throws when the table is
      * indexed.
      */
     public static boolean prepareFrame(int frameIndex) {
@@ -639,6 +639,7 @@ public final class SpriteSheet2 {
                 PacketSender.getInstance().sendIntQ(frameIndex);
                 return false;
             }
+            return false;
         }
 
         return true;
