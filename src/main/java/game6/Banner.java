@@ -193,7 +193,11 @@ public final class Banner {
 						.append( toAdd )
 					).toString();
 				
-				// Restarts the hold so the extended text stays up for its full delay again.
+				scrollStep = current.style.stringWidth(current.text);
+				
+				// Restarts the hold so the extended text stays up for its full delay again, from the
+				// resting offset targetY + 2 even when it was still sliding in.
+				yOffset = targetY + constants[1];
 				state = constants[1];
 				timer = constants[4];
 				
