@@ -158,12 +158,12 @@ public final class BitmapFont {
 					int breakAt = line.length()-intConstants[2];
 					for (; isNonNegative(breakAt) && !equal(line.charAt(breakAt), intConstants[53]); breakAt--) {}
 					if (isNegative(breakAt))
-						breakAt = line.length()-intConstants[2];
+						breakAt = Math.max(line.length()-intConstants[2], intConstants[2]);
 					
 					retVector.addElement(line.substring(intConstants[1], breakAt));
 					// Rewinds i so the characters after the break point are scanned again and
 					// start the next line.
-					i = i - (line.length() - breakAt) + intConstants[2];
+					i = i - (line.length() - breakAt) + (breakAt < line.length() && equal(line.charAt(breakAt), intConstants[53]) ? intConstants[2] : intConstants[1]);
 					line = "";
 				}
 				// On the final character, whatever remains is emitted unless it is only
