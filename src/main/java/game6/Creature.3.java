@@ -249,7 +249,7 @@ public final class Creature extends SpriteGroup
         }
         else
         {
-            if ( isNotNull43( this.outline ) && !isZero43( this.attached ? 1 : 0 ) || !isNonZero41( this.delay2 ) )
+            if ( isNotNull43( this.outline ) && ( !isZero43( this.attached ? 1 : 0 ) || !isNonZero41( this.delay2 ) ) )
             {
                 this.mode = constants48[4];
                 this.anchor = this.outline.facing << constants48[3];
