@@ -60,9 +60,10 @@ public final class ItemListScreen implements CommandListener {
 	 * reflects them.
 	 */
 	public ItemListScreen() {
-		// loadItems appends to the shared vector without clearing it. Each new instance therefore
-		// adds the stored entries again after those already in memory.
-		loadItems();
+		// loadItems appends to the shared vector without clearing it, so it runs only while the
+		// vector is still empty.
+		if (items.isEmpty())
+			loadItems();
 		// Type constants[11] is 7, which is Command.EXIT in MIDP, at priority 1. Worked: (0x90 ^
 		// 0x99) << 1 = 18, 0x94 ^ 0x81 = 21, and 18 ^ 21 = 7.
 		cmdAdd = new Command(
@@ -434,6 +435,8 @@ public final class ItemListScreen implements CommandListener {
 		// Only reachable from itemList, since the info form never carries cmdRemove.
 		if (c == cmdRemove) {
 			final int idx = itemList.getSelectedIndex();
+			if (idx < 0)
+				return;
 			itemName = itemList.getString(idx);
 			// The row is removed from the display first. Then the first entry in items with an
 			// equal string is removed. If the same text occurs more than once, only that first
