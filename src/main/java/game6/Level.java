@@ -305,7 +305,9 @@ public final class Level extends Stage implements Updatable {
 	public final void handleMessage(int event, Object payload) {
 		switch(event) {
 			case 1000:
-				loadSelectedLevel();
+				if(isNonNegative(cursor)) {
+					loadSelectedLevel();
+				}
 				break;
 			// Cancels the connection before leaving the screen. Event codes other than 1000 and
 			// 1001 are ignored.
