@@ -1057,6 +1057,10 @@ public final class NoteListScreen
       // Reads the selected row index before the row is deleted, since its text is needed to find
       // the matching item.
       int selectedIndex = this.noteList.getSelectedIndex();
+      if (isEqual(selectedIndex, constants[124]))
+      {
+        return;
+      }
 
       String selected = this.noteList.getString(selectedIndex);
 
