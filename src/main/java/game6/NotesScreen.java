@@ -1178,6 +1178,9 @@ implements CommandListener {
 			// The row is removed from the screen by its index. The matching note is then removed
 			// from the Vector by string equality, not by index.
 			n = this.noteList.getSelectedIndex();
+			if (NotesScreen.isEqual(n, NotesScreen.constants[117])) {
+				return;
+			}
 			String string8 = this.noteList.getString(n);
 			this.noteList.delete(n);
 			// Removes only the first Vector element equal to the selected text. If two notes have
