@@ -120,7 +120,8 @@ public final class Session implements Updatable {
 			// Deleting the last character closes the chat and notifies the callback.
 			if (editor.getText().equals("")) {
 				active = false;
-				callback.closeChat();
+				if (callback != null)
+					callback.closeChat();
 			}
 		}
 			break;
