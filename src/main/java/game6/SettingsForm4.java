@@ -1436,8 +1436,8 @@ public class SettingsForm4 extends Form implements CommandListener {
   }
 
   /**
-   * The OK command stores both flags and all eight numbers. Every path, including a failed parse,
-   * ends by showing MainCanvas.instance.
+   * The OK command stores both flags and all eight numbers. A failed parse or write leaves this
+   * form on screen; every other path ends by showing MainCanvas.instance.
    */
   public void commandAction(Command command, Displayable displayable) {
     // This is a reference comparison, so only the okCommand instance created in the constructor
@@ -1448,6 +1448,16 @@ public class SettingsForm4 extends Form implements CommandListener {
       OutputStream output = new ByteArrayOutputStream();
       DataOutputStream data = new DataOutputStream(output);
       try {
+        // All fields are parsed before anything is stored or assigned, so a bad entry changes
+        // nothing.
+        int newLimit = Integer.parseInt(limitField.getString());
+        int newRate = Integer.parseInt(rateField.getString());
+        int newCount = Integer.parseInt(countField.getString());
+        int newDelay = Integer.parseInt(delayField.getString());
+        int newSize = Integer.parseInt(sizeField.getString());
+        long newInterval = Long.parseLong(intervalField.getString());
+        int newScale = Integer.parseInt(scaleField.getString());
+        int newOffset = Integer.parseInt(offsetField.getString());
         // Selected index 0 gives a flag of 1, which turns Notifier.enabled on. Index 1 gives 0,
         // which turns it off.
         int modeFlag = isZero(modeGroup.getSelectedIndex()) ? constants[7] : constants[6];
@@ -1525,8 +1535,7 @@ public class SettingsForm4 extends Form implements CommandListener {
         }
         // flags are stored as 1 for on and -1 for off
         int modeValue = isNonZero(Notifier.enabled ? 1 : 0) ? constants[7] : constants[124];
-        // The mode flag is stored before any number is parsed, so it is saved even if a field
-        // below fails to parse.
+        // The mode flag is stored only after every number has parsed.
         RecordStorage.writeByte(modeKey, modeValue);
         // This uses the same mapping as the mode group: index 0 is on and index 1 is off.
         int optionFlag = isZero(optionGroup.getSelectedIndex()) ? constants[7] : constants[6];
@@ -1583,19 +1592,16 @@ public class SettingsForm4 extends Form implements CommandListener {
         int optionValue = isNonZero(optionOn ? 1 : 0) ? constants[7] : constants[124];
         // This stores 1 for on and -1 for off, and cinitclone treats only 1 as on.
         RecordStorage.writeByte(optionKey, optionValue);
-        // An empty field, or a lone "-", throws NumberFormatException here or on a later line. The
-        // catch then switches back to MainCanvas. By that point both flags are already stored, any
-        // statics assigned on earlier lines have their new values, and the numeric record is not
-        // rewritten.
-        limit = Integer.parseInt(limitField.getString());
-        rate = Integer.parseInt(rateField.getString());
-        count = Integer.parseInt(countField.getString());
-        delay = Integer.parseInt(delayField.getString());
-        size = Integer.parseInt(sizeField.getString());
+        // The values parsed at the start of this block now replace the statics.
+        limit = newLimit;
+        rate = newRate;
+        count = newCount;
+        delay = newDelay;
+        size = newSize;
         // Interval is parsed as a long to match its type and its writeLong below.
-        interval = Long.parseLong(intervalField.getString());
-        scale = Integer.parseInt(scaleField.getString());
-        offset = Integer.parseInt(offsetField.getString());
+        interval = newInterval;
+        scale = newScale;
+        offset = newOffset;
         // The record layout is limit, rate, count, delay, size (4 bytes each), interval (8 bytes),
         // then scale and offset (4 bytes each), 36 bytes in all. loadSettings reads it in this
         // same order.
@@ -1800,9 +1806,9 @@ public class SettingsForm4 extends Form implements CommandListener {
         // The confirmation is shown only when every parse and write above has succeeded.
         Notifier.show(savedMessage);
       } catch (Exception e) {
-        // The failure path switches back to the same screen as the success path. It then returns
-        // so that the switch happens only once.
-        Display.getDisplay(App.midlet).setCurrent(MainCanvas.instance);
+        // The failure path keeps this form on screen with the entered values, so the user can
+        // correct them or leave with the exit command. No confirmation is shown.
+        Display.getDisplay(App.midlet).setCurrent(this);
         return;
       }
     }
