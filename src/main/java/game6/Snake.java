@@ -53,6 +53,7 @@ public final class Snake extends Component {
          Node target;
          if (Snake.isNotNull(target = (Node)targets.elementAt(index)) && (!Snake.isLess(MathUtil.abs(target.x - origin.x), constants[6]) || Snake.isAtLeast(MathUtil.abs(target.y - origin.y), constants[7]))) {
             targets.removeElementAt(index);
+            --index;
          }
       }
 
