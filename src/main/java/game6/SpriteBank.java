@@ -606,6 +606,8 @@ public final class SpriteBank {
             PacketSender.getInstance().requestImage(id);
             return consts[1] != 0;
          }
+
+         return consts[1] != 0;
       }
 
       return consts[3] != 0;
