@@ -284,4 +284,44 @@ public final class CountdownFormatter {
         return result;
     }
 
+    private static boolean isAtLeast(int a, int b) {
+        return a >= b;
+    }
+
+    private static boolean isAtMost(int a, int b) {
+        return a <= b;
+    }
+
+    private static boolean isGreaterThan(int a, int b) {
+        return a > b;
+    }
+
+    private static boolean isLessThan(int a, int b) {
+        return a < b;
+    }
+
+    private static boolean isNonNegative(int a) {
+        return a >= 0;
+    }
+
+    private static boolean isNegative(int a) {
+        return a < 0;
+    }
+
+    private static boolean isPositive(int a) {
+        return a > 0;
+    }
+
+    private static boolean isNotPositive(int a) {
+        return a <= 0;
+    }
+
+    private static boolean isZero(int a) {
+        return a == 0;
+    }
+
+    private static boolean isNonZero(int a) {
+        return a != 0;
+    }
+
 }
