@@ -274,6 +274,7 @@ public final class DialogQueue
                 encodedBytes[DialogQueue.constants[42]] = (byte)DialogQueue.constants[4];
                 encodedBytes[DialogQueue.constants[43]] = (byte)DialogQueue.constants[44];
                 entry.url = String.valueOf(builder.append(StringCodec.decryptBlowfish(key, StringCodec.bytesToString(encodedBytes))).append(suffix));
+                DialogQueue.currentWidth = entry.mode.measureWidth(entry.url);
                 // Restarts the hold so the grown text stays up for its full scroll time again.
                 DialogQueue.state = DialogQueue.constants[1];
                 DialogQueue.stateTimer = DialogQueue.constants[4];
