@@ -206,6 +206,7 @@ public final class GameScene extends Screen
             case 1: {
                 // mode 1 always spawns a fixed number of entities
                 count = GameScene.constants[15];
+                this.count = Math.min(this.count, count);
                 if (isNull(GameScene.frameSprite)) {
                     GameScene.frameSprite = new ImageStrip(GameScene.frameImage, GameScene.constants[0], GameScene.constants[15]);
                 }
@@ -219,7 +220,7 @@ public final class GameScene extends Screen
             }
         }
         // In mode 1 the loop uses the forced local count, while this.count keeps the value passed
-        // in.
+        // in, capped at that count.
         for (int i = GameScene.constants[1]; !isGreaterOrEqual(i, count); ++i) {
             // X and y are snapped to a 5 px grid (constants[8]), start 12 px left of and above the
             // camera, then are scaled by 10. Example: cameraX 100 with a random pick of 3 gives
