@@ -115,7 +115,9 @@ public final class InputScreen implements EventHandler {
                 this.midlet.backspace();
                 if (isNonZero(this.midlet.getText().equals("") ? 1 : 0)) {
                     this.active = isNonZero(constants[0]);
-                    this.world.closeInput();
+                    if (isNotNull(this.world)) {
+                        this.world.closeInput();
+                    }
                 }
             }
             default -> {
