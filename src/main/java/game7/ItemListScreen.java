@@ -45,8 +45,10 @@ public final class ItemListScreen implements CommandListener {
 	}
 
 	public ItemListScreen() {
-		// Appends the stored items to the shared list without emptying it first.
-		loadItems();
+		// Loads the stored items only while the shared list is still empty.
+		if (items.isEmpty()) {
+			loadItems();
+		}
 
 		// cmdClear and cmdBack are both EXIT commands at priority 1 and are told apart only by
 		// reference.
@@ -197,6 +199,9 @@ public final class ItemListScreen implements CommandListener {
 
 		if (c == cmdRemove) {
 			int selectedIndex = itemList.getSelectedIndex();
+			if (selectedIndex < 0) {
+				return;
+			}
 			String selectedItem = itemList.getString(selectedIndex);
 			itemList.delete(selectedIndex);
 
