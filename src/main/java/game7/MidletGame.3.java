@@ -107,15 +107,16 @@ public final class MidletGame implements EventHandler {
                 if (isEqual(key, MidletGame.constants[73])) {
                     if (isEqual(key, frameDelay) && isLess(holdTimer, MidletGame.glyphWidths[counter])) {
                         text = new StringBuilder(String.valueOf(text.substring(MidletGame.constants[2], caret - MidletGame.constants[4])))
-                                .append((char) MidletGame.constants[111]).toString();
+                                .append((char) MidletGame.constants[111]).append(text.substring(caret)).toString();
                         displayText = text;
                         updateShifted();
                         updateScroll();
                         frameDelay = MidletGame.constants[155];
                         return MidletGame.constants[2] != 0;
                     }
-                    // Remembers the key so the next press can be recognized as a repeat.
-                    frameDelay = MidletGame.constants[73];
+                    // Remembers the key so the next press can be recognized as a repeat, unless
+                    // the field is full and this press inserts nothing.
+                    frameDelay = isLess(text.length(), maxLength) ? MidletGame.constants[73] : MidletGame.constants[155];
                 }
                 // Once initialized, keys at or above constants[59] are inserted as-is and need no
                 // multi-tap handling.
@@ -196,8 +197,8 @@ public final class MidletGame implements EventHandler {
                         holdTimer = MidletGame.glyphWidths[counter];
                         updateShifted();
                     } else {
-                        // At maxLength the press inserts nothing, yet frameDelay is still set
-                        // below.
+                        // At maxLength the press inserts nothing and leaves no pending key to
+                        // repeat.
                         if (isLess(text.length(), maxLength)) {
                             // A different key was pending, and a one-shot shift (constants[4]) was
                             // already used on that character, so it is cleared before this one.
@@ -227,6 +228,9 @@ public final class MidletGame implements EventHandler {
                             caret += MidletGame.constants[4];
                             updateShifted();
                             updateScroll();
+                        } else {
+                            frameDelay = MidletGame.constants[155];
+                            return MidletGame.constants[4] != 0;
                         }
                     }
                     // Records the key so an immediate second press takes the repeat branch.
