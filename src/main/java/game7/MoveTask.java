@@ -30,13 +30,16 @@ public final class MoveTask implements Runnable
         }
         if (isNotNull(cell) && isNotEqual(cell.state, MoveTask.moveConfig[4])) {
             // Walks toward the cell only when neither id was found and the player is more than 22
-            // away on either axis. It does not return afterwards.
+            // away on either axis. It returns without sending when neither id was found.
             if (isEqual(index, MoveTask.moveConfig[2]) && (!isLessOrEqual(Math.abs(cell.x - Actor.getPlayer().x), MoveTask.moveConfig[5]) || isGreater(Math.abs(cell.y - Actor.getPlayer().y), MoveTask.moveConfig[5]))) {
                 Actor.moveTo(cell.x, cell.y);
                 "".length();
                 if (" ".length() == " ".length() << " ".length()) {
                     return;
                 }
+            }
+            if (isEqual(index, MoveTask.moveConfig[2])) {
+                return;
             }
         }
         else {
