@@ -232,9 +232,12 @@ public final class NavigationHistory {
 												(byte) NavigationHistory.constants[11], (byte) NavigationHistory.constants[47],
 												(byte) NavigationHistory.constants[11], (byte) NavigationHistory.constants[49] })));
 				historyEntry.url = builder.append(value).toString();
+				NavigationHistory.anchor = historyEntry.mode.measureWidth(historyEntry.url);
 				// Restarts the hold from zero so the longer text stays up for the full scroll
 				// count.
-				NavigationHistory.state = NavigationHistory.constants[1];
+				if (NavigationHistory.isNotEqual(NavigationHistory.state, NavigationHistory.constants[11])) {
+					NavigationHistory.state = NavigationHistory.constants[1];
+				}
 				NavigationHistory.counter = NavigationHistory.constants[11];
 				return NavigationHistory.constants[15] != 0;
 			}
