@@ -1083,6 +1083,10 @@ public final class NoteBook implements CommandListener {
             // This command exists only on noteList, so noteList has been built by showNoteList
             // before this runs.
             int selectedIndex = this.noteList.getSelectedIndex();
+            // An empty list has no selection, so there is nothing to delete.
+            if (selectedIndex < constants[1]) {
+                return;
+            }
             // The text is read before the list entry is deleted, because it is the only link back
             // to the entry in notes.
             String selected = this.noteList.getString(selectedIndex);
