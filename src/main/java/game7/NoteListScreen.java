@@ -1008,6 +1008,9 @@ public final class NoteListScreen
       // The row is found from the list's current selection and its text read before the row is
       // removed.
       final int index = this.itemList.getSelectedIndex();
+      if (index < 0) {
+        return;
+      }
       final String text = this.itemList.getString(index);
       this.itemList.delete(index);
       // Items are compared by text, not position. With duplicate texts the first equal element
