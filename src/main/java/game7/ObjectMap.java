@@ -17,9 +17,9 @@ public final class ObjectMap
     
     @Override
     public final boolean equals(final Object o) {
-        // Delegates to the Hashtable. The result is true for a Map with equal entries and false
-        // for another ObjectMap, even one with the same contents.
-        return this.map.equals(o);
+        // True for this same instance; otherwise delegates to the Hashtable. The result is true for
+        // a Map with equal entries and false for another ObjectMap, even one with the same contents.
+        return this == o || this.map.equals(o);
     }
     
     /**
