@@ -62,7 +62,7 @@ public final class PathFollower extends Screen {
             }
             index++;
         }
-        follower.buildPaths(shots, origin, constants[3] != 0);
+        follower.buildPaths(shots, origin, growing);
         Screen.effects.addElement(follower);
     }
 
