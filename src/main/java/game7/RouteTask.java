@@ -179,16 +179,15 @@ extends BaseTask {
                                 // entries.
                                 if (RouteTask.isPositive((actor = (Actor)World.actors.elementAt(n)).visible) && RouteTask.atMost(Math.abs(Actor.getPlayer().posX - actor.posX), constants[3]) && RouteTask.atMost(Math.abs(Actor.getPlayer().posY - actor.posY), constants[3]) && RouteTask.atMost(objectList.size(), Limits.maxNearby)) {
                                     objectList.addElement(actor);
-                                    // Repeats the outer test, so it holds whenever an actor was
-                                    // just added. A send therefore follows each addition, each
-                                    // time carrying the list built so far.
-                                    if (RouteTask.isPositive(actor.visible) && RouteTask.atMost(Math.abs(Actor.getPlayer().posX - actor.posX), constants[3]) && RouteTask.atMost(Math.abs(Actor.getPlayer().posY - actor.posY), constants[3])) {
-                                        // Passes an empty first list together with the collected
-                                        // actors.
-                                        PacketSender.getInstance().sendLists(new ObjectList(), objectList, constants[4]);
-                                        lastSendTime = System.currentTimeMillis();
-                                    }
                                 }
+                            }
+                            // Sends once after the walk, only when at least one actor was
+                            // collected.
+                            if (RouteTask.isPositive(objectList.size())) {
+                                // Passes an empty first list together with the collected
+                                // actors.
+                                PacketSender.getInstance().sendLists(new ObjectList(), objectList, constants[4]);
+                                lastSendTime = System.currentTimeMillis();
                             }
                         }
                         Delay.pause(100L);
