@@ -1634,18 +1634,26 @@ public class SettingsForm3 extends Form implements CommandListener
                 }
                 // Like the primary flag, this is stored before the numeric fields are parsed.
                 Storage.writeInt(secondaryKey, secondaryStored);
-                // Integer.parseInt throws on empty text or a lone minus sign. The exception jumps
-                // to the catch block, so statics parsed before the bad field hold the new values,
-                // later ones keep the old ones, and no settings record is written.
-                width = Integer.parseInt(widthField.getString());
-                depth = Integer.parseInt(depthField.getString());
-                rate = Integer.parseInt(rateField.getString());
-                height = Integer.parseInt(heightField.getString());
-                limit = Integer.parseInt(limitField.getString());
+                // Integer.parseInt throws on empty text or a lone minus sign. All eight fields are
+                // parsed before any static changes, so a bad field leaves every shared value as it
+                // was, and no settings record is written.
+                int newWidth = Integer.parseInt(widthField.getString());
+                int newDepth = Integer.parseInt(depthField.getString());
+                int newRate = Integer.parseInt(rateField.getString());
+                int newHeight = Integer.parseInt(heightField.getString());
+                int newLimit = Integer.parseInt(limitField.getString());
                 // Parsed as a long to match the writeLong below.
-                interval = Long.parseLong(intervalField.getString());
-                offset = Integer.parseInt(offsetField.getString());
-                gap = Integer.parseInt(gapField.getString());
+                long newInterval = Long.parseLong(intervalField.getString());
+                int newOffset = Integer.parseInt(offsetField.getString());
+                int newGap = Integer.parseInt(gapField.getString());
+                width = newWidth;
+                depth = newDepth;
+                rate = newRate;
+                height = newHeight;
+                limit = newLimit;
+                interval = newInterval;
+                offset = newOffset;
+                gap = newGap;
                 // The write order is the record layout loadSettings() expects: seven ints and one
                 // long, 36 bytes in all. Reordering here without changing loadSettings() shifts
                 // every later value.
@@ -1844,8 +1852,10 @@ public class SettingsForm3 extends Form implements CommandListener
             }
             catch(Exception e)
             {
-                // On any failure the screen returns to the main menu without the message. Storage
-                // writes made before the failure stay in place.
+                // On any failure the error is logged and the screen returns to the main menu
+                // without the success message. Storage writes made before the failure stay in
+                // place.
+                GameThread.logMessage(String.valueOf(e));
                 Display.getDisplay(GameMidlet.instance).setCurrent(MainMenu.screen);
                 return;
             }
