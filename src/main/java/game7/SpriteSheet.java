@@ -664,14 +664,15 @@ public final class SpriteSheet {
                 return constants[3] != 0;
             }
             // The retry happens only when strictly more than 60000 ms have passed since the last
-            // request. Within that window control falls through to the final return.
+            // request. Within that window it returns false without sending a new request.
             if (isNull(imageHolder.image) && isPositive(compareStamps(System.currentTimeMillis() - imageHolder.accessTime, 60000L))) {
                 imageHolder.accessTime = System.currentTimeMillis();
                 PacketSender.getInstance().sendIntN(id);
                 return constants[1] != 0;
             }
+            return constants[1] != 0;
         }
-        // Reached for ids inside a sheet and for pending ids still within the 60 s window.
+        // Reached for ids inside a sheet.
         return constants[3] != 0;
     }
 
