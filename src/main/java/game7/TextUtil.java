@@ -334,21 +334,21 @@ public final class TextUtil {
       // var0 starts as the total. Each step moves the whole units into the next variable and keeps
       // the remainder. For example, 3725 becomes 62 and 5, then 1, 2 and 5.
       int var1 = constants[2];
-      // constants[69] is 60. The test is strictly greater, so only values above it are carried.
-      if (isGreaterThan(var0, constants[69])) {
+      // constants[69] is 60. Values of 60 or more are carried.
+      if (isGreaterOrEqual(var0, constants[69])) {
          var1 = var0 / constants[69];
          var0 %= constants[69];
       }
 
       int var2 = constants[2];
-      if (isGreaterThan(var1, constants[69])) {
+      if (isGreaterOrEqual(var1, constants[69])) {
          var2 = var1 / constants[69];
          var1 %= constants[69];
       }
 
       int var3 = constants[2];
       // constants[26] is 24, which carries whole days into var3.
-      if (isGreaterThan(var2, constants[26])) {
+      if (isGreaterOrEqual(var2, constants[26])) {
          var3 = var2 / constants[26];
          var2 %= constants[26];
       }
