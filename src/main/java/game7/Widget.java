@@ -64,7 +64,7 @@ public final class Widget {
 
     public Widget(String label, int id, int posX, int posY) {
         this.label = label;
-        this.actionId = constants[0];
+        this.actionId = id;
         this.posX = posX;
         this.posY = posY;
     }
