@@ -216,6 +216,7 @@ public final class WorldLoader {
 				tileGrid.put(String.valueOf(id), rows);
 			}
 		} catch (Exception e) {
+			throw new IllegalStateException("World data could not be loaded", e);
 		}
 	}
 	
