@@ -166,7 +166,8 @@ public final class BitmapFont {
 					for (; isNonNegative(breakAt) && !isEqual(line.charAt(breakAt), constants[53]); breakAt--) {
 					}
 					if (isNegative(breakAt)) {
-						breakAt = line.length() - constants[2];
+						breakAt = Math.max(line.length() - constants[2], constants[2]);
+						pos--;
 					}
 					lines.addElement(line.substring(constants[1], breakAt));
 					// Rewinds pos so the characters cut off after breakAt are read again into the
