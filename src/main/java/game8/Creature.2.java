@@ -466,6 +466,10 @@ public final class Creature extends EffectGroup {
                            int destX = constants60[1];
                            int destY = constants60[1];
                            if (isZero62(animation)) {
+                              if (isNull(target)) {
+                                 delay = constants60[4];
+                                 break;
+                              }
                               destX = target.posX;
                               destY = target.posY;
                            } else if (intEquals(animation, constants60[4])) {
@@ -519,10 +523,9 @@ public final class Creature extends EffectGroup {
                                  || intEquals(frameIndex, constants60[9])) {
                               delay = constants60[4];
                            }
-                           // This horizontal approach requires active3 and falling to be set and
-                           // active2 to be clear. The return step requires active3 and falling to
-                           // be clear instead.
-                           if (isNonZero59(frames[this.animIndex2].kind) && isZero62(active2 ? 1 : 0) && isNonZero59(active3 ? 1 : 0) && isNonZero59(falling ? 1 : 0)) {
+                           // This horizontal approach requires active2, active3 and falling to be
+                           // clear, as the return step does.
+                           if (isNonZero59(frames[this.animIndex2].kind) && isZero62(active2 ? 1 : 0) && isZero62(active3 ? 1 : 0) && isZero62(falling ? 1 : 0)) {
                               posX += (destX - posX) / constants60[3];
                            }
                            // Straying more than range from targetX on either side ends the
