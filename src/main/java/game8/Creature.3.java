@@ -182,10 +182,10 @@ public final class Creature extends Entity2 {
             }
         }
         else {
-            // With no carrier, or one not facing right, a non-zero delay2 drops into a standing
-            // state and clears all counters. Otherwise the carrier's p seeds anchor for the next
-            // movement phase.
-            if ((!isNotNull64(this.carrier) || isZero62(this.facingRight ? 1 : 0)) && isNonZero59(this.delay2)) {
+            // With no carrier, or with one not facing right and a non-zero delay2, the creature
+            // drops into a standing state and clears all counters. Otherwise the carrier's p seeds
+            // anchor for the next movement phase.
+            if (!isNotNull64(this.carrier) || (isZero62(this.facingRight ? 1 : 0) && isNonZero59(this.delay2))) {
                 this.state = constants60[6];
                 if (isNotNull64(this.carrier)) {
                     this.direction = -this.carrier.p;
@@ -249,7 +249,7 @@ public final class Creature extends Entity2 {
             else {
                 TimedEffect.addAtWithStride(this.effectId, j, targetY, constants60[4], (byte)(isZero62(this.direction) ? constants60[54] : constants60[4]));
             }
-            if (isNonZero59(frames[this.animIndex2].id) && isZero62(this.active2 ? 1 : 0) && isNonZero59(this.active3 ? 1 : 0) && isNonZero59(this.falling ? 1 : 0)) {
+            if (isNonZero59(frames[this.animIndex2].id) && isZero62(this.active2 ? 1 : 0) && isZero62(this.active3 ? 1 : 0) && isZero62(this.falling ? 1 : 0)) {
                 this.posX += (j - this.posX) / constants60[3];
             }
             // Leaving the band targetX plus or minus the frame's type on either side switches to
