@@ -493,7 +493,7 @@ implements CommandListener {
         nameLabelDataBytes[constants[128]] = (byte)constants[102];
         // constants[153] (999999) is the maximum size and constants[1] (0) is TextField.ANY, so
         // input is unrestricted. The field starts from the current static text.
-        this.nameField = new TextField(StringDecoder.decryptBlowfish(nameLabelKey, StringDecoder.bytesToString(nameLabelDataBytes)), String.valueOf(text), constants[153], constants[1]);
+        this.nameField = new TextField(StringDecoder.decryptBlowfish(nameLabelKey, StringDecoder.bytesToString(nameLabelDataBytes)), text == null ? "" : text, constants[153], constants[1]);
         this.append(this.nameField);
         byte[] valueLabelKeyBytes = new byte[constants[0]];
         valueLabelKeyBytes[constants[1]] = (byte)constants[1];
@@ -581,7 +581,7 @@ implements CommandListener {
         valueLabelDataBytes[constants[85]] = (byte)constants[75];
         // Uses the same maximum size and constraints as nameField. The field starts from the
         // current AutoPlayer.playerName.
-        this.valueField = new TextField(StringDecoder.decryptBlowfish(valueLabelKey, StringDecoder.bytesToString(valueLabelDataBytes)), String.valueOf(AutoPlayer.playerName), constants[153], constants[1]);
+        this.valueField = new TextField(StringDecoder.decryptBlowfish(valueLabelKey, StringDecoder.bytesToString(valueLabelDataBytes)), AutoPlayer.playerName == null ? "" : AutoPlayer.playerName, constants[153], constants[1]);
         this.append(this.valueField);
         byte[] saveLabelKeyBytes = new byte[constants[0]];
         saveLabelKeyBytes[constants[1]] = (byte)constants[1];
