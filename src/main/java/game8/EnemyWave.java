@@ -406,12 +406,12 @@ public final class EnemyWave extends ScreenSet {
 						// spawn an effect where it left, then reuse the entity
 						if (EnemyWave.isGreaterThan (wo.top / EnemyWave.constants[15], EnemyWave.constants[43]))
 						{
-							// Only entities below pixel y 24 spawn the effect. worldX and worldY
-							// are added to the pixel position. h carries flags 200 and goes to the
+							// Only entities below pixel y 24 spawn the effect. The pixel position
+							// is already in world coordinates. h carries flags 200 and goes to the
 							// Screen constructor with this wave; the Screen object is not kept
 							// here.
-							int spawnX = wo.left / EnemyWave.constants[15] + MapRoller.worldX;
-							int spawnY = wo.top / EnemyWave.constants[15] + MapRoller.worldY;
+							int spawnX = wo.left / EnemyWave.constants[15];
+							int spawnY = wo.top / EnemyWave.constants[15];
 
 							h = new Metrics (spawnX, spawnY);
 
