@@ -1169,9 +1169,11 @@ public final class EntryManager implements CommandListener {
         if (notSame(command, this.removeCommand)) {
 
         } else {
-            // This assumes the command came from entryList with a row selected. removeCommand is
-            // only added to entryList, never to the forms.
+            // This assumes the command came from entryList. removeCommand is only added to
+            // entryList, never to the forms. With no row selected there is nothing to delete.
             final int i = this.entryList.getSelectedIndex();
+            if (i < 0)
+                return;
             final String s = this.entryList.getString(i);
             // The row is deleted from the screen before the vector is searched. The vector is then
             // matched by string value, not by position.
