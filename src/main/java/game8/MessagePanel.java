@@ -64,6 +64,7 @@ public final class MessagePanel extends SoftKeyBar {
             // A new left soft key is built on every call.
             softKeyLeft = new Widget2(Strings.H, GameCanvas.getInstance(), constants[6], null);
             softKeyRight = rightSoftkey;
+            softKeyMiddle = panel.commandDispatcher;
             if (softKeyLeft != null)
             {
                 softKeyLeft.x = GameCanvas.screenWidth / constants[4] - constants[7];
@@ -97,7 +98,7 @@ public final void showNoTarget(String text, Widget2 rightSoftkey, int maxLen) {
             m_wrappedText = BitmapFont.instanceO.wrapLines(text, GameCanvas.screenWidth - (m_offsetX << constants[5]));
 
             softKeyRight = rightSoftkey;
-            // Nothing in this class sets softKeyMiddle again, so later show calls leave it empty.
+            // show sets softKeyMiddle again from the text field.
             // softKeyLeft keeps its previous value.
             softKeyMiddle = null;
 
