@@ -214,8 +214,12 @@ public final class MessageTicker {
                                 (byte) constants[4], (byte) constants[41], (byte) constants[4],
                                 (byte) constants[44]
                             })) + suffix;
+                    textWidth = current.kind.measureWidth(current.url);
                     // Restarting the hold gives the longer text a full hold. A message still
-                    // sliding in stays at its current offset.
+                    // sliding in is moved to its resting offset.
+                    if (phase == STATE_IDLE) {
+                        currentY = targetY + constants[1];
+                    }
                     phase = constants[1];
                     phaseTimer = constants[4];
                     duplicate = constants[11] != 0;
