@@ -25,7 +25,7 @@ public final class MiscUtil {
     }
 
     public static int nextRandomInRange(final int startRange_, final int endRange_) {
-        return MiscUtil.constants[0] + MiscUtil.random.nextInt(MiscUtil.constants[1]);
+        return startRange_ + MiscUtil.random.nextInt(endRange_ - startRange_);
     }
 
     public static byte[] readPrefixedBytes(final PacketBuffer packet_) {
@@ -55,7 +55,7 @@ public final class MiscUtil {
     public static byte[] readPrefixedStream(final DataInputStream dataInputStream_) {
         try {
             final byte[] b = new byte[dataInputStream_.readInt()];
-            dataInputStream_.read(b);
+            dataInputStream_.readFully(b);
             "".length();
             return b;
         } catch (Exception e) {
