@@ -41,6 +41,10 @@ public final class NoteListScreen implements CommandListener {
      * changes every string built from it.
      */
     private static int[] constants;
+    /**
+     * Set by writeRecord: true when its last call did not complete.
+     */
+    private static boolean writeFailed;
 
     static {
         // This must come before cinitclone; cinitclone fills constants before the first
@@ -847,9 +851,11 @@ public final class NoteListScreen implements CommandListener {
                 // adds nothing.
                 writeRecord(constants[2], "");
             }
-            // writeRecord swallows every exception, so the canvas and the notice appear even when
-            // nothing was written.
             Display.getDisplay(AppState.instance).setCurrent(GameCanvas2.instance);
+            // When writeRecord did not complete, no notice is raised.
+            if (writeFailed) {
+                return;
+            }
             byte[] bs2 = new byte[constants[0]];
             bs2[constants[1]] = (byte) constants[1];
             bs2[constants[2]] = (byte) constants[42];
@@ -1081,9 +1087,11 @@ public final class NoteListScreen implements CommandListener {
         }
         // Double negation of notSame, so this is a reference-equality test like the others.
         if (!notSame(command, deleteCommand)) {
-            // Precondition: the list has at least one row. On an empty List, getSelectedIndex
-            // returns -1 and getString(-1) throws IndexOutOfBoundsException.
+            // On an empty List, getSelectedIndex returns -1 and there is nothing to delete.
             int selectedIndex = itemList.getSelectedIndex();
+            if (selectedIndex < 0) {
+                return;
+            }
             String selected = itemList.getString(selectedIndex);
             // The shown row goes first, then the first equal string in the vector. Equal strings
             // are interchangeable, so with duplicates the remaining list and vector still hold the
@@ -1303,10 +1311,10 @@ public final class NoteListScreen implements CommandListener {
 
     /**
      * Opens or creates the store, makes sure record 1 exists, then overwrites it with data encoded
-     * in the charset built below. Every exception is swallowed, so callers cannot tell whether
-     * anything was written.
+     * in the charset built below. Every exception is caught and recorded in writeFailed.
      */
     private static void writeRecord(int recordNum, String data) {
+        writeFailed = false;
         try {
             byte[] bs = new byte[constants[0]];
             bs[constants[1]] = (byte) constants[1];
@@ -1418,6 +1426,7 @@ public final class NoteListScreen implements CommandListener {
             // Replaces all of record 1 with the new bytes.
             rs.setRecord(constants[2], bytes, constants[1], bytes.length);
         } catch (Exception e) {
+            writeFailed = true;
         }
     }
 
