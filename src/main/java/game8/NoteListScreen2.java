@@ -168,6 +168,9 @@ final public class NoteListScreen2 implements CommandListener {
         // matched to items by text, not by index.
         if (command == deleteCommand) {
             int selectedIndex = noteList.getSelectedIndex();
+            if (selectedIndex < 0) {
+                return;
+            }
             String selectedItem = noteList.getString(selectedIndex);
             noteList.delete(selectedIndex);
 
