@@ -65,8 +65,8 @@ public final class Inventory implements CommandListener {
 	}
 
 	/**
-	 * Loads stored entries into the shared items list, then builds the five commands. Nothing here
-	 * empties items before loading. commandAction matches commands by identity, so the screens
+	 * Loads stored entries into the shared items list, then builds the five commands. A stored
+	 * record replaces what items held. commandAction matches commands by identity, so the screens
 	 * must add these same fields and not fresh Command instances.
 	 */
 	public Inventory() {
@@ -1169,7 +1169,7 @@ public final class Inventory implements CommandListener {
 	}
 
 	/**
-	 * Reads record 1 and splits it into entries, which are appended to items. If the read returns
+	 * Reads record 1 and splits it into entries, which replace the contents of items. If the read returns
 	 * the default string, nothing is appended. readRecord returns that default on any failure, so
 	 * the default also acts as the "nothing stored" marker. The check string below is built from
 	 * the same key and bytes as the default, and the two must change together. A stored value that
@@ -1332,6 +1332,7 @@ public final class Inventory implements CommandListener {
 			String[] parts = new String[v.size()];
 			// Entries are appended to items in the order they appear in data.
 			v.copyInto(parts);
+			items.removeAllElements();
 			for (int j = 0; j < parts.length; j++) {
 				items.addElement(parts[j]);
 			}
