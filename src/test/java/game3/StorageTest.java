@@ -243,6 +243,21 @@ public class StorageTest {
         }
     }
 
+    @Test
+    public void deleteOnAnEmptiedListDoesNothing() throws Exception {
+        for (int i = 0; i < LISTS.length; i++) {
+            LISTS[i].reopen();
+            LISTS[i].add("tea");
+            List list = (List) shown();
+            while (list.size() > 0) {
+                list.setSelectedIndex(0, true);
+                press(LISTS[i].screen(), LISTS[i].commands[2]);
+            }
+            press(LISTS[i].screen(), LISTS[i].commands[2]);
+            assertSame(list, shown());
+        }
+    }
+
     /** Runs job, which should end the MIDlet; returns the URLs the device was asked to open. */
     private static Vector endsTheMidlet(Runnable job) throws Exception {
         final Vector urls = new Vector();
