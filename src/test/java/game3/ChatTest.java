@@ -339,6 +339,19 @@ public class ChatTest {
         assertEquals("ab", field.getText());
     }
 
+    /** A full field takes no letter, so the same key pressed twice at its start changes nothing. */
+    @Test
+    public void fullFieldIgnoresARepeatedKey() {
+        Settings3 field = keypadField(new Settings3());
+        field.setLineHeight(2);
+        field.setText("ab");
+        field.handleKey(LEFT);
+        field.handleKey(LEFT);
+        field.handleKey(KEY_2);
+        field.handleKey(KEY_2);
+        assertEquals("ab", field.getText());
+    }
+
     private static int padding(Settings3 field) throws Exception {
         Field f = Settings3.class.getDeclaredField("padding");
         f.setAccessible(true);
