@@ -676,12 +676,12 @@ public class AutoPlayer2 extends BaseTask
         int guess = (d + constants[20]) / constants[22];
         while (true) {
             final int lastGuess = guess;
-            guess = guess / constants[22] + d / (guess << constants[20]);
-            if (isLessOrEqual(Math.abs(lastGuess - guess), constants[20])) {
-                break;
+            guess = (guess + d / guess) / constants[22];
+            // Stops once a step no longer lowers the guess: the last guess is the whole root.
+            if (!isLess(guess, lastGuess)) {
+                return lastGuess;
             }
         }
-        return guess;
     }
     
     @Override
