@@ -1714,8 +1714,8 @@ public final class Sprite3 extends SpriteContainer
 							}
 							if (isNonZero17(Sprite3.frames[index].layer)
 									&& isZero17(airborne ? 1 : 0)
-									&& isNonZero17(blocked ? 1 : 0)
-									&& isNonZero17(blocked2 ? 1 : 0)) {
+									&& isZero17(blocked ? 1 : 0)
+									&& isZero17(blocked2 ? 1 : 0)) {
 								posX += (offsetX - posX) / Sprite3.constants16[3];
 							}
 							// Drifting outside targetX plus or minus alignX ends the aim phase
@@ -2217,6 +2217,7 @@ public final class Sprite3 extends SpriteContainer
 															anchor.x, anchor.y,
 															Sprite3.constants16[4], (byte) Sprite3.constants16[54]);
 												}
+												anchor.hit(mapX, mapY, active, currentFrame().duration);
 											} else if (intEquals(currentFrame().duration,
 													Sprite3.constants16[66])) {
 												if (intAbove(anchor.x, posX)) {
@@ -2228,6 +2229,7 @@ public final class Sprite3 extends SpriteContainer
 															anchor.x, anchor.y,
 															Sprite3.constants16[4], (byte) Sprite3.constants16[54]);
 												}
+												anchor.hit(mapX, mapY, active, currentFrame().duration);
 											} else if (intNotEquals(currentFrame().duration,
 													Sprite3.constants16[96])
 													&& intNotEquals(currentFrame().duration,
@@ -3016,9 +3018,8 @@ public final class Sprite3 extends SpriteContainer
          }
 
          // This moves a fixed fraction of the remaining gap, and integer division truncates toward
-         // zero. It runs only when both blocked flags are set; the return phase below requires
-         // both to be clear.
-         if (isNonZero17(this.frames[this.index].layer) && isZero17(this.airborne ? 1 : 0) && isNonZero17(this.blocked ? 1 : 0) && isNonZero17(this.blocked2 ? 1 : 0)) {
+         // zero. It runs only when both blocked flags are clear, as in the return phase below.
+         if (isNonZero17(this.frames[this.index].layer) && isZero17(this.airborne ? 1 : 0) && isZero17(this.blocked ? 1 : 0) && isZero17(this.blocked2 ? 1 : 0)) {
             this.posX += (destX - this.posX) / constants16[3];
          }
 
@@ -3064,12 +3065,12 @@ public final class Sprite3 extends SpriteContainer
          int previous;
          do {
             previous = root;
-            // Iteration stops when consecutive estimates differ by at most constants16[4], so the
-            // result is an approximation within that step rather than an exact floor.
-            root = root / constants16[5] + squared / (root * constants16[5]);
-         } while(!intAtMost(Math.abs(previous - root), constants16[4]));
+            // Iteration stops once a step no longer lowers the estimate, so the result is the
+            // exact floor of the root.
+            root = (root + squared / root) / constants16[5];
+         } while(intBelow(root, previous));
 
-         return root;
+         return previous;
       }
    }
 
@@ -4133,7 +4134,7 @@ public final class Sprite3 extends SpriteContainer
                 animIndex = frames[index].palettes[kind][delay2];
             }
 
-            if (frames[index].layer != 0 && !airborne && blocked && blocked2) {
+            if (frames[index].layer != 0 && !airborne && !blocked && !blocked2) {
                 posX += (dx - posX) / constants16[3];
             }
 
