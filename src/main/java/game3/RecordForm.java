@@ -472,10 +472,10 @@ public class RecordForm extends Form implements CommandListener {
       nameDataBytes[constants[128]] = (byte)constants[102];
       String nameLabel = StringDecoder.decryptBlowfish(nameKey, StringDecoder.bytesToString(nameDataBytes));
       int maxSize = constants[153];
-      // String.valueOf turns a null lastName into the text "null", so that is what the field shows
-      // before any load or save. TextField throws IllegalArgumentException when the initial text
-      // is longer than maxSize. A stored name longer than that stops the form from being built.
-      this.nameField = new TextField(nameLabel, String.valueOf(lastName), maxSize, constants[1]);
+      // A null lastName is shown as the empty string before any load or save. TextField throws
+      // IllegalArgumentException when the initial text is longer than maxSize. A stored name
+      // longer than that stops the form from being built.
+      this.nameField = new TextField(nameLabel, isNotNull(lastName) ? lastName : "", maxSize, constants[1]);
       this.append(this.nameField);
       "".length();
       byte[] detailKeyBytes = new byte[constants[0]];
@@ -563,9 +563,9 @@ public class RecordForm extends Form implements CommandListener {
       detailDataBytes[constants[85]] = (byte)constants[75];
       String detailLabel = StringDecoder.decryptBlowfish(detailKey, StringDecoder.bytesToString(detailDataBytes));
       int detailMaxSize = constants[153];
-      // The detail field follows the same rules as the name field. A null label shows as "null",
+      // The detail field follows the same rules as the name field. A null label shows empty,
       // and text longer than detailMaxSize makes the TextField constructor throw.
-      this.detailField = new TextField(detailLabel, String.valueOf(BattleManager.label), detailMaxSize, constants[1]);
+      this.detailField = new TextField(detailLabel, isNotNull(BattleManager.label) ? BattleManager.label : "", detailMaxSize, constants[1]);
       this.append(this.detailField);
       "".length();
       byte[] saveKeyBytes = new byte[constants[0]];
@@ -846,8 +846,7 @@ public class RecordForm extends Form implements CommandListener {
             // old one.
             lastName = reader.readUTF();
             BattleManager.label = reader.readUTF();
-            // An empty stored detail becomes null. The next form then shows it through
-            // String.valueOf as the text "null".
+            // An empty stored detail becomes null. The next form then shows it empty.
             if(isNonZero(BattleManager.label.equals("") ? 1 : 0)) {
                BattleManager.label = null;
             }
@@ -1459,7 +1458,7 @@ public class RecordForm extends Form implements CommandListener {
    /**
     * Drops lastName and the table; BattleManager.label is left as it is. Afterwards the
     * constructor, show, load and a save all throw NullPointerException until cinitclone() runs. A
-    * form built after a new cinitclone() shows "null" in the name field until load or a save sets
+    * form built after a new cinitclone() shows an empty name field until load or a save sets
     * lastName again.
     */
    public static void clears() {
