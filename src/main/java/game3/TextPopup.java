@@ -169,9 +169,9 @@ public final class TextPopup extends Scene implements Listener {
                 return;
             }
 
-            // The next page keeps the remaining ticks and the same actor. Creating it makes it the
-            // actor's popup, so the previous page removes itself.
-            TextPopup tp = TextPopup.create(current.pages[index], current.ticksLeft, current.parent);
+            // The next page starts again at 1000 ticks, like the first, and keeps the same actor.
+            // Creating it makes it the actor's popup, so the previous page removes itself.
+            TextPopup tp = TextPopup.create(current.pages[index], 1000, current.parent);
             tp.pageIndex = index;
             tp.pages = current.pages;
             tp.follower = current.follower;
