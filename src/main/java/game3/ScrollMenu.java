@@ -287,6 +287,10 @@ public final class ScrollMenu implements Listener   {
             ScrollMenu.targetScroll = ScrollMenu.scrollPos;
             this.anchorY = constants[101];
             this.selected = (ScrollMenu.targetScroll + MainCanvas.pointerX - this.originX) / this.itemHeight;
+            // A release past the last item's end selects nothing.
+            if (!ScrollMenu.intLess(this.selected, this.items.size())) {
+              this.selected = constants[99];
+            }
             this.stepCount = constants[1];
             this.bounceTimer = constants[16];
           }
