@@ -28,14 +28,17 @@ public final class MoveTask implements Runnable {
         if (isEqual(icon, constants[2])) {
             icon = BattleManager.indexOfEntity(constants[3]);
         }
-        // A present creature whose state differs from constants[4] always leads to a send, even
-        // with icon still -1.
+        // A present creature whose state differs from constants[4] leads to a send only when an
+        // entity index was found.
         if (isNotNull(totemCreature) && isNotEqual(totemCreature.state, constants[4])) {
             // Moves to the creature only when no entity index was found and it lies more than
             // constants[5] from the player on either axis.
             if (isEqual(icon, constants[2]) && (!isLessOrEqual(Math.abs(totemCreature.x - Actor.getPlayer().x), constants[5])
                     || isGreater(Math.abs(totemCreature.y - Actor.getPlayer().y), constants[5]))) {
                 Actor.moveTo(totemCreature.x, totemCreature.y);
+            }
+            if (isNegative(icon)) {
+                return;
             }
         } else {
             // Without such a creature, continue only when MainCanvas.lastKey is one of six listed
