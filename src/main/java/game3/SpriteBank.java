@@ -586,7 +586,7 @@ public final class SpriteBank {
 			PacketSender.getInstance().sendIntE2(n);
 			return SpriteBank.constants[1] != 0;
 		}
-		return SpriteBank.constants[3] != 0;
+		return SpriteBank.constants[1] != 0;
 	}
 
 	/**
