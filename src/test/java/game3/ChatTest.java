@@ -420,4 +420,38 @@ public class ChatTest {
         history.entries.removeElementAt(tabs);
         history.setIndex(0);
     }
+
+    /** On a touch phone a tap on the menu's last item, let go just past its end, picks no item. */
+    @Test
+    public void menuTapReleasedPastTheLastItemPicksNone() throws Exception {
+        MainCanvas.touchEnabled = true;
+        SyncList items = new SyncList();
+        items.addElement(new Widget("a", 0));
+        items.addElement(new Widget("b", 0));
+        final ScrollMenu menu = MainCanvas.scrollMenu;
+        menu.setItems(items);
+        try {
+            int x = (Integer) StorageTest.field(menu, "originX") + 2 * (Integer) StorageTest.field(menu, "itemHeight") - 2;
+            int y = (Integer) StorageTest.field(menu, "targetY") + 1;
+            MainCanvas.instance.pointerPressed(x, y);
+            assertTrue("the press starts no drag", Host.waitUntil(new Host.Check() {
+                public boolean holds() {
+                    try {
+                        return (Boolean) StorageTest.field(menu, "dragging");
+                    } catch (Exception e) {
+                        return false;
+                    }
+                }
+            }, 5000L));
+            // Let go 5 px to the right, past the last item's end; a frame's own clearing may eat one release.
+            for (int i = 0; i < 10 && (Boolean) StorageTest.field(menu, "dragging"); i++) {
+                MainCanvas.instance.pointerReleased(x + 5, y);
+                Host.nextFrame();
+            }
+            assertFalse((Boolean) StorageTest.field(menu, "dragging"));
+            assertEquals(-1, menu.selected);
+        } finally {
+            menu.scrolling = false;
+        }
+    }
 }
