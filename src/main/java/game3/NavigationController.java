@@ -256,8 +256,11 @@ public final class NavigationController {
             // frame.
             current.text = String.valueOf(sb.append(StringDecoder.decryptBlowfish(cipherText, StringDecoder.bytesToString(keyBytes))).append(suffix));
             NavigationController.textWidth = current.font.stringWidth(current.text);
-            // Restarts the hold with timer 0, so the merged text stays for a full hold.
-            NavigationController.state = NavigationController.constants[1];
+            // Restarts the hold with timer 0, so the merged text stays for a full hold; a text
+            // still sliding in finishes its slide first.
+            if (isNotEqual(NavigationController.state, NavigationController.constants[11])) {
+                NavigationController.state = NavigationController.constants[1];
+            }
             NavigationController.stateTimer = NavigationController.constants[11];
             return NavigationController.constants[15] != 0;
         }
