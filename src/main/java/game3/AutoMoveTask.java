@@ -94,15 +94,12 @@ public class AutoMoveTask extends BaseTask {
                                         && intAtMost(Math.abs(Actor.getPlayer().y - other.y), AutoMoveTask.constants[3])
                                         && intAtMost(nearby.size(), Settings.maxNearby)) {
                                     nearby.addElement(other);
-                                    if (other.isVisible()
-                                            && intAtMost(Math.abs(Actor.getPlayer().x - other.x), AutoMoveTask.constants[3])
-                                            && intAtMost(Math.abs(Actor.getPlayer().y - other.y), AutoMoveTask.constants[3])) {
-                                        // sendLists runs once for every player added, each time
-                                        // with the list as it stands so far.
-                                        PacketSender.getInstance().sendMixedLists(new SyncList(), nearby, AutoMoveTask.constants[4]);
-                                        lastActionTime = System.currentTimeMillis();
-                                    }
                                 }
+                            }
+                            // sendLists runs once after the scan, with every player added.
+                            if (isPositive(nearby.size())) {
+                                PacketSender.getInstance().sendMixedLists(new SyncList(), nearby, AutoMoveTask.constants[4]);
+                                lastActionTime = System.currentTimeMillis();
                             }
                         }
                         // This 100 ms sleep happens on every tick spent on the target tile,
