@@ -1489,19 +1489,27 @@ public class SettingsForm3 extends Form implements CommandListener {
                 // next start.
                 int compressValue = useCompression ? 1 : -1;
                 RecordStorage.saveByte(compressKey, compressValue);
-                // Parsing runs in record order, and each static field is assigned as soon as its
+                // Parsing runs in record order, and the static fields are assigned only once every
                 // text parses. A field that is empty or holds only a minus sign throws
-                // NumberFormatException and jumps to the catch. Fields parsed before that one keep
-                // their new values, the record is not written, and nothing is logged.
-                maxEntries = Integer.parseInt(this.maxEntriesField.getString());
-                cacheLimit = Integer.parseInt(this.cacheLimitField.getString());
-                cacheSize = Integer.parseInt(this.cacheSizeField.getString());
-                retryCount = Integer.parseInt(this.retryCountField.getString());
-                batchSize = Integer.parseInt(this.batchSizeField.getString());
+                // NumberFormatException and jumps to the catch, which logs it; every static keeps
+                // its old value and the record is not written.
+                int newMaxEntries = Integer.parseInt(this.maxEntriesField.getString());
+                int newCacheLimit = Integer.parseInt(this.cacheLimitField.getString());
+                int newCacheSize = Integer.parseInt(this.cacheSizeField.getString());
+                int newRetryCount = Integer.parseInt(this.retryCountField.getString());
+                int newBatchSize = Integer.parseInt(this.batchSizeField.getString());
                 // Parsed with Long.parseLong to match the long field and the writeLong below.
-                timeoutMillis = Long.parseLong(this.timeoutField.getString());
-                delay = Integer.parseInt(this.delayField.getString());
-                interval = Integer.parseInt(this.intervalField.getString());
+                long newTimeoutMillis = Long.parseLong(this.timeoutField.getString());
+                int newDelay = Integer.parseInt(this.delayField.getString());
+                int newInterval = Integer.parseInt(this.intervalField.getString());
+                maxEntries = newMaxEntries;
+                cacheLimit = newCacheLimit;
+                cacheSize = newCacheSize;
+                retryCount = newRetryCount;
+                batchSize = newBatchSize;
+                timeoutMillis = newTimeoutMillis;
+                delay = newDelay;
+                interval = newInterval;
                 // The write order must match the read order in loadSettings: four-byte ints, one
                 // eight-byte long in sixth place, then two ints, 36 bytes in all. With the
                 // defaults the record holds maxEntries 9, cacheLimit 10, cacheSize 60, retryCount
@@ -1703,8 +1711,9 @@ public class SettingsForm3 extends Form implements CommandListener {
                 textBytes[codes[110]] = (byte) codes[46];
                 BattleManager.log(decode(keyBytes, textBytes));
             } catch (Exception e) {
-                // On any exception the form is left exactly as after a successful save. No error
-                // is shown, and any values already stored or assigned stay as they are.
+                // On any exception the error is logged and the form is left as after a successful
+                // save. Values already stored stay as they are.
+                BattleManager.log(String.valueOf(e));
                 Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
                 return;
             }
