@@ -107,6 +107,21 @@ public class StorageTest {
         assertEquals("3000", ((TextField) form.get(6)).getString());
     }
 
+    /** A cleared number fails the save, which then changes none of the numbers before it either. */
+    @Test
+    public void settingsForm3WithAClearedNumberKeepsTheOthers() throws Exception {
+        CommandHandler.getInstance().handleCommand(128, null);
+        SettingsForm3 form = (SettingsForm3) shown();
+        int before = SettingsForm3.maxEntries;
+        boolean enabled = BattleManager.enabledB;
+        ((ChoiceGroup) form.get(0)).setSelectedIndex(enabled ? 1 : 0, true);
+        ((TextField) form.get(1)).setString(String.valueOf(before + 1));
+        ((TextField) form.get(9)).setString("");
+        press(form, "saveCommand");
+        assertEquals(before, SettingsForm3.maxEntries);
+        assertEquals(enabled, BattleManager.enabledB);
+    }
+
     private static SettingsForm2 reopenSettingsForm2() throws Exception {
         SettingsForm2.clears();
         SettingsForm2.cinitclone();
