@@ -332,18 +332,17 @@ public final class MiscUtils {
       // Worked example: 3725 becomes 62 minutes and 5 seconds, then 1 hour and 2 minutes, with 0
       // days, so the hours branch below shows 1 and 2.
       int minutes = constants[2];
-      // The carry happens only when the value is strictly above 60, so exactly 60 seconds stays as
-      // 60 seconds rather than becoming one minute. The same holds for minutes and for 24 hours
-      // below.
-      if(isGreater(seconds, constants[69])) {
+      // The carry happens when the value is 60 or more, so exactly 60 seconds becomes one minute.
+      // The same holds for minutes and for 24 hours below.
+      if(isGreaterOrEqual(seconds, constants[69])) {
          minutes = seconds / constants[69];
          seconds %= constants[69];
       }
 
       int hours = constants[2];
-      // Minutes exist here only if the seconds step carried, so an input of 60 or less skips this
-      // step and the next.
-      if(isGreater(minutes, constants[69])) {
+      // Minutes exist here only if the seconds step carried, so an input below 60 skips this step
+      // and the next.
+      if(isGreaterOrEqual(minutes, constants[69])) {
          hours = minutes / constants[69];
          minutes %= constants[69];
       }
@@ -351,7 +350,7 @@ public final class MiscUtils {
       int days = constants[2];
       // Example: 90000 gives 1500 minutes, then 25 hours, then 1 day and 1 hour, and nothing is
       // left in minutes or seconds.
-      if(isGreater(hours, constants[26])) {
+      if(isGreaterOrEqual(hours, constants[26])) {
          days = hours / constants[26];
          hours %= constants[26];
       }
