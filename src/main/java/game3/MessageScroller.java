@@ -208,8 +208,12 @@ public final class MessageScroller {
 								})
 						))
 						.append(tail));
+				textWidth = e.font.stringWidth(e.text);
 				// Merging restarts the hold at zero, so the combined text gets a fresh position+1
-				// ticks. A message still sliding in jumps straight to hold at its current x.
+				// ticks. A message still sliding in is moved to its resting x first.
+				if (isZero(state)) {
+					scrollPos = targetPos + constants[1];
+				}
 				state = constants[1];
 				stateTimer = constants[4];
 				isDuplicate = constants[11] != 0;
