@@ -59,6 +59,7 @@ public class SpriteContainer {
                 tile.tick();
                 if (isNonZero(tile.cycleDone ? 1 : 0)) {
                     children.removeElement(tile);
+                    --i;
                 }
             }
             ++i;
@@ -82,6 +83,7 @@ public class SpriteContainer {
                 cause.tick();
                 if (isNonZero(cause.cycleDone ? 1 : 0)) {
                     children.removeElement(cause);
+                    --i;
                 }
             }
             ++i;
