@@ -222,8 +222,8 @@ public final class BulletLayer extends Scene
 						// respawned near the top leave none.
 						if(isGreater(dm.y/n[15],n[43]))
 						{																			
-							int xa = (dm.x/n[15] + Images.cameraX);
-							int ya = (dm.y/n[15] + Images.cameraY);															
+							int xa = (dm.x/n[15]);
+							int ya = (dm.y/n[15]);															
 							Bounds2 spark = new Bounds2(xa,ya);
 							spark.offset = n[90];
 							MathUtil.randomBelow(n[7]);
