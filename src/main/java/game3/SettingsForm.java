@@ -1895,15 +1895,13 @@ public class SettingsForm extends Form implements CommandListener {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             DataOutputStream dataOut = new DataOutputStream(out);
             try {
-                // The fields are assigned one by one before anything is written. If a later step
-                // throws, sp1 and sp2 may already hold the new choices in memory while the stored
-                // record stays as it was.
+                // Integer.parseInt throws NumberFormatException on empty text, which a NUMERIC
+                // field can still hold. It runs before any field is assigned, so in that case no
+                // field changes, nothing is saved and the catch block keeps the form open.
+                int delay = Integer.parseInt(t1.getString());
                 sp1 = g1.getSelectedIndex();
                 sp2 = g2.getSelectedIndex();
-                // Integer.parseInt throws NumberFormatException on empty text, which a NUMERIC
-                // field can still hold. In that case nothing is saved and the catch block returns
-                // to the game.
-                spDelay = Integer.parseInt(t1.getString());
+                spDelay = delay;
                 spColor = g4.isSelected(constants[1]);
                 spLine = g4.isSelected(constants[3]);
                 sp3 = g3.getSelectedIndex();
@@ -1987,8 +1985,8 @@ public class SettingsForm extends Form implements CommandListener {
                 // DataOutputStream passes each write straight to the ByteArrayOutputStream, so all
                 // 18 bytes are already present before the flush calls below.
                 byte[] data = out.toByteArray();
-                // If this call throws, the message box is skipped and the catch block switches
-                // back to the game canvas.
+                // If this call throws, the message box is skipped and the catch block keeps the
+                // form open.
                 RecordStorage.save(StringDecoder.decode(recordKey, StringDecoder.fromBytes(recordNameData)), data);
                 dataOut.flush();
                 out.flush();
@@ -2104,9 +2102,8 @@ public class SettingsForm extends Form implements CommandListener {
                 // RecordStorage.save without an exception.
                 BattleManager.log(StringDecoder.decode(messageKey, StringDecoder.fromBytes(messageData)));
             } catch (Exception ex) {
-                // Any failure in the save path ends on the same screen as the normal path, with no
-                // message shown.
-                Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
+                // A failure in the save path is logged and the form stays open.
+                BattleManager.log(ex.toString());
                 return;
             }
         }
