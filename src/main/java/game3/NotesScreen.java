@@ -45,6 +45,10 @@ public final class NotesScreen implements CommandListener {
     private static Vector notes;
     // Lookup table of integer literals, filled by initConstants()
     private static int[] constants;
+    /**
+     * Set by writeRecord: true when its last open, encode or write failed.
+     */
+    private static boolean writeFailed;
 
     static {
         // regClass runs first, then cinitclone. constants must be filled before any constructor or
@@ -845,9 +849,11 @@ public final class NotesScreen implements CommandListener {
                 // reads back.
                 writeRecord(constants[2], "");
             }
-            // The display switches away and the notice is shown whether or not writeRecord managed
-            // to write.
             Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
+            // A failed write raises no notice; the notes stay in memory for the next Save.
+            if (writeFailed) {
+                return;
+            }
             byte[] bs2 = new byte[constants[0]];
             bs2[constants[1]] = (byte) constants[1];
             bs2[constants[2]] = (byte) constants[42];
@@ -1318,6 +1324,7 @@ public final class NotesScreen implements CommandListener {
 
     // Stores the text in record 1, creating the record first if the store is empty
     private static void writeRecord(int i, String s) {
+        writeFailed = false;
         try {
             byte[] bs = new byte[constants[0]];
             bs[constants[1]] = (byte) constants[1];
@@ -1435,6 +1442,7 @@ public final class NotesScreen implements CommandListener {
             // Replaces the whole of record 1 with the encoded bytes.
             store.setRecord(constants[2], bytes, constants[1], bytes.length);
         } catch (Exception e) {
+            writeFailed = true;
             return;
         }
         "".length();
