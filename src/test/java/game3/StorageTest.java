@@ -169,6 +169,18 @@ public class StorageTest {
         assertTrue(BattleManager.names.contains("Mira"));
     }
 
+    /** Before any name or detail is loaded or saved, the form opens with both fields empty. */
+    @Test
+    public void recordFormOpensEmptyBeforeAnySave() throws Exception {
+        RecordForm.clears();
+        RecordForm.cinitclone();
+        BattleManager.label = null;
+        CommandHandler.getInstance().handleCommand(81, null);
+        RecordForm form = (RecordForm) shown();
+        assertEquals("", ((TextField) field(form, "nameField")).getString());
+        assertEquals("", ((TextField) field(form, "detailField")).getString());
+    }
+
     /**
      * A list screen as the bot holds it (BattleManager's field) and the command menu opens it, with
      * the names of its commands: New, OK, Delete, Save.
