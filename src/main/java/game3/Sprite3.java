@@ -2869,9 +2869,9 @@ public final class Sprite3 extends SpriteContainer
                }
             }
          } else {
-            // This branch is taken when delay3 is nonzero and there is either no linked node or no
-            // attack in progress. The other branch reads linkedNode.facing.
-            if ((!isNotNull17(this.linkedNode) || isZero17(this.attacking ? 1 : 0)) && isNonZero17(this.delay3)) {
+            // This branch is taken when there is no linked node, or when delay3 is nonzero and no
+            // attack is in progress. The other branch reads linkedNode.facing.
+            if (!isNotNull17(this.linkedNode) || isZero17(this.attacking ? 1 : 0) && isNonZero17(this.delay3)) {
                this.state = constants16[6];
                if (isNotNull17(this.linkedNode)) {
                   // The sprite turns to face opposite the linked node's direction. If it is within
