@@ -61,7 +61,7 @@ public class CalendarTask extends BaseTask {
             // This is the minute one hour after the stored one. Unlike the branch above, it only
             // acts when the mode matches, and it sets the flags the other way round: pendingA
             // false and pendingB true.
-            if (intEquals(getCalendarField(constants[16]), SettingsForm3.delay + constants[2]) &&
+            if (intEquals(getCalendarField(constants[16]), (SettingsForm3.delay + constants[2]) % constants[41]) &&
                   intEquals(getCalendarField(constants[17]), SettingsForm3.interval) &&
                   intEquals(AutoPlayer2.getRegion(), constants[84])) {
                AutoPlayer2.pendingA = constants[1] != 0;
