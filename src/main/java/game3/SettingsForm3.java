@@ -1362,9 +1362,19 @@ public class SettingsForm3 extends Form implements CommandListener {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             DataOutputStream dos = new DataOutputStream(bos);
             try {
-                // Both flags are taken from the choice groups and stored as single bytes before
-                // any text field is parsed, so they are saved even if a numeric field fails to
-                // parse later.
+                // Every text is parsed first, in record order. A field that is empty or holds only
+                // a minus sign throws NumberFormatException and jumps to the catch, which logs it;
+                // the flags and every static keep their old values and nothing is written.
+                int newMaxEntries = Integer.parseInt(this.maxEntriesField.getString());
+                int newCacheLimit = Integer.parseInt(this.cacheLimitField.getString());
+                int newCacheSize = Integer.parseInt(this.cacheSizeField.getString());
+                int newRetryCount = Integer.parseInt(this.retryCountField.getString());
+                int newBatchSize = Integer.parseInt(this.batchSizeField.getString());
+                // Parsed with Long.parseLong to match the long field and the writeLong below.
+                long newTimeoutMillis = Long.parseLong(this.timeoutField.getString());
+                int newDelay = Integer.parseInt(this.delayField.getString());
+                int newInterval = Integer.parseInt(this.intervalField.getString());
+                // Both flags are taken from the choice groups and stored as single bytes.
                 BattleManager.enabledB = this.enabledChoice.getSelectedIndex() == 0;
                 byte[] keyBytes = new byte[codes[5]];
                 keyBytes[codes[6]] = (byte) codes[6];
@@ -1489,19 +1499,6 @@ public class SettingsForm3 extends Form implements CommandListener {
                 // next start.
                 int compressValue = useCompression ? 1 : -1;
                 RecordStorage.saveByte(compressKey, compressValue);
-                // Parsing runs in record order, and the static fields are assigned only once every
-                // text parses. A field that is empty or holds only a minus sign throws
-                // NumberFormatException and jumps to the catch, which logs it; every static keeps
-                // its old value and the record is not written.
-                int newMaxEntries = Integer.parseInt(this.maxEntriesField.getString());
-                int newCacheLimit = Integer.parseInt(this.cacheLimitField.getString());
-                int newCacheSize = Integer.parseInt(this.cacheSizeField.getString());
-                int newRetryCount = Integer.parseInt(this.retryCountField.getString());
-                int newBatchSize = Integer.parseInt(this.batchSizeField.getString());
-                // Parsed with Long.parseLong to match the long field and the writeLong below.
-                long newTimeoutMillis = Long.parseLong(this.timeoutField.getString());
-                int newDelay = Integer.parseInt(this.delayField.getString());
-                int newInterval = Integer.parseInt(this.intervalField.getString());
                 maxEntries = newMaxEntries;
                 cacheLimit = newCacheLimit;
                 cacheSize = newCacheSize;
