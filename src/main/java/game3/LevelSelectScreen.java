@@ -354,10 +354,10 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
     @Override
     public final void onEvent(int code, Object data) {
         switch (code) {
-            // 1000 comes from the start and blank widgets and launches the current slot. 1001
-            // comes from the levels widget and disconnects.
+            // 1000 comes from the start and blank widgets and launches the current slot, if one
+            // is selected. 1001 comes from the levels widget and disconnects.
             case 1000:
-                launchSelected();
+                if (this.selected >= 0) launchSelected();
                 return;
             case 1001:
                 Connection.getInstance().disconnect();
