@@ -108,6 +108,22 @@ public class CharacterTest {
     }
 
     @Test
+    public void startAfterATapBesideTheSlotsLaunchesNothing() {
+        LevelSelectScreen screen = slots("ann", null, null);
+        // A tap released beside the three slots leaves none selected.
+        MainCanvas.pointerX = -1000;
+        MainCanvas.pointerY = -1000;
+        MainCanvas.inputLocked = true;
+        screen.updateNeighbors();
+        MainCanvas.inputLocked = false;
+        assertEquals(-1, screen.selected);
+        screen.onEvent(1000, null);
+
+        assertEquals(0, sent().size());
+        assertFalse(MainCanvas.paused);
+    }
+
+    @Test
     public void theSlotScreenGivesWayToCreationOnlyWhenNoSlotIsNamed() {
         LevelSelectScreen screen = slots(null, "ann", null);
         screen.hasLevels = true;
