@@ -51,6 +51,9 @@ public final class NoteListScreen implements CommandListener {
     /** The item array for note strings */
     private static Vector items;
 
+    /** Set by saveRecord: true when its last open, encode or write failed. */
+    private static boolean saveFailed;
+
     static {
         Static.regClass(50);
         cinitclone();
@@ -226,6 +229,10 @@ public final class NoteListScreen implements CommandListener {
 
             // Back to the main screen
             Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
+            // A failed write is not logged as saved; the items stay in memory for the next Save.
+            if (saveFailed) {
+                return;
+            }
             // The message is shown after the main screen has been made current.
             BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                         0, 57, 0, 53, 0, 52, 0, 51, 0, 97, 0, 56, 0, 100, 0, 56,
@@ -411,6 +418,7 @@ public final class NoteListScreen implements CommandListener {
      */
     private static void saveRecord(int recordNum, String val) {
 
+        saveFailed = false;
         // Write to record store
         try {
 
@@ -447,10 +455,11 @@ public final class NoteListScreen implements CommandListener {
                         0, 43, 0, 90, 0, 73, 0, 100, 0, 78, 0, 114, 0, 56, 0, 109,
                         0, 79, 0, 53, 0, 107, 0, 61,
             })));
-            // Record 1 is always overwritten, and any exception while opening, encoding or writing
-            // is dropped silently.
+            // Record 1 is always overwritten. Any exception while opening, encoding or writing sets
+            // saveFailed, so the caller can tell the data was not written.
             rs.setRecord(1, data, 0, data.length);
         } catch (Exception e) {
+            saveFailed = true;
         }
     }
 
