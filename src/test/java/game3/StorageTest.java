@@ -107,7 +107,7 @@ public class StorageTest {
         assertEquals("3000", ((TextField) form.get(6)).getString());
     }
 
-    /** A cleared number fails the save, which then changes none of the numbers before it either. */
+    /** A cleared number fails the save, which then changes neither the flag nor the numbers before it. */
     @Test
     public void settingsForm3WithAClearedNumberKeepsTheOthers() throws Exception {
         CommandHandler.getInstance().handleCommand(128, null);
@@ -270,6 +270,7 @@ public class StorageTest {
         }
     }
 
+    /** Delete on a list whose rows are all deleted leaves that empty list shown. */
     @Test
     public void deleteOnAnEmptiedListDoesNothing() throws Exception {
         for (int i = 0; i < LISTS.length; i++) {
