@@ -79,6 +79,7 @@ public final class PathSprite extends Actor {
 				// bound for that axis.
 				if (!isLess(MathUtil.abs(point.x - origin.x), constants[6]) || isAtLeast(MathUtil.abs(point.y - origin.y), constants[7])) {
 					points.removeElementAt(i);
+					continue;
 				}
 			}
 			i++;
