@@ -95,7 +95,7 @@ public final class RouteTask extends BaseTask {
             return;
          }
       } else {
-         configure(mapId, zoneId, constants[7] != 0, constants[7] != 0);
+         travel(mapId, zoneId, constants[7], constants[7]);
       }
 
    }
