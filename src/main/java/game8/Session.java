@@ -172,13 +172,14 @@ public final class Session implements Renderable {
                 Limits.caption = Strings.inputCaption;
             }
             break;
-        // Unlike 8000, the listener is used here without a null check, so emptying the text
-        // requires one set by begin.
+        // Like 8000, the listener is notified only when one has been set by begin.
         case 8001:
             engine.backspace();
             if (isTrue(engine.getText().equals("") ? 1 : 0)) {
                 active = table[0] != 0;
-                listener.onInputCleared();
+                if (isNotNull(listener)) {
+                    listener.onInputCleared();
+                }
             }
         }
 
