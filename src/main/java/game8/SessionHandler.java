@@ -123,10 +123,13 @@ public final class SessionHandler implements Renderable
 			}
 			case 8001: {
 				this.config.backspace();
-				// Deleting the last character hides the handler and calls reset on the callback.
+				// Deleting the last character hides the handler and calls reset on the callback, if
+				// one is set.
 				if (isTrue(this.config.getText().equals("") ? 1 : 0)) {
 					this.enabled = (SessionHandler.constants[0] != 0);
-					this.callback.reset();
+					if (isSet(this.callback)) {
+						this.callback.reset();
+					}
 					break;
 				}
 				break;
