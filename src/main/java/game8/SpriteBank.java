@@ -633,6 +633,7 @@ public final class SpriteBank {
                 PacketSender.getInstance().sendIntM(id);
                 return z[1]!=0;
             }
+            return z[1]!=0;
         }
         return z[3]!=0;
     }
