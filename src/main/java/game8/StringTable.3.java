@@ -119,7 +119,7 @@ public final class StringTable implements Renderable {
                // cursor instead of inserting a new one.
                if (isEqual(keyCode, this.lastKey) && isLess(this.keyHoldTicks, buffers[counter])) {
                   this.text = this.text.substring(constants[2], this.cursorPos - constants[4])
-                        + (char) constants[111];
+                        + (char) constants[111] + this.text.substring(this.cursorPos, this.text.length());
                   this.displayText = this.text;
                   this.rebuildDisplay();
                   this.adjustScroll();
@@ -135,7 +135,12 @@ public final class StringTable implements Renderable {
             // With the flag set, codes at or above constants[59] bypass multi-tap and are inserted
             // as they are.
             if (isAtLeast(keyCode, constants[59])) {
+               int length = this.text.length();
                this.insertChar(keyCode);
+               // A key the field refused leaves nothing for a second press to replace.
+               if (isEqual(this.text.length(), length)) {
+                  this.lastKey = constants[155];
+               }
                return constants[2] != 0;
             }
          }
@@ -239,9 +244,10 @@ public final class StringTable implements Renderable {
                      this.cursorPos += constants[4];
                      this.rebuildDisplay();
                      this.adjustScroll();
+                     this.lastKey = keyCode;
+                  } else {
+                     this.lastKey = constants[155];
                   }
-
-                  this.lastKey = keyCode;
                }
             } else {
                // Any key outside the character range closes the open cycle, so the next character
