@@ -212,7 +212,7 @@ public final class BitmapFont
 					// is none, the cut falls where the search began.
 					int spacePos = line.length() - constants[2];
 					while (isNonNegative(spacePos) && !intsEqual(line.charAt(spacePos), constants[53])) spacePos--;
-					if (isNegative(spacePos)) spacePos = line.length() - constants[2];
+					if (isNegative(spacePos)) { spacePos = Math.max(line.length() - constants[2], constants[2]); i--; }
 					lines.addElement(line.substring(constants[1], spacePos));
 					// This rewinds i so the characters after the cut are read again into the next
 					// line.
