@@ -54,6 +54,7 @@ public final class Bolt extends GameState {
          // vertical distance is at least constants[7].
          if (isNotNull(target = (Point)targets.elementAt(index)) && (!isLess(ArrayState.abs(target.x - origin.x), constants[6]) || isAtLeast(ArrayState.abs(target.y - origin.y), constants[7]))) {
             targets.removeElementAt(index);
+            --index;
          }
       }
 
