@@ -227,7 +227,7 @@ public final class Creature extends SpriteGroup {
 				}
 			}
 		} else {
-			if (isNotNull84(target) && !isZero81(done ? 1 : 0) || !isNonZero78(active)) {
+			if (isNotNull84(target) && (!isZero81(done ? 1 : 0) || !isNonZero78(active))) {
 				state = constants81[4];
 				baseY = target.strength << constants81[3];
 				phase = constants81[146];
@@ -308,8 +308,8 @@ public final class Creature extends SpriteGroup {
 			}
 
 			if (isNonZero78(frameSets[animId].flags) && isZero81(active2 ? 1 : 0)) {
-				if (isNonZero78(targetVisible ? 1 : 0)) {
-					if (isNonZero78(targetFlag ? 1 : 0)) {
+				if (isZero81(targetVisible ? 1 : 0)) {
+					if (isZero81(targetFlag ? 1 : 0)) {
 						posX += (targetX2 - posX) / constants81[3];
 					}
 				}
@@ -370,9 +370,9 @@ public final class Creature extends SpriteGroup {
 		int prev;
 		do {
 			prev = guess;
-			guess = guess / constants81[5] + distSq / (guess * constants81[5]);
-		} while (!lessOrEqual(Math.abs(prev - guess), constants81[4]));
+			guess = (guess + distSq / guess) / constants81[5];
+		} while (lessThan(guess, prev));
 
-		return guess;
+		return prev;
 	}
 }
