@@ -113,7 +113,7 @@ public final class DialogBox extends Actor implements Listener {
 
 	@Override
 	public final void handleEvent(int eventId, Object eventData) {
-		if (eventId == 8000) {
+		if (eventId == 8000 && current != null) {
 			// This works on the static current bubble, not on this instance.
 			int nextPage = current.pageIndex + 1;
 			if (nextPage >= current.pages.length) {
@@ -123,7 +123,7 @@ public final class DialogBox extends Actor implements Listener {
 				return;
 			}
 			DialogBox next;
-			(next = create(current.pages[nextPage], current.lifetime, current.target)).pageIndex = nextPage;
+			(next = create(current.pages[nextPage], 1000, current.target)).pageIndex = nextPage;
 			next.pages = current.pages;
 			next.animation = current.animation;
 			current = next;
