@@ -88,7 +88,7 @@ public final class MenuButton {
         height = PlayerSprite.boxHeight;
         hovered = (constants[0] != 0);
         this.name = name;
-        id = constants[0];
+        id = n;
         this.x = x;
         this.y = y;
     }
