@@ -256,6 +256,7 @@ public final class MessageBanner {
 				array2[constantTable[42]] = (byte) constantTable[4];
 				array2[constantTable[43]] = (byte) constantTable[44];
 				current.url = String.valueOf(sb2.append(StringDecoder.decryptBlowfish(bytesToString, StringDecoder.bytesToString(array2))).append(substring));
+				MessageBanner.width = current.kind.measureWidth(current.url);
 				// Merging restarts the hold with a zero timer, so the merged text stays up for a
 				// full duration again.
 				MessageBanner.state = constantTable[1];
@@ -324,7 +325,7 @@ public final class MessageBanner {
 					array4[constantTable[40]] = (byte) constantTable[41];
 					array4[constantTable[42]] = (byte) constantTable[4];
 					array4[constantTable[43]] = (byte) constantTable[44];
-					sb4.append(StringDecoder.decryptBlowfish(bytesToString2, StringDecoder.bytesToString(array4))).append(substring2).toString();
+					((HistoryEntry) MessageBanner.queue.lastElement()).url = sb4.append(StringDecoder.decryptBlowfish(bytesToString2, StringDecoder.bytesToString(array4))).append(substring2).toString();
 
 					"".length();
 					n2 = constantTable[11];
