@@ -44,6 +44,7 @@ public final class MessagePanel extends Widget {
             // show always creates a new left button.
             leftButton = new MenuButton(Resources.leftButtonLabel, GameScreen.getInstance(), 8882, null);
             centerButton = okButton;
+            rightButton = button.layer;
             if (isNotNull(leftButton)) {
                 leftButton.x = GameScreen.screenWidth / 2 - 160;
                 leftButton.y = GameScreen.screenHeight - 26;
@@ -75,8 +76,7 @@ public final class MessagePanel extends Widget {
             lines = BitmapFont.fifteenth.wrapLines(text, GameScreen.screenWidth - (baseX << 1));
 
             centerButton = okButton;
-            // Only the constructor sets rightButton, so after showPlain it stays null, even across
-            // later show calls.
+            // showPlain hides the right button; a later show call sets it again.
             rightButton = null;
             if (isNotNull(centerButton)) {
                 centerButton.x = GameScreen.screenWidth / 2 - 35;
