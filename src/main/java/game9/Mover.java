@@ -170,7 +170,7 @@ public final class Mover {
                 targetY = player.targetItem.y
                         - (player.targetItem.height / constants[21]);
             } else if (player.targetUnit != null) {
-                targetX = player.targetUnit.owner;
+                targetX = player.targetUnit.x;
                 targetY = player.targetUnit.y
                           - ((player.targetUnit.height) / constants[21]);
             }
