@@ -40,6 +40,7 @@ public final class NoteListScreen implements CommandListener {
    */
   private static Vector items;
   private static int[] constants;
+  private static boolean saveFailed;
 
   static {
     Static.regClass(50);
@@ -57,7 +58,7 @@ public final class NoteListScreen implements CommandListener {
   }
 
   /**
-   * loadItems runs first, adding the stored entries to the shared items vector. The Command
+   * loadItems runs first, replacing the contents of the shared items vector with the stored entries. The Command
    * objects are created per instance, and commandAction compares against these exact objects.
    */
   public NoteListScreen() {
@@ -409,8 +410,9 @@ public final class NoteListScreen implements CommandListener {
   @Override
   public final void commandAction(Command command, Displayable display) {
     // Commands are matched by reference through isSame, not by label, so an instance reacts only
-    // to the Command objects its own constructor created. The save and new branches do not return,
-    // but a command is a single object, so at most one branch matches.
+    // to the Command objects its own constructor created. The save branch returns only when the
+    // write fails and the new branch does not return, but a command is a single object, so at most
+    // one branch matches.
     if (isSame(command, this.saveCommand)) {
       String storeName = StringDecoder.decryptBlowfish(
         StringDecoder.bytesToString(new byte[]{
@@ -483,8 +485,11 @@ public final class NoteListScreen implements CommandListener {
         saveToStore(NoteListScreen.constants[2], "");
       }
       // The display goes back to the game canvas before the message is logged. saveToStore has
-      // already returned by then, and any write failure was swallowed inside it.
+      // already returned by then; if its write failed, nothing is logged.
       Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
+      if (saveFailed) {
+        return;
+      }
       String message = StringDecoder.decryptBlowfish(
         StringDecoder.bytesToString(new byte[]{
           (byte) NoteListScreen.constants[1], (byte) NoteListScreen.constants[42],
@@ -614,6 +619,9 @@ public final class NoteListScreen implements CommandListener {
       // deleteCommand is added only to itemList, which showList builds when items is non-empty, so
       // itemList is always set when this branch runs.
       int selected = this.itemList.getSelectedIndex();
+      if (isEqual(selected, NoteListScreen.constants[117])) {
+        return;
+      }
       String value = this.itemList.getString(selected);
       this.itemList.delete(selected);
       // Only the first element equal to the deleted row's text is removed. With duplicate texts,
@@ -753,6 +761,7 @@ public final class NoteListScreen implements CommandListener {
       }
       String[] values = new String[fields.size()];
       fields.copyInto(values);
+      NoteListScreen.items.removeAllElements();
       for (int i = NoteListScreen.constants[1]; !isAtLeast(i, values.length); i++) {
         String item = values[i];
         NoteListScreen.items.addElement(item);
@@ -772,9 +781,10 @@ public final class NoteListScreen implements CommandListener {
   }
 
   /**
-   * Every exception is swallowed, so callers cannot tell whether the record was written.
+   * Every exception is swallowed; saveFailed tells callers whether the record was written.
    */
   private static void saveToStore(int id, String value) {
+    saveFailed = false;
     try {
       String storeName = StringDecoder.decryptBlowfish(
         StringDecoder.bytesToString(new byte[]{
@@ -849,6 +859,7 @@ public final class NoteListScreen implements CommandListener {
       // read back with the encoding it was written in.
       store.setRecord(NoteListScreen.constants[2], data, NoteListScreen.constants[1], data.length);
     } catch (Exception ignored) {
+      saveFailed = true;
     }
   }
 
