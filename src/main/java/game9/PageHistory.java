@@ -251,6 +251,7 @@ public final class PageHistory {
             // The shown url becomes its old text, then the decrypted text, then the new suffix.
             // Each merge makes it longer.
             entry.url = String.valueOf(builder.append(StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(encodedBytes))).append(suffix));
+            textWidth = entry.kind.measureWidth(entry.url);
             // Restarts the hold so the changed text stays up. The position is left as it was, even
             // mid-slide.
             state = constants[1];
@@ -309,7 +310,7 @@ public final class PageHistory {
             encodedBytes[constants[48]] = (byte)constants[11];
             encodedBytes[constants[3]] = (byte)constants[49];
             String decoded = StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(encodedBytes));
-            buffer.append(decoded).append(suffix).toString();
+            ((HistoryEntry)PageHistory.stack.lastElement()).url = buffer.append(decoded).append(suffix).toString();
             return constants[15] != 0;
          } else {
             return constants[11] != 0;
