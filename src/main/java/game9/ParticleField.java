@@ -35,6 +35,7 @@ public final class ParticleField extends Actor {
         if (type == BUBBLE_PARTICLE) {
             // Bubble fields create ten particles
             count = 10;
+            this.count = count;
             // Create bubble sprite
             if (isNull(bubbleSprite)) {
                 bubbleSprite = new Sprite2(dropImage, 16, 10);
@@ -161,8 +162,8 @@ public final class ParticleField extends Actor {
                         // If particle fell below the top rows
                         if (isGreater(particle.y / 10, 24)) {
                             // Spawn explosion at the particle
-                            spawnX = (particle.x / 10) + World.cameraX;
-                            spawnY = (particle.y / 10) + World.cameraY;
+                            spawnX = particle.x / 10;
+                            spawnY = particle.y / 10;
                             spark = new Context(spawnX, spawnY);
                             // The spark gets a long frame budget and is handed to Explosion, which
                             // takes this field as its owner.
