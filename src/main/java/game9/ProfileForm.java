@@ -88,7 +88,7 @@ public class ProfileForm extends Form implements CommandListener {
                         0, 72, 0, 53, 0, 66, 0, 66, 0, 50, 0, 118, 0, 66, 0, 72,
                         0, 79, 0, 43, 0, 100, 0, 50, 0, 72, 0, 98, 0, 54, 0, 85
                 })),
-                String.valueOf(savedName), 999999, TextField.ANY);
+                savedName == null ? "" : savedName, 999999, TextField.ANY);
         append(nameField);
 
         valueField = new TextField(TextCodec.decode(
@@ -101,7 +101,7 @@ public class ProfileForm extends Form implements CommandListener {
                         0, 109, 0, 52, 0, 75, 0, 74, 0, 71, 0, 113, 0, 71, 0, 51,
                         0, 52, 0, 109, 0, 115, 0, 113, 0, 70, 0, 111, 0, 50, 0, 52
                 })),
-                String.valueOf(GameLoop.name), 999999, TextField.ANY);
+                GameLoop.name == null ? "" : GameLoop.name, 999999, TextField.ANY);
         append(valueField);
 
         saveCommand = new Command(TextCodec.decode(
