@@ -36,7 +36,7 @@ public final class RaidTask extends Task
 
 		if (!sameInt(width, Settings.width) || (isZero((this.ignoreHeight ? 1 : 0)) && !sameInt(height, Settings.height)))
 		{
-			configure(width, height, constants[7] != 0, constants[7] != 0);
+			super.handleTouch(width, height, constants[7], constants[7]);
 			return;
 		}
 
