@@ -215,6 +215,9 @@ public final class RecordListScreen implements CommandListener {
             // The name is read before the row is deleted because getString on the same index
             // afterwards would give the next row or fail.
             int selectedIndex = itemList.getSelectedIndex();
+            if (selectedIndex < 0) {
+                return;
+            }
             String selected = itemList.getString(selectedIndex);
             // The row is removed from the visible List in place. items is updated below without
             // rebuilding the screen.
