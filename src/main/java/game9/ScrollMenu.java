@@ -1036,10 +1036,10 @@ public final class ScrollMenu extends BaseScreen implements Listener {
         // applies per call, because the down check sits in the else branch.
         if (isNonZero(GameScreen.pressedKeys[constants[6]] ? 1 : 0)) {
             selectedIndex -= constants[4];
-            // Up from 0 wraps to labels.length (8), not to the last label index. Down wraps above
-            // 8 back to 0, so the selection cycles through nine positions, 0 to 8.
+            // Up from 0 wraps to the last label index (7). Down wraps above 7 back to 0, so the
+            // selection cycles through eight positions, 0 to 7.
             if (isNegative(selectedIndex)) {
-                selectedIndex = labels.length;
+                selectedIndex = labels.length - constants[4];
             }
             // Scrolls so the selected position's tile lines up: position 3 with a tile size of 50
             // gives an offset of 150.
@@ -1049,9 +1049,9 @@ public final class ScrollMenu extends BaseScreen implements Listener {
                 return;
             }
         } else if (isNonZero(GameScreen.pressedKeys[constants[1]] ? 1 : 0)) {
-            // The limit uses labels.length, so 8 is a valid position here and only 9 wraps to 0.
+            // The limit is the last label index, so 7 is a valid position here and 8 wraps to 0.
             selectedIndex += constants[4];
-            if (isGreater(selectedIndex, labels.length)) {
+            if (isGreater(selectedIndex, labels.length - constants[4])) {
                 selectedIndex = constants[2];
             }
             scroller.alignTo(selectedIndex * scroller.tileSize);
@@ -1071,8 +1071,8 @@ public final class ScrollMenu extends BaseScreen implements Listener {
             for (; !isAtLeast(i, items.length); i++) {
                 items[i].dirty = constants[2] != 0;
             }
-            // Positions 7 and 8 have a label slot or tile but no row. For them no row gets the
-            // flag, and keys go nowhere.
+            // Position 7 has a label slot and tile but no row. For it no row gets the flag, and
+            // keys go nowhere.
             if (isLess(selectedIndex, items.length)) {
                 items[selectedIndex].dirty = constants[4] != 0;
             }
