@@ -107,10 +107,13 @@ public final class Session implements Listener {
             }
             case 8001: {
                 this.store.backspace();
-                // Deleting the last character closes the overlay and reports a cancel.
+                // Deleting the last character closes the overlay and reports a cancel if a callback
+                // is bound.
                 if (isNonZero(this.store.getText().equals("") ? 1 : 0)) {
                     this.active = (constants[0] != 0);
-                    this.callback.onTextCancelled();
+                    if (isNotNull(this.callback)) {
+                        this.callback.onTextCancelled();
+                    }
                     break;
                 }
                 break;
