@@ -644,6 +644,7 @@ public final class SpriteSheet
 				PacketSender.getInstance().sendIntE2(n);
 				return constants[1] != 0;
 			}
+			return constants[1] != 0;
 		}
 		return constants[3] != 0;
 	}
