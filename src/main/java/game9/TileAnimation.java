@@ -132,6 +132,9 @@ public final class TileAnimation extends GameState {
                     PacketSender.getInstance().sendByteShortB((byte)constants[2], this.mapId);
                 }
             }
+            // Stamping the shared page on every tick keeps purgePages from removing a page or
+            // placeholder that is still in use.
+            this.getPage().lastUsedTime = System.currentTimeMillis();
             if (isNotNull(this.getPage().tiles)) {
                 this.entry = (CachedImage2)TileAnimation.entryCache.get(String.valueOf(this.mapId));
                 if (isNull(this.entry)) {
@@ -363,7 +366,9 @@ public final class TileAnimation extends GameState {
         if (isNull(((ChunkData)TileAnimation.pageCache.get(String.valueOf(mapId))).tiles)) {
             new ChunkData();
             final ChunkData parsePage = parsePage(mapId, data);
-            TileAnimation.pageCache.put(String.valueOf(mapId), parsePage);
+            if (isNotNull(parsePage)) {
+                TileAnimation.pageCache.put(String.valueOf(mapId), parsePage);
+            }
         }
     }
 
@@ -529,8 +534,8 @@ public final class TileAnimation extends GameState {
     }
 
     /**
-     * Removes pages more than 600000 ms past lastUsedTime. update() on a live instance then finds
-     * no entry and requests the page again.
+     * Removes pages more than 600000 ms past lastUsedTime, which update() stamps on every tick, so
+     * only pages that no instance has used for that long go. A later instance requests one again.
      */
     public static void purgePages() {
         try {
