@@ -189,9 +189,11 @@ public final class BitmapFont {
                 for (split = line.length() - constants[2]; isNonNegative(split) && !isEqual(line.charAt(split), constants[53]); split--) {
                     continue;
                 }
-                // If the line has no break character, it is cut just before its last character.
+                // If the line has no break character, it is cut just before its last character,
+                // which is read again into the next line; a lone character keeps its line.
                 if (isNegative(split)) {
-                    split = line.length() - constants[2];
+                    split = Math.max(line.length() - constants[2], constants[2]);
+                    i--;
                 }
                 lines.addElement(line.substring(constants[1], split));
                 // Rewind i so the characters after the split point are read again into the next
