@@ -149,11 +149,13 @@ public final class ChatController implements Listener {
          break;
       case 8001:
          // Each event removes one character. When the box becomes empty the chat hides and the
-         // listener is told to close.
+         // listener, if one is set, is told to close.
          this.canvas.deleteChar();
          if (isNonZero(this.canvas.getText().equals("") ? 1 : 0)) {
             this.active = constants[0] != 0;
-            this.listener.onClose();
+            if (isNotNull(this.listener)) {
+               this.listener.onClose();
+            }
          }
          break;
       default:
