@@ -259,7 +259,7 @@ public final class CountdownFormatter {
         int oldi = 0;
         do {
             oldi = rooti;
-            rooti = rooti / CountdownFormatter.consts[3] + dist / (rooti * CountdownFormatter.consts[3]);
+            rooti = (rooti + dist / rooti) / CountdownFormatter.consts[3];
         } while (!CountdownFormatter.isLessOrEqual(Math.abs(oldi - rooti), CountdownFormatter.consts[1]));
         return rooti;
     }
