@@ -545,7 +545,7 @@ public final class Creature extends SpriteGroup {
 									animTimer = constants[4];
 								}
 								if (isNonZero(frames[typeId].moveType) && isZero(blocked2 ? 1 : 0)
-										&& isNonZero(blocked4 ? 1 : 0) && isNonZero(blocked5 ? 1 : 0)) {
+										&& isZero(blocked4 ? 1 : 0) && isZero(blocked5 ? 1 : 0)) {
 									posX += (aimX - posX) / constants[3];
 								}
 								// drifting farther than `range` from the home `targetX`, on either
