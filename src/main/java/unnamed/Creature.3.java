@@ -148,8 +148,9 @@ public final class Creature
                 // nothing changes while the timer runs
             }
         } else {
-            // The fallback branch runs when altNode is present and blocked, or when baseX is zero.
-            if ((!Creature.isNotNull(this.altNode) || Creature.isZero(this.blocked ? 1 : 0)) && Creature.isNonZero(this.baseX)) {
+            // The fallback branch runs only when altNode is present, and then when blocked is set or
+            // baseX is zero.
+            if (!Creature.isNotNull(this.altNode) || (Creature.isZero(this.blocked ? 1 : 0) && Creature.isNonZero(this.baseX))) {
                 this.state = constants[6];
                 if (Creature.isNotNull(this.altNode)) {
                     // Faces opposite to altNode.
@@ -214,7 +215,7 @@ public final class Creature
             } else {
                 SpriteEffect.spawn(this.kind, destX, destY, constants[4], (byte)(Creature.isZero(this.direction) ? constants[54] : constants[4]));
             }
-            if (Creature.isNonZero(frames[this.typeId].count) && Creature.isZero(this.active ? 1 : 0) && Creature.isNonZero(this.alive ? 1 : 0) && Creature.isNonZero(this.blocked3 ? 1 : 0)) {
+            if (Creature.isNonZero(frames[this.typeId].count) && Creature.isZero(this.active ? 1 : 0) && Creature.isZero(this.alive ? 1 : 0) && Creature.isZero(this.blocked3 ? 1 : 0)) {
                 // Integer division truncates toward zero, so once the gap is smaller than the
                 // divisor posX stops moving on this path.
                 this.posX += (destX - this.posX) / constants[3];
@@ -261,10 +262,13 @@ public final class Creature
         int estimate = (squared + constants[4]) / constants[5];
         while (true) {
             int previous = estimate;
-            estimate = estimate / constants[5] + squared / (estimate * constants[5]);
-            // Iteration stops once two successive estimates differ by no more than constants[4],
-            // not only when they match exactly.
-            if (Creature.isLessOrEqual(Math.abs(previous - estimate), constants[4])) break;
+            estimate = (estimate + squared / estimate) / constants[5];
+            // Iteration stops once an estimate no longer decreases, and the last decreasing
+            // estimate is the root.
+            if (Creature.isGreaterOrEqual(estimate, previous)) {
+                estimate = previous;
+                break;
+            }
         }
         return estimate;
     }
