@@ -56,6 +56,7 @@ public final class GameLayer extends Scene
 			case 1:
 				// mode 1 always spawns ten items
 				count = CONSTS[15];
+				this.itemCount = count;
 				// Sprite sheets are shared by every instance and built only once, on first use.
 				if (isNull(spriteA))
 				{
@@ -196,8 +197,8 @@ public final class GameLayer extends Scene
 							if (isGreater(pu.yPos
 									/ CONSTS[15], CONSTS[43]))
 							{
-								int exX = pu.xPos / CONSTS[15] + Config.cameraX;
-								int exY = pu.yPos / CONSTS[15] + Config.cameraY;
+								int exX = pu.xPos / CONSTS[15];
+								int exY = pu.yPos / CONSTS[15];
 								Position2 expPos = new Position2(exX, exY);
 								expPos.padding = CONSTS[90];
 								CountdownFormatter.nextRandom(CONSTS[7]);
