@@ -45,6 +45,7 @@ public final class InfoPanel extends Widget {
             // A new upper item is created on every call.
             this.upper = new MenuItem(Resources.buttonLabel, GameCanvas.getInstance(), InfoPanel.constants[6], null);
             this.lower = lower;
+            this.extra = this.labelBox.form;
             if (isNotNull(this.upper)) {
                 this.upper.x = GameCanvas.screenWidth / InfoPanel.constants[4] - InfoPanel.constants[7];
                 this.upper.y = GameCanvas.screenHeight - InfoPanel.constants[8];
