@@ -247,6 +247,7 @@ public final class InputHistory {
          // Changes the on-screen text in place: current text, then the decoded separator, then the
          // unmatched tail of str.
          current.text = String.valueOf(sb.append(Decoder.decryptBlowfish(str2, Decoder.packChars(array2))).append(substring));
+         InputHistory.textWidth = current.mode.stringWidth(current.text);
          // Restarts the hold so the extended text stays visible for its full duration.
          InputHistory.state = InputHistory.constants[1];
          InputHistory.frame = InputHistory.constants[11];
@@ -311,9 +312,9 @@ public final class InputHistory {
          array6[InputHistory.constants[46]] = (byte)InputHistory.constants[47];
          array6[InputHistory.constants[48]] = (byte)InputHistory.constants[11];
          array6[InputHistory.constants[3]] = (byte)InputHistory.constants[49];
-         // The built string is not stored, so the queued entry keeps its text. Returning true
-         // still stops push from queueing str.
-         sb4.append(Decoder.decryptBlowfish(str3, Decoder.packChars(array6))).append(substring3).toString();
+         // The built string replaces the queued entry's text. Returning true stops push from
+         // queueing str.
+         ((HistoryItem)InputHistory.history.lastElement()).text = sb4.append(Decoder.decryptBlowfish(str3, Decoder.packChars(array6))).append(substring3).toString();
          "".length();
          return InputHistory.constants[15] != 0;
       }
