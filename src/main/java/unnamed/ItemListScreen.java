@@ -1085,6 +1085,9 @@ public final class ItemListScreen implements CommandListener {
       // The string is read before the row is deleted. After delete the same index refers to
       // another row or to none.
       int selectedIndex = itemList.getSelectedIndex();
+      if (selectedIndex < constants[1]) {
+        return;
+      }
       String selected = itemList.getString(selectedIndex);
       itemList.delete(selectedIndex);
       int index = constants[1];
