@@ -23,6 +23,9 @@ public final class ObjectMap {
 
     @Override
     public final boolean equals(Object value) {
+        if (value instanceof ObjectMap) {
+            return map.equals(((ObjectMap) value).map);
+        }
         return map.equals(value);
     }
 
