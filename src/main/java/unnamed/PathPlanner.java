@@ -64,6 +64,7 @@ public final class PathPlanner extends Scene {
             if (isNotNull(node = (Position) nodes.elementAt(i1))
                     && (!intBelow(UniqueCounter.negate(node.x - root.x), constants[6]) || intAtLeast(UniqueCounter.negate(node.y - root.y), constants[7]))) {
                 nodes.removeElementAt(i1);
+                i1--;
             }
         }
         walker.buildTree(nodes, root, constants[3] != 0);
