@@ -193,9 +193,10 @@ public class PathWalker extends Action {
 									if(Math.abs(World.getPlayer().Dispatcher2 - other.Dispatcher2) > cArr[3])
 										continue;
 
-									// Sent from inside the loop, so each added entry causes
-									// another send carrying the list collected so far; each send
-									// also restarts the 300 ms throttle.
+								}
+								// Sent once after the loop with the full list collected; the
+								// send also restarts the 300 ms throttle.
+								if (v.size() > 0) {
 									PacketSender.getInstance()
 											.sendLists(
 													new SyncVector(),
