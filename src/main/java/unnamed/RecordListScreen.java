@@ -944,6 +944,9 @@ public final class RecordListScreen implements CommandListener {
     if (command == this.delCommand) {
       // getSelectedIndex() returns -1 when the List has no entries.
       int selectedIndex = itemList.getSelectedIndex();
+      if (selectedIndex < 0) {
+        return;
+      }
       String selected = itemList.getString(selectedIndex);
       itemList.delete(selectedIndex);
       for (int i = 0; i < terms.size(); i++) {
