@@ -1136,6 +1136,9 @@ public final class RecordListScreen2 implements CommandListener {
 		// interchangeable, so which one goes makes no difference. Nothing is stored until Save.
 		if (!notSame(command, cmdRemove)) {
 			final int selectedIndex = list.getSelectedIndex();
+			if (isEqual(selectedIndex, constants[130])) {
+				return;
+			}
 			final String s2 = list.getString(selectedIndex);
 			list.delete(selectedIndex);
 			for (int l = constants[1]; !isAtLeast(l, items.size()); ++l) {
