@@ -99,7 +99,7 @@ public final class ScaledGraphics {
     public final void drawArc(int x, int y, int width, int height, int startAngle, int arcAngle) {
         int sx = x * scale, sy = y * scale;
         int sw = width * scale, sh = height * scale;
-        graphics.drawArc(sx, sy, sw, sh, constants[1], constants[2]);
+        graphics.drawArc(sx, sy, sw, sh, startAngle, arcAngle);
     }
 
     public final void setColor(int rgb) {
