@@ -153,6 +153,7 @@ public final class Scroller {
                     } else {
                         pageIndex = (contentY + PointerState.viewY - y) / cellSize;
                     }
+                    contentY = Math.max(constants[2], Math.min(contentY, limitY));
                     tickCount = constants[2];
                     stopFlag = constants[1];
                 } else if (isNotEqual(pageIndex, constants[3]) && isGreater(tickCount, constants[4])) {
@@ -235,6 +236,7 @@ public final class Scroller {
                     contentX = scrollX;
                     lastTime = constants[5];
                     pageIndex = (contentX + PointerState.viewX - x) / cellSize;
+                    contentX = Math.max(constants[2], Math.min(contentX, limitX));
                     tickCount = constants[2];
                     stopFlag = constants[1];
                 } else if (isNotEqual(pageIndex, constants[3]) && isGreater(tickCount, constants[4])) {
