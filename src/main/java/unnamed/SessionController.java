@@ -125,7 +125,9 @@ public final class SessionController implements Listener
                     break;
                 }
                 this.enabled = (SessionController.constants[0] != 0);
-                this.listener.restart();
+                if (this.listener != null) {
+                    this.listener.restart();
+                }
                 break;
             }
         }
