@@ -664,7 +664,7 @@ public final class SpriteCache {
             PacketSender.getInstance().sendIntP(n);
             return constants[1] != 0;
         }
-        return constants[3] != 0;
+        return constants[1] != 0;
     }
 
     /**
