@@ -165,9 +165,9 @@ public final class TextPage extends Scene implements Listener
 	// advances to the next page, or releases the owner after the last one
 	@Override public final void handleEvent(int state, Object data) 
 	{
-		if(isEqual(state, constants[44]))
+		if(isEqual(state, constants[44]) && isNotNull(current))
 		{
-			// This reads the static current, so it throws if no multi-page sequence is open.
+			// This reads the static current; after the last page it is null and the event is ignored.
 			int next = current.pageIndex;
 			next++;
 			if(isAtLeast(next, current.pages.length))
@@ -179,7 +179,7 @@ public final class TextPage extends Scene implements Listener
 			}
 			
 			TextPage page;
-			(page = create(current.pages[next], current.timeLeft, current.owner)).pageIndex = next;
+			(page = create(current.pages[next], constants[43], current.owner)).pageIndex = next;
 			page.pages = current.pages;
 			page.handler = current.handler;
 			TextPage.current = page;
