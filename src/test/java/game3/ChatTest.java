@@ -352,6 +352,18 @@ public class ChatTest {
         assertEquals("ab", field.getText());
     }
 
+    /** In direct entry a quick second '-' makes the one before the caret a '_', keeping the rest. */
+    @Test
+    public void dashPairInsideTheTextKeepsWhatFollows() {
+        Settings3 field = new Settings3();
+        Settings3.debugMode = true;
+        field.setText("ab");
+        field.handleKey(LEFT);
+        field.handleKey('-');
+        field.handleKey('-');
+        assertEquals("a_b", field.getText());
+    }
+
     private static int padding(Settings3 field) throws Exception {
         Field f = Settings3.class.getDeclaredField("padding");
         f.setAccessible(true);
