@@ -84,6 +84,13 @@ public class TextTest {
         assertEquals(font.stringWidth(" "), font.stringWidth("\u00e9"));
     }
 
+    /** A word too wide for the line breaks before the character that overflows, and keeps it. */
+    @Test
+    public void wrapCutsAWordWithNoSpaceAndKeepsEveryCharacter() {
+        BitmapFont font = BitmapFont.defaultFont;
+        assertArrayEquals(new String[] {"abc", "def"}, font.splitLines("abcdef", font.stringWidth("abc")));
+    }
+
     @Test
     public void stringTableFitsItsReaders() {
         // The intro reads the table anew on the engine's thread on its way to the menu, and puts
