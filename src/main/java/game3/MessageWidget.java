@@ -42,6 +42,7 @@ extends Panel {
          this.wrappedLines = BitmapFont.instanceO.splitLines(message, MainCanvas.screenWidth - (this.indent << 1));
          this.slotA = new Widget(Strings.okLabel, MainCanvas.getInstance(), 8882, null);
          this.slotB = hyperLink;
+         this.slotC = this.box.menu;
          if (this.slotA != null) {
             this.slotA.x = MainCanvas.screenWidth / 2 - 160;
             this.slotA.y = MainCanvas.screenHeight - 26;
@@ -62,7 +63,8 @@ extends Panel {
    }
 
    /**
-    * No OK widget is created and the box menu button is dropped. slotA keeps its earlier value.
+    * No OK widget is created and the box menu button is dropped until the next open. slotA keeps
+    * its earlier value.
     */
    public final void showPlain(String message, Widget hyperLink, int cursor) {
       try {
