@@ -1051,9 +1051,9 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         if (isNonZero(MainCanvas.flagsOn[constants[6]] ? 1 : 0)) {
             this.selectedIndex -= constants[4];
             if (isNegative(this.selectedIndex)) {
-                // Stepping back from 0 wraps to labels.length (8), one past the last label index,
-                // not to the last field (6).
-                this.selectedIndex = labels.length;
+                // Stepping back from 0 wraps to the last label index (7), not to the last field
+                // (6).
+                this.selectedIndex = labels.length - constants[4];
             }
 
             // Scroll offset is selectedIndex * cellSize. For row 3 with 50 px cells that is 150.
@@ -1062,11 +1062,11 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
                 return;
             }
         } else if (isNonZero(MainCanvas.flagsOn[constants[1]] ? 1 : 0)) {
-            // Key slot 8 moves the selection forward by one row; going past 8 wraps to 0.
+            // Key slot 8 moves the selection forward by one row; going past 7 wraps to 0.
             this.selectedIndex += constants[4];
-            // Selection cycles through nine positions, 0 to 8 (labels.length). Only 0 to 6 have a
-            // field; on 7 or 8 no field is made active below.
-            if (isGreater(this.selectedIndex, labels.length)) {
+            // Selection cycles through eight positions, 0 to 7 (the last label index). Only 0 to 6
+            // have a field; on 7 no field is made active below.
+            if (isGreater(this.selectedIndex, labels.length - constants[4])) {
                 this.selectedIndex = constants[2];
             }
 
@@ -1087,8 +1087,8 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
                 items[idx0].editable = constants[2] != 0;
             }
 
-            // This guard keeps selections 7 and 8 from indexing past the seven fields. In those
-            // positions every field stays inactive and key events reach no field.
+            // This guard keeps selection 7 from indexing past the seven fields. In that position
+            // every field stays inactive and key events reach no field.
             if (isLess(this.selectedIndex, items.length)) {
                 items[this.selectedIndex].editable = constants[4] != 0;
             }
