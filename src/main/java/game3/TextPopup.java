@@ -158,7 +158,7 @@ public final class TextPopup extends Scene implements Listener {
     @Override
     public final void onEvent(int eventID, Object arg) {
 
-        if (eventID == 8000) {
+        if (eventID == 8000 && current != null) {
 
             int index = current.pageIndex;
             ++index;
