@@ -164,7 +164,8 @@ public final class GameState {
                 if (MathUtil.negate(dy) < CFG[7] && MathUtil.negate(MainCanvas.pointerY - this2.pendingDelta) < CFG[7] && !this2.snapEnabled) {
                     this2.flingVelocity = CFG[2];
                     // Snap the scroll to the drawn offset so a tap during easing picks the cell on
-                    // screen and the easing stops.
+                    // screen and the easing stops. A tap while easing back from past an end keeps
+                    // the scroll within 0 and limitY, so the easing goes on.
                     this2.scrollY = this2.offsetY;
                     this2.pendingDelta = CFG[5];
                     if (this2.columnCount > CFG[1]) {
@@ -175,6 +176,7 @@ public final class GameState {
                     else {
                         this2.targetIndex = (this2.scrollY + MainCanvas.pointerY - originY) / this2.cellSize;
                     }
+                    this2.scrollY = Math.max(CFG[2], Math.min(this2.scrollY, this2.limitY));
                     this2.frameCounter = CFG[2];
                     snapped_flag = CFG[1];
                 }
@@ -283,6 +285,7 @@ public final class GameState {
                 this2.scrollX = this2.offsetX;
                 this2.pendingDelta = CFG[5];
                 this2.targetIndex = (this2.scrollX + MainCanvas.pointerX - originX) / this2.cellSize;
+                this2.scrollX = Math.max(CFG[2], Math.min(this2.scrollX, this2.limitX));
                 this2.frameCounter = CFG[2];
                 snapped_flag = CFG[1];
             }
