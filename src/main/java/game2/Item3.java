@@ -204,8 +204,8 @@ public final class Item3 extends SpriteGroup {
 		} else {
 			// Runs only once delay has run out. hoverTarget is cleared at the end, so each target
 			// is consumed once.
-			if (isNotNull(hoverTarget) && isNonZero7(targetActive ? 1 : 0)
-					|| isZero7(anchorX)) {
+			if (isNotNull(hoverTarget) && (isNonZero7(targetActive ? 1 : 0)
+					|| isZero7(anchorX))) {
 				state = constants9[4];
 				// accel comes from the hover target's facing, shifted left.
 				accel = hoverTarget.facing << constants9[3];
