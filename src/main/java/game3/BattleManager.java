@@ -4,7 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 public class BattleManager implements Runnable {
     public static BattleManager instance;

@@ -74,7 +74,7 @@ public class EncryptedRecordStore {
             bytes[constants[41]] = (byte)constants[42];
             // The store name is the decoded prefix followed by name, so each name gets its own
             // store. Save passes constants[2], which is 1, as the flag.
-            RecordStore opened = lib.RecordStore.cpenRecordStore(String.valueOf((new StringBuilder(StringDecoder.decryptBlowfish(part, StringDecoder.bytesToString(bytes))).append(name))), constants[2] != 0);
+            RecordStore opened = RecordStore.openRecordStore(String.valueOf((new StringBuilder(StringDecoder.decryptBlowfish(part, StringDecoder.bytesToString(bytes))).append(name))), constants[2] != 0);
             RecordStore store = opened;
             // A store with records is overwritten at ID 1, and an empty one gets its first record
             // added, which MIDP numbers 1. A store holding records but no ID 1 makes setRecord
@@ -142,7 +142,7 @@ public class EncryptedRecordStore {
             bytes[constants[40]] = (byte)constants[1];
             bytes[constants[41]] = (byte)constants[42];
             // Load passes constants[1], not constants[2], as the flag, unlike both save paths.
-            RecordStore opened = lib.RecordStore.cpenRecordStore(String.valueOf((new StringBuilder(StringDecoder.decryptBlowfish(part, StringDecoder.bytesToString(bytes))).append(name))), constants[1] != 0);
+            RecordStore opened = RecordStore.openRecordStore(String.valueOf((new StringBuilder(StringDecoder.decryptBlowfish(part, StringDecoder.bytesToString(bytes))).append(name))), constants[1] != 0);
             RecordStore store = opened;
             // This is the only record ID that saveRecord and writeRecord ever write.
             byte[] record = opened.getRecord(constants[2]);
@@ -349,7 +349,7 @@ public class EncryptedRecordStore {
             bytes[constants[39]] = (byte)constants[6];
             bytes[constants[40]] = (byte)constants[1];
             bytes[constants[41]] = (byte)constants[42];
-            RecordStore opened = lib.RecordStore.cpenRecordStore(String.valueOf((new StringBuilder(StringDecoder.decryptBlowfish(part, StringDecoder.bytesToString(bytes))).append(name))), constants[2] != 0);
+            RecordStore opened = RecordStore.openRecordStore(String.valueOf((new StringBuilder(StringDecoder.decryptBlowfish(part, StringDecoder.bytesToString(bytes))).append(name))), constants[2] != 0);
             RecordStore store = opened;
             if (isPositive(opened.getNumRecords())) {
                 store.setRecord(constants[2], data, constants[1], data.length);

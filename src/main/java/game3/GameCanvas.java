@@ -2,7 +2,7 @@ package game3;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 /**
  * Canvas that forwards paint, key and pointer events to the screen set by setScreen: the engine,
@@ -36,17 +36,17 @@ public final class GameCanvas extends Canvas
 	}
 
 	@Override
-	protected final void PAINT(final Graphics graphics) {
+	protected final void paint(final Graphics graphics) {
 		this.screen.paint(graphics);
 	}
 
 	@Override
-	protected final void leyPressed(final int keyCode) {
+	protected final void keyPressed(final int keyCode) {
 		this.screen.handleKey(keyCode);
 	}
 
 	@Override
-	protected final void leyReleased(final int keyCode) {
+	protected final void keyReleased(final int keyCode) {
 		this.screen.handleKeyReleased(keyCode);
 	}
 

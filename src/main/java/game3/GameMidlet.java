@@ -10,8 +10,8 @@ import java.io.InputStreamReader;
 import javax.microedition.io.HttpConnection;
 
 import lib.Connector;
-import lib.Display;
-import lib.MIDlet;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 /**
  * Entry point of the game. It sets up the shared canvases and static state, loads text resources

@@ -8,10 +8,10 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
-import lib.Form;
-import lib.List;
-import lib.RecordStore;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.List;
+import javax.microedition.rms.RecordStore;
 
 /**
  * Screen logic for a list of text items kept in the static items Vector and persisted as one
@@ -1345,14 +1345,14 @@ public final class Inventory implements CommandListener {
 	 */
 	private static void decryptAndDelete(String name) {
 		try {
-			RecordStore.celeteRecordStore(name);
+			RecordStore.deleteRecordStore(name);
 		} catch (Exception e) {
 			return;
 		}
 	}
 
 	/**
-	 * Writes value into record 1 of the named store. The second argument of cpenRecordStore is
+	 * Writes value into record 1 of the named store. The second argument of openRecordStore is
 	 * constants[2] != 0, which is true. Every exception is caught, and a failed open, encode or
 	 * write sets saveFailed so the caller can tell the data was not written.
 	 */
@@ -1402,7 +1402,7 @@ public final class Inventory implements CommandListener {
 			nameBytes[constants[36]] = (byte) constants[12];
 			nameBytes[constants[38]] = (byte) constants[1];
 			nameBytes[constants[39]] = (byte) constants[40];
-			javax.microedition.rms.RecordStore store = RecordStore.cpenRecordStore(StringDecoder.decryptBlowfish(nameKey, StringDecoder.bytesToString(nameBytes)), constants[2] != 0);
+			RecordStore store = RecordStore.openRecordStore(StringDecoder.decryptBlowfish(nameKey, StringDecoder.bytesToString(nameBytes)), constants[2] != 0);
 			int count = store.getNumRecords();
 			// A fresh store has no records, and setRecord needs an existing id. With count 0 the
 			// loop adds one empty record, which the record management system numbers 1. Record 1
@@ -1517,7 +1517,7 @@ public final class Inventory implements CommandListener {
 			nameBytes[constants[36]] = (byte) constants[12];
 			nameBytes[constants[38]] = (byte) constants[1];
 			nameBytes[constants[39]] = (byte) constants[40];
-			byte[] bytes = RecordStore.cpenRecordStore(StringDecoder.decryptBlowfish(nameKey, StringDecoder.bytesToString(nameBytes)), constants[2] != 0).getRecord(constants[2]);
+			byte[] bytes = RecordStore.openRecordStore(StringDecoder.decryptBlowfish(nameKey, StringDecoder.bytesToString(nameBytes)), constants[2] != 0).getRecord(constants[2]);
 
 			byte[] encodingKeyBytes = new byte[constants[0]];
 			encodingKeyBytes[constants[1]] = (byte) constants[1];

@@ -8,10 +8,10 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
-import lib.Form;
-import lib.List;
-import lib.RecordStore;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.List;
+import javax.microedition.rms.RecordStore;
 
 /**
  * The <code>NoteListScreen</code> class is a simple UI to display note strings.
@@ -405,7 +405,7 @@ public final class NoteListScreen implements CommandListener {
         try {
 
             // Remove record store
-            RecordStore.celeteRecordStore(name);
+            RecordStore.deleteRecordStore(name);
         } catch (Exception e) {
         }
     }
@@ -423,7 +423,7 @@ public final class NoteListScreen implements CommandListener {
         try {
 
             // Open record store
-            javax.microedition.rms.RecordStore rs = RecordStore.cpenRecordStore(
+            RecordStore rs = RecordStore.openRecordStore(
                     StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                         0, 54, 0, 53, 0, 99, 0, 99, 0, 48, 0, 55, 0, 52, 0, 54,
             }), StringDecoder.bytesToString(new byte[]{
@@ -477,7 +477,7 @@ public final class NoteListScreen implements CommandListener {
         try {
 
             // Open record store
-            byte[] data = RecordStore.cpenRecordStore(
+            byte[] data = RecordStore.openRecordStore(
                     StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                         0, 54, 0, 53, 0, 99, 0, 99, 0, 48, 0, 55, 0, 52, 0, 54,
             }), StringDecoder.bytesToString(new byte[]{

@@ -8,10 +8,10 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
-import lib.Form;
-import lib.List;
-import lib.RecordStore;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.List;
+import javax.microedition.rms.RecordStore;
 
 /**
  * Keeps text notes in a static Vector shared by every instance. They are shown as a list, or as a
@@ -1312,7 +1312,7 @@ public final class NotesScreen implements CommandListener {
      */
     private static void deleteStore(String s) {
         try {
-            RecordStore.celeteRecordStore(s);
+            RecordStore.deleteRecordStore(s);
         } catch (Exception e) {
             return;
         }
@@ -1369,14 +1369,14 @@ public final class NotesScreen implements CommandListener {
             bs1[constants[36]] = (byte) constants[44];
             bs1[constants[38]] = (byte) constants[1];
             bs1[constants[39]] = (byte) constants[40];
-            javax.microedition.rms.RecordStore store;
+            RecordStore store;
             int numRecords;
             // The store is opened with the create flag true. If it holds no records, 1 -
             // numRecords empty records are added, which is one for a count of 0. A new RMS store
             // numbers its first record 1, so setRecord(1, ...) below has a target. A store that
             // already has records is used as is, and if record 1 is gone setRecord throws and
             // nothing is written.
-            if (isNotPositive(numRecords = (store = RecordStore.cpenRecordStore(StringDecoder.decode(s1, StringDecoder.fromBytes(bs1)), constants[2] != 0))
+            if (isNotPositive(numRecords = (store = RecordStore.openRecordStore(StringDecoder.decode(s1, StringDecoder.fromBytes(bs1)), constants[2] != 0))
                     .getNumRecords())) {
                 byte[] bs2 = new byte[constants[1]];
                 int i1 = constants[1];
@@ -1504,7 +1504,7 @@ public final class NotesScreen implements CommandListener {
             // the flag is true). In MIDP, getRecord returns null for a record with no data. new
             // String(null, ...) then throws and the fallback is returned, which is how an empty
             // save reads back.
-            byte[] record = RecordStore.cpenRecordStore(StringDecoder.decode(s, StringDecoder.fromBytes(bs1)), constants[2] != 0).getRecord(constants[2]);
+            byte[] record = RecordStore.openRecordStore(StringDecoder.decode(s, StringDecoder.fromBytes(bs1)), constants[2] != 0).getRecord(constants[2]);
             byte[] bs2 = new byte[constants[0]];
             bs2[constants[1]] = (byte) constants[1];
             bs2[constants[2]] = (byte) constants[20];

@@ -12,8 +12,8 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 public class RecordForm extends Form implements CommandListener {
    /**
@@ -670,7 +670,7 @@ public class RecordForm extends Form implements CommandListener {
     * and BattleManager.label. GameMidlet.instance must already be set.
     */
    public static void show() {
-      javax.microedition.lcdui.Display display = Display.getDisplay(GameMidlet.instance);
+      Display display = Display.getDisplay(GameMidlet.instance);
       byte[] titleKeyBytes = new byte[constants[0]];
       titleKeyBytes[constants[1]] = (byte)constants[1];
       titleKeyBytes[constants[2]] = (byte)constants[41];

@@ -33,7 +33,7 @@ public final class RecordStorage {
 			// so any byte changed here must be changed in all four places, or data written here
 			// will sit under a name the others never open. The second argument is true here
 			// because constants[2] is 1, while load passes false.
-			if (isPositive((file = lib.RecordStore.cpenRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
+			if (isPositive((file = RecordStore.openRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 				{(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[6],
 					(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[12],
 					(byte) constants[1], (byte) constants[15], (byte) constants[1], (byte) constants[18],
@@ -75,7 +75,7 @@ public final class RecordStorage {
 			// Uses the same store name as save, but the second argument is false because
 			// constants[1] is 0. If opening or reading fails for any reason, the catch below
 			// returns null.
-			RecordStore file = lib.RecordStore.cpenRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
+			RecordStore file = RecordStore.openRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 				{(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[6],
 					(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[12],
 					(byte) constants[1], (byte) constants[15], (byte) constants[1], (byte) constants[18],
@@ -209,7 +209,7 @@ public final class RecordStorage {
 		try {
 			// Deletes the store that save and load use for n, built with the same prefix. Any
 			// failure, such as a store that does not exist, is caught and ignored.
-			lib.RecordStore.celeteRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
+			RecordStore.deleteRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 				{(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[6],
 					(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[12],
 					(byte) constants[1], (byte) constants[15], (byte) constants[1], (byte) constants[18],
@@ -232,7 +232,7 @@ public final class RecordStorage {
 	public static void saveRecord(String id, byte[] data) {
 		try {
 			RecordStore file;
-			if (isPositive((file = lib.RecordStore.cpenRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
+			if (isPositive((file = RecordStore.openRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 				{(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[6],
 					(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[12],
 					(byte) constants[1], (byte) constants[15], (byte) constants[1], (byte) constants[18],

@@ -1,10 +1,10 @@
 package game3;
 
 import javax.microedition.lcdui.Command;
-import lib.Canvas;
-import lib.Display;
-import lib.MIDlet;
-import lib.TextBox;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+import javax.microedition.lcdui.TextBox;
 
 /**
  * Editable single-line text field with a caret and a horizontal scroll offset. The text is edited

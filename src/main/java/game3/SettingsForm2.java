@@ -11,8 +11,8 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 /**
  * A settings form holding three two-option ChoiceGroups and four TextFields, with two commands.
@@ -1310,7 +1310,7 @@ public class SettingsForm2 extends Form implements CommandListener
 
     public static void showStart()
     {
-        javax.microedition.lcdui.Display display = Display.getDisplay(GameMidlet.instance);
+        Display display = Display.getDisplay(GameMidlet.instance);
 
         // Every index written below must be less than the array length codeTable[1], or the store
         // throws ArrayIndexOutOfBoundsException. Slots never written keep Java's default of 0.

@@ -59,7 +59,7 @@ public class StorageTest {
 
     /** The screen shown once the display has handled the setCurrent calls made so far. */
     static Displayable shown() throws Exception {
-        final javax.microedition.lcdui.Display display = lib.Display.getDisplay(GameMidlet.instance);
+        final javax.microedition.lcdui.Display display = javax.microedition.lcdui.Display.getDisplay(GameMidlet.instance);
         final boolean[] done = new boolean[1];
         display.callSerially(new Runnable() {
             public void run() {

@@ -104,14 +104,14 @@ public class WorldTest {
         assertFalse("the world's hud stays hidden", Images.loading);
 
         // Right is held through the canvas's own key handling, then let go.
-        GameCanvas.instance.leyPressed(-4);
+        GameCanvas.instance.keyPressed(-4);
         assertTrue("no step to the right", await(new Host.Check() {
             public boolean holds() {
                 return player.x >= 240;
             }
         }));
         assertFalse(Actor.canAct);
-        GameCanvas.instance.leyReleased(-4);
+        GameCanvas.instance.keyReleased(-4);
         // Released, it finishes the step it was sent on and stands; the camera keeps it centred.
         assertTrue("never stood still", await(new Host.Check() {
             public boolean holds() {
@@ -136,13 +136,13 @@ public class WorldTest {
         assertEquals(Images.cameraX, Images.viewX);
 
         final int x = player.x;
-        GameCanvas.instance.leyPressed(-3);
+        GameCanvas.instance.keyPressed(-3);
         assertTrue("no step to the left", await(new Host.Check() {
             public boolean holds() {
                 return player.x < x;
             }
         }));
-        GameCanvas.instance.leyReleased(-3);
+        GameCanvas.instance.keyReleased(-3);
         assertEquals(0, player.facing);
     }
 
