@@ -85,7 +85,7 @@ public final class Enemy
 				// Each tick covers a fixed fraction of the remaining gap, with a different divisor
 				// in each branch. Integer division stops all motion once the gap is smaller than
 				// the divisor.
-				if (isAtLeast(MathUtil.negate(this.target.x - this.x), Enemy.constants[11]) && isAtLeast(MathUtil.negate(this.target.y - this.y), Enemy.constants[11])) {
+				if (isAtLeast(MathUtil.abs(this.target.x - this.x), Enemy.constants[11]) && isAtLeast(MathUtil.abs(this.target.y - this.y), Enemy.constants[11])) {
 					this.x += (this.target.x - this.x) / Enemy.constants[7];
 					this.y += (this.target.y - this.y) / Enemy.constants[7];
 					"".length();
@@ -107,7 +107,7 @@ public final class Enemy
 						return;
 					}
 				}
-				else if (isLess(MathUtil.negate(this.target.x - this.x), Enemy.constants[7]) && isLess(MathUtil.negate(this.target.y - this.y), Enemy.constants[7])) {
+				else if (isLess(MathUtil.abs(this.target.x - this.x), Enemy.constants[7]) && isLess(MathUtil.abs(this.target.y - this.y), Enemy.constants[7])) {
 					Images.enemies.removeElement(this);
 					return;
 				}

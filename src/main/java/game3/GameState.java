@@ -161,7 +161,7 @@ public final class GameState {
                 final int dy = MainCanvas.pointerY - this2.history[CFG[2]];
                 MainCanvas.inputLocked = (CFG[2] != 0);
                 // a release close to the press point counts as a tap on the cell under the pointer
-                if (MathUtil.negate(dy) < CFG[7] && MathUtil.negate(MainCanvas.pointerY - this2.pendingDelta) < CFG[7] && !this2.snapEnabled) {
+                if (MathUtil.abs(dy) < CFG[7] && MathUtil.abs(MainCanvas.pointerY - this2.pendingDelta) < CFG[7] && !this2.snapEnabled) {
                     this2.flingVelocity = CFG[2];
                     // Snap the scroll to the drawn offset so a tap during easing picks the cell on
                     // screen and the easing stops. A tap while easing back from past an end keeps
@@ -280,7 +280,7 @@ public final class GameState {
         if (MainCanvas.inputLocked && this2.active) {
             final int dx = MainCanvas.pointerX - this2.history[CFG[2]];
             MainCanvas.inputLocked = (CFG[2] != 0);
-            if (MathUtil.negate(dx) < CFG[7] && MathUtil.negate(MainCanvas.pointerX - this2.pendingDelta) < CFG[7] && !this2.snapEnabled) {
+            if (MathUtil.abs(dx) < CFG[7] && MathUtil.abs(MainCanvas.pointerX - this2.pendingDelta) < CFG[7] && !this2.snapEnabled) {
                 this2.flingVelocity = CFG[2];
                 this2.scrollX = this2.offsetX;
                 this2.pendingDelta = CFG[5];

@@ -1122,7 +1122,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
     @Override
     protected final void pointerDragged(int x, int y) {
-        if (MathUtil.negate(x - pressX) >= 10 || MathUtil.negate(y - pressY) >= 10) {
+        if (MathUtil.abs(x - pressX) >= 10 || MathUtil.abs(y - pressY) >= 10) {
             dirty = false;
         }
 

@@ -643,7 +643,7 @@ public final class MapScreen extends BaseScreen implements Listener {
       }
 
       while(!isAtLeast(index, nodeXs.length)) {
-         if (isLess(MathUtil.negate(viewX - (nodeXs[index] + offsetX)), constants[19]) && isLess(MathUtil.negate(viewY - (nodeYs[index] + offsetY)), constants[19])) {
+         if (isLess(MathUtil.abs(viewX - (nodeXs[index] + offsetX)), constants[19]) && isLess(MathUtil.abs(viewY - (nodeYs[index] + offsetY)), constants[19])) {
             selectedIndex = index;
             if (isNotEqual(previousIndex, constants[245]) && isEqual(previousIndex, selectedIndex)) {
                PacketSender.getInstance().sendByteR(selectedIndex);

@@ -240,7 +240,7 @@ public final class MathUtil {
 	 * Returns the magnitude: positive values unchanged, others negated; Integer.MIN_VALUE stays
 	 * negative.
 	 */
-	public static int negate(int value) {
+	public static int abs(int value) {
 		if (isPositive(value))
 			return value;
 		else

@@ -210,7 +210,7 @@ public final class Missile extends Scene {
          // Each update therefore adds 2, and the 60-tick limit comes after about 30 updates.
          this.ticks += constants[2];
          // Homing continues until the target is within 16 on both axes or ticks passes 60.
-         if((!isLess(MathUtil.negate(dx), constants[20]) || isAtLeast(MathUtil.negate(dy), constants[20])) && isAtMost(this.ticks, constants[48])) {
+         if((!isLess(MathUtil.abs(dx), constants[20]) || isAtLeast(MathUtil.abs(dy), constants[20])) && isAtMost(this.ticks, constants[48])) {
             int targetAngle;
             // The heading turns only while the target is within 90 of it or farther than 64 (dx² +
             // dy² > 4096). Within 15 it snaps to the target angle. Otherwise it turns 15 the
@@ -285,7 +285,7 @@ public final class Missile extends Scene {
             this.ticks += constants[2];
             // The same arrival rule applies to a point target. Arrival re-enables the point and
             // removes the missile.
-            if(isLess(MathUtil.negate(dx), constants[20]) && !isAtLeast(MathUtil.negate(dy), constants[20]) || isGreater(this.ticks, constants[48])) {
+            if(isLess(MathUtil.abs(dx), constants[20]) && !isAtLeast(MathUtil.abs(dy), constants[20]) || isGreater(this.ticks, constants[48])) {
                this.targetPoint.enabled = constants[2] != 0;
                Scene.foreground.removeElement(this);
                return;
@@ -304,7 +304,7 @@ public final class Missile extends Scene {
 
          // Within 16 on both axes, or after 60 ticks, the hit lands even if the missile never
          // arrived. The missile then removes itself and skips the trail step for this update.
-         if(isLess(MathUtil.negate(dx), constants[20]) && !isAtLeast(MathUtil.negate(dy), constants[20]) || isGreater(this.ticks, constants[48])) {
+         if(isLess(MathUtil.abs(dx), constants[20]) && !isAtLeast(MathUtil.abs(dy), constants[20]) || isGreater(this.ticks, constants[48])) {
             this.target.hit(this.damage, this.hitEffect, this.skill, this.kind);
             Scene.foreground.removeElement(this);
             return;

@@ -282,7 +282,7 @@ public final class ScrollMenu implements Listener   {
           // A tap has moved less than constants[36] both since the last sample and since the
           // press. It selects the item under the pointer and waits constants[16] frames before
           // animate fires it.
-          if (ScrollMenu.intLess(MathUtil.negate(dx), constants[36]) && ScrollMenu.intLess(MathUtil.negate(MainCanvas.pointerX - this.anchorY), constants[36]) && ScrollMenu.isZero(this.reversed ? 1 : 0)) {
+          if (ScrollMenu.intLess(MathUtil.abs(dx), constants[36]) && ScrollMenu.intLess(MathUtil.abs(MainCanvas.pointerX - this.anchorY), constants[36]) && ScrollMenu.isZero(this.reversed ? 1 : 0)) {
             this.velocity = constants[1];
             ScrollMenu.targetScroll = ScrollMenu.scrollPos;
             this.anchorY = constants[101];

@@ -61,8 +61,8 @@ public final class Snake extends Scene {
         for (int i = constants[1]; !isAtLeast(i, segmentPositions.size()); i++) {
             Cell c = (Cell) segmentPositions.elementAt(i);
             if (isNotNull(c)) {
-                if (!isLess(MathUtil.negate(c.x - headCell.x), constants[6])
-                        || isAtLeast(MathUtil.negate(c.y - headCell.y), constants[7])) {
+                if (!isLess(MathUtil.abs(c.x - headCell.x), constants[6])
+                        || isAtLeast(MathUtil.abs(c.y - headCell.y), constants[7])) {
                     segmentPositions.removeElementAt(i);
                     i--;
                 }

@@ -1504,10 +1504,10 @@ public final class Sprite3 extends SpriteContainer
 									// parts[constants16[1]] is played. Running past the end of
 									// either one ends the aim phase.
 									if (intAtLeast(
-											MathUtil.negate(offsetX - posX),
+											MathUtil.abs(offsetX - posX),
 											Sprite3.constants16[49])
 											&& intAtLeast(
-											MathUtil.negate(offsetY - posY),
+											MathUtil.abs(offsetY - posY),
 											Sprite3.constants16[11])) {
 										if (intAtLeast(delay2,
 												Sprite3.frames[index].paletteIndex[Sprite3.constants16[4]].length)) {
@@ -1541,9 +1541,9 @@ public final class Sprite3 extends SpriteContainer
 									// Within constants16[6] on both axes counts as arrival. The
 									// state changes and the counters are cleared for the next
 									// cycle.
-									if (intBelow(MathUtil.negate(targetX - posX),
+									if (intBelow(MathUtil.abs(targetX - posX),
 											Sprite3.constants16[6])
-											&& intBelow(MathUtil.negate(targetY - posY),
+											&& intBelow(MathUtil.abs(targetY - posY),
 											Sprite3.constants16[6])) {
 										state = Sprite3.constants16[5];
 										delay2 = Sprite3.constants16[1];
@@ -1621,10 +1621,10 @@ public final class Sprite3 extends SpriteContainer
 								offsetY = ownerRef.offsetY;
 							}
 							if (!intAtLeast(
-									MathUtil.negate(offsetX - posX),
+									MathUtil.abs(offsetX - posX),
 									Sprite3.constants16[25])
 									|| !intAtLeast(
-									MathUtil.negate(offsetX - posX),
+									MathUtil.abs(offsetX - posX),
 									Sprite3.constants16[6])
 									|| isZero17(Sprite3.frames[index].layer)) {
 								int nextAnim;
@@ -1668,10 +1668,10 @@ public final class Sprite3 extends SpriteContainer
 								animIndex = nextAnim;
 							}
 							if (isNonZero17(active ? 1 : 0)
-									&& (!intAtLeast(MathUtil.negate(offsetX - posX),
+									&& (!intAtLeast(MathUtil.abs(offsetX - posX),
 									Sprite3.constants16[49])
 									|| !intAtLeast(
-									MathUtil.negate(offsetX - posX),
+									MathUtil.abs(offsetX - posX),
 									Sprite3.constants16[11])
 									|| isZero17(Sprite3.frames[index].layer))) {
 								if (intEquals(
@@ -1688,10 +1688,10 @@ public final class Sprite3 extends SpriteContainer
 							if (isNonZero17(active ? 1 : 0)) {
 								delay2 += Sprite3.constants16[4];
 								if (intAtLeast(
-										MathUtil.negate(offsetX - posX),
+										MathUtil.abs(offsetX - posX),
 										Sprite3.constants16[49])
 										&& intAtLeast(
-										MathUtil.negate(offsetY - posY),
+										MathUtil.abs(offsetY - posY),
 										Sprite3.constants16[11])) {
 									if (intAtLeast(delay2,
 											Sprite3.frames[index].paletteIndex[Sprite3.constants16[4]].length)) {
@@ -1747,13 +1747,13 @@ public final class Sprite3 extends SpriteContainer
 							// the end value, or the parts sequence at its end for two particular
 							// durations.
 							if (isNonZero17(active ? 1 : 0)
-									&& intBelow(MathUtil.negate(offsetX - posX),
+									&& intBelow(MathUtil.abs(offsetX - posX),
 									Sprite3.constants16[49])
-									&& !intAtLeast(MathUtil.negate(offsetY - posY),
+									&& !intAtLeast(MathUtil.abs(offsetY - posY),
 									Sprite3.constants16[16])
-									|| intBelow(MathUtil.negate(offsetX - posX),
+									|| intBelow(MathUtil.abs(offsetX - posX),
 									Sprite3.constants16[13])
-									&& !intAtLeast(MathUtil.negate(offsetY - posY),
+									&& !intAtLeast(MathUtil.abs(offsetY - posY),
 									Sprite3.constants16[13])
 									|| !intAtMost(anchorY, Sprite3.constants16[13])
 									|| !intNotEquals(groupIndex, Sprite3.constants16[4])
@@ -1776,10 +1776,10 @@ public final class Sprite3 extends SpriteContainer
 								if (isZero17(layerIndex)) {
 									if (isNonZero17(active ? 1 : 0)
 											&& intBelow(
-											MathUtil.negate(offsetX - posX),
+											MathUtil.abs(offsetX - posX),
 											Sprite3.constants16[49])
 											&& intBelow(
-											MathUtil.negate(offsetY - posY),
+											MathUtil.abs(offsetY - posY),
 											Sprite3.constants16[16])) {
 										// snapTo is called before autoFlag is cleared, so the
 										// block at the top of tick does not snap the same anchor a
@@ -2197,10 +2197,10 @@ public final class Sprite3 extends SpriteContainer
 													anchor.x + Sprite3.constants16[21],
 													anchor.y, Sprite3.constants16[5]);
 										}
-									} else if (!intBelow(MathUtil.negate(offsetX - posX),
+									} else if (!intBelow(MathUtil.abs(offsetX - posX),
 											Sprite3.constants16[25])
 											|| intAtLeast(
-											MathUtil.negate(offsetY - posY),
+											MathUtil.abs(offsetY - posY),
 											Sprite3.constants16[16])) {
 										// Inactive sprites always fire the homing missile at 1362
 										// with attackRight. Active ones pick the result by
@@ -2552,10 +2552,10 @@ public final class Sprite3 extends SpriteContainer
 									}
 								} else if (!intNotEquals(layerIndex, Sprite3.constants16[4])) {
 									if (intBelow(
-											MathUtil.negate(offsetX - posX),
+											MathUtil.abs(offsetX - posX),
 											Sprite3.constants16[25])
 											&& intBelow(
-											MathUtil.negate(offsetY - posY),
+											MathUtil.abs(offsetY - posY),
 											Sprite3.constants16[16])) {
 										ownerRef.enabled = Sprite3.constants16[4] != 0;
 									} else if (isNonZero17(active ? 1 : 0)) {
@@ -2592,9 +2592,9 @@ public final class Sprite3 extends SpriteContainer
 								posX += (targetX - posX) / Sprite3.constants16[2];
 								posY += (targetY - posY) / Sprite3.constants16[2];
 							}
-							if (intBelow(MathUtil.negate(targetX - posX),
+							if (intBelow(MathUtil.abs(targetX - posX),
 									Sprite3.constants16[6])
-									&& intBelow(MathUtil.negate(targetY - posY),
+									&& intBelow(MathUtil.abs(targetY - posY),
 									Sprite3.constants16[6])) {
 								state = Sprite3.constants16[5];
 								groupIndex = Sprite3.constants16[1];
@@ -2877,7 +2877,7 @@ public final class Sprite3 extends SpriteContainer
                   // The sprite turns to face opposite the linked node's direction. If it is within
                   // constants16[25] of that node, state constants16[5] replaces constants16[6].
                   this.facing = -this.linkedNode.facing;
-                  if (intBelow(MathUtil.negate(this.posX - this.linkedNode.x), constants16[25])) {
+                  if (intBelow(MathUtil.abs(this.posX - this.linkedNode.x), constants16[25])) {
                      this.state = constants16[5];
                   }
                }
@@ -3042,7 +3042,7 @@ public final class Sprite3 extends SpriteContainer
 
          // Coming within constants16[6] of the target on both axes restores the idle state and
          // resets the phase and animation step.
-         if (intBelow(MathUtil.negate(this.targetX - this.posX), constants16[6]) && intBelow(MathUtil.negate(this.targetY - this.posY), constants16[6])) {
+         if (intBelow(MathUtil.abs(this.targetX - this.posX), constants16[6]) && intBelow(MathUtil.abs(this.targetY - this.posY), constants16[6])) {
             this.state = constants16[5];
             this.delay2 = constants16[1];
             this.groupIndex = constants16[1];
@@ -3803,7 +3803,7 @@ public final class Sprite3 extends SpriteContainer
                 // The impact fires once, and then chaser is cleared so it cannot repeat on later
                 // calls.
                 if (chaser.state == constants16[4] || chaser.state == 0
-                        || MathUtil.negate(dx) < constants16[21] && MathUtil.negate(dy) < constants16[21]) {
+                        || MathUtil.abs(dx) < constants16[21] && MathUtil.abs(dy) < constants16[21]) {
                     if (behavior == 0) {
                         int sub;
                         // A damage equal to constants16[54] spawns the default constants16[172]
@@ -3849,7 +3849,7 @@ public final class Sprite3 extends SpriteContainer
             facing = f;
 
             if (anchorCache.state == constants16[6] || anchorCache.state == constants16[15]
-                    || MathUtil.negate(dx) < constants16[21] && MathUtil.negate(dy) < constants16[21]) {
+                    || MathUtil.abs(dx) < constants16[21] && MathUtil.abs(dy) < constants16[21]) {
                 if (behavior == 0) {
                     int sub;
                     if (damage == constants16[54]) {
@@ -4154,7 +4154,7 @@ public final class Sprite3 extends SpriteContainer
             }
             // Arrival within constants16[6] on both axes ends the return and resets the frame
             // counter.
-            if (MathUtil.negate(targetX - posX) < constants16[6] && MathUtil.negate(targetY - posY) < constants16[6]) {
+            if (MathUtil.abs(targetX - posX) < constants16[6] && MathUtil.abs(targetY - posY) < constants16[6]) {
                 state = constants16[5];
                 delay2 = constants16[1];
                 groupIndex = constants16[1];
