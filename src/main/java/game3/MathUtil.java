@@ -7,7 +7,7 @@ import java.util.Random;
  * drawing and string helpers.
  */
 public final class MathUtil {
-	private static short[] shortTable;
+	private static short[] sineTable;
 	private static short[] cosineTable;
 	private static int[] tangentTable;
 	private static Random random;
@@ -16,10 +16,10 @@ public final class MathUtil {
 		Static.regClass(155);
 		// The sine table first: initTables mirrors it into cosineTable and tangentTable, which
 		// cosine and angleOf read.
-		initShortTable();
+		initSineTable();
 		initTables();
 	}
-	public static void initShortTable() {
+	public static void initSineTable() {
 		// Must run first, because every index, value and size below is read from constants.
 		fillValues();
 		// Entries not assigned below keep the default value zero.
@@ -114,17 +114,17 @@ public final class MathUtil {
 		table[constants[171]] = (short) constants[170];
 		table[constants[10]] = (short) constants[172];
 		table[constants[173]] = (short) constants[172];
-		shortTable = table;
+		sineTable = table;
 		random = new Random();
 	}
 	/**
-	 * Mirrors the sine table, so it needs shortTable and constants already set by initShortTable.
+	 * Mirrors the sine table, so it needs sineTable and constants already set by initSineTable.
 	 */
 	public static void initTables() {
 		cosineTable = new short[constants[0]];
 		tangentTable = new int[constants[0]];
 		for (int j = constants[174]; !isAbove(j, constants[173]); j++) {
-			cosineTable[j] = shortTable[constants[173] - j];
+			cosineTable[j] = sineTable[constants[173] - j];
 			// A zero cosine gets the stored constant in place of a quotient, which avoids division
 			// by zero.
 			if (isZero(cosineTable[j])) {
@@ -133,7 +133,7 @@ public final class MathUtil {
 			}
 			// The tangent keeps the same left shift that angleOf applies to its ratio, so the two
 			// can be compared directly.
-			tangentTable[j] = (shortTable[j] << constants[19])
+			tangentTable[j] = (sineTable[j] << constants[19])
 					/ cosineTable[j];
 		}
 	}
@@ -142,15 +142,15 @@ public final class MathUtil {
 		// and sign changes.
 		angle = normalizeAngle(angle);
 		if (isNonNegative(angle) && isBelow(angle, constants[173]))
-			return shortTable[angle];
+			return sineTable[angle];
 		if (isAtLeast(angle, constants[173])
 				&& isBelow(angle, constants[176]))
-			return shortTable[constants[176] - angle];
+			return sineTable[constants[176] - angle];
 		if (isAtLeast(angle, constants[176])
 				&& isBelow(angle, constants[177]))
-			return -shortTable[angle - constants[176]];
+			return -sineTable[angle - constants[176]];
 		else
-			return -shortTable[constants[178] - angle];
+			return -sineTable[constants[178] - angle];
 	}
 	public static final int cosine(int angle) {
 		angle = normalizeAngle(angle);
@@ -767,7 +767,7 @@ public final class MathUtil {
     public static void clears() {
         // Indexing any of these tables afterwards throws NullPointerException until it is assigned
         // again.
-        shortTable = null;
+        sineTable = null;
         cosineTable = null;
         tangentTable = null;
         random = null;
