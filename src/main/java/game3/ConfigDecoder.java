@@ -289,10 +289,10 @@ public final class ConfigDecoder
 							innerKeyBytes[constants[41]] = (byte) constants[42];
 							String innerKey = StringDecoder.bytesToString(innerKeyBytes);
 							// The same inner piece is decrypted anew for each of these appends.
-							// Only the part passed through formatValue and the raw part after it
+							// Only the part passed through groupDigits and the raw part after it
 							// differ between entries.
 							logBuilder.append(StringDecoder.decryptBlowfish(innerText, innerKey));
-							logBuilder.append(MiscUtils.transformText(setting[constants[4]]));
+							logBuilder.append(MiscUtils.groupDigits(setting[constants[4]]));
 							logBuilder.append(StringDecoder.decryptBlowfish(innerText, innerKey));
 							logBuilder.append(Strings.parts[constants[1]]);
 							logBuilder.append(StringDecoder.decryptBlowfish(innerText, innerKey));
@@ -407,7 +407,7 @@ public final class ConfigDecoder
 							
 							masterCodeBuilder2.append(Strings.parts[constants[4]]);
 							masterCodeBuilder2.append(StringDecoder.decryptBlowfish(innerText, innerKey));
-							masterCodeBuilder2.append(MiscUtils.transformText(setting[constants[4]]));
+							masterCodeBuilder2.append(MiscUtils.groupDigits(setting[constants[4]]));
 							masterCodeBuilder2.append(StringDecoder.decryptBlowfish(innerText, innerKey));
 							masterCodeBuilder2.append(Strings.parts[constants[1]]);
 							masterCodeBuilder2.append(StringDecoder.decryptBlowfish(innerText, innerKey));
@@ -519,7 +519,7 @@ public final class ConfigDecoder
 							// constants[8] branch's output besides the index it reads.
 							masterCodeBuilder2.append(Strings.parts[constants[5]]);
 							masterCodeBuilder2.append(StringDecoder.decryptBlowfish(innerText, innerKey));
-							masterCodeBuilder2.append(MiscUtils.transformText(setting[constants[4]]));
+							masterCodeBuilder2.append(MiscUtils.groupDigits(setting[constants[4]]));
 							masterCodeBuilder2.append(StringDecoder.decryptBlowfish(innerText, innerKey));
 							masterCodeBuilder2.append(Strings.parts[constants[1]]);
 							masterCodeBuilder2.append(StringDecoder.decryptBlowfish(innerText, innerKey));
@@ -631,7 +631,7 @@ public final class ConfigDecoder
 							// constants[2] branch.
 							masterCodeBuilder2.append(Strings.parts[constants[7]]);
 							masterCodeBuilder2.append(StringDecoder.decryptBlowfish(innerText, innerKey));
-							masterCodeBuilder2.append(MiscUtils.transformText(setting[constants[4]]));
+							masterCodeBuilder2.append(MiscUtils.groupDigits(setting[constants[4]]));
 							masterCodeBuilder2.append(StringDecoder.decryptBlowfish(innerText, innerKey));
 							masterCodeBuilder2.append(Strings.parts[constants[1]]);
 							masterCodeBuilder2.append(StringDecoder.decryptBlowfish(innerText, innerKey));
@@ -740,7 +740,7 @@ public final class ConfigDecoder
 							innerKeyBytes[constants[41]] = (byte) constants[42];
 							String innerKey = StringDecoder.bytesToString(innerKeyBytes);
 							logBuilder.append(StringDecoder.decryptBlowfish(innerText, innerKey));
-							logBuilder.append(MiscUtils.transformText(setting[constants[4]]));
+							logBuilder.append(MiscUtils.groupDigits(setting[constants[4]]));
 							logBuilder.append(StringDecoder.decryptBlowfish(innerText, innerKey));
 							logBuilder.append(Strings.parts[constants[1]]);
 							logBuilder.append(StringDecoder.decryptBlowfish(innerText, innerKey));
@@ -850,7 +850,7 @@ public final class ConfigDecoder
 							// Strings.parts[constants[10]] is used only by this line type.
 							logBuilder3.append(Strings.parts[constants[10]]);
 							logBuilder3.append(StringDecoder.decryptBlowfish(innerText, innerKey));
-							logBuilder3.append(MiscUtils.transformText(setting[constants[4]]));
+							logBuilder3.append(MiscUtils.groupDigits(setting[constants[4]]));
 							logBuilder3.append(StringDecoder.decryptBlowfish(innerText, innerKey));
 							logBuilder3.append(Strings.parts[constants[1]]);
 							logBuilder3.append(StringDecoder.decryptBlowfish(innerText, innerKey));

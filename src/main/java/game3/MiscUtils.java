@@ -114,7 +114,7 @@ public final class MiscUtils {
    }
 
    // Groups the characters in threes from the right with a decoded separator; a leading '-' becomes a decoded prefix.
-   public static String transformText(String text) {
+   public static String groupDigits(String text) {
       String prefix = "";
       String grouped = "";
       // Empty input returns "" straight away, with no prefix and no separator.
@@ -328,7 +328,7 @@ public final class MiscUtils {
    }
 
    // Splits the value into days, hours, minutes and seconds and shows the two largest non-zero parts.
-   public static String encodeNumber(int seconds) {
+   public static String formatDuration(int seconds) {
       // Worked example: 3725 becomes 62 minutes and 5 seconds, then 1 hour and 2 minutes, with 0
       // days, so the hours branch below shows 1 and 2.
       int minutes = constants[2];
