@@ -9,8 +9,7 @@ import java.util.Hashtable;
 /**
  * A scene that plays one map's frame sequence at a fixed offset. It requests the map and its image
  * by id until both arrive, then steps one frame per update until it expires, runs out of loops or
- * plays forever. The unqualified name background here means the static Record array;
- * Scene.background is the scene list.
+ * plays forever.
  */
 public final class TileLayer2 extends Scene
 {
@@ -25,7 +24,7 @@ public final class TileLayer2 extends Scene
      */
     private byte loops = (byte)constants[1];
     private long expireTime = 0L;
-    private static Record[] background;
+    private static Record[] maps;
     private static Hashtable imageCache;
     private static Hashtable mapCache;
     private boolean loopForever;
@@ -39,7 +38,7 @@ public final class TileLayer2 extends Scene
     {
         initConstants();
         // Resets all shared state. The array has 20 slots, indexed by mapId.
-        TileLayer2.background=new Record[constants[0]];
+        TileLayer2.maps=new Record[constants[0]];
         imageCache=new Hashtable();
         mapCache=new Hashtable();
     }
@@ -86,7 +85,7 @@ public final class TileLayer2 extends Scene
     }
     private Record currentMap()
     {
-        return background[mapId];
+        return maps[mapId];
     }
     /**
      * Nothing is drawn until the image, the map and its sequence are all present. Each part of the
@@ -139,14 +138,14 @@ public final class TileLayer2 extends Scene
         {
             // The static array is re-read from mapCache on every tick. This is how a Record
             // swapped in by loadMap, or dropped by pruneMaps, takes effect here.
-            background[mapId]=(Record)TileLayer2.mapCache.get(String.valueOf(mapId));
+            maps[mapId]=(Record)TileLayer2.mapCache.get(String.valueOf(mapId));
             // The first scene to see an id leaves an empty placeholder Record in the cache and
             // sends the request. Later scenes with the same id find the placeholder and do not
             // send again.
-            if(isNull(background[mapId]))
+            if(isNull(maps[mapId]))
             {
-                background[mapId]=new Record();
-                mapCache.put(String.valueOf(mapId),background[mapId]);
+                maps[mapId]=new Record();
+                mapCache.put(String.valueOf(mapId),maps[mapId]);
                 "".length();
                 currentMap().elapsed=System.currentTimeMillis();
                 PacketSender.getInstance().sendByteShortB((byte)constants[2],mapId);
@@ -422,25 +421,25 @@ public final class TileLayer2 extends Scene
             out.println(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(string2,StringDecoder.bytesToString(array4))).append(e.toString())));
         }
     }
-    public static void loadMap(final short n,final byte[] array)
+    public static void loadMap(final short mapId,final byte[] data)
     {
-        // This expects update to have already created the cache entry for n. A map is only
+        // This expects update to have already created the cache entry for mapId. A map is only
         // replaced while its indices are still null, so a second delivery of the same map is
         // ignored.
-        if(isNull(((Record)TileLayer2.mapCache.get(String.valueOf(n))).indices))
+        if(isNull(((Record)TileLayer2.mapCache.get(String.valueOf(mapId))).indices))
         {
             new Record();
-            Record record=parseMap(n,array);
-            TileLayer2.mapCache.put(String.valueOf(n),record);
+            Record record=parseMap(mapId,data);
+            TileLayer2.mapCache.put(String.valueOf(mapId),record);
             "".length();
         }
     }
     // Reads the frame rectangles, the tile groups and the frame sequence of a map
-    private static Record parseMap(final short n,final byte[] buffer)
+    private static Record parseMap(final short mapId,final byte[] buffer)
     {
         try
         {
-            final Record background=new Record();
+            final Record map=new Record();
             final ByteArrayInputStream byteArrayInputStream=new ByteArrayInputStream(buffer);
             final DataInputStream dataInputStream=new DataInputStream(byteArrayInputStream);
             // Format, big-endian as DataInputStream reads it. First a byte frame count. Each frame
@@ -448,69 +447,69 @@ public final class TileLayer2 extends Scene
             // most 255. Then a short group count. Each group is a byte part count followed by that
             // many parts of short x, short y and byte frame type. Last comes a short sequence
             // length and that many short group indices.
-            background.frames=new Counters[dataInputStream.readByte()];
+            map.frames=new Counters[dataInputStream.readByte()];
             int i=constants[1];
             "".length();
             if(((0x50^0x65)<<" ".length()&(71+41-9+109^(0xA2^0x83)<<" ".length()))<0)
             {
                 return null;
             }
-            while(!isAtLeast(i,background.frames.length))
+            while(!isAtLeast(i,map.frames.length))
             {
-                background.frames[i]=new Counters();
+                map.frames[i]=new Counters();
                 // This byte of each frame record is read and dropped.
                 dataInputStream.readByte();
                 "".length();
-                background.frames[i].x=dataInputStream.readUnsignedByte();
-                background.frames[i].y=dataInputStream.readUnsignedByte();
-                background.frames[i].width=dataInputStream.readUnsignedByte();
-                background.frames[i].height=dataInputStream.readUnsignedByte();
+                map.frames[i].x=dataInputStream.readUnsignedByte();
+                map.frames[i].y=dataInputStream.readUnsignedByte();
+                map.frames[i].width=dataInputStream.readUnsignedByte();
+                map.frames[i].height=dataInputStream.readUnsignedByte();
                 ++i;
             }
-            background.tiles=new MapData[dataInputStream.readShort()];
+            map.tiles=new MapData[dataInputStream.readShort()];
             int j=constants[1];
             "".length();
             if(((0xE7^0x8A^(0x17^0x18)<<"   ".length())<<(" ".length()<<" ".length())&((0xDB^0xBC^(0x3F^0x6)<<" ".length())<<(" ".length()<<" ".length())^-" ".length()))!=0x0)
             {
                 return null;
             }
-            while(!isAtLeast(j,background.tiles.length))
+            while(!isAtLeast(j,map.tiles.length))
             {
-                background.tiles[j]=new MapData();
+                map.tiles[j]=new MapData();
                 // Signed byte: a count above 127 reads as negative and makes parsing fail.
-                final byte byte1=dataInputStream.readByte();
-                background.tiles[j].xOffsets=new short[byte1];
-                background.tiles[j].yOffsets=new short[byte1];
-                background.tiles[j].types=new byte[byte1];
+                final byte partCount=dataInputStream.readByte();
+                map.tiles[j].xOffsets=new short[partCount];
+                map.tiles[j].yOffsets=new short[partCount];
+                map.tiles[j].types=new byte[partCount];
                 int k=constants[1];
                 "".length();
                 if(" ".length()<<" ".length()<<" ".length()<" ".length())
                 {
                     return null;
                 }
-                while(!isAtLeast(k,byte1))
+                while(!isAtLeast(k,partCount))
                 {
-                    background.tiles[j].xOffsets[k]=dataInputStream.readShort();
-                    background.tiles[j].yOffsets[k]=dataInputStream.readShort();
-                    background.tiles[j].types[k]=dataInputStream.readByte();
+                    map.tiles[j].xOffsets[k]=dataInputStream.readShort();
+                    map.tiles[j].yOffsets[k]=dataInputStream.readShort();
+                    map.tiles[j].types[k]=dataInputStream.readByte();
                     ++k;
                 }
                 ++j;
             }
-            final short short1=dataInputStream.readShort();
-            background.indices=new short[short1];
+            final short sequenceLength=dataInputStream.readShort();
+            map.indices=new short[sequenceLength];
             int l=constants[1];
             "".length();
             if(((0xA5^0xA6)<<" ".length()^(0x8F^0xB5))<=0)
             {
                 return null;
             }
-            while(!isAtLeast(l,short1))
+            while(!isAtLeast(l,sequenceLength))
             {
-                background.indices[l]=dataInputStream.readShort();
+                map.indices[l]=dataInputStream.readShort();
                 ++l;
             }
-            return background;
+            return map;
         }
         catch(Exception ex)
         {
@@ -519,18 +518,18 @@ public final class TileLayer2 extends Scene
             return null;
         }
     }
-    public static void saveData(final short n,final byte[] array)
+    public static void saveData(final short mapId,final byte[] data)
     {
-        TimedImage value;
+        TimedImage entry;
         // An entry may already exist as a placeholder created by update, and it is filled in
         // place. Scenes holding that same object see the image without a fresh lookup.
-        if(isNull(value=(TimedImage)TileLayer2.imageCache.get(String.valueOf(n))))
+        if(isNull(entry=(TimedImage)TileLayer2.imageCache.get(String.valueOf(mapId))))
         {
-            value=new TimedImage();
-            imageCache.put(String.valueOf(n),value);
+            entry=new TimedImage();
+            imageCache.put(String.valueOf(mapId),entry);
             "".length();
         }
-        value.image=ImageDecoder.decodeImage(array);
+        entry.image=ImageDecoder.decodeImage(data);
         // The decoded image is always cached. The raw bytes are also written to storage only when
         // fallbackIndex is not 1.
         if(notEqual(GameMidlet.fallbackIndex,constants[2]))
@@ -602,7 +601,7 @@ public final class TileLayer2 extends Scene
             array3[constants[72]]=(byte)constants[73];
             array3[constants[74]]=(byte)constants[1];
             array3[constants[75]]=(byte)constants[73];
-            RecordStorage.saveRecord(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(string,StringDecoder.bytesToString(array3))).append(n)),array);
+            RecordStorage.saveRecord(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(string,StringDecoder.bytesToString(array3))).append(mapId)),data);
         }
     }
     /**
@@ -620,13 +619,13 @@ public final class TileLayer2 extends Scene
             }
             while(!isZero(keys.hasMoreElements()?1:0))
             {
-                final String s=(String)keys.nextElement();
-                final TimedImage timedImage=(TimedImage)TileLayer2.imageCache.get(s);
+                final String key=(String)keys.nextElement();
+                final TimedImage timedImage=(TimedImage)TileLayer2.imageCache.get(key);
                 // An entry is evicted once it is more than 60000 ms past its last refresh in
                 // update.
                 if(isPositive(compareAges(System.currentTimeMillis()-timedImage.createdAt,60000L)))
                 {
-                    TileLayer2.imageCache.remove(s);
+                    TileLayer2.imageCache.remove(key);
                     "".length();
                 }
             }
@@ -653,13 +652,13 @@ public final class TileLayer2 extends Scene
             }
             while(!isZero(keys.hasMoreElements()?1:0))
             {
-                final String s=(String)keys.nextElement();
-                final Record record=(Record)TileLayer2.mapCache.get(s);
+                final String key=(String)keys.nextElement();
+                final Record record=(Record)TileLayer2.mapCache.get(key);
                 // Maps are dropped more than 600000 ms after their startTime, whether or not they
                 // are in use. The next update for that id finds no entry and requests it again.
                 if(isPositive(compareSpans(System.currentTimeMillis()-record.startTime,600000L)))
                 {
-                    TileLayer2.mapCache.remove(s);
+                    TileLayer2.mapCache.remove(key);
                     "".length();
                 }
             }
@@ -677,7 +676,7 @@ public final class TileLayer2 extends Scene
     public static void initConstants()
     {
         constants=new int[97];
-        // (0x81 ^ 0x84) << 2 = 5 << 2 = 20. This sizes the background array, so every mapId must
+        // (0x81 ^ 0x84) << 2 = 5 << 2 = 20. This sizes the maps array, so every mapId must
         // lie in 0..19. It is also the anchor for the unmirrored draw.
         constants[0]=(0x81^0x84)<<(" ".length()<<" ".length());
         // This evaluates to 14 & ~14, which is 0. It is used throughout as index 0, as the loop
@@ -838,7 +837,7 @@ public final class TileLayer2 extends Scene
      */
     public static void clears()
     {
-        TileLayer2.background=null;
+        TileLayer2.maps=null;
         imageCache=null;
         mapCache=null;
         constants=null;
