@@ -2,7 +2,6 @@ package game3;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
-import java.io.PrintStream;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
@@ -173,7 +172,6 @@ public final class TileLayer2 extends Scene
                     imageEntry=new TimedImage();
                     imageCache.put(String.valueOf(mapId),imageEntry);
                     "".length();
-                    final TimedImage timedImage=imageEntry;
                     final byte[] array=new byte[constants[6]];
                     array[constants[1]]=(byte)constants[1];
                     array[constants[2]]=(byte)constants[7];
@@ -244,7 +242,7 @@ public final class TileLayer2 extends Scene
                     // The record name is the StringDecoder prefix followed by the decimal mapId.
                     // saveData builds the same prefix from identical byte tables, so the two must
                     // change together or saved images will never be found.
-                    timedImage.image=ImageDecoder.decodeImage(RecordStorage.load(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(string,StringDecoder.bytesToString(array2))).append(mapId))));
+                    imageEntry.image=ImageDecoder.decodeImage(RecordStorage.load(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(string,StringDecoder.bytesToString(array2))).append(mapId))));
                     // If nothing is stored under that name, the image is requested with first byte
                     // 0. Maps are requested with first byte 1.
                     if(isNull(imageEntry.image))
@@ -334,7 +332,6 @@ public final class TileLayer2 extends Scene
         {
             // Every failure in update is swallowed and printed with a decoded prefix. The scene
             // keeps running and tries again next tick.
-            final PrintStream out=System.out;
             final byte[] array3=new byte[constants[6]];
             array3[constants[1]]=(byte)constants[1];
             array3[constants[2]]=(byte)constants[15];
@@ -418,7 +415,7 @@ public final class TileLayer2 extends Scene
             array4[constants[73]]=(byte)constants[94];
             array4[constants[95]]=(byte)constants[1];
             array4[constants[96]]=(byte)constants[94];
-            out.println(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(string2,StringDecoder.bytesToString(array4))).append(e.toString())));
+            System.out.println(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(string2,StringDecoder.bytesToString(array4))).append(e.toString())));
         }
     }
     public static void loadMap(final short mapId,final byte[] data)
@@ -429,8 +426,7 @@ public final class TileLayer2 extends Scene
         if(isNull(((Record)TileLayer2.mapCache.get(String.valueOf(mapId))).indices))
         {
             new Record();
-            Record record=parseMap(mapId,data);
-            TileLayer2.mapCache.put(String.valueOf(mapId),record);
+            TileLayer2.mapCache.put(String.valueOf(mapId),parseMap(mapId,data));
             "".length();
         }
     }
@@ -440,8 +436,7 @@ public final class TileLayer2 extends Scene
         try
         {
             final Record map=new Record();
-            final ByteArrayInputStream byteArrayInputStream=new ByteArrayInputStream(buffer);
-            final DataInputStream dataInputStream=new DataInputStream(byteArrayInputStream);
+            final DataInputStream dataInputStream=new DataInputStream(new ByteArrayInputStream(buffer));
             // Format, big-endian as DataInputStream reads it. First a byte frame count. Each frame
             // is one ignored byte, then unsigned-byte srcX, srcY, width and height, so each is at
             // most 255. Then a short group count. Each group is a byte part count followed by that
