@@ -399,8 +399,7 @@ public final class MapScreen extends BaseScreen implements Listener {
                   hoverAnchor = constants[4];
                }
 
-               int labelAnchor = hoverAnchor;
-               BitmapFont.fontBold.drawOutlinedString(g, Settings.labels[hoveredIndex], nodeXs[hoveredIndex] + offsetX, nodeYs[hoveredIndex] + offsetY - constants[39], labelAnchor, BitmapFont.fontOutline);
+               BitmapFont.fontBold.drawOutlinedString(g, Settings.labels[hoveredIndex], nodeXs[hoveredIndex] + offsetX, nodeYs[hoveredIndex] + offsetY - constants[39], hoverAnchor, BitmapFont.fontOutline);
                g.drawImage(markerImage, nodeXs[hoveredIndex] + offsetX, nodeYs[hoveredIndex] + offsetY, constants[6]);
                markerShown = constants[2];
                labelY = nodeYs[hoveredIndex] - constants[39];
@@ -446,7 +445,6 @@ public final class MapScreen extends BaseScreen implements Listener {
                   selectedAnchor = constants[4];
                }
 
-               int selAnchor = selectedAnchor;
                int selX = nodeXs[selectedIndex];
                int selY = nodeYs[selectedIndex] - constants[39];
                // Keep the selected label from overlapping the other label
@@ -458,7 +456,7 @@ public final class MapScreen extends BaseScreen implements Listener {
                   selY -= 5;
                }
 
-               BitmapFont.fontLabel.drawOutlinedString(g, Settings.labels[selectedIndex], selX + offsetX, selY + offsetY, selAnchor, BitmapFont.fontOutline);
+               BitmapFont.fontLabel.drawOutlinedString(g, Settings.labels[selectedIndex], selX + offsetX, selY + offsetY, selectedAnchor, BitmapFont.fontOutline);
             }
          }
 
@@ -479,12 +477,11 @@ public final class MapScreen extends BaseScreen implements Listener {
             labelTop = constants[10];
          }
 
-         int slotY = labelTop;
          BitmapFont.fontLabel.drawOutlinedString(g,
                String.valueOf((new StringBuilder(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
                StringDecoder.decode(StringDecoder.decrypt("",
                ""))))).append(selectedIndex)),
-               constants[10], slotY, constants[0], BitmapFont.fontOutline);
+               constants[10], labelTop, constants[0], BitmapFont.fontOutline);
       }
 
       if (isNonZero(markerShown)) {
@@ -622,13 +619,10 @@ public final class MapScreen extends BaseScreen implements Listener {
          this.bodyLeft.x = MainCanvas.screenWidth / constants[4] - constants[193];
          this.bodyMid.x = MainCanvas.screenWidth / constants[4] - constants[66];
          this.bodyRight.x = MainCanvas.screenWidth / constants[4] + constants[138];
-         Widget left = this.bodyLeft;
-         Widget middle = this.bodyMid;
-         Widget right = this.bodyRight;
          int buttonY = MainCanvas.screenHeight - constants[51];
-         right.y = buttonY;
-         middle.y = buttonY;
-         left.y = buttonY;
+         this.bodyRight.y = buttonY;
+         this.bodyMid.y = buttonY;
+         this.bodyLeft.y = buttonY;
       }
    }
 
