@@ -995,24 +995,24 @@ public final class MapScreen extends BaseScreen implements Listener {
       }
    }
 
-   private static boolean isAtLeast(int i1, int i2) {
-      if (i1 >= i2) {
+   private static boolean isAtLeast(int a, int b) {
+      if (a >= b) {
          return true;
       } else {
          return false;
       }
    }
 
-   private static boolean isLess(int i1, int i2) {
-      if (i1 < i2) {
+   private static boolean isLess(int a, int b) {
+      if (a < b) {
          return true;
       } else {
          return false;
       }
    }
 
-   private static boolean isGreater(int i1, int i2) {
-      if (i1 > i2) {
+   private static boolean isGreater(int a, int b) {
+      if (a > b) {
          return true;
       } else {
          return false;
@@ -1083,8 +1083,8 @@ public final class MapScreen extends BaseScreen implements Listener {
       }
    }
 
-   private static boolean isNotEqual(int i1, int i2) {
-      if (i1 != i2) {
+   private static boolean isNotEqual(int a, int b) {
+      if (a != b) {
          return true;
       } else {
          return false;
