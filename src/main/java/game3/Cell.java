@@ -1,7 +1,7 @@
 package game3;
 
 public final class Cell {
-	private static int[] var;
+	private static int[] constants;
 	public int x, y;
 	public byte flags, layer;
 	public short extra;
@@ -10,25 +10,24 @@ public final class Cell {
 		this.x = x;
 		this.y = y;
 		// a & ~a is always zero, so flags always starts cleared.
-		this.flags = (byte) var[0];
-		this.extra = (short) var[1];
+		this.flags = (byte) constants[0];
+		this.extra = (short) constants[1];
 	}
 
 	/**
-	 * The third argument goes into layer, narrowed to a byte, not into extra. Values outside byte
-	 * range wrap.
+	 * The third argument is narrowed to a byte, so values outside byte range wrap.
 	 */
-	public Cell(int x, int y, int extra) {
+	public Cell(int x, int y, int layer) {
 		this.x = x;
 		this.y = y;
-		this.layer = (byte) extra;
-		this.flags = (byte) var[0];
-		this.extra = (short) var[1];
+		this.layer = (byte) layer;
+		this.flags = (byte) constants[0];
+		this.extra = (short) constants[1];
 	}
 
 	public Cell() {
-		this.flags = (byte) var[0];
-		this.extra = (short) var[1];
+		this.flags = (byte) constants[0];
+		this.extra = (short) constants[1];
 	}
 
 	static {
@@ -41,13 +40,13 @@ public final class Cell {
 	}
 
 	private static void initConstantTable() {
-		var = new int[2];
-		var[0] = (0x4 ^ 0x31) & ~(0x4 ^ 0x31);
-		var[1] = -" ".length();
+		constants = new int[2];
+		constants[0] = (0x4 ^ 0x31) & ~(0x4 ^ 0x31);
+		constants[1] = -" ".length();
 	}
 
 	public static void releaseConstants() {
-		var = null;
+		constants = null;
 	}
 
 }

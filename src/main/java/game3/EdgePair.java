@@ -7,12 +7,12 @@ public final class EdgePair {
   public SyncList first;
   public SyncList second;
 
-  public EdgePair(SyncList _first, SyncList _second) {
+  public EdgePair(SyncList first, SyncList second) {
     super();
-    first = new SyncList();
-    second = new SyncList();
-    this.first = _first;
-    this.second = _second;
+    this.first = new SyncList();
+    this.second = new SyncList();
+    this.first = first;
+    this.second = second;
   }
 
   public static void clears() {

@@ -20,9 +20,10 @@ public final class ShapeData {
         cinitclone();
     }
 
-    public ShapeData(int t, int level, int rank, String label, int power, boolean enabled) {
-        // Maps t from 0 to 6 to a fixed typeId from the table; any other t leaves typeId at 0.
-        switch(t) {
+    public ShapeData(int typeIndex, int level, int rank, String label, int power, boolean enabled) {
+        // Maps typeIndex from 0 to 6 to a fixed typeId from the table; any other value leaves
+        // typeId at 0.
+        switch(typeIndex) {
         case 0: this.typeId = constants[0]; break;
         case 1: this.typeId = constants[1]; break;
         case 2: this.typeId = constants[2]; break;
@@ -54,8 +55,8 @@ public final class ShapeData {
     }
 
     /**
-     * Afterwards constructing with t from 0 to 6 throws NullPointerException until cinitclone runs
-     * again.
+     * Afterwards constructing with typeIndex from 0 to 6 throws NullPointerException until
+     * cinitclone runs again.
      */
     public static void clears() {
         constants = null;

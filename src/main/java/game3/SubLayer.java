@@ -5,7 +5,7 @@ public final class SubLayer extends BaseLayer
     /**
      * All four arguments are ignored.
      */
-    SubLayer(final BulletLayer bulletLayer, final Bounds2 bounds2, final int n, final int n2)
+    SubLayer(final BulletLayer bulletLayer, final Bounds2 spark, final int x, final int y)
     {
     }
     
