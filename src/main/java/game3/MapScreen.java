@@ -11,15 +11,15 @@ public final class MapScreen extends BaseScreen implements Listener {
    private int maxY;
    private int lastTouchX;
    private int lastTouchY;
-   private boolean paused;
+   private boolean boardView;
    private boolean dragging = constants[0] != 0;
    private static Image mapImage;
    private static Image markerImage;
    private static Image cursorImage;
    private static int mapWidth;
    private static int mapHeight;
-   private static int viewX;
-   private static int viewY;
+   private static int cursorX;
+   private static int cursorY;
    private static int selectedIndex;
    private static int animFrame;
    private static int targetX;
@@ -49,9 +49,9 @@ public final class MapScreen extends BaseScreen implements Listener {
       previousIndex = constants[245];
    }
 
-   // Centers the board (paused) or the world map and resets the scroll targets.
+   // Centers the board (boardView) or the world map and resets the scroll targets.
    private void layout() {
-      if (isNonZero(this.paused ? 1 : 0)) {
+      if (isNonZero(this.boardView ? 1 : 0)) {
          this.bodyLeft = null;
          "".length();
          if (" ".length() << " ".length() < 0) {
@@ -75,7 +75,7 @@ public final class MapScreen extends BaseScreen implements Listener {
          this.originY = constants[0];
       }
 
-      if (isNonZero(this.paused ? 1 : 0)) {
+      if (isNonZero(this.boardView ? 1 : 0)) {
          scrollMaxX = vw + constants[39] - MainCanvas.screenWidth;
          scrollMaxY = ScaledGraphics.imageHeight(Settings.boardImage) + constants[76] - MainCanvas.screenHeight;
          this.maxX = vw + constants[39];
@@ -88,8 +88,8 @@ public final class MapScreen extends BaseScreen implements Listener {
             this.maxX = MainCanvas.screenWidth;
          }
 
-         viewX = this.originX + Actor.getPlayer().x / constants[23];
-         viewY = this.originY + Actor.getPlayer().y / constants[23];
+         cursorX = this.originX + Actor.getPlayer().x / constants[23];
+         cursorY = this.originY + Actor.getPlayer().y / constants[23];
          "".length();
          if(" ".length() << " ".length() != " ".length() << " ".length()) {
             return;
@@ -97,8 +97,8 @@ public final class MapScreen extends BaseScreen implements Listener {
       } else {
          scrollMaxX = constants[246] - MainCanvas.screenWidth;
          scrollMaxY = constants[246] - MainCanvas.screenHeight;
-         viewX = nodeXs[Settings.currentSlot] + offsetX;
-         viewY = nodeYs[Settings.currentSlot] + offsetY;
+         cursorX = nodeXs[Settings.currentSlot] + offsetX;
+         cursorY = nodeYs[Settings.currentSlot] + offsetY;
          this.maxX = constants[247] + offsetX;
          this.maxY = constants[67] + offsetY;
       }
@@ -117,8 +117,8 @@ public final class MapScreen extends BaseScreen implements Listener {
       scrollX = constants[0];
       targetY = constants[0];
       targetX = constants[0];
-      targetX = viewX - MainCanvas.tileWidth;
-      targetY = viewY - MainCanvas.tileHeight;
+      targetX = cursorX - MainCanvas.tileWidth;
+      targetY = cursorY - MainCanvas.tileHeight;
    }
 
    public static MapScreen getInstance() {
@@ -220,7 +220,7 @@ public final class MapScreen extends BaseScreen implements Listener {
       g.fillRect(constants[0], constants[0], MainCanvas.screenWidth, MainCanvas.screenHeight);
       g.translate(constants[19], constants[19]);
       g.translate(-scrollX, -scrollY);
-      if (isNonZero(this.paused ? 1 : 0)) {
+      if (isNonZero(this.boardView ? 1 : 0)) {
          g.drawImage(Settings.boardImage, this.originX, this.originY, constants[0]);
 
          int index = constants[0];
@@ -322,7 +322,7 @@ public final class MapScreen extends BaseScreen implements Listener {
             g.fillRect(this.originX + playerX - constants[2], this.originY + playerY - constants[2], constants[6], constants[6]);
          }
 
-         g.drawImage(cursorImage, viewX - constants[4], viewY, constants[0]);
+         g.drawImage(cursorImage, cursorX - constants[4], cursorY, constants[0]);
          super.draw(g);
          if (isZero(markerShown)) {
             BitmapFont.fontBold.drawString(g, Settings.title, constants[19], MainCanvas.screenHeight - constants[33], constants[0]);
@@ -460,7 +460,7 @@ public final class MapScreen extends BaseScreen implements Listener {
             }
          }
 
-         g.drawImage(cursorImage, viewX - constants[4], viewY, constants[0]);
+         g.drawImage(cursorImage, cursorX - constants[4], cursorY, constants[0]);
          g.translate(-g.getOriginX(), -g.getOriginY());
          super.draw(g);
       }
@@ -526,40 +526,40 @@ public final class MapScreen extends BaseScreen implements Listener {
 
       int moved = constants[0];
       if (isNonZero(MainCanvas.flagsSeen[constants[4]] ? 1 : 0)) {
-         if (isLess(viewY -= constants[8], offsetY - constants[19])) {
-            viewY = offsetY - constants[19];
+         if (isLess(cursorY -= constants[8], offsetY - constants[19])) {
+            cursorY = offsetY - constants[19];
          }
 
          moved = constants[2];
       }
 
       if (isNonZero(MainCanvas.flagsSeen[constants[16]] ? 1 : 0)) {
-         if (isGreater(viewY += constants[8], this.maxY)) {
-            viewY = this.maxY;
+         if (isGreater(cursorY += constants[8], this.maxY)) {
+            cursorY = this.maxY;
          }
 
          moved = constants[2];
       }
 
       if (isNonZero(MainCanvas.flagsSeen[constants[8]] ? 1 : 0)) {
-         if (isLess(viewX -= constants[8], offsetX - constants[19])) {
-            viewX = offsetX - constants[19];
+         if (isLess(cursorX -= constants[8], offsetX - constants[19])) {
+            cursorX = offsetX - constants[19];
          }
 
          moved = constants[2];
       }
 
       if (isNonZero(MainCanvas.flagsSeen[constants[12]] ? 1 : 0)) {
-         if (isGreater(viewX += constants[8], this.maxX)) {
-            viewX = this.maxX;
+         if (isGreater(cursorX += constants[8], this.maxX)) {
+            cursorX = this.maxX;
          }
 
          moved = constants[2];
       }
 
       if (isNonZero(moved)) {
-         targetX = viewX - MainCanvas.tileWidth;
-         targetY = viewY - MainCanvas.tileHeight;
+         targetX = cursorX - MainCanvas.tileWidth;
+         targetY = cursorY - MainCanvas.tileHeight;
          updateSelection();
       }
 
@@ -606,8 +606,8 @@ public final class MapScreen extends BaseScreen implements Listener {
          int dy = MainCanvas.pressY - MainCanvas.pointerY;
          // A short tap moves the cursor to the tapped point
          if (isLess(dx, constants[19]) && isLess(dy, constants[19])) {
-            viewX = scrollX + MainCanvas.pressX - constants[16];
-            viewY = scrollY + MainCanvas.pressY - constants[16];
+            cursorX = scrollX + MainCanvas.pressX - constants[16];
+            cursorY = scrollY + MainCanvas.pressY - constants[16];
             updateSelection();
          }
 
@@ -637,7 +637,7 @@ public final class MapScreen extends BaseScreen implements Listener {
       }
 
       while(!isAtLeast(index, nodeXs.length)) {
-         if (isLess(MathUtil.abs(viewX - (nodeXs[index] + offsetX)), constants[19]) && isLess(MathUtil.abs(viewY - (nodeYs[index] + offsetY)), constants[19])) {
+         if (isLess(MathUtil.abs(cursorX - (nodeXs[index] + offsetX)), constants[19]) && isLess(MathUtil.abs(cursorY - (nodeYs[index] + offsetY)), constants[19])) {
             selectedIndex = index;
             if (isNotEqual(previousIndex, constants[245]) && isEqual(previousIndex, selectedIndex)) {
                PacketSender.getInstance().sendByteR(selectedIndex);
@@ -666,7 +666,7 @@ public final class MapScreen extends BaseScreen implements Listener {
          break;
       case 1001:
          int toggled;
-         if (isNonZero(this.paused ? 1 : 0)) {
+         if (isNonZero(this.boardView ? 1 : 0)) {
             toggled = constants[0];
             "".length();
             if(null != null) {
@@ -676,7 +676,7 @@ public final class MapScreen extends BaseScreen implements Listener {
             toggled = constants[2];
          }
 
-         this.paused = (toggled & 1) != 0;
+         this.boardView = (toggled & 1) != 0;
          this.layout();
          break;
       case 14004:
@@ -1098,8 +1098,8 @@ public final class MapScreen extends BaseScreen implements Listener {
       cursorImage = null;
       mapWidth = 0;
       mapHeight = 0;
-      viewX = 0;
-      viewY = 0;
+      cursorX = 0;
+      cursorY = 0;
       selectedIndex = 0;
       animFrame = 0;
       targetX = 0;
