@@ -759,8 +759,8 @@ public final class MathUtil {
      * Compares with relational tests rather than subtraction, so extreme inputs such as
      * Long.MIN_VALUE against 1 still give -1. The result is only ever -1, 0 or 1.
      */
-    private static int compareLong(long l, long g) {
-        return l < g ? -1 : l == g ? 0 : 1;
+    private static int compareLong(long a, long b) {
+        return a < b ? -1 : a == b ? 0 : 1;
     }
 
     // Releases the shared static tables and the random source.

@@ -24,11 +24,11 @@ public final class MiscUtils {
    }
 
    /**
-    * i must be positive, or Random.nextInt throws IllegalArgumentException. The result lies in 0
-    * to i - 1.
+    * bound must be positive, or Random.nextInt throws IllegalArgumentException. The result lies
+    * in 0 to bound - 1.
     */
-   public static int nextRandom(int i) {
-      return random.nextInt(i);
+   public static int nextRandom(int bound) {
+      return random.nextInt(bound);
    }
 
    // The arguments are ignored; the range comes from the constant table.
@@ -853,16 +853,16 @@ public final class MiscUtils {
       return new byte[length];
    }
 
-   private static boolean isEqual(int i, int i2) {
-      return i == i2;
+   private static boolean isEqual(int a, int b) {
+      return a == b;
    }
 
-   private static boolean isGreaterOrEqual(int i, int i2) {
-      return i >= i2;
+   private static boolean isGreaterOrEqual(int a, int b) {
+      return a >= b;
    }
 
-   private static boolean isGreater(int i, int i2) {
-      return i > i2;
+   private static boolean isGreater(int a, int b) {
+      return a > b;
    }
 
    private static boolean isNonZero(int i) {

@@ -47,8 +47,8 @@ public final class SlotGrid {
         constants[5] = "   ".length();
     }
 
-    private static boolean isEqual(final int n, final int n2) {
-        return n == n2;
+    private static boolean isEqual(final int a, final int b) {
+        return a == b;
     }
 
     private static boolean isZero(final int n) {

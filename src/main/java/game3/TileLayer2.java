@@ -774,9 +774,9 @@ public final class TileLayer2 extends Scene
         constants[95]=(0x9D^0x82)<<" ".length();
         constants[96]=0x93^0xAC;
     }
-    private static boolean isAtLeast(final int n,final int n2)
+    private static boolean isAtLeast(final int a,final int b)
     {
-        return n >= n2;
+        return a >= b;
     }
     private static boolean isNotNull(final Object o)
     {
@@ -806,25 +806,25 @@ public final class TileLayer2 extends Scene
     {
         return n > 0;
     }
-    private static boolean notEqual(final int n,final int n2)
+    private static boolean notEqual(final int a,final int b)
     {
-        return n != n2;
+        return a != b;
     }
     /**
      * Returns -1, 0 or 1 for less, equal or greater. compareAges and compareSpans behave
      * identically.
      */
-    private static int compareTicks(final long n,final long n2)
+    private static int compareTicks(final long a,final long b)
     {
-        return (n < n2) ? -1 : ((n == n2) ? 0 : 1);
+        return (a < b) ? -1 : ((a == b) ? 0 : 1);
     }
-    private static int compareAges(final long n,final long n2)
+    private static int compareAges(final long a,final long b)
     {
-        return (n < n2) ? -1 : ((n == n2) ? 0 : 1);
+        return (a < b) ? -1 : ((a == b) ? 0 : 1);
     }
-    private static int compareSpans(final long n,final long n2)
+    private static int compareSpans(final long a,final long b)
     {
-        return (n < n2) ? -1 : ((n == n2) ? 0 : 1);
+        return (a < b) ? -1 : ((a == b) ? 0 : 1);
     }
     /**
      * After this, every cache access and any new TileLayer2 throws NullPointerException until
