@@ -9,8 +9,8 @@ public final class Bounds2 {
      * This runs before either constructor body, so any construction after clears() throws
      * NullPointerException.
      */
-    public int anchor = constants[0];
-    public int offset;
+    public int tick = constants[0];
+    public int tickCount;
     private static int[] constants;
     static {
         Static.regClass(151);
@@ -23,7 +23,7 @@ public final class Bounds2 {
     }
 
     /**
-     * width, height and offset stay 0.
+     * width, height and tickCount stay 0.
      */
     public Bounds2(final int x, final int y) {
         this.x = x;

@@ -142,11 +142,11 @@ public final class BulletLayer extends Scene
 				dm.height = MathUtil.randomBelow(n[5]);
 			else
 				dm.height = MathUtil.randomBelow(n[7]);
-			// offset is 16, 20 or 24, always a multiple of 4. This keeps offset / 4 at 4 or more,
+			// tickCount is 16, 20 or 24, always a multiple of 4. This keeps tickCount / 4 at 4 or more,
 			// so the frame division in draw never divides by zero.
-			dm.offset = n[0] + ((MathUtil.randomBelow(n[5]) << n[4]));  // offset 是子彈每一動畫影格的總影格數
+			dm.tickCount = n[0] + ((MathUtil.randomBelow(n[5]) << n[4]));  // tickCount 是子彈每一動畫影格的總影格數
 			dm.width = MathUtil.randomInRange(n[88],n[2]) ;
-			dm.anchor = MathUtil.randomBelow(dm.offset);
+			dm.tick = MathUtil.randomBelow(dm.tickCount);
 			items.addElement(dm);
 		}
 	}
@@ -173,8 +173,8 @@ public final class BulletLayer extends Scene
 				for (i = n[1]; !isAtLeast(i, count); i++)
 				{
 					dm = (Bounds2)items.elementAt(i);
-					// With offset 20, anchor runs from 0 to 19 and anchor / 5 picks frames 0 to 3.
-					bulletSprite.drawFrame(dm.anchor/(dm.offset / n[7]),dm.x/n[15] - Images.cameraX, dm.y/n[15] - Images.cameraY, n[1], n[5], graphics);
+					// With tickCount 20, tick runs from 0 to 19 and tick / 5 picks frames 0 to 3.
+					bulletSprite.drawFrame(dm.tick/(dm.tickCount / n[7]),dm.x/n[15] - Images.cameraX, dm.y/n[15] - Images.cameraY, n[1], n[5], graphics);
 				}		
 				break;
 			case 3: // 敵人
@@ -213,9 +213,9 @@ public final class BulletLayer extends Scene
 					// pixels, where width is between -1 and 1.
 					dm.y += n[15];	// 下降
 					dm.x += (dm.width * n[15]); // 或左右
-					dm.anchor += n[2]; 
-					// Wrapping at offset keeps the frame index below 4.
-					if ( isAtLeast(dm.anchor,dm.offset)) dm.anchor = n[1] ;						
+					dm.tick += n[2]; 
+					// Wrapping at tickCount keeps the frame index below 4.
+					if ( isAtLeast(dm.tick,dm.tickCount)) dm.tick = n[1] ;						
 					if (!isAtMost(dm.y/n[15], Images.cameraY + MainCanvas.screenHeight - (n[5] - dm.height)*n[65]) || !isAtLeast(dm.x/n[15], Images.cameraX - MainCanvas.tileWidth) || isGreater(dm.x/n[15], Images.cameraX+MainCanvas.screenWidth + MainCanvas.tileWidth))
 					{
 						// A spark is created only when the bullet has gone below y 24, so items
@@ -225,7 +225,7 @@ public final class BulletLayer extends Scene
 							int xa = (dm.x/n[15]);
 							int ya = (dm.y/n[15]);															
 							Bounds2 spark = new Bounds2(xa,ya);
-							spark.offset = n[90];
+							spark.tickCount = n[90];
 							MathUtil.randomBelow(n[7]);
 							new SubLayer(this,spark,xa,ya);
 						}							
@@ -268,7 +268,7 @@ public final class BulletLayer extends Scene
 	{
 		dm.x = (Images.cameraX - n[37] + MathUtil.randomBelow((MainCanvas.screenWidth + n[65]) / n[8]) * n[8])*n[15];
 		// Unlike the constructor, respawn starts one tile above the camera. It does not reset
-		// offset, width or anchor.
+		// tickCount, width or tick.
 		dm.y = (Images.cameraY - MainCanvas.tileHeight + MathUtil.randomBelow(MainCanvas.screenHeight / n[8]) * n[8])*n[15];
 		if (isEqual(type,n[5]))
 			dm.height = MathUtil.randomBelow(n[5]);
