@@ -133,7 +133,7 @@ public final class Creature extends Actor {
           // Each pose table row gives a part index, an x offset and a y offset. When facing is not
           // 1, the x offsets are subtracted so the layout mirrors around x.
           SlotGrid type2 = Images.sprites[(int) (type.topVariant)];
-          SlotGrid type1 = Images.sprites[(int) (type.offsetY)];
+          SlotGrid type1 = Images.sprites[(int) (type.frontVariant)];
           SlotGrid type0 = Images.sprites[(int) (type.sideVariant)];
           if (facing == 1) {
             SpriteBank.drawFrame(graphics, type2.slots[(int) (Actor.offsets[pose][(int) (0)][(int) (0)])].frame, x + Actor.offsets[pose][(int) (0)][(int) (1)] + type2.slots[(int) (Actor.offsets[pose][(int) (0)][(int) (0)])].offsetX, y - Actor.offsets[pose][(int) (0)][(int) (2)] + type2.slots[(int) (Actor.offsets[pose][(int) (0)][(int) (0)])].offsetY, (int) (0), (int) (0));

@@ -360,7 +360,7 @@ public final class ImageDecoder {
             types[i].typeId = in.readByte();
             types[i].name = in.readUTF();
             types[i].topVariant = in.readUnsignedByte();
-            types[i].offsetY = in.readUnsignedByte();
+            types[i].frontVariant = in.readUnsignedByte();
             types[i].sideVariant = in.readUnsignedByte();
          }
          Creature.tileTypes = types;

@@ -1,7 +1,7 @@
 package game3;
 
 /**
- * topVariant, offsetY and sideVariant index Images.sprites for Creature.render.
+ * topVariant, frontVariant and sideVariant index Images.sprites for Creature.render.
  */
 public final class TileType {
 
@@ -9,7 +9,7 @@ public final class TileType {
   public String name;
   public int topVariant;
   public int sideVariant;
-  public int offsetY;
+  public int frontVariant;
   public String[][] labels;
 
   static {
