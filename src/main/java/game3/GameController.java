@@ -20,22 +20,22 @@ public final class GameController implements Listener
     
     protected GameController()
     {
-        this.stateMachine = new Settings3();
-        final Settings3 game = this.stateMachine;
+        this.textField = new Settings3();
+        final Settings3 game = this.textField;
         // key bytes (placeholder)
         final byte[] keyBytes = new byte[16];
         final String key = StringDecoder.fromBytes(keyBytes);
         final byte[] encoded = { 0, 78, 0, 88, 0, 68, 0, 113, 0, 119, 0, 57, 0, 106, 0, 67, 0, 109, 0, 78, 0, 52, 0, 61 };
         game.message = StringDecoder.decode(key, StringDecoder.fromBytes(encoded));
-        this.stateMachine.caretX = 16;
-        this.stateMachine.displayWidth = 50;
+        this.textField.caretX = 16;
+        this.textField.displayWidth = 50;
         // Field height is the bar font height plus 8, plus 2.
-        this.stateMachine.height = BaseScreen.offsetX + 2;
-        this.stateMachine.editable = true;
-        this.stateMachine.setLineHeight(40);
+        this.textField.height = BaseScreen.offsetX + 2;
+        this.textField.editable = true;
+        this.textField.setLineHeight(40);
     }
     
-    public Settings3 stateMachine;
+    public Settings3 textField;
     Images listener;
     private long lastTick = 0L;
     public Widget softKey = new Widget(Strings.softKeyLabel, this, 8000, null, Settings.softKeyX - 5, Settings.softKeyY + 35);
@@ -44,31 +44,31 @@ public final class GameController implements Listener
     public boolean active = false;
     public String target;
     
-    public final void send(final ScaledGraphics scaledGraphics)
+    public final void paint(final ScaledGraphics scaledGraphics)
     {
         if (this.active)
         {
-            this.stateMachine.paint(scaledGraphics);
+            this.textField.paint(scaledGraphics);
         }
     }
     
-    public final void connect(final int state, final Images listener, final String target)
+    public final void start(final int keyCode, final Images listener, final String target)
     {
         this.hardKey.text = Strings.hardKeyText;
         this.target = target;
-        this.stateMachine.handleKey(state);
+        this.textField.handleKey(keyCode);
         // The listener is replaced and the box activated only when the key left text in the box
         // and no dialog is open; otherwise the previous listener stays.
-        if (!this.stateMachine.getText().equals("") && null == MainCanvas.activeDialog)
+        if (!this.textField.getText().equals("") && null == MainCanvas.activeDialog)
         {
             this.listener = listener;
             this.active = true;
         }
-        this.stateMachine.placeholder = target;
+        this.textField.placeholder = target;
     }
     
     /**
-     * Unlike connect, keeps the current listener and opens the field on touch devices.
+     * Unlike start, keeps the current listener and opens the field on touch devices.
      */
     public final void setTarget(final String target)
     {
@@ -79,16 +79,16 @@ public final class GameController implements Listener
             this.active = true;
             if (MainCanvas.touchEnabled)
             {
-                this.stateMachine.show();
+                this.textField.show();
             }
         }
-        this.stateMachine.placeholder = target;
+        this.textField.placeholder = target;
     }
     
     @Override
-    public final void onEvent(final int n, final Object o)
+    public final void onEvent(final int id, final Object event)
     {
-        switch (n)
+        switch (id)
         {
             // soft key: submit the entered text, at most once per second
             case 8000:
@@ -103,9 +103,9 @@ public final class GameController implements Listener
                         return;
                     }
                     this.lastTick = currentTimeMillis;
-                    this.listener.sendMessage(this.stateMachine.getText(), this.target);
-                    // Cleared only after onSubmit has received the text.
-                    this.stateMachine.setText("");
+                    this.listener.sendMessage(this.textField.getText(), this.target);
+                    // Cleared only after sendMessage has received the text.
+                    this.textField.setText("");
                     this.hardKey.text = Strings.hardKeyText;
                     return;
                 }
@@ -114,9 +114,9 @@ public final class GameController implements Listener
             // hard key: delete a character, close once the text is empty
             case 8001:
             {
-                this.stateMachine.backspace();
+                this.textField.backspace();
                 // The box closes only when this backspace leaves the text empty.
-                if (this.stateMachine.getText().equals(""))
+                if (this.textField.getText().equals(""))
                 {
                     this.active = false;
                     if (null != this.listener)

@@ -415,7 +415,7 @@ public class Images extends BaseScreen implements Listener {
     follow(player);
     if (focusFlag != 0 && ++focusPending >= SHAKE_TICKS) focusFlag = 0;
     if (alertTicks > 0) alertTicks--;
-    if (Session.getInstance().enabled) Session.getInstance().settings.tick();
+    if (Session.getInstance().enabled) Session.getInstance().textField.tick();
     if (keyTaken) {
       keyTaken = false;
       MainCanvas.clearFlagsOn();
@@ -432,7 +432,7 @@ public class Images extends BaseScreen implements Listener {
     if (panelKey(key)) return;
     Session bar = Session.getInstance();
     if (bar.enabled) {
-      bar.settings.handleKey(key);
+      bar.textField.handleKey(key);
     } else if (key == constants[10]) {
       // Fire hits the nearest monster in reach; on the open command menu it is the menu's alone.
       Sprite3 monster = MainCanvas.scrollMenu.scrolling ? null : nearestMonster(-1, constants[11]);
@@ -522,7 +522,7 @@ public class Images extends BaseScreen implements Listener {
       BitmapFont.fontLabel.drawString(g, alert, MainCanvas.screenWidth >> 1, constants[7], 2, BitmapFont.labelColor);
     }
     drawItems(g);
-    Session.getInstance().forwardMessage(g);
+    Session.getInstance().paint(g);
     super.draw(g);
   }
 

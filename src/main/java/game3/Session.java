@@ -7,7 +7,7 @@ package game3;
 public final class Session implements Listener {
 
     private static Session instance;
-    public Settings3 settings;
+    public Settings3 textField;
     Images listener;
     /**
      * Id 8000 sends and id 8001 erases. Both items sit one pixel below the top of the soft-key
@@ -39,37 +39,37 @@ public final class Session implements Listener {
     }
 
     protected Session() {
-        settings = new Settings3();
-        settings.message = StringDecoder.decryptBlowfish(
+        textField = new Settings3();
+        textField.message = StringDecoder.decryptBlowfish(
                 StringDecoder.bytesToString(new byte[]{ 0, 51, 0, 49, 0, 101, 0, 48, 0, 54,
                         0, 102, 0, 55, 0, 100 }),
                 StringDecoder.bytesToString(new byte[]{ 0, 78, 0, 88, 0, 68, 0, 113, 0, 119,
                         0, 57, 0, 106, 0, 67, 0, 109, 0, 78,
                         0, 52, 0, 61 }));
-        settings.caretX = 16;
+        textField.caretX = 16;
         // The text area is 32 pixels narrower than the canvas. For example, 240 available gives
         // 208.
-        settings.displayWidth = GameCanvas.instance.getWidth() - 32;
-        settings.height = BaseScreen.offsetX + 2;
-        settings.editable = true;
-        settings.setLineHeight(40);
+        textField.displayWidth = GameCanvas.instance.getWidth() - 32;
+        textField.height = BaseScreen.offsetX + 2;
+        textField.editable = true;
+        textField.setLineHeight(40);
     }
 
     /**
      * Input is enabled and listener taken only when the key left text in the field and no dialog
      * is open. Otherwise the previous listener stays.
      */
-    public final void start(int maxLength, Images listener,
+    public final void start(int keyCode, Images listener,
                             String placeholder) {
         secondaryAction.text = Strings.clearLabel;
         group = placeholder;
-        settings.handleKey(maxLength);
-        if (!settings.getText().equals("")
+        textField.handleKey(keyCode);
+        if (!textField.getText().equals("")
                 && MainCanvas.activeDialog == null) {
             this.listener = listener;
             enabled = true;
         }
-        settings.placeholder = placeholder;
+        textField.placeholder = placeholder;
     }
 
     public final void setGroup(String group) {
@@ -79,15 +79,15 @@ public final class Session implements Listener {
         if (MainCanvas.activeDialog == null) {
             enabled = true;
             if (MainCanvas.touchEnabled) {
-                settings.show();
+                textField.show();
             }
         }
-        settings.placeholder = group;
+        textField.placeholder = group;
     }
 
-    public final void forwardMessage(ScaledGraphics g) {
+    public final void paint(ScaledGraphics g) {
         if (enabled) {
-            settings.paint(g);
+            textField.paint(g);
         }
     }
 
@@ -105,15 +105,15 @@ public final class Session implements Listener {
                     }
                     lastSendTime = current;
                     // The text is cleared only after the send has been handed on.
-                    listener.sendMessage(settings.getText(), group);
-                    settings.setText("");
+                    listener.sendMessage(textField.getText(), group);
+                    textField.setText("");
                     secondaryAction.text = Strings.clearLabel;
                 }
                 break;
             case 8001:
-                settings.backspace();
+                textField.backspace();
                 // Erasing the last character closes the bar.
-                if (settings.getText().equals("")) {
+                if (textField.getText().equals("")) {
                     enabled = false;
                     if (listener != null) {
                         listener.closeInput();
@@ -188,7 +188,7 @@ public final class Session implements Listener {
     }
 
     /**
-     * Dropping instance makes the next getInstance rebuild settings and both actions.
+     * Dropping instance makes the next getInstance rebuild textField and both actions.
      */
     public static void clears() {
         instance = null;

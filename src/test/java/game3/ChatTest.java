@@ -113,7 +113,7 @@ public class ChatTest {
      * tab shown. The reader adds the sender's line first and the echoed text after it.
      */
     private static String sendAndAwaitEcho(Session bar) {
-        final String line = bar.settings.getText();
+        final String line = bar.textField.getText();
         final int lines = shownTab().lines.size();
         bar.primaryAction.fire();
         assertTrue("no echo", Host.waitUntil(new Host.Check() {
@@ -167,13 +167,13 @@ public class ChatTest {
     @Test
     public void typedLineGoesToHistory() throws Exception {
         final Session bar = Session.getInstance();
-        bar.settings.setText("");
+        bar.textField.setText("");
         bar.enabled = false;
         // The first letter opens the chat bar with it; the next ones go to its field.
         MainCanvas.instance.handleKey('h');
         assertTrue(bar.enabled);
         MainCanvas.instance.handleKey('i');
-        assertEquals("hi", bar.settings.getText());
+        assertEquals("hi", bar.textField.getText());
 
         final int lines = shownTab().lines.size();
         MainCanvas.instance.handleKey(-6);
@@ -187,10 +187,10 @@ public class ChatTest {
         // echo may be in before the field is clear.
         Host.waitUntil(new Host.Check() {
             public boolean holds() {
-                return bar.settings.getText().equals("");
+                return bar.textField.getText().equals("");
             }
         }, 5000L);
-        assertEquals("", bar.settings.getText());
+        assertEquals("", bar.textField.getText());
     }
 
     /** On a touch phone the chat bar opens the phone's text box; its OK brings the text back. */
@@ -200,16 +200,16 @@ public class ChatTest {
         Session bar = Session.getInstance();
         // The player has chatted before, so the bar holds the world as its listener.
         bar.start(KEY_4, Images.getInstance(), "");
-        bar.settings.setText("");
+        bar.textField.setText("");
         bar.setGroup("");
         Displayable shown = shownAfterSwitch(TextBox.class);
         assertTrue(shown instanceof TextBox);
         TextBox box = (TextBox) shown;
-        assertEquals(bar.settings.message, box.getTitle());
+        assertEquals(bar.textField.message, box.getTitle());
 
         box.setString("typed on the phone");
         press(box, Strings.okLabel);
-        assertEquals("typed on the phone", bar.settings.getText());
+        assertEquals("typed on the phone", bar.textField.getText());
         assertSame(Settings3.canvas, shownAfterSwitch(GameCanvas.class));
 
         String line = sendAndAwaitEcho(bar);
@@ -252,24 +252,24 @@ public class ChatTest {
     @Test
     public void emptyLineOpensNoChat() {
         Session bar = Session.getInstance();
-        keypadField(bar.settings).setText("");
+        keypadField(bar.textField).setText("");
         bar.enabled = false;
         bar.start(LEFT, Images.getInstance(), "");
         assertFalse(bar.enabled);
-        assertEquals("", bar.settings.getText());
+        assertEquals("", bar.textField.getText());
     }
 
     /** A second line within a second of the first is not sent: it stays in the bar. */
     @Test
     public void quickSecondLineIsHeldBack() throws Exception {
         Session bar = Session.getInstance();
-        keypadField(bar.settings).setText("");
+        keypadField(bar.textField).setText("");
         bar.start(KEY_4, Images.getInstance(), "");
         int lines = shownTab().lines.size();
         bar.primaryAction.fire();
-        bar.settings.setText("again");
+        bar.textField.setText("again");
         bar.primaryAction.fire();
-        assertEquals("again", bar.settings.getText());
+        assertEquals("again", bar.textField.getText());
         awaitEcho(lines);
     }
 
@@ -277,7 +277,7 @@ public class ChatTest {
     @Test
     public void erasingTheLastCharacterClosesTheBar() {
         Session bar = Session.getInstance();
-        keypadField(bar.settings).setText("");
+        keypadField(bar.textField).setText("");
         bar.start(KEY_4, Images.getInstance(), "");
         assertTrue(bar.enabled);
         bar.onEvent(8001, null);
