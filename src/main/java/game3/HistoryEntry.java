@@ -18,7 +18,7 @@ public final class HistoryEntry {
      * Hold length counted in update() calls: NavigationController compares it with stateTimer
      * while holding.
      */
-    public int position;
+    public int duration;
     
     /**
      * Takes the bold font and the hold length from constants[0]; throws NullPointerException after
@@ -27,13 +27,13 @@ public final class HistoryEntry {
     public HistoryEntry(final String text) {
         this.font = BitmapFont.fontBold;
         this.text = text;
-        this.position = HistoryEntry.constants[0];
+        this.duration = HistoryEntry.constants[0];
     }
     
-    public HistoryEntry(final String text, final BitmapFont font, final int position) {
+    public HistoryEntry(final String text, final BitmapFont font, final int duration) {
         this.font = font;
         this.text = text;
-        this.position = position;
+        this.duration = duration;
     }
     
     private static void initTable() {

@@ -1781,7 +1781,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                             PacketSender.getInstance().sendIntI(amount);
                             return;
                         }
-                        NavigationController.navigateTo(Strings.invalidAmount, 20, BitmapFont.instanceD);
+                        NavigationController.enqueue(Strings.invalidAmount, 20, BitmapFont.instanceD);
                         return;
                     } catch (Exception ex) {
                         return;
@@ -1873,7 +1873,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                     showChoiceDialog(Strings.confirmQuestion, 888391, text, 8882, null);
                     return;
                 } catch (Exception ex) {
-                    NavigationController.navigateTo(Strings.invalidId, 20, BitmapFont.instanceD);
+                    NavigationController.enqueue(Strings.invalidId, 20, BitmapFont.instanceD);
                     return;
                 }
             }

@@ -31,7 +31,7 @@ public final class MessageScroller {
 	private static int targetPos;
 	
 	// ticker height used by paint(); in touch mode it is set while messages show and cleared when the queue runs empty
-	public static int visible;
+	public static int height;
 	
 	// obfuscated integer constants, filled by initConstants()
 	private static int[] constants;
@@ -43,7 +43,7 @@ public final class MessageScroller {
 	
 	/**
 	 * Must run before any other method, and again after clears() nulls queue and constants. It
-	 * starts idle in state 5 (constants[0]) with targetPos 2 and visible 15, so the first update()
+	 * starts idle in state 5 (constants[0]) with targetPos 2 and height 15, so the first update()
 	 * pulls from the queue.
 	 */
 	public static void initStatics() {
@@ -51,7 +51,7 @@ public final class MessageScroller {
 		queue = new SyncList();
 		state = constants[0];
 		targetPos = constants[1];
-		visible = constants[2];
+		height = constants[2];
 	}
 	
 	// draw the ticker; its top is at constants[3] when MainCanvas.flagV is set, else at 0
@@ -71,16 +71,16 @@ public final class MessageScroller {
 			sg.setClip(constants[4], constants[4], MainCanvas.screenWidth, MainCanvas.screenHeight);
 			if (isZero((MainCanvas.touchEnabled ? 1 : 0))) {
 				// non-touch: draw framed background
-				UiRenderer.drawPanel(constants[5], y - constants[6], w + constants[7], visible + constants[8], sg);
+				UiRenderer.drawPanel(constants[5], y - constants[6], w + constants[7], height + constants[8], sg);
 			} else {
 				// touch: just dark bg fill
 				sg.setColor(constants[4]);
-				sg.fillRect(constants[4], y, w, visible);
+				sg.fillRect(constants[4], y, w, height);
 			}
 			// Text is drawn 5 px below the band top, so the clip is extended by the same 5 px.
 			// While sliding in or out, scrollPos lies partly off screen and this clip hides the
 			// overflow.
-			sg.setClip(constants[4], y, w, visible + constants[0]);
+			sg.setClip(constants[4], y, w, height + constants[0]);
 			current.font.drawString(sg, current.text, scrollPos, y + constants[0], constants[4]);
 		}
 	}
@@ -90,7 +90,7 @@ public final class MessageScroller {
 		// In touch mode the band is forced to 20 px every tick. The idle branch below sets it back
 		// to 0 in the same tick when the queue is empty, so a tick ends at 0 only then.
 		if (isNonZero(MainCanvas.touchEnabled ? 1 : 0)) {
-			visible = constants[9];
+			height = constants[9];
 		}
 		
 		if (isZero(state)) {
@@ -105,9 +105,9 @@ public final class MessageScroller {
 		} else if (isEqual(state, constants[1])) {
 			// state 2 - hold for message duration
 			stateTimer += constants[11];
-			// The entry's position is used as the hold length. The timer must exceed it, so the
-			// hold lasts position+1 ticks.
-			if (isGreater(stateTimer, current.position)) {
+			// The entry's duration is the hold length. The timer must exceed it, so the
+			// hold lasts duration+1 ticks.
+			if (isGreater(stateTimer, current.duration)) {
 				state = constants[10];
 				stateTimer = constants[4];
 			}
@@ -152,7 +152,7 @@ public final class MessageScroller {
 				// queue empty - tick off
 				current = null;
 				if (isNonZero((MainCanvas.touchEnabled ? 1 : 0))) {
-					visible = constants[4];
+					height = constants[4];
 				}
 			}
 		}
@@ -160,15 +160,15 @@ public final class MessageScroller {
 	
 	// queue a new message for the scroller. checks duplicates against current and against
 	// tail of queue. also smart-merges messages that share an 8-char prefix.
-	public static void enqueue(String msg, int position, BitmapFont font) {
+	public static void enqueue(String msg, int duration, BitmapFont font) {
 		// msg must not be null: every branch calls equals or length on it. A text equal to current
 		// or to the last queued entry is dropped, not queued.
-		boolean isDuplicate = false;
+		boolean handled = false;
 		if (isNotNull(MessageScroller.current) && isNotNull(MessageScroller.current.text)
 				&& isNonZero((msg.equals(MessageScroller.current.text) ? 1 : 0))) {
-			isDuplicate = constants[11] != 0;
+			handled = constants[11] != 0;
 		} else if (isPositive(queue.size()) && isNonZero((msg.equals(((HistoryEntry)queue.lastElement()).text) ? 1 : 0))) {
-			isDuplicate = constants[11] != 0;
+			handled = constants[11] != 0;
 		} else if (isGreaterOrEqual(msg.length(), constants[8])) {
 			String lastText;
 			// if prefix matches current message, merge (append to current)
@@ -183,11 +183,11 @@ public final class MessageScroller {
 				// the first differing char. Example: current "Score: 10" and msg "Score: 25"
 				// differ at 7, so the tail is "25" and current becomes "Score: 10" plus a constant
 				// StringDecoder string plus "25".
-				int li = constants[14];
-				for (; isLess(li, msg.length()) && isLess(li, MessageScroller.current.text.length())
-						&& !isNotEqual(msg.charAt(li), MessageScroller.current.text.charAt(li)); ++li) {
+				int index = constants[14];
+				for (; isLess(index, msg.length()) && isLess(index, MessageScroller.current.text.length())
+						&& !isNotEqual(msg.charAt(index), MessageScroller.current.text.charAt(index)); ++index) {
 				}
-				String tail = msg.substring(li, msg.length());
+				String tail = msg.substring(index, msg.length());
 				HistoryEntry e = MessageScroller.current;
 				e.text = String.valueOf(
 						new StringBuilder(String.valueOf(e.text))
@@ -209,24 +209,24 @@ public final class MessageScroller {
 						))
 						.append(tail));
 				textWidth = e.font.stringWidth(e.text);
-				// Merging restarts the hold at zero, so the combined text gets a fresh position+1
+				// Merging restarts the hold at zero, so the combined text gets a fresh duration+1
 				// ticks. A message still sliding in is moved to its resting x first.
 				if (isZero(state)) {
 					scrollPos = targetPos + constants[1];
 				}
 				state = constants[1];
 				stateTimer = constants[4];
-				isDuplicate = constants[11] != 0;
+				handled = constants[11] != 0;
 			} else if (isPositive(queue.size()) && isGreaterOrEqual((lastText = ((HistoryEntry)queue.lastElement()).text)
 					.length(), constants[8])
 					&& isNonZero((msg.substring(constants[4], constants[8]).equals(lastText.substring(constants[4], constants[8])) ? 1 : 0))) {
 				// same trick but for the LAST queued message
-				int li = constants[14];
+				int index = constants[14];
 				// No state check here: a queued entry has not started scrolling.
-				for (; isLess(li, msg.length()) && isLess(li, lastText.length())
-						&& !isNotEqual(msg.charAt(li), lastText.charAt(li)); ++li) {
+				for (; isLess(index, msg.length()) && isLess(index, lastText.length())
+						&& !isNotEqual(msg.charAt(index), lastText.charAt(index)); ++index) {
 				}
-				String tail = msg.substring(li, msg.length());
+				String tail = msg.substring(index, msg.length());
 				StringBuffer sb = new StringBuffer(String.valueOf(lastText));
 				((HistoryEntry)queue.lastElement()).text = sb.append(StringDecoder.decryptBlowfish(
 						StringDecoder.bytesToString(new byte[]{
@@ -245,11 +245,11 @@ public final class MessageScroller {
 						})
 				))
 				.append(tail).toString();
-				isDuplicate = constants[11] != 0;
+				handled = constants[11] != 0;
 			}
 		}
 		
-		if (isZero(isDuplicate ? 1 : 0)) {
+		if (isZero(handled ? 1 : 0)) {
 			// only add if message is new
 			if (isEqual(MainCanvas.screenWidth, constants[45])) {
 				// On a 128 px wide screen the slide-in target becomes 1 instead of 2. The change
@@ -261,7 +261,7 @@ public final class MessageScroller {
 			if (isGreater(queue.size(), constants[7])) {
 				queue.removeElementAt(constants[4]);
 			}
-			queue.addElement(new HistoryEntry(msg, font, position));
+			queue.addElement(new HistoryEntry(msg, font, duration));
 		}
 	}
 	
@@ -337,7 +337,7 @@ public final class MessageScroller {
 		scrollPos = 0;
 		textWidth = 0;
 		targetPos = 0;
-		visible = 0;
+		height = 0;
 		constants = null;
 	}
 }

@@ -2,9 +2,9 @@ package game3;
 
 public final class NavigationController {
     /**
-     * Entries waiting to be shown. The first element is shown next. navigateTo bounds its size.
+     * Entries waiting to be shown. The first element is shown next. enqueue bounds its size.
      */
-    private static SyncList history;
+    private static SyncList queue;
     private static HistoryEntry current;
     /**
      * Steps through constants[11], [1], [14], [12] and [0] in that order: slide in, hold, scroll
@@ -12,10 +12,10 @@ public final class NavigationController {
      */
     private static int state;
     private static int stateTimer;
-    private static int offset;
+    private static int scrollPos;
     private static int textWidth;
-    private static int targetX;
-    private static int targetY;
+    private static int targetPos;
+    private static int height;
     private static int[] constants;
     
     static {
@@ -29,10 +29,10 @@ public final class NavigationController {
      */
     public static void cinitclone() {
         initTable();
-        NavigationController.history = new SyncList();
+        NavigationController.queue = new SyncList();
         NavigationController.state = NavigationController.constants[0];
-        NavigationController.targetX = NavigationController.constants[1];
-        NavigationController.targetY = NavigationController.constants[2];
+        NavigationController.targetPos = NavigationController.constants[1];
+        NavigationController.height = NavigationController.constants[2];
     }
     
     /**
@@ -40,7 +40,7 @@ public final class NavigationController {
      * layout is recomputed every frame.
      */
     public static void render(final ScaledGraphics scaledGraphics) {
-        int x = NavigationController.targetX;
+        int x = NavigationController.targetPos;
         int y = MainCanvas.screenHeight - NavigationController.constants[3];
         int width = MainCanvas.screenWidth;
         if (isNonZero(MainCanvas.touchEnabled ? 1 : 0)) {
@@ -53,51 +53,51 @@ public final class NavigationController {
                 width = MainCanvas.screenWidth - NavigationController.constants[8] - NavigationController.constants[9];
             }
             y = MainCanvas.screenHeight - NavigationController.constants[10];
-            // update() uses targetX as the band's left edge. With touch on, this write replaces
-            // any value navigateTo set.
-            NavigationController.targetX = x + NavigationController.constants[1];
+            // update() uses targetPos as the band's left edge. With touch on, this write replaces
+            // any value enqueue set.
+            NavigationController.targetPos = x + NavigationController.constants[1];
         }
         if (isNotNull(NavigationController.current) && (!isNotNull(MainCanvas.activeDialog) || isNull(MainCanvas.activeDialog.content))) {
             // Resets the clip to the whole screen first, so a clip left by the caller cannot cut
             // off the frame or background.
             scaledGraphics.setClip(NavigationController.constants[11], NavigationController.constants[11], MainCanvas.screenWidth, MainCanvas.screenHeight);
             if (isNonZero(MainCanvas.touchEnabled ? 1 : 0)) {
-                UiRenderer.drawPanel(x, y - NavigationController.constants[12], width + NavigationController.constants[9], NavigationController.targetY + NavigationController.constants[13], scaledGraphics);
+                UiRenderer.drawPanel(x, y - NavigationController.constants[12], width + NavigationController.constants[9], NavigationController.height + NavigationController.constants[13], scaledGraphics);
             }
             else {
                 scaledGraphics.setColor(NavigationController.constants[11]);
-                scaledGraphics.fillRect(x - NavigationController.constants[1], y, width + NavigationController.constants[1], NavigationController.targetY);
+                scaledGraphics.fillRect(x - NavigationController.constants[1], y, width + NavigationController.constants[1], NavigationController.height);
             }
             // Narrows the clip to the band, so text that is sliding in from the right or scrolling
             // out to the left is hidden outside it.
-            scaledGraphics.setClip(x, y, width, NavigationController.targetY);
-            // offset is the text's left edge. It starts at screenWidth, just off the right side.
-            NavigationController.current.font.drawString(scaledGraphics, NavigationController.current.text, NavigationController.offset, y + NavigationController.constants[14], NavigationController.constants[11]);
+            scaledGraphics.setClip(x, y, width, NavigationController.height);
+            // scrollPos is the text's left edge. It starts at screenWidth, just off the right side.
+            NavigationController.current.font.drawString(scaledGraphics, NavigationController.current.text, NavigationController.scrollPos, y + NavigationController.constants[14], NavigationController.constants[11]);
         }
     }
     
     // States: slide in, hold, scroll out, pause, then take the next queued entry.
     public static void update() {
         if (isZero(NavigationController.state)) {
-            // Eases toward targetX, covering a third of the remaining gap each tick, truncated.
-            // Example: offset 240, targetX 2 gives (2-240)/3 = -79, so offset becomes 161, then
+            // Eases toward targetPos, covering a third of the remaining gap each tick, truncated.
+            // Example: scrollPos 240, targetPos 2 gives (2-240)/3 = -79, so scrollPos becomes 161, then
             // 108.
-            NavigationController.offset += (NavigationController.targetX - NavigationController.offset) / NavigationController.constants[14];
-            // Snapping is required. Once the gap is 1 or 2, the integer step is 0 and offset would
-            // never reach targetX. An offset already left of targetX also ends the slide at once.
-            if (isLess(NavigationController.offset - NavigationController.targetX, NavigationController.constants[14])) {
-                NavigationController.offset = NavigationController.targetX + NavigationController.constants[1];
+            NavigationController.scrollPos += (NavigationController.targetPos - NavigationController.scrollPos) / NavigationController.constants[14];
+            // Snapping is required. Once the gap is 1 or 2, the integer step is 0 and scrollPos would
+            // never reach targetPos. A scrollPos already left of targetPos also ends the slide at once.
+            if (isLess(NavigationController.scrollPos - NavigationController.targetPos, NavigationController.constants[14])) {
+                NavigationController.scrollPos = NavigationController.targetPos + NavigationController.constants[1];
                 NavigationController.state = NavigationController.constants[1];
                 NavigationController.stateTimer = NavigationController.constants[11];
                 return;
             }
         }
         else if (isEqual(NavigationController.state, NavigationController.constants[1])) {
-            // One count per update() call. The hold ends when the timer exceeds position. Example:
-            // position 3 gives timer 1, 2, 3, 4, and it leaves on the fourth call. Position 0
+            // One count per update() call. The hold ends when the timer exceeds duration. Example:
+            // duration 3 gives timer 1, 2, 3, 4, and it leaves on the fourth call. Duration 0
             // leaves on the first call.
             NavigationController.stateTimer += NavigationController.constants[15];
-            if (isGreater(NavigationController.stateTimer, NavigationController.current.position)) {
+            if (isGreater(NavigationController.stateTimer, NavigationController.current.duration)) {
                 NavigationController.state = NavigationController.constants[14];
                 NavigationController.stateTimer = NavigationController.constants[11];
                 return;
@@ -106,14 +106,14 @@ public final class NavigationController {
         else if (isEqual(NavigationController.state, NavigationController.constants[14])) {
             // Once the text's right end is left of the right margin, it moves faster
             // (constants[16] per tick). Otherwise it moves constants[1] per tick.
-            if (isLess(NavigationController.offset + NavigationController.textWidth, NavigationController.targetX + MainCanvas.screenWidth - NavigationController.constants[2])) {
-                NavigationController.offset -= NavigationController.constants[16];
+            if (isLess(NavigationController.scrollPos + NavigationController.textWidth, NavigationController.targetPos + MainCanvas.screenWidth - NavigationController.constants[2])) {
+                NavigationController.scrollPos -= NavigationController.constants[16];
             }
             else {
-                NavigationController.offset -= NavigationController.constants[1];
+                NavigationController.scrollPos -= NavigationController.constants[1];
             }
-            // Finishes when the whole text is left of targetX.
-            if (isLess(NavigationController.offset + NavigationController.textWidth, NavigationController.targetX)) {
+            // Finishes when the whole text is left of targetPos.
+            if (isLess(NavigationController.scrollPos + NavigationController.textWidth, NavigationController.targetPos)) {
                 NavigationController.state = NavigationController.constants[12];
                 NavigationController.stateTimer = NavigationController.constants[11];
                 return;
@@ -121,7 +121,7 @@ public final class NavigationController {
         }
         else if (isEqual(NavigationController.state, NavigationController.constants[12])) {
             NavigationController.stateTimer += NavigationController.constants[15];
-            // constants[9] is also the queue cap in navigateTo and part of the touch frame width,
+            // constants[9] is also the queue cap in enqueue and part of the touch frame width,
             // so changing it changes all three.
             if (isGreater(NavigationController.stateTimer, NavigationController.constants[9])) {
                 NavigationController.state = NavigationController.constants[0];
@@ -130,20 +130,20 @@ public final class NavigationController {
             }
         }
         else if (isEqual(NavigationController.state, NavigationController.constants[0])) {
-            if (isPositive(NavigationController.history.size())) {
-                final HistoryEntry current = (HistoryEntry)NavigationController.history.firstElement();
-                NavigationController.history.removeElementAt(NavigationController.constants[11]);
+            if (isPositive(NavigationController.queue.size())) {
+                final HistoryEntry next = (HistoryEntry)NavigationController.queue.firstElement();
+                NavigationController.queue.removeElementAt(NavigationController.constants[11]);
                 // An entry whose text equals the one just shown is dropped. The state stays idle,
                 // so the next update() takes the following entry.
-                if (isNotNull(NavigationController.current) && isNonZero(current.text.equals(NavigationController.current.text) ? 1 : 0)) {
+                if (isNotNull(NavigationController.current) && isNonZero(next.text.equals(NavigationController.current.text) ? 1 : 0)) {
                     return;
                 }
-                NavigationController.current = current;
+                NavigationController.current = next;
                 NavigationController.textWidth = NavigationController.current.font.stringWidth(NavigationController.current.text);
                 // Sets state to constants[11], which the isZero test at the top treats as
                 // slide-in. That entry must stay zero.
                 NavigationController.stateTimer = (NavigationController.state = NavigationController.constants[11]);
-                NavigationController.offset = MainCanvas.screenWidth;
+                NavigationController.scrollPos = MainCanvas.screenWidth;
                 return;
             }
             // An empty queue clears current, which stops render from drawing.
@@ -152,61 +152,61 @@ public final class NavigationController {
     }
     
     /**
-     * Queues s unless tryNavigate absorbed it. s must be non-null because tryNavigate calls
-     * s.equals.
+     * Queues text unless tryMerge absorbed it. text must be non-null because tryMerge calls
+     * text.equals.
      */
-    public static void navigateTo(final String s) {
-        if (isZero(tryNavigate(s) ? 1 : 0)) {
-            // This has lasting effect only without touch, because render overwrites targetX every
+    public static void enqueue(final String text) {
+        if (isZero(tryMerge(text) ? 1 : 0)) {
+            // This has lasting effect only without touch, because render overwrites targetPos every
             // frame when touch is on.
             if (isEqual(MainCanvas.screenWidth, NavigationController.constants[17])) {
-                NavigationController.targetX = NavigationController.constants[15];
+                NavigationController.targetPos = NavigationController.constants[15];
             }
             // Drops the oldest entry before adding. Each call adds at most one, so with cap C the
             // queue never holds more than C+1: size C+1 drops to C, then grows back to C+1.
-            if (isGreater(NavigationController.history.size(), NavigationController.constants[9])) {
-                NavigationController.history.removeElementAt(NavigationController.constants[11]);
+            if (isGreater(NavigationController.queue.size(), NavigationController.constants[9])) {
+                NavigationController.queue.removeElementAt(NavigationController.constants[11]);
             }
-            NavigationController.history.addElement(new HistoryEntry(s));
+            NavigationController.queue.addElement(new HistoryEntry(text));
         }
     }
     
     // Returns true when the text needs no new entry: it repeats the shown or last queued one,
     // or shares its first 8 characters and is merged into it.
-    private static boolean tryNavigate(final String s) {
+    private static boolean tryMerge(final String text) {
         // current stays set until the queue drains, so a repeat of text that has already scrolled
         // out is still swallowed.
-        if (isNotNull(NavigationController.current) && isNotNull(NavigationController.current.text) && isNonZero(s.equals(NavigationController.current.text) ? 1 : 0)) {
+        if (isNotNull(NavigationController.current) && isNotNull(NavigationController.current.text) && isNonZero(text.equals(NavigationController.current.text) ? 1 : 0)) {
             return NavigationController.constants[15] != 0;
         }
-        if (isPositive(NavigationController.history.size()) && isNonZero(s.equals(((HistoryEntry)NavigationController.history.lastElement()).text) ? 1 : 0)) {
+        if (isPositive(NavigationController.queue.size()) && isNonZero(text.equals(((HistoryEntry)NavigationController.queue.lastElement()).text) ? 1 : 0)) {
             return NavigationController.constants[15] != 0;
         }
         // Texts shorter than 8 characters are never merged. Unless they are exact repeats, they
         // become new entries.
-        if (isLess(s.length(), NavigationController.constants[13])) {
+        if (isLess(text.length(), NavigationController.constants[13])) {
             return NavigationController.constants[11] != 0;
         }
         // Merges into the shown entry only while it is sliding in or holding (state below
         // constants[14]). Text that is already scrolling out gets a new entry instead.
-        if (isNotNull(NavigationController.current) && isNotNull(NavigationController.current.text) && isLess(NavigationController.state, NavigationController.constants[14]) && isAtLeast(NavigationController.current.text.length(), NavigationController.constants[13]) && isNonZero(s.substring(NavigationController.constants[11], NavigationController.constants[13]).equals(NavigationController.current.text.substring(NavigationController.constants[11], NavigationController.constants[13])) ? 1 : 0)) {
+        if (isNotNull(NavigationController.current) && isNotNull(NavigationController.current.text) && isLess(NavigationController.state, NavigationController.constants[14]) && isAtLeast(NavigationController.current.text.length(), NavigationController.constants[13]) && isNonZero(text.substring(NavigationController.constants[11], NavigationController.constants[13]).equals(NavigationController.current.text.substring(NavigationController.constants[11], NavigationController.constants[13])) ? 1 : 0)) {
             int index = NavigationController.constants[18];
             "".length();
             if (-"  ".length() >= 0) {
                 return ("   ".length() << (0x4e ^ 0x4b) & ~("   ".length() << (0xbf ^ 0xba)) & 1) != 0;
             }
             // skip the equal non-digit characters after the common prefix
-            while (isLess(index, s.length()) && isLess(index, NavigationController.current.text.length()) && (!isAtLeast(s.charAt(index), NavigationController.constants[19]) || isGreater(s.charAt(index), NavigationController.constants[20])) && !isNotEqual(s.charAt(index), NavigationController.current.text.charAt(index))) {
+            while (isLess(index, text.length()) && isLess(index, NavigationController.current.text.length()) && (!isAtLeast(text.charAt(index), NavigationController.constants[19]) || isGreater(text.charAt(index), NavigationController.constants[20])) && !isNotEqual(text.charAt(index), NavigationController.current.text.charAt(index))) {
                 ++index;
             }
             // The scan stops at the first digit or first difference, so a changed number always
             // lands in the suffix. Example: shown "Gold found 5", new "Gold found 7". The scan
             // stops at index 11, and the suffix is "7".
-            final String suffix = s.substring(index, s.length());
-            final HistoryEntry current = NavigationController.current;
+            final String suffix = text.substring(index, text.length());
+            final HistoryEntry shown = NavigationController.current;
             // Result is the old text, then the decrypted text, then the suffix. The entry grows
             // with each merge.
-            final StringBuilder sb = new StringBuilder(String.valueOf(current.text));
+            final StringBuilder sb = new StringBuilder(String.valueOf(shown.text));
             // The queued-entry branch builds the same two byte tables. Both merges insert the same
             // text only while the tables match.
             final byte[] cipherBytes = new byte[NavigationController.constants[21]];
@@ -254,8 +254,8 @@ public final class NavigationController {
             keyBytes[NavigationController.constants[3]] = (byte)NavigationController.constants[49];
             // Written into the shown entry itself, so render shows the merged text on the next
             // frame.
-            current.text = String.valueOf(sb.append(StringDecoder.decryptBlowfish(cipherText, StringDecoder.bytesToString(keyBytes))).append(suffix));
-            NavigationController.textWidth = current.font.stringWidth(current.text);
+            shown.text = String.valueOf(sb.append(StringDecoder.decryptBlowfish(cipherText, StringDecoder.bytesToString(keyBytes))).append(suffix));
+            NavigationController.textWidth = shown.font.stringWidth(shown.text);
             // Restarts the hold with timer 0, so the merged text stays for a full hold; a text
             // still sliding in finishes its slide first.
             if (isNotEqual(NavigationController.state, NavigationController.constants[11])) {
@@ -267,17 +267,17 @@ public final class NavigationController {
         String lastText;
         // Otherwise it merges into the newest queued entry under the same 8-character prefix rule.
         // That entry's text must also be at least 8 characters long.
-        if (isPositive(NavigationController.history.size()) && isAtLeast((lastText = ((HistoryEntry)NavigationController.history.lastElement()).text).length(), NavigationController.constants[13]) && isNonZero(s.substring(NavigationController.constants[11], NavigationController.constants[13]).equals(lastText.substring(NavigationController.constants[11], NavigationController.constants[13])) ? 1 : 0)) {
+        if (isPositive(NavigationController.queue.size()) && isAtLeast((lastText = ((HistoryEntry)NavigationController.queue.lastElement()).text).length(), NavigationController.constants[13]) && isNonZero(text.substring(NavigationController.constants[11], NavigationController.constants[13]).equals(lastText.substring(NavigationController.constants[11], NavigationController.constants[13])) ? 1 : 0)) {
             int index = NavigationController.constants[18];
             "".length();
             if (-"  ".length() > 0) {
                 return ((0x55 ^ 0x5e ^ (0x60 ^ 0x67) << " ".length()) << (" ".length() << (" ".length() << " ".length())) & ((91 + 56 - 65 + 87 ^ (0x75 ^ 0x5e) << (" ".length() << " ".length())) << (" ".length() << (" ".length() << " ".length())) ^ -" ".length()) & 1) != 0;
             }
             // skip the equal non-digit characters after the common prefix
-            while (isLess(index, s.length()) && isLess(index, lastText.length()) && (!isAtLeast(s.charAt(index), NavigationController.constants[19]) || isGreater(s.charAt(index), NavigationController.constants[20])) && !isNotEqual(s.charAt(index), lastText.charAt(index))) {
+            while (isLess(index, text.length()) && isLess(index, lastText.length()) && (!isAtLeast(text.charAt(index), NavigationController.constants[19]) || isGreater(text.charAt(index), NavigationController.constants[20])) && !isNotEqual(text.charAt(index), lastText.charAt(index))) {
                 ++index;
             }
-            final String suffix = s.substring(index, s.length());
+            final String suffix = text.substring(index, text.length());
             // Same construction as the branch above. The queued entry keeps its place, and state
             // is left alone.
             final StringBuffer sb = new StringBuffer(lastText);
@@ -324,7 +324,7 @@ public final class NavigationController {
             keyBytes[NavigationController.constants[46]] = (byte)NavigationController.constants[47];
             keyBytes[NavigationController.constants[48]] = (byte)NavigationController.constants[11];
             keyBytes[NavigationController.constants[3]] = (byte)NavigationController.constants[49];
-            ((HistoryEntry)NavigationController.history.lastElement()).text = sb.append(StringDecoder.decryptBlowfish(cipherText, StringDecoder.bytesToString(keyBytes))).append(suffix).toString();
+            ((HistoryEntry)NavigationController.queue.lastElement()).text = sb.append(StringDecoder.decryptBlowfish(cipherText, StringDecoder.bytesToString(keyBytes))).append(suffix).toString();
             "".length();
             // True means nothing new is queued.
             return NavigationController.constants[15] != 0;
@@ -334,18 +334,18 @@ public final class NavigationController {
     }
     
     /**
-     * Like navigateTo(String), but with an explicit font and hold length. A merge keeps the
-     * existing entry's font and position and discards these.
+     * Like enqueue(String), but with an explicit font and hold length. A merge keeps the
+     * existing entry's font and duration and discards these.
      */
-    public static void navigateTo(final String s, final int position, final BitmapFont bitmapFont) {
-        if (isZero(tryNavigate(s) ? 1 : 0)) {
+    public static void enqueue(final String text, final int duration, final BitmapFont bitmapFont) {
+        if (isZero(tryMerge(text) ? 1 : 0)) {
             if (isEqual(MainCanvas.screenWidth, NavigationController.constants[17])) {
-                NavigationController.targetX = NavigationController.constants[15];
+                NavigationController.targetPos = NavigationController.constants[15];
             }
-            if (isGreater(NavigationController.history.size(), NavigationController.constants[9])) {
-                NavigationController.history.removeElementAt(NavigationController.constants[11]);
+            if (isGreater(NavigationController.queue.size(), NavigationController.constants[9])) {
+                NavigationController.queue.removeElementAt(NavigationController.constants[11]);
             }
-            NavigationController.history.addElement(new HistoryEntry(s, bitmapFont, position));
+            NavigationController.queue.addElement(new HistoryEntry(text, bitmapFont, duration));
         }
     }
     
@@ -353,8 +353,8 @@ public final class NavigationController {
      * True only when idle with an empty queue. current may still be set until the next update()
      * clears it.
      */
-    public static boolean canGoBack() {
-        if (isEqual(NavigationController.state, NavigationController.constants[0]) && isZero(NavigationController.history.size())) {
+    public static boolean isIdle() {
+        if (isEqual(NavigationController.state, NavigationController.constants[0]) && isZero(NavigationController.queue.size())) {
             return NavigationController.constants[15] != 0;
         }
         return NavigationController.constants[11] != 0;
@@ -454,18 +454,18 @@ public final class NavigationController {
     }
     
     /**
-     * Afterwards history and constants are null, so update, render and navigateTo throw
+     * Afterwards queue and constants are null, so update, render and enqueue throw
      * NullPointerException until cinitclone() runs.
      */
     public static void clears() {
-        NavigationController.history = null;
+        NavigationController.queue = null;
         NavigationController.current = null;
         NavigationController.state = 0;
         NavigationController.stateTimer = 0;
-        NavigationController.offset = 0;
+        NavigationController.scrollPos = 0;
         NavigationController.textWidth = 0;
-        NavigationController.targetX = 0;
-        NavigationController.targetY = 0;
+        NavigationController.targetPos = 0;
+        NavigationController.height = 0;
         NavigationController.constants = null;
     }
 }
