@@ -19,16 +19,16 @@ public final class TextBuffer {
     }
 
     /**
-     * Adds a header line made of a fixed prefix plus text. Then source is wrapped to 160 pixels,
+     * Adds a header line made of a fixed prefix plus sender. Then text is wrapped to 160 pixels,
      * and each piece gets its own prefix.
      */
-    public final void appendEncoded(String text, String source) {
+    public final void appendMessage(String sender, String text) {
         // Follow new lines only when this buffer is shown and its last line is selected.
-        boolean shouldInsert = false;
+        boolean follow = false;
         // This is decided before anything is added, because the new lines change lines.size() and
         // the check would then fail.
         if (Images.panelOpen) {
-            shouldInsert = SessionHistory.getInstance().current() == this
+            follow = SessionHistory.getInstance().current() == this
                     && Images.selectedIndex == lines.size() - 1;
         }
 
@@ -37,20 +37,20 @@ public final class TextBuffer {
                         0, 101, 0, 98, 0, 49 })
                 , StringDecoder.bytesToString(new byte[]{ 0, 49, 0, 119, 0, 105, 0, 66, 0, 77,
                         0, 87, 0, 90, 0, 50, 0, 114, 0, 76,
-                        0, 69, 0, 61 })) + text);
+                        0, 69, 0, 61 })) + sender);
 
-        // If source wraps to nothing, only the header line is added.
-        SyncList lines2 = BitmapFont.defaultFont.wrapText(source, 160);
-        for (int i = 0; i < lines2.size(); i++) {
+        // If text wraps to nothing, only the header line is added.
+        SyncList wrapped = BitmapFont.defaultFont.wrapText(text, 160);
+        for (int i = 0; i < wrapped.size(); i++) {
             lines.addElement(StringDecoder.decryptBlowfish(
                     StringDecoder.bytesToString(new byte[]{ 0, 49, 0, 50, 0, 50, 0, 99, 0, 53,
                             0, 57, 0, 55, 0, 48 })
                     , StringDecoder.bytesToString(new byte[]{ 0, 76, 0, 69, 0, 109, 0, 114, 0, 106,
                             0, 90, 0, 87, 0, 78, 0, 66, 0, 74,
-                            0, 119, 0, 61 })) + lines2.elementAt(i));
+                            0, 119, 0, 61 })) + wrapped.elementAt(i));
         }
 
-        if (shouldInsert) {
+        if (follow) {
             Images.getInstance().scrollToBottom();
         }
 
@@ -61,21 +61,21 @@ public final class TextBuffer {
     }
 
     /**
-     * Same follow and trim rules as appendEncoded, but with no prefixes and no header line.
+     * Same follow and trim rules as appendMessage, but with no prefixes and no header line.
      */
     public final void appendLines(String text) {
-        boolean shouldInsert = false;
+        boolean follow = false;
         if (Images.panelOpen) {
-            shouldInsert = SessionHistory.getInstance().current() == this
+            follow = SessionHistory.getInstance().current() == this
                     && Images.selectedIndex == lines.size() - 1;
         }
 
-        SyncList lines2 = BitmapFont.defaultFont.wrapText(text, 160);
-        for (int i = 0; i < lines2.size(); i++) {
-            lines.addElement(lines2.elementAt(i));
+        SyncList wrapped = BitmapFont.defaultFont.wrapText(text, 160);
+        for (int i = 0; i < wrapped.size(); i++) {
+            lines.addElement(wrapped.elementAt(i));
         }
 
-        if (shouldInsert) {
+        if (follow) {
             Images.getInstance().scrollToBottom();
         }
 
