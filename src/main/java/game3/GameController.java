@@ -21,12 +21,11 @@ public final class GameController implements Listener
     protected GameController()
     {
         this.textField = new Settings3();
-        final Settings3 game = this.textField;
         // key bytes (placeholder)
         final byte[] keyBytes = new byte[16];
         final String key = StringDecoder.fromBytes(keyBytes);
         final byte[] encoded = { 0, 78, 0, 88, 0, 68, 0, 113, 0, 119, 0, 57, 0, 106, 0, 67, 0, 109, 0, 78, 0, 52, 0, 61 };
-        game.message = StringDecoder.decode(key, StringDecoder.fromBytes(encoded));
+        this.textField.message = StringDecoder.decode(key, StringDecoder.fromBytes(encoded));
         this.textField.caretX = 16;
         this.textField.displayWidth = 50;
         // Field height is the bar font height plus 8, plus 2.

@@ -79,122 +79,121 @@ public final class GameState {
         // With horizontal set, only the Y axis scrolls; otherwise the X branch below mirrors this
         // one step for step.
         if (this.horizontal) {
-            final GameState this2 = this;
-            final int originX = this2.originX;
-            final int originY = this2.originY;
-            final int extentX = this2.extentX;
-            final int extentY = this2.extentY;
+            final int originX = this.originX;
+            final int originY = this.originY;
+            final int extentX = this.extentX;
+            final int extentY = this.extentY;
             if (MainCanvas.keyPending) {
                 // A gesture only starts inside the viewport, but once active, movement outside it
                 // is still tracked. A press during a fling only stops the fling and marks the
                 // gesture so it cannot become a tap or long press.
-                if (!this2.active && MainCanvas.isInRect(originX, originY, extentX, extentY)) {
-                    for (int i = CFG[2]; i < this2.history.length; ++i) {
-                        this2.history[i] = MainCanvas.pointerY;
+                if (!this.active && MainCanvas.isInRect(originX, originY, extentX, extentY)) {
+                    for (int i = CFG[2]; i < this.history.length; ++i) {
+                        this.history[i] = MainCanvas.pointerY;
                     }
-                    this2.pendingDelta = MainCanvas.pointerY;
-                    this2.active = (CFG[1] != 0);
-                    this2.targetIndex = CFG[3];
+                    this.pendingDelta = MainCanvas.pointerY;
+                    this.active = (CFG[1] != 0);
+                    this.targetIndex = CFG[3];
                     int snapFlag;
-                    if (this2.flingVelocity != 0) {
+                    if (this.flingVelocity != 0) {
                         snapFlag = CFG[1];
                     }
                     else {
                         snapFlag = CFG[2];
                     }
-                    this2.snapEnabled = ((snapFlag & CFG[1]) != 0x0);
-                    this2.flingVelocity = CFG[2];
+                    this.snapEnabled = ((snapFlag & CFG[1]) != 0x0);
+                    this.flingVelocity = CFG[2];
                 }
-                else if (this2.active) {
-                    this2.frameCounter += CFG[1];
+                else if (this.active) {
+                    this.frameCounter += CFG[1];
                     // A press held past CFG[4] drag frames with the pointer back on the press
                     // coordinate becomes a long press. The sentinel stops it firing again and
                     // makes the release fail the tap test, so it falls through to the selection
                     // branch.
-                    if (this2.frameCounter > CFG[4] && this2.pendingDelta == MainCanvas.pointerY && !this2.snapEnabled) {
-                        this2.pendingDelta = CFG[5];
-                        if (this2.columnCount > CFG[1]) {
+                    if (this.frameCounter > CFG[4] && this.pendingDelta == MainCanvas.pointerY && !this.snapEnabled) {
+                        this.pendingDelta = CFG[5];
+                        if (this.columnCount > CFG[1]) {
                             // Grid layout gives a row-major index from the pointer in content
                             // coordinates. cellSize must be nonzero, so configure has to run
                             // before a press.
-                            final int target_row = (this2.scrollY + MainCanvas.pointerY - originY) / this2.cellSize;
-                            final int target_col = (this2.scrollX + MainCanvas.pointerX - originX) / this2.cellSize;
-                            this2.targetIndex = target_row * this2.columnCount + target_col;
+                            final int target_row = (this.scrollY + MainCanvas.pointerY - originY) / this.cellSize;
+                            final int target_col = (this.scrollX + MainCanvas.pointerX - originX) / this.cellSize;
+                            this.targetIndex = target_row * this.columnCount + target_col;
                         }
                         else {
-                            this2.targetIndex = (this2.scrollY + MainCanvas.pointerY - originY) / this2.cellSize;
+                            this.targetIndex = (this.scrollY + MainCanvas.pointerY - originY) / this.cellSize;
                         }
                     }
-                    final int dy = MainCanvas.pointerY - this2.history[CFG[2]];
+                    final int dy = MainCanvas.pointerY - this.history[CFG[2]];
                     // Any pointer movement cancels a target picked by a long press.
-                    if (dy != 0 && this2.targetIndex != CFG[3]) {
-                        this2.targetIndex = CFG[3];
+                    if (dy != 0 && this.targetIndex != CFG[3]) {
+                        this.targetIndex = CFG[3];
                     }
                     // Shift the samples so history[0] always holds the previous frame's pointer.
-                    for (int j = this2.history.length - CFG[1]; j > 0; --j) {
-                        this2.history[j] = this2.history[j - CFG[1]];
+                    for (int j = this.history.length - CFG[1]; j > 0; --j) {
+                        this.history[j] = this.history[j - CFG[1]];
                     }
-                    this2.history[CFG[2]] = MainCanvas.pointerY;
+                    this.history[CFG[2]] = MainCanvas.pointerY;
                     // The scroll target stays within 0 and limitY while the drawn offset may
                     // overshoot; easing in updateFling pulls it back after release.
-                    this2.scrollY -= dy;
-                    if (this2.scrollY < 0) {
-                        this2.scrollY = CFG[2];
+                    this.scrollY -= dy;
+                    if (this.scrollY < 0) {
+                        this.scrollY = CFG[2];
                     }
-                    if (this2.scrollY > this2.limitY) {
-                        this2.scrollY = this2.limitY;
+                    if (this.scrollY > this.limitY) {
+                        this.scrollY = this.limitY;
                     }
                     // dragging past either end moves at half speed
                     int divisor = CFG[1];
-                    if (this2.offsetY < 0 || this2.offsetY > this2.limitY) {
+                    if (this.offsetY < 0 || this.offsetY > this.limitY) {
                         divisor = CFG[6];
                     }
                     // Integer division: while overshooting, moves smaller than the divisor
                     // truncate to zero.
-                    this2.offsetY -= dy / divisor;
+                    this.offsetY -= dy / divisor;
                 }
             }
             int snapped_flag = CFG[2];
             // inputLocked is cleared before and after release handling, so each release is
             // consumed once.
-            if (MainCanvas.inputLocked && this2.active) {
-                final int dy = MainCanvas.pointerY - this2.history[CFG[2]];
+            if (MainCanvas.inputLocked && this.active) {
+                final int dy = MainCanvas.pointerY - this.history[CFG[2]];
                 MainCanvas.inputLocked = (CFG[2] != 0);
                 // a release close to the press point counts as a tap on the cell under the pointer
-                if (MathUtil.abs(dy) < CFG[7] && MathUtil.abs(MainCanvas.pointerY - this2.pendingDelta) < CFG[7] && !this2.snapEnabled) {
-                    this2.flingVelocity = CFG[2];
+                if (MathUtil.abs(dy) < CFG[7] && MathUtil.abs(MainCanvas.pointerY - this.pendingDelta) < CFG[7] && !this.snapEnabled) {
+                    this.flingVelocity = CFG[2];
                     // Snap the scroll to the drawn offset so a tap during easing picks the cell on
                     // screen and the easing stops. A tap while easing back from past an end keeps
                     // the scroll within 0 and limitY, so the easing goes on.
-                    this2.scrollY = this2.offsetY;
-                    this2.pendingDelta = CFG[5];
-                    if (this2.columnCount > CFG[1]) {
-                        final int target_row = (this2.scrollY + MainCanvas.pointerY - originY) / this2.cellSize;
-                        final int target_col = (this2.scrollX + MainCanvas.pointerX - originX) / this2.cellSize;
-                        this2.targetIndex = target_row * this2.columnCount + target_col;
+                    this.scrollY = this.offsetY;
+                    this.pendingDelta = CFG[5];
+                    if (this.columnCount > CFG[1]) {
+                        final int target_row = (this.scrollY + MainCanvas.pointerY - originY) / this.cellSize;
+                        final int target_col = (this.scrollX + MainCanvas.pointerX - originX) / this.cellSize;
+                        this.targetIndex = target_row * this.columnCount + target_col;
                     }
                     else {
-                        this2.targetIndex = (this2.scrollY + MainCanvas.pointerY - originY) / this2.cellSize;
+                        this.targetIndex = (this.scrollY + MainCanvas.pointerY - originY) / this.cellSize;
                     }
-                    this2.scrollY = Math.max(CFG[2], Math.min(this2.scrollY, this2.limitY));
-                    this2.frameCounter = CFG[2];
+                    this.scrollY = Math.max(CFG[2], Math.min(this.scrollY, this.limitY));
+                    this.frameCounter = CFG[2];
                     snapped_flag = CFG[1];
                 }
-                else if (this2.targetIndex != CFG[3] && this2.frameCounter > CFG[4]) {
-                    this2.frameCounter = CFG[2];
+                else if (this.targetIndex != CFG[3] && this.frameCounter > CFG[4]) {
+                    this.frameCounter = CFG[2];
                     snapped_flag = CFG[1];
                 }
-                else if (this2.targetIndex == CFG[3] && !this2.snapEnabled) {
-                    if (this2.offsetY < 0) {
-                        this2.scrollY = CFG[2];
+                else if (this.targetIndex == CFG[3] && !this.snapEnabled) {
+                    if (this.offsetY < 0) {
+                        this.scrollY = CFG[2];
                     }
-                    else if (this2.offsetY > this2.limitY) {
-                        this2.scrollY = this2.limitY;
+                    else if (this.offsetY > this.limitY) {
+                        this.scrollY = this.limitY;
                     }
                     else {
                         // The three differences telescope to the pointer minus an older history
                         // sample, so this measures movement over the last few frames.
-                        final int rawVelocity = MainCanvas.pointerY - this2.history[CFG[2]] + (this2.history[CFG[2]] - this2.history[CFG[1]]) + (this2.history[CFG[1]] - this2.history[CFG[6]]);
+                        final int rawVelocity = MainCanvas.pointerY - this.history[CFG[2]] + (this.history[CFG[2]] - this.history[CFG[1]]) + (this.history[CFG[1]] - this.history[CFG[6]]);
                         int clampedVelocity;
                         // Only a flick beyond either threshold flings, and then at exactly the
                         // threshold speed; anything slower releases with no fling at all.
@@ -210,98 +209,97 @@ public final class GameState {
                         // Velocity is stored scaled by CFG[10] and opposite to the pointer, so
                         // content keeps moving the way it was dragged; updateFling divides the
                         // scale back out.
-                        this2.flingVelocity = -clampedVelocity * CFG[10];
+                        this.flingVelocity = -clampedVelocity * CFG[10];
                     }
                 }
-                this2.active = (CFG[2] != 0);
-                this2.frameCounter = CFG[2];
+                this.active = (CFG[2] != 0);
+                this.frameCounter = CFG[2];
                 MainCanvas.inputLocked = (CFG[2] != 0);
             }
             // reversed is set only on the release frame that reports a tap or long press; moved is
             // true while a drag is active.
             final Input result = new Input();
-            result.position = this2.targetIndex;
+            result.position = this.targetIndex;
             result.reversed = ((snapped_flag & CFG[1]) != 0x0);
-            result.moved = this2.active;
+            result.moved = this.active;
             return result;
         }
-        final GameState this2 = this;
-        final int originX = this2.originX;
-        final int originY = this2.originY;
-        final int extentX = this2.extentX;
-        final int extentY = this2.extentY;
+        final int originX = this.originX;
+        final int originY = this.originY;
+        final int extentX = this.extentX;
+        final int extentY = this.extentY;
         if (MainCanvas.keyPending) {
-            if (!this2.active && MainCanvas.isInRect(originX, originY, extentX, extentY)) {
-                for (int i = CFG[2]; i < this2.history.length; ++i) {
-                    this2.history[i] = MainCanvas.pointerX;
+            if (!this.active && MainCanvas.isInRect(originX, originY, extentX, extentY)) {
+                for (int i = CFG[2]; i < this.history.length; ++i) {
+                    this.history[i] = MainCanvas.pointerX;
                 }
-                this2.pendingDelta = MainCanvas.pointerX;
-                this2.active = (CFG[1] != 0);
-                this2.targetIndex = CFG[3];
+                this.pendingDelta = MainCanvas.pointerX;
+                this.active = (CFG[1] != 0);
+                this.targetIndex = CFG[3];
                 int snapFlag;
-                if (this2.flingVelocity != 0) {
+                if (this.flingVelocity != 0) {
                     snapFlag = CFG[1];
                 }
                 else {
                     snapFlag = CFG[2];
                 }
-                this2.snapEnabled = ((snapFlag & CFG[1]) != 0x0);
-                this2.flingVelocity = CFG[2];
+                this.snapEnabled = ((snapFlag & CFG[1]) != 0x0);
+                this.flingVelocity = CFG[2];
             }
-            else if (this2.active) {
-                this2.frameCounter += CFG[1];
-                if (this2.frameCounter > CFG[4] && this2.pendingDelta == MainCanvas.pointerX && !this2.snapEnabled) {
-                    this2.pendingDelta = CFG[5];
-                    this2.targetIndex = (this2.scrollX + MainCanvas.pointerX - originX) / this2.cellSize;
+            else if (this.active) {
+                this.frameCounter += CFG[1];
+                if (this.frameCounter > CFG[4] && this.pendingDelta == MainCanvas.pointerX && !this.snapEnabled) {
+                    this.pendingDelta = CFG[5];
+                    this.targetIndex = (this.scrollX + MainCanvas.pointerX - originX) / this.cellSize;
                 }
-                final int dx = MainCanvas.pointerX - this2.history[CFG[2]];
-                if (dx != 0 && this2.targetIndex != CFG[3]) {
-                    this2.targetIndex = CFG[3];
+                final int dx = MainCanvas.pointerX - this.history[CFG[2]];
+                if (dx != 0 && this.targetIndex != CFG[3]) {
+                    this.targetIndex = CFG[3];
                 }
-                for (int j = this2.history.length - CFG[1]; j > 0; --j) {
-                    this2.history[j] = this2.history[j - CFG[1]];
+                for (int j = this.history.length - CFG[1]; j > 0; --j) {
+                    this.history[j] = this.history[j - CFG[1]];
                 }
-                this2.history[CFG[2]] = MainCanvas.pointerX;
-                this2.scrollX -= dx;
-                if (this2.scrollX < 0) {
-                    this2.scrollX = CFG[2];
+                this.history[CFG[2]] = MainCanvas.pointerX;
+                this.scrollX -= dx;
+                if (this.scrollX < 0) {
+                    this.scrollX = CFG[2];
                 }
-                if (this2.scrollX > this2.limitX) {
-                    this2.scrollX = this2.limitX;
+                if (this.scrollX > this.limitX) {
+                    this.scrollX = this.limitX;
                 }
                 int divisor = CFG[1];
-                if (this2.offsetX < 0 || this2.offsetX > this2.limitX) {
+                if (this.offsetX < 0 || this.offsetX > this.limitX) {
                     divisor = CFG[6];
                 }
-                this2.offsetX -= dx / divisor;
+                this.offsetX -= dx / divisor;
             }
         }
         int snapped_flag = CFG[2];
-        if (MainCanvas.inputLocked && this2.active) {
-            final int dx = MainCanvas.pointerX - this2.history[CFG[2]];
+        if (MainCanvas.inputLocked && this.active) {
+            final int dx = MainCanvas.pointerX - this.history[CFG[2]];
             MainCanvas.inputLocked = (CFG[2] != 0);
-            if (MathUtil.abs(dx) < CFG[7] && MathUtil.abs(MainCanvas.pointerX - this2.pendingDelta) < CFG[7] && !this2.snapEnabled) {
-                this2.flingVelocity = CFG[2];
-                this2.scrollX = this2.offsetX;
-                this2.pendingDelta = CFG[5];
-                this2.targetIndex = (this2.scrollX + MainCanvas.pointerX - originX) / this2.cellSize;
-                this2.scrollX = Math.max(CFG[2], Math.min(this2.scrollX, this2.limitX));
-                this2.frameCounter = CFG[2];
+            if (MathUtil.abs(dx) < CFG[7] && MathUtil.abs(MainCanvas.pointerX - this.pendingDelta) < CFG[7] && !this.snapEnabled) {
+                this.flingVelocity = CFG[2];
+                this.scrollX = this.offsetX;
+                this.pendingDelta = CFG[5];
+                this.targetIndex = (this.scrollX + MainCanvas.pointerX - originX) / this.cellSize;
+                this.scrollX = Math.max(CFG[2], Math.min(this.scrollX, this.limitX));
+                this.frameCounter = CFG[2];
                 snapped_flag = CFG[1];
             }
-            else if (this2.targetIndex != CFG[3] && this2.frameCounter > CFG[4]) {
-                this2.frameCounter = CFG[2];
+            else if (this.targetIndex != CFG[3] && this.frameCounter > CFG[4]) {
+                this.frameCounter = CFG[2];
                 snapped_flag = CFG[1];
             }
-            else if (this2.targetIndex == CFG[3] && !this2.snapEnabled) {
-                if (this2.offsetX < 0) {
-                    this2.scrollX = CFG[2];
+            else if (this.targetIndex == CFG[3] && !this.snapEnabled) {
+                if (this.offsetX < 0) {
+                    this.scrollX = CFG[2];
                 }
-                else if (this2.offsetX > this2.limitX) {
-                    this2.scrollX = this2.limitX;
+                else if (this.offsetX > this.limitX) {
+                    this.scrollX = this.limitX;
                 }
                 else {
-                    final int rawVelocity2 = MainCanvas.pointerX - this2.history[CFG[2]] + (this2.history[CFG[2]] - this2.history[CFG[1]]) + (this2.history[CFG[1]] - this2.history[CFG[6]]);
+                    final int rawVelocity2 = MainCanvas.pointerX - this.history[CFG[2]] + (this.history[CFG[2]] - this.history[CFG[1]]) + (this.history[CFG[1]] - this.history[CFG[6]]);
                     int clampedVelocity2;
                     if (rawVelocity2 > CFG[8]) {
                         clampedVelocity2 = CFG[8];
@@ -312,17 +310,17 @@ public final class GameState {
                     else {
                         clampedVelocity2 = CFG[2];
                     }
-                    this2.flingVelocity = -clampedVelocity2 * CFG[10];
+                    this.flingVelocity = -clampedVelocity2 * CFG[10];
                 }
             }
-            this2.active = (CFG[2] != 0);
-            this2.frameCounter = CFG[2];
+            this.active = (CFG[2] != 0);
+            this.frameCounter = CFG[2];
             MainCanvas.inputLocked = (CFG[2] != 0);
         }
         final Input result = new Input();
-        result.position = this2.targetIndex;
+        result.position = this.targetIndex;
         result.reversed = ((snapped_flag & CFG[1]) != 0x0);
-        result.moved = this2.active;
+        result.moved = this.active;
         return result;
     }
     

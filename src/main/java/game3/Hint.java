@@ -169,9 +169,6 @@ public final class Hint {
   }
 
   public final String formatExtended() {
-    Object requestLock = null;
-    int count = lookupTable[2];
-
     String format;
     int hintIndex;
     String label;

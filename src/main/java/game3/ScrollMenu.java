@@ -361,10 +361,8 @@ public final class ScrollMenu implements Listener   {
           }
           String[] nameLines = ((Widget)this.items.elementAt(i)).lines;
           if (ScrollMenu.isNull(nameLines)) {
-            final String[] array = new String[constants[2]];
-            final int n = constants[1];
-            array[n] = ((Widget)this.items.elementAt(i)).text;
-            nameLines = array;
+            nameLines = new String[constants[2]];
+            nameLines[constants[1]] = ((Widget)this.items.elementAt(i)).text;
           }
           // This centres the item's lines vertically in the panel, at constants[21] pixels per
           // line.
@@ -407,10 +405,8 @@ public final class ScrollMenu implements Listener   {
           }
           String[] nameLines = ((Widget)this.items.elementAt(i)).lines;
           if (ScrollMenu.isNull(nameLines)) {
-            final String[] array = new String[constants[2]];
-            final int n = constants[1];
-            array[n] = ((Widget)this.items.elementAt(i)).text;
-            nameLines = array;
+            nameLines = new String[constants[2]];
+            nameLines[constants[1]] = ((Widget)this.items.elementAt(i)).text;
           }
           final int textY = this.currentY + (this.panelHeight - nameLines.length * constants[21]) / constants[4] + constants[2] - constants[40];
           {
