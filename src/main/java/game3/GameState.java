@@ -16,14 +16,14 @@ public final class GameState {
     private int limitX;
     private int limitY;
     public static GameState current;
-    private int frameCounter;
-    private int pendingDelta;
+    private int stepCount;
+    private int pressPos;
     private int[] history;
     private boolean active;
-    private boolean snapEnabled;
+    private boolean stoppedFling;
     private int flingVelocity;
     private int targetIndex;
-    private boolean horizontal;
+    private boolean vertical;
     public int cellSize;
     private int columnCount;
     private static int[] CFG;
@@ -37,7 +37,7 @@ public final class GameState {
         super();
         // history must hold more entries than index CFG[6], which the release velocity reads.
         this.history = new int[CFG[0]];
-        this.horizontal = (CFG[1] != 0);
+        this.vertical = (CFG[1] != 0);
     }
     
     /**
@@ -76,9 +76,9 @@ public final class GameState {
     }
     
     public final Input step() {
-        // With horizontal set, only the Y axis scrolls; otherwise the X branch below mirrors this
+        // With vertical set, only the Y axis scrolls; otherwise the X branch below mirrors this
         // one step for step.
-        if (this.horizontal) {
+        if (this.vertical) {
             final int originX = this.originX;
             final int originY = this.originY;
             final int extentX = this.extentX;
@@ -91,34 +91,34 @@ public final class GameState {
                     for (int i = CFG[2]; i < this.history.length; ++i) {
                         this.history[i] = MainCanvas.pointerY;
                     }
-                    this.pendingDelta = MainCanvas.pointerY;
+                    this.pressPos = MainCanvas.pointerY;
                     this.active = (CFG[1] != 0);
                     this.targetIndex = CFG[3];
-                    int snapFlag;
+                    int flingFlag;
                     if (this.flingVelocity != 0) {
-                        snapFlag = CFG[1];
+                        flingFlag = CFG[1];
                     }
                     else {
-                        snapFlag = CFG[2];
+                        flingFlag = CFG[2];
                     }
-                    this.snapEnabled = ((snapFlag & CFG[1]) != 0x0);
+                    this.stoppedFling = ((flingFlag & CFG[1]) != 0x0);
                     this.flingVelocity = CFG[2];
                 }
                 else if (this.active) {
-                    this.frameCounter += CFG[1];
+                    this.stepCount += CFG[1];
                     // A press held past CFG[4] drag frames with the pointer back on the press
                     // coordinate becomes a long press. The sentinel stops it firing again and
                     // makes the release fail the tap test, so it falls through to the selection
                     // branch.
-                    if (this.frameCounter > CFG[4] && this.pendingDelta == MainCanvas.pointerY && !this.snapEnabled) {
-                        this.pendingDelta = CFG[5];
+                    if (this.stepCount > CFG[4] && this.pressPos == MainCanvas.pointerY && !this.stoppedFling) {
+                        this.pressPos = CFG[5];
                         if (this.columnCount > CFG[1]) {
                             // Grid layout gives a row-major index from the pointer in content
                             // coordinates. cellSize must be nonzero, so configure has to run
                             // before a press.
-                            final int target_row = (this.scrollY + MainCanvas.pointerY - originY) / this.cellSize;
-                            final int target_col = (this.scrollX + MainCanvas.pointerX - originX) / this.cellSize;
-                            this.targetIndex = target_row * this.columnCount + target_col;
+                            final int row = (this.scrollY + MainCanvas.pointerY - originY) / this.cellSize;
+                            final int col = (this.scrollX + MainCanvas.pointerX - originX) / this.cellSize;
+                            this.targetIndex = row * this.columnCount + col;
                         }
                         else {
                             this.targetIndex = (this.scrollY + MainCanvas.pointerY - originY) / this.cellSize;
@@ -153,37 +153,37 @@ public final class GameState {
                     this.offsetY -= dy / divisor;
                 }
             }
-            int snapped_flag = CFG[2];
+            int pickedFlag = CFG[2];
             // inputLocked is cleared before and after release handling, so each release is
             // consumed once.
             if (MainCanvas.inputLocked && this.active) {
                 final int dy = MainCanvas.pointerY - this.history[CFG[2]];
                 MainCanvas.inputLocked = (CFG[2] != 0);
                 // a release close to the press point counts as a tap on the cell under the pointer
-                if (MathUtil.abs(dy) < CFG[7] && MathUtil.abs(MainCanvas.pointerY - this.pendingDelta) < CFG[7] && !this.snapEnabled) {
+                if (MathUtil.abs(dy) < CFG[7] && MathUtil.abs(MainCanvas.pointerY - this.pressPos) < CFG[7] && !this.stoppedFling) {
                     this.flingVelocity = CFG[2];
                     // Snap the scroll to the drawn offset so a tap during easing picks the cell on
                     // screen and the easing stops. A tap while easing back from past an end keeps
                     // the scroll within 0 and limitY, so the easing goes on.
                     this.scrollY = this.offsetY;
-                    this.pendingDelta = CFG[5];
+                    this.pressPos = CFG[5];
                     if (this.columnCount > CFG[1]) {
-                        final int target_row = (this.scrollY + MainCanvas.pointerY - originY) / this.cellSize;
-                        final int target_col = (this.scrollX + MainCanvas.pointerX - originX) / this.cellSize;
-                        this.targetIndex = target_row * this.columnCount + target_col;
+                        final int row = (this.scrollY + MainCanvas.pointerY - originY) / this.cellSize;
+                        final int col = (this.scrollX + MainCanvas.pointerX - originX) / this.cellSize;
+                        this.targetIndex = row * this.columnCount + col;
                     }
                     else {
                         this.targetIndex = (this.scrollY + MainCanvas.pointerY - originY) / this.cellSize;
                     }
                     this.scrollY = Math.max(CFG[2], Math.min(this.scrollY, this.limitY));
-                    this.frameCounter = CFG[2];
-                    snapped_flag = CFG[1];
+                    this.stepCount = CFG[2];
+                    pickedFlag = CFG[1];
                 }
-                else if (this.targetIndex != CFG[3] && this.frameCounter > CFG[4]) {
-                    this.frameCounter = CFG[2];
-                    snapped_flag = CFG[1];
+                else if (this.targetIndex != CFG[3] && this.stepCount > CFG[4]) {
+                    this.stepCount = CFG[2];
+                    pickedFlag = CFG[1];
                 }
-                else if (this.targetIndex == CFG[3] && !this.snapEnabled) {
+                else if (this.targetIndex == CFG[3] && !this.stoppedFling) {
                     if (this.offsetY < 0) {
                         this.scrollY = CFG[2];
                     }
@@ -213,15 +213,15 @@ public final class GameState {
                     }
                 }
                 this.active = (CFG[2] != 0);
-                this.frameCounter = CFG[2];
+                this.stepCount = CFG[2];
                 MainCanvas.inputLocked = (CFG[2] != 0);
             }
-            // reversed is set only on the release frame that reports a tap or long press; moved is
+            // picked is set only on the release frame that reports a tap or long press; active is
             // true while a drag is active.
             final Input result = new Input();
-            result.position = this.targetIndex;
-            result.reversed = ((snapped_flag & CFG[1]) != 0x0);
-            result.moved = this.active;
+            result.index = this.targetIndex;
+            result.picked = ((pickedFlag & CFG[1]) != 0x0);
+            result.active = this.active;
             return result;
         }
         final int originX = this.originX;
@@ -233,23 +233,23 @@ public final class GameState {
                 for (int i = CFG[2]; i < this.history.length; ++i) {
                     this.history[i] = MainCanvas.pointerX;
                 }
-                this.pendingDelta = MainCanvas.pointerX;
+                this.pressPos = MainCanvas.pointerX;
                 this.active = (CFG[1] != 0);
                 this.targetIndex = CFG[3];
-                int snapFlag;
+                int flingFlag;
                 if (this.flingVelocity != 0) {
-                    snapFlag = CFG[1];
+                    flingFlag = CFG[1];
                 }
                 else {
-                    snapFlag = CFG[2];
+                    flingFlag = CFG[2];
                 }
-                this.snapEnabled = ((snapFlag & CFG[1]) != 0x0);
+                this.stoppedFling = ((flingFlag & CFG[1]) != 0x0);
                 this.flingVelocity = CFG[2];
             }
             else if (this.active) {
-                this.frameCounter += CFG[1];
-                if (this.frameCounter > CFG[4] && this.pendingDelta == MainCanvas.pointerX && !this.snapEnabled) {
-                    this.pendingDelta = CFG[5];
+                this.stepCount += CFG[1];
+                if (this.stepCount > CFG[4] && this.pressPos == MainCanvas.pointerX && !this.stoppedFling) {
+                    this.pressPos = CFG[5];
                     this.targetIndex = (this.scrollX + MainCanvas.pointerX - originX) / this.cellSize;
                 }
                 final int dx = MainCanvas.pointerX - this.history[CFG[2]];
@@ -274,24 +274,24 @@ public final class GameState {
                 this.offsetX -= dx / divisor;
             }
         }
-        int snapped_flag = CFG[2];
+        int pickedFlag = CFG[2];
         if (MainCanvas.inputLocked && this.active) {
             final int dx = MainCanvas.pointerX - this.history[CFG[2]];
             MainCanvas.inputLocked = (CFG[2] != 0);
-            if (MathUtil.abs(dx) < CFG[7] && MathUtil.abs(MainCanvas.pointerX - this.pendingDelta) < CFG[7] && !this.snapEnabled) {
+            if (MathUtil.abs(dx) < CFG[7] && MathUtil.abs(MainCanvas.pointerX - this.pressPos) < CFG[7] && !this.stoppedFling) {
                 this.flingVelocity = CFG[2];
                 this.scrollX = this.offsetX;
-                this.pendingDelta = CFG[5];
+                this.pressPos = CFG[5];
                 this.targetIndex = (this.scrollX + MainCanvas.pointerX - originX) / this.cellSize;
                 this.scrollX = Math.max(CFG[2], Math.min(this.scrollX, this.limitX));
-                this.frameCounter = CFG[2];
-                snapped_flag = CFG[1];
+                this.stepCount = CFG[2];
+                pickedFlag = CFG[1];
             }
-            else if (this.targetIndex != CFG[3] && this.frameCounter > CFG[4]) {
-                this.frameCounter = CFG[2];
-                snapped_flag = CFG[1];
+            else if (this.targetIndex != CFG[3] && this.stepCount > CFG[4]) {
+                this.stepCount = CFG[2];
+                pickedFlag = CFG[1];
             }
-            else if (this.targetIndex == CFG[3] && !this.snapEnabled) {
+            else if (this.targetIndex == CFG[3] && !this.stoppedFling) {
                 if (this.offsetX < 0) {
                     this.scrollX = CFG[2];
                 }
@@ -299,34 +299,34 @@ public final class GameState {
                     this.scrollX = this.limitX;
                 }
                 else {
-                    final int rawVelocity2 = MainCanvas.pointerX - this.history[CFG[2]] + (this.history[CFG[2]] - this.history[CFG[1]]) + (this.history[CFG[1]] - this.history[CFG[6]]);
-                    int clampedVelocity2;
-                    if (rawVelocity2 > CFG[8]) {
-                        clampedVelocity2 = CFG[8];
+                    final int rawVelocity = MainCanvas.pointerX - this.history[CFG[2]] + (this.history[CFG[2]] - this.history[CFG[1]]) + (this.history[CFG[1]] - this.history[CFG[6]]);
+                    int clampedVelocity;
+                    if (rawVelocity > CFG[8]) {
+                        clampedVelocity = CFG[8];
                     }
-                    else if (rawVelocity2 < CFG[9]) {
-                        clampedVelocity2 = CFG[9];
+                    else if (rawVelocity < CFG[9]) {
+                        clampedVelocity = CFG[9];
                     }
                     else {
-                        clampedVelocity2 = CFG[2];
+                        clampedVelocity = CFG[2];
                     }
-                    this.flingVelocity = -clampedVelocity2 * CFG[10];
+                    this.flingVelocity = -clampedVelocity * CFG[10];
                 }
             }
             this.active = (CFG[2] != 0);
-            this.frameCounter = CFG[2];
+            this.stepCount = CFG[2];
             MainCanvas.inputLocked = (CFG[2] != 0);
         }
         final Input result = new Input();
-        result.position = this.targetIndex;
-        result.reversed = ((snapped_flag & CFG[1]) != 0x0);
-        result.moved = this.active;
+        result.index = this.targetIndex;
+        result.picked = ((pickedFlag & CFG[1]) != 0x0);
+        result.active = this.active;
         return result;
     }
     
     public final void updateFling() {
         if (this.flingVelocity != 0 && !this.active) {
-            if (this.horizontal) {
+            if (this.vertical) {
                 // While flinging, the drawn offset follows the scroll exactly; at an end only the
                 // scroll is clamped and the easing below closes the gap.
                 this.scrollY += this.flingVelocity / CFG[10];
@@ -379,15 +379,15 @@ public final class GameState {
         }
     }
     
-    public final void configure(final int count, final int cell, final int x, final int y, final int w, final int h, final boolean horiz, final int ncols) {
+    public final void configure(final int count, final int cell, final int x, final int y, final int w, final int h, final boolean vertical, final int ncols) {
         this.originX = x;
         this.originY = y;
         this.cellSize = cell;
         this.extentX = w;
         this.extentY = h;
-        this.horizontal = horiz;
+        this.vertical = vertical;
         this.columnCount = ncols;
-        if (horiz) {
+        if (vertical) {
             // Only the scrolled axis's limit is recomputed. For example, 10 cells of 40 in a
             // 300-high viewport give limitY 100; content shorter than the view clamps to 0.
             this.limitY = count * cell - h;
@@ -404,7 +404,7 @@ public final class GameState {
     }
     
     public final void setTarget(final int index) {
-        if (this.horizontal) {
+        if (this.vertical) {
             // index is used as a pixel position in content, not multiplied by cellSize. The cell
             // is placed (extent - cellSize)/CFG[6] in from the leading edge, then clamped.
             this.scrollY = index - (this.extentY - this.cellSize) / CFG[6];

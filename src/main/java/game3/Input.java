@@ -2,9 +2,9 @@ package game3;
 
 public final class Input
 {
-    public int position;
-    public boolean reversed;
-    public boolean moved;
+    public int index;
+    public boolean picked;
+    public boolean active;
     private static int[] CFG;
     
     static {
@@ -13,12 +13,12 @@ public final class Input
     }
     
     /**
-     * A fresh Input reports no selection until step fills in position, reversed and moved.
+     * A fresh Input reports no selection until step fills in index, picked and active.
      */
     public Input() {
         super();
-        this.position = Input.CFG[0];
-        this.reversed = (Input.CFG[1] != 0);
+        this.index = Input.CFG[0];
+        this.picked = (Input.CFG[1] != 0);
     }
     
     public static void cinitclone() {

@@ -40,11 +40,11 @@ public final class ScrollMenu implements Listener   {
    
    private int stepCount;
    
-   private int anchorY;
+   private int pressX;
    
    private int[] history;
    private boolean dragging;
-   private boolean reversed;
+   private boolean stoppedFling;
    public byte cooldown;
    private int bounceTimer;
    private int springForce;
@@ -203,7 +203,7 @@ public final class ScrollMenu implements Listener   {
       // Closing requires the cooldown to have run out, no touch flag and no drag in progress.
       if (ScrollMenu.isNonPositive(this.cooldown) && ScrollMenu.isZero(this.touched ? 1 : 0) && ScrollMenu.isNonZero(MainCanvas.inputLocked ? 1 : 0) && ScrollMenu.isZero(MainCanvas.isInRect(this.originX, this.targetY, this.contentHeight, this.panelHeight) ? 1 : 0) && ScrollMenu.isZero(this.dragging ? 1 : 0)) {
         // released outside the panel: close the menu
-        this.stepCount = this.anchorY = constants[1];
+        this.stepCount = this.pressX = constants[1];
         this.dragging = (constants[1] != 0);
         this.scrolling = (constants[1] != 0);
         MainCanvas.inputLocked = (constants[1] != 0);
@@ -225,20 +225,20 @@ public final class ScrollMenu implements Listener   {
                 ++i;
               }
             }
-            this.anchorY = MainCanvas.pointerX;
+            this.pressX = MainCanvas.pointerX;
             this.dragging = (constants[2] != 0);
-            // A press that lands while a fling is still moving only stops it. reversed is set, and
+            // A press that lands while a fling is still moving only stops it. stoppedFling is set, and
             // this gesture then skips the tap test, the hold-to-select test and the fling.
-            this.reversed = ((((ScrollMenu.isNonZero(this.velocity) ? constants[2] : constants[1]) & 0x1) != 0x0));
+            this.stoppedFling = ((((ScrollMenu.isNonZero(this.velocity) ? constants[2] : constants[1]) & 0x1) != 0x0));
             this.velocity = constants[1];
           }
           else if (ScrollMenu.isNonZero(this.dragging ? 1 : 0)) {
             ++this.stepCount;
             // The hold-to-select test fires only after more than constants[8] dragging steps with
-            // the pointer still on the press point and no fling interrupted. anchorY is then
+            // the pointer still on the press point and no fling interrupted. pressX is then
             // replaced so later steps compare against constants[101] instead.
-            if (ScrollMenu.intGreater(this.stepCount, constants[8]) && ScrollMenu.intEquals(this.anchorY, MainCanvas.pointerX) && ScrollMenu.isZero(this.reversed ? 1 : 0)) {
-              this.anchorY = constants[101];
+            if (ScrollMenu.intGreater(this.stepCount, constants[8]) && ScrollMenu.intEquals(this.pressX, MainCanvas.pointerX) && ScrollMenu.isZero(this.stoppedFling ? 1 : 0)) {
+              this.pressX = constants[101];
               // Integer division turns the pointer's position within the scrolled row into an item
               // index, so any point inside an item's itemHeight span picks that item. Java
               // truncates toward zero, so a point less than one pitch left of originX also yields
@@ -282,10 +282,10 @@ public final class ScrollMenu implements Listener   {
           // A tap has moved less than constants[36] both since the last sample and since the
           // press. It selects the item under the pointer and waits constants[16] frames before
           // animate fires it.
-          if (ScrollMenu.intLess(MathUtil.abs(dx), constants[36]) && ScrollMenu.intLess(MathUtil.abs(MainCanvas.pointerX - this.anchorY), constants[36]) && ScrollMenu.isZero(this.reversed ? 1 : 0)) {
+          if (ScrollMenu.intLess(MathUtil.abs(dx), constants[36]) && ScrollMenu.intLess(MathUtil.abs(MainCanvas.pointerX - this.pressX), constants[36]) && ScrollMenu.isZero(this.stoppedFling ? 1 : 0)) {
             this.velocity = constants[1];
             ScrollMenu.targetScroll = ScrollMenu.scrollPos;
-            this.anchorY = constants[101];
+            this.pressX = constants[101];
             this.selected = (ScrollMenu.targetScroll + MainCanvas.pointerX - this.originX) / this.itemHeight;
             // A release past the last item's end selects nothing.
             if (!ScrollMenu.intLess(this.selected, this.items.size())) {
@@ -298,7 +298,7 @@ public final class ScrollMenu implements Listener   {
             this.stepCount = constants[1];
             this.bounceTimer = constants[2];
           }
-          else if (ScrollMenu.intEquals(this.selected, constants[99]) && ScrollMenu.isZero(this.reversed ? 1 : 0)) {
+          else if (ScrollMenu.intEquals(this.selected, constants[99]) && ScrollMenu.isZero(this.stoppedFling ? 1 : 0)) {
             // A release with the row pulled past an end snaps the target to that end, and the
             // spring then pulls scrollPos back.
             if (ScrollMenu.isNegative(ScrollMenu.scrollPos)) {

@@ -1007,10 +1007,10 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         Input result;
         // The scroller overrides the selection only when it reports active or flipped. Otherwise
         // the selection made by keys or pointer in updateNeighbors stays.
-        if (!isZero((result = this.menu.step()).moved ? 1 : 0) || isNonZero(result.reversed ? 1 : 0)) {
+        if (!isZero((result = this.menu.step()).active ? 1 : 0) || isNonZero(result.picked ? 1 : 0)) {
             // The byte cast keeps only the low 8 bits, so an index above 127 would turn negative.
             // The -1 checked below survives the cast unchanged.
-            this.selectedIndex = (byte) result.position;
+            this.selectedIndex = (byte) result.index;
         }
 
         this.menu.updateFling();
