@@ -245,7 +245,7 @@ public class BaseScreen
       UiRenderer.drawSoftKeys(g, Session.getInstance().primaryAction,
           Session.getInstance().pending,
           Session.getInstance().secondaryAction);
-    } else if (isNull(MainCanvas.activeDialog) && isZero(MainCanvas.scrollMenu.scrolling ? 1 : 0)) {
+    } else if (isNull(MainCanvas.activeDialog) && isZero(MainCanvas.scrollMenu.open ? 1 : 0)) {
       UiRenderer.drawSoftKeys(g, bodyLeft, bodyMid, bodyRight);
     }
 

@@ -435,7 +435,7 @@ public class Images extends BaseScreen implements Listener {
       bar.textField.handleKey(key);
     } else if (key == constants[10]) {
       // Fire hits the nearest monster in reach; on the open command menu it is the menu's alone.
-      Sprite3 monster = MainCanvas.scrollMenu.scrolling ? null : nearestMonster(-1, constants[11]);
+      Sprite3 monster = MainCanvas.scrollMenu.open ? null : nearestMonster(-1, constants[11]);
       if (monster != null) {
         hit(monster);
         keyTaken = true;

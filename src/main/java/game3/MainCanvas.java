@@ -360,7 +360,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 if (currentScreen != null) {
                     if (activeDialog != null) {
                         activeDialog.update();
-                    } else if (scrollMenu.scrolling) {
+                    } else if (scrollMenu.open) {
                         scrollMenu.handleKeys();
                         scrollMenu.animate();
                     }
@@ -1221,7 +1221,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             DialogBox.paint(drawer);
             if (activeDialog != null) {
                 activeDialog.draw(drawer);
-            } else if (scrollMenu.scrolling) {
+            } else if (scrollMenu.open) {
                 scrollMenu.paint(drawer);
             }
 

@@ -1115,7 +1115,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          int index = event - constants30[116];
          // Same updates as loadLevel but without Strings.reload or levelIndex; the command menu
          // is also marked not dirty.
-         MainCanvas.scrollMenu.scrolling = constants30[2] != 0;
+         MainCanvas.scrollMenu.open = constants30[2] != 0;
          GameMidlet.empty = GameMidlet.labels[index];
          GameMidlet.count = GameMidlet.shortValues[index];
          GameMidlet.info = GameMidlet.byteValues[index];

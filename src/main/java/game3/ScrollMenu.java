@@ -16,7 +16,7 @@ public final class ScrollMenu implements Listener   {
    private int itemHeight;
    private int panelHeight;
    private int currentY;
-   public boolean scrolling;
+   public boolean open;
    private static int targetScroll;
    private static int scrollPos;
    private static int maxScroll;
@@ -27,16 +27,16 @@ public final class ScrollMenu implements Listener   {
     * while the table is loaded, not after clears().
     */
    private Widget backItem = new Widget(Strings.backLabel, constants[1]);
-   private Widget helpItem;
-   private Widget popupItem;
+   private Widget closeItem;
+   private Widget deleteItem;
    
    private static Image iconNormal;
    private static Image iconSelected;
    
    boolean touched;
-   public boolean needsRedraw;
+   public boolean sendOnClose;
    
-   private int contentHeight;
+   private int hitWidth;
    
    private int stepCount;
    
@@ -46,7 +46,7 @@ public final class ScrollMenu implements Listener   {
    private boolean dragging;
    private boolean stoppedFling;
    public byte cooldown;
-   private int bounceTimer;
+   private int fireTimer;
    private int springForce;
    private int springVelocity;
    private int velocity;
@@ -55,11 +55,11 @@ public final class ScrollMenu implements Listener   {
   
 
   /**
-   * This replaces the shown list and resets selection, scrolling and the shared scroll state.
+   * This replaces the shown list and resets selection, the open flag and the shared scroll state.
    */
   public final void setItems(final SyncList items) {
     this.touched = ((constants[1] != 0));
-    this.needsRedraw = ((constants[1] != 0));
+    this.sendOnClose = ((constants[1] != 0));
     TextPopup.current = null;
     DialogBox.reset();
     // For an empty list only the flags and popups are reset; the previous items and layout stay.
@@ -70,11 +70,11 @@ public final class ScrollMenu implements Listener   {
       {
         int i = constants[1];
         while (!ScrollMenu.intAtLeast(i, items.size())) {
-          final Widget ix = (Widget)items.elementAt(i);
+          final Widget item = (Widget)items.elementAt(i);
           // Text wider than the item pitch minus constants[13] is split into lines; shorter text
           // leaves lines null and paint draws it as one line.
-          if (ScrollMenu.intGreater(BitmapFont.normal.stringWidth(ix.text), this.itemHeight - constants[13])) {
-            ix.lines = BitmapFont.normal.splitLines(ix.text, this.itemHeight - constants[13]);
+          if (ScrollMenu.intGreater(BitmapFont.normal.stringWidth(item.text), this.itemHeight - constants[13])) {
+            item.lines = BitmapFont.normal.splitLines(item.text, this.itemHeight - constants[13]);
           }
           ++i;
         }
@@ -91,7 +91,7 @@ public final class ScrollMenu implements Listener   {
         this.targetY -= constants[5];
       }
       this.currentY = this.targetY;
-      this.scrolling = (constants[2] != 0);
+      this.open = (constants[2] != 0);
       this.selected = constants[1];
       // When the row fits on screen the difference is negative, so maxScroll is held at
       // constants[1] and the row cannot scroll.
@@ -101,11 +101,11 @@ public final class ScrollMenu implements Listener   {
       ScrollMenu.targetScroll = constants[1];
       ScrollMenu.scrollPos = constants[1];
       ScrollMenu.kick = constants[74];
-      // contentHeight is the width of the hit rectangle passed to isInRect, capped just inside the
+      // hitWidth is the width of the hit rectangle passed to isInRect, capped just inside the
       // screen width.
-      this.contentHeight = items.size() * this.itemHeight - constants[2];
-      if (ScrollMenu.intGreater(this.contentHeight, MainCanvas.screenWidth - constants[4])) {
-        this.contentHeight = MainCanvas.screenWidth - constants[4];
+      this.hitWidth = items.size() * this.itemHeight - constants[2];
+      if (ScrollMenu.intGreater(this.hitWidth, MainCanvas.screenWidth - constants[4])) {
+        this.hitWidth = MainCanvas.screenWidth - constants[4];
       }
       if (ScrollMenu.isNonZero(MainCanvas.touchEnabled ? 1 : 0)) {
         // With touch input nothing starts selected. constants[99] is the no-selection value that
@@ -116,25 +116,25 @@ public final class ScrollMenu implements Listener   {
   }
   
   public final void handleKeys() {
-    if (ScrollMenu.isNonZero(this.scrolling ? 1 : 0)) {
+    if (ScrollMenu.isNonZero(this.open ? 1 : 0)) {
       if (ScrollMenu.isPositive(this.cooldown)) {
         --this.cooldown;
       }
-      int down = constants[1];
+      int moved = constants[1];
       // Keys are tested in a fixed order: left keys, right keys, confirm, back, then close. At
       // most one of these acts per call.
       if (ScrollMenu.isZero(MainCanvas.flagsOn[constants[4]] ? 1 : 0) && ScrollMenu.isZero(MainCanvas.flagsOn[constants[7]] ? 1 : 0)) {
         if (ScrollMenu.isZero(MainCanvas.flagsOn[constants[13]] ? 1 : 0) && ScrollMenu.isZero(MainCanvas.flagsOn[constants[10]] ? 1 : 0)) {
           if (ScrollMenu.isNonZero(MainCanvas.flagsOn[constants[8]] ? 1 : 0)) {
-            if (ScrollMenu.isNotNull(this.popupItem)) {
+            if (ScrollMenu.isNotNull(this.deleteItem)) {
               // The popup is ignored when its tag is the same object as Images.currentTag().
               // Without a popup, confirm starts the countdown that fires the selected item.
-              if (ScrollMenu.isPositive(this.popupItem.kind) && ScrollMenu.notSame(this.popupItem.tag, Images.currentTag())) {
-                this.onEvent(this.popupItem.kind, this.popupItem.tag);
+              if (ScrollMenu.isPositive(this.deleteItem.kind) && ScrollMenu.notSame(this.deleteItem.tag, Images.currentTag())) {
+                this.onEvent(this.deleteItem.kind, this.deleteItem.tag);
               }
             }
             else {
-              this.bounceTimer = constants[4];
+              this.fireTimer = constants[4];
             }
           }
           else if (ScrollMenu.isNonZero(MainCanvas.flagsOn[constants[18]] ? 1 : 0)) {
@@ -142,23 +142,23 @@ public final class ScrollMenu implements Listener   {
               this.onEvent(this.backItem.kind, this.backItem.tag);
             }
             else {
-              this.bounceTimer = constants[4];
+              this.fireTimer = constants[4];
             }
           }
-          else if (ScrollMenu.isZero(this.touched ? 1 : 0) && (!ScrollMenu.isZero(MainCanvas.flagsOn[constants[19]] ? 1 : 0) || ScrollMenu.isNonZero(BaseScreen.canEnter(this.helpItem) ? 1 : 0))) {
-            this.scrolling = (constants[1] != 0);
+          else if (ScrollMenu.isZero(this.touched ? 1 : 0) && (!ScrollMenu.isZero(MainCanvas.flagsOn[constants[19]] ? 1 : 0) || ScrollMenu.isNonZero(BaseScreen.canEnter(this.closeItem) ? 1 : 0))) {
+            this.open = (constants[1] != 0);
             DialogBox.reset();
-            if (ScrollMenu.isNonZero(this.needsRedraw ? 1 : 0)) {
-              // needsRedraw is cleared right after sending, so this packet goes out at most once
+            if (ScrollMenu.isNonZero(this.sendOnClose ? 1 : 0)) {
+              // sendOnClose is cleared right after sending, so this packet goes out at most once
               // per setItems. The close path at line 173 shares that flag.
               PacketSender.getInstance().sendFourBytes((byte)constants[2], Actor.getPlayer().id, MainCanvas.scrollMenu.selected, constants[1]);
-              this.needsRedraw = (constants[1] != 0);
+              this.sendOnClose = (constants[1] != 0);
             }
           }
         }
         else {
           ++this.selected;
-          down = constants[2];
+          moved = constants[2];
           if (ScrollMenu.intGreater(this.selected, this.items.size() - constants[2])) {
             this.selected = constants[1];
           }
@@ -166,25 +166,25 @@ public final class ScrollMenu implements Listener   {
       }
       else {
         --this.selected;
-        down = constants[2];
+        moved = constants[2];
         if (ScrollMenu.isNegative(this.selected)) {
           this.selected = this.items.size() - constants[2];
         }
       }
-      this.popupItem = null;
+      this.deleteItem = null;
       // The popup is rebuilt on every call, and only without touch input. It offers deletion for
       // the selected item's history buffer when that buffer's limit equals constants[4]. Its id,
       // constants[100], is the one onEvent acts on.
       if (ScrollMenu.isNonZero(Images.historyEnabled ? 1 : 0) && ScrollMenu.isZero(MainCanvas.touchEnabled ? 1 : 0)) {
-        TextBuffer h = null;
+        TextBuffer tab = null;
         if (ScrollMenu.intNotEquals(this.selected, constants[99])) {
-          final Widget ix = (Widget)this.items.elementAt(this.selected);
-          if (ScrollMenu.isNotNull(h = SessionHistory.getInstance().find(ix.text)) && ScrollMenu.intEquals(h.limit, constants[4])) {
-            this.popupItem = new Widget(Strings.deleteLabel, this, constants[100], h);
+          final Widget item = (Widget)this.items.elementAt(this.selected);
+          if (ScrollMenu.isNotNull(tab = SessionHistory.getInstance().find(item.text)) && ScrollMenu.intEquals(tab.limit, constants[4])) {
+            this.deleteItem = new Widget(Strings.deleteLabel, this, constants[100], tab);
           }
         }
       }
-      if (ScrollMenu.isNonZero(down)) {
+      if (ScrollMenu.isNonZero(moved)) {
         // This places the selected item's right edge at the screen centre. The maximum clamp runs
         // before the zero clamp, so zero wins whenever maxScroll is negative.
         ScrollMenu.targetScroll = this.selected * this.itemHeight + this.itemHeight - MainCanvas.screenWidth / constants[4];
@@ -201,20 +201,20 @@ public final class ScrollMenu implements Listener   {
         }
       }
       // Closing requires the cooldown to have run out, no touch flag and no drag in progress.
-      if (ScrollMenu.isNonPositive(this.cooldown) && ScrollMenu.isZero(this.touched ? 1 : 0) && ScrollMenu.isNonZero(MainCanvas.inputLocked ? 1 : 0) && ScrollMenu.isZero(MainCanvas.isInRect(this.originX, this.targetY, this.contentHeight, this.panelHeight) ? 1 : 0) && ScrollMenu.isZero(this.dragging ? 1 : 0)) {
+      if (ScrollMenu.isNonPositive(this.cooldown) && ScrollMenu.isZero(this.touched ? 1 : 0) && ScrollMenu.isNonZero(MainCanvas.inputLocked ? 1 : 0) && ScrollMenu.isZero(MainCanvas.isInRect(this.originX, this.targetY, this.hitWidth, this.panelHeight) ? 1 : 0) && ScrollMenu.isZero(this.dragging ? 1 : 0)) {
         // released outside the panel: close the menu
         this.stepCount = this.pressX = constants[1];
         this.dragging = (constants[1] != 0);
-        this.scrolling = (constants[1] != 0);
+        this.open = (constants[1] != 0);
         MainCanvas.inputLocked = (constants[1] != 0);
-        if (ScrollMenu.isNonZero(this.needsRedraw ? 1 : 0)) {
+        if (ScrollMenu.isNonZero(this.sendOnClose ? 1 : 0)) {
           PacketSender.getInstance().sendFourBytes((byte)constants[2], Actor.getPlayer().id, MainCanvas.scrollMenu.selected, constants[1]);
-          this.needsRedraw = (constants[1] != 0);
+          this.sendOnClose = (constants[1] != 0);
         }
       }
       else {
         if (ScrollMenu.isNonZero(MainCanvas.keyPending ? 1 : 0)) {
-          if (ScrollMenu.isZero(this.dragging ? 1 : 0) && ScrollMenu.isNonZero(MainCanvas.isInRect(this.originX, this.targetY, this.contentHeight, this.panelHeight) ? 1 : 0)) {
+          if (ScrollMenu.isZero(this.dragging ? 1 : 0) && ScrollMenu.isNonZero(MainCanvas.isInRect(this.originX, this.targetY, this.hitWidth, this.panelHeight) ? 1 : 0)) {
             {
               int i = constants[1];
               // Filling every slot with the press position makes the first move delta zero. It
@@ -292,11 +292,11 @@ public final class ScrollMenu implements Listener   {
               this.selected = constants[99];
             }
             this.stepCount = constants[1];
-            this.bounceTimer = constants[16];
+            this.fireTimer = constants[16];
           }
           else if (ScrollMenu.intNotEquals(this.selected, constants[99]) && ScrollMenu.intGreater(this.stepCount, constants[8])) {
             this.stepCount = constants[1];
-            this.bounceTimer = constants[2];
+            this.fireTimer = constants[2];
           }
           else if (ScrollMenu.intEquals(this.selected, constants[99]) && ScrollMenu.isZero(this.stoppedFling ? 1 : 0)) {
             // A release with the row pulled past an end snaps the target to that end, and the
@@ -309,24 +309,24 @@ public final class ScrollMenu implements Listener   {
             }
             else {
               // fling speed from the last pointer samples
-              int mu = 0;
-              // The three differences telescope to pointerX minus the oldest sample used, so mu is
+              int swipe = 0;
+              // The three differences telescope to pointerX minus the oldest sample used, so swipe is
               // the total movement over those frames; for example, moves of 4, 4 and 6 pixels give
-              // mu = 14. Only a swipe beyond constants[16] or below constants[102] flings, and
+              // swipe = 14. Only a swipe beyond constants[16] or below constants[102] flings, and
               // always at exactly that bound; anything in between gives zero velocity.
-              if (ScrollMenu.intGreater(mu = MainCanvas.pointerX - this.history[constants[1]] + (this.history[constants[1]] - this.history[constants[2]]) + (this.history[constants[2]] - this.history[constants[4]]), constants[16])) {
-                mu = constants[16];
+              if (ScrollMenu.intGreater(swipe = MainCanvas.pointerX - this.history[constants[1]] + (this.history[constants[1]] - this.history[constants[2]]) + (this.history[constants[2]] - this.history[constants[4]]), constants[16])) {
+                swipe = constants[16];
               }
-              else if (ScrollMenu.intLess(mu, constants[102])) {
-                mu = constants[102];
+              else if (ScrollMenu.intLess(swipe, constants[102])) {
+                swipe = constants[102];
               }
               else {
-                mu = constants[1];
+                swipe = constants[1];
               }
               // The sign is flipped because moving the finger right must lower the scroll offset.
               // The value is scaled by constants[88] so that animate can divide it back and keep a
               // fractional speed between frames.
-              this.velocity = -mu * constants[88];
+              this.velocity = -swipe * constants[88];
             }
           }
           this.dragging = (constants[1] != 0);
@@ -488,14 +488,14 @@ public final class ScrollMenu implements Listener   {
     // Every activation path goes through this countdown. The menu closes and the selected item
     // fires only when it reaches zero, and only if selected is non-negative and its element is
     // non-null.
-    if (ScrollMenu.isPositive(this.bounceTimer)) {
-      --this.bounceTimer;
+    if (ScrollMenu.isPositive(this.fireTimer)) {
+      --this.fireTimer;
       Images.historyEnabled = (constants[1] != 0);
-      if (ScrollMenu.isZero(this.bounceTimer)) {
-        this.scrolling = (constants[1] != 0);
-        final Widget ix;
-        if (ScrollMenu.isNonNegative(this.selected) && ScrollMenu.isNotNull(ix = (Widget)this.items.elementAt(this.selected))) {
-          ix.fire();
+      if (ScrollMenu.isZero(this.fireTimer)) {
+        this.open = (constants[1] != 0);
+        final Widget item;
+        if (ScrollMenu.isNonNegative(this.selected) && ScrollMenu.isNotNull(item = (Widget)this.items.elementAt(this.selected))) {
+          item.fire();
         }
       }
     }
@@ -504,16 +504,16 @@ public final class ScrollMenu implements Listener   {
   @Override
   public final void onEvent(final int id, final Object data) {
     if (ScrollMenu.intEquals(id, constants[100])) {
-      final TextBuffer h = (TextBuffer)data;
+      final TextBuffer deleted = (TextBuffer)data;
       this.items.removeAllElements();
-      SessionHistory.getInstance().removeName(h.label);
-      SessionHistory.getInstance().entries.removeElement(h);
+      SessionHistory.getInstance().removeName(deleted.label);
+      SessionHistory.getInstance().entries.removeElement(deleted);
       {
         int i = constants[1];
         while (!ScrollMenu.intAtLeast(i, SessionHistory.getInstance().entries.size())) {
-          final TextBuffer ij = (TextBuffer)SessionHistory.getInstance().entries.elementAt(i);
+          final TextBuffer tab = (TextBuffer)SessionHistory.getInstance().entries.elementAt(i);
           // The data is the entry's index in SessionHistory.entries after the removal.
-          this.items.addElement(new Widget(ij.label, null, constants[104], new Integer(i)));
+          this.items.addElement(new Widget(tab.label, null, constants[104], new Integer(i)));
           ++i;
         }
       }
@@ -522,9 +522,9 @@ public final class ScrollMenu implements Listener   {
       {
         int i = constants[1];
         while (!ScrollMenu.intAtLeast(i, this.items.size())) {
-          final Widget ix = (Widget)this.items.elementAt(i);
-          if (ScrollMenu.intGreater(BitmapFont.normal.stringWidth(ix.text), this.itemHeight - constants[13])) {
-            ix.lines = BitmapFont.normal.splitLines(ix.text, this.itemHeight - constants[13]);
+          final Widget item = (Widget)this.items.elementAt(i);
+          if (ScrollMenu.intGreater(BitmapFont.normal.stringWidth(item.text), this.itemHeight - constants[13])) {
+            item.lines = BitmapFont.normal.splitLines(item.text, this.itemHeight - constants[13]);
           }
           ++i;
         }
@@ -547,8 +547,8 @@ public final class ScrollMenu implements Listener   {
   
   public ScrollMenu() {
     // The close item exists only without touch input and is placed near the bottom-right corner.
-    this.helpItem = ((ScrollMenu.isNonZero(MainCanvas.touchEnabled ? 1 : 0)) ? null : new Widget(Strings.closeLabel, constants[1], MainCanvas.screenWidth - constants[25], MainCanvas.screenHeight - BaseScreen.height + constants[2]));
-    this.popupItem = null;
+    this.closeItem = ((ScrollMenu.isNonZero(MainCanvas.touchEnabled ? 1 : 0)) ? null : new Widget(Strings.closeLabel, constants[1], MainCanvas.screenWidth - constants[25], MainCanvas.screenHeight - BaseScreen.height + constants[2]));
+    this.deleteItem = null;
     // This holds the most recent pointer x samples, newest at constants[1]. The fling estimate
     // reads the first slots.
     this.history = new int[constants[5]];
@@ -750,7 +750,7 @@ public static void cinitclone() {
 	array[constants[19]] = (byte)constants[20];
 	array[constants[21]] = (byte)constants[1];
 	array[constants[22]] = (byte)constants[23];
-	final String decodeStrings = StringDecoder.bytesToString(array);
+	final String normalKey = StringDecoder.bytesToString(array);
 	final byte[] array2 = new byte[constants[24]];
 	array2[constants[1]] = (byte)constants[1];
 	array2[constants[2]] = (byte)constants[25];
@@ -816,7 +816,7 @@ public static void cinitclone() {
 	array2[constants[85]] = (byte)constants[71];
 	array2[constants[86]] = (byte)constants[1];
 	array2[constants[87]] = (byte)constants[38];
-	ScrollMenu.iconNormal = MainCanvas.loadImage(StringDecoder.decryptBlowfish(decodeStrings, StringDecoder.bytesToString(array2)));
+	ScrollMenu.iconNormal = MainCanvas.loadImage(StringDecoder.decryptBlowfish(normalKey, StringDecoder.bytesToString(array2)));
 	final byte[] array3 = new byte[constants[0]];
 	array3[constants[1]] = (byte)constants[1];
 	array3[constants[2]] = (byte)constants[80];
@@ -834,7 +834,7 @@ public static void cinitclone() {
 	array3[constants[19]] = (byte)constants[15];
 	array3[constants[21]] = (byte)constants[1];
 	array3[constants[22]] = (byte)constants[6];
-	final String bytesToString = StringDecoder.bytesToString(array3);
+	final String selectedKey = StringDecoder.bytesToString(array3);
 	final byte[] array4 = new byte[constants[24]];
 	array4[constants[1]] = (byte)constants[1];
 	array4[constants[2]] = (byte)constants[9];
@@ -900,7 +900,7 @@ public static void cinitclone() {
 	array4[constants[85]] = (byte)constants[41];
 	array4[constants[86]] = (byte)constants[1];
 	array4[constants[87]] = (byte)constants[98];
-	ScrollMenu.iconSelected = MainCanvas.loadImage(StringDecoder.decryptBlowfish(bytesToString, StringDecoder.bytesToString(array4)));
+	ScrollMenu.iconSelected = MainCanvas.loadImage(StringDecoder.decryptBlowfish(selectedKey, StringDecoder.bytesToString(array4)));
 }
   
   /**

@@ -77,9 +77,9 @@ public class BotTest {
         SettingsForm3.cacheSize = 5;
         SettingsForm3.cacheLimit = 0;
         // The menu's widgets have no listener, so the world screen gets their events.
-        MainCanvas.scrollMenu.scrolling = false;
+        MainCanvas.scrollMenu.open = false;
         Images.getInstance().onEvent(100, null);
-        assertTrue("no menu", MainCanvas.scrollMenu.scrolling);
+        assertTrue("no menu", MainCanvas.scrollMenu.open);
         Images.getInstance().onEvent(106, null);
         SpriteData target = new SpriteData();
         target.duration = 2;

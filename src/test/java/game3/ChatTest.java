@@ -463,7 +463,7 @@ public class ChatTest {
             assertFalse((Boolean) StorageTest.field(menu, "dragging"));
             assertEquals(-1, menu.selected);
         } finally {
-            menu.scrolling = false;
+            menu.open = false;
         }
     }
 }

@@ -307,7 +307,7 @@ public class NetworkTest {
         assertNull(Actor.getPlayer().targetMonster);
         assertTrue("the menu stayed open", Host.waitUntil(new Host.Check() {
             public boolean holds() {
-                return !MainCanvas.scrollMenu.scrolling;
+                return !MainCanvas.scrollMenu.open;
             }
         }, 5000L));
     }

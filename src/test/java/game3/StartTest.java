@@ -78,17 +78,17 @@ public class StartTest {
         }, 5000L));
         MainMenuScreen2 menu = (MainMenuScreen2) MainCanvas.hudScreen;
         field("selectedIndex").setInt(menu, -1);
-        MainCanvas.scrollMenu.scrolling = false;
+        MainCanvas.scrollMenu.open = false;
         int x = field("offsetX").getInt(menu) + 20;
         int y = field("offsetY4").getInt(menu) + 45 + (((String[]) field("menuItems").get(null)).length - 1) * 35 + 10;
         GameCanvas.instance.pointerPressed(x, y);
         GameCanvas.instance.pointerReleased(x, y);
         assertTrue("the tapped row did not fire", Host.waitUntil(new Host.Check() {
             public boolean holds() {
-                return MainCanvas.scrollMenu.scrolling;
+                return MainCanvas.scrollMenu.open;
             }
         }, 2000L));
-        MainCanvas.scrollMenu.scrolling = false;
+        MainCanvas.scrollMenu.open = false;
     }
 
     private static java.lang.reflect.Field field(String name) throws Exception {
