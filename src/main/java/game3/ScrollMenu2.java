@@ -1077,14 +1077,14 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         // this block. Clearing here keeps the same press from being read again later in this step.
         if (!isZero(MainCanvas.flagsOn[constants[6]] ? 1 : 0) || isNonZero(MainCanvas.flagsOn[constants[1]] ? 1 : 0)) {
             MainCanvas.clearFlagsOn();
-            int idx0 = constants[2];
+            int index = constants[2];
             if (" ".length() << (" ".length() << " ".length()) <= "   ".length()) {
                 return;
             }
             // All fields are deactivated first, so at most the selected field is active
             // afterwards.
-            for (; !isAtLeast(idx0, items.length); ++idx0) {
-                items[idx0].editable = constants[2] != 0;
+            for (; !isAtLeast(index, items.length); ++index) {
+                items[index].editable = constants[2] != 0;
             }
 
             // This guard keeps selection 7 from indexing past the seven fields. In that position
@@ -1099,16 +1099,16 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         // Pointer selection applies only while the cursor is inside the panel and inputLocked is
         // set.
         if (isNonZero(MainCanvas.isInRect(this.panelX, this.panelY, this.panelWidth, this.panelHeight) ? 1 : 0) && isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
-            int idx1 = constants[2];
+            int index = constants[2];
             if (-"   ".length() > 0) {
                 return;
             }
             // Rows are tested in order, so if hit boxes overlap the last match wins. Only
             // selectedIndex changes here; which field takes keys stays as it was until the next
             // key move.
-            for (; !isAtLeast(idx1, items.length); ++idx1) {
-                if (isNonZero(MainCanvas.isInRect(items[idx1].caretX, items[idx1].caretY, items[idx1].displayWidth, items[idx1].height) ? 1 : 0)) {
-                    this.selectedIndex = idx1;
+            for (; !isAtLeast(index, items.length); ++index) {
+                if (isNonZero(MainCanvas.isInRect(items[index].caretX, items[index].caretY, items[index].displayWidth, items[index].height) ? 1 : 0)) {
+                    this.selectedIndex = index;
                 }
             }
         }
@@ -1135,31 +1135,31 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         // labels, not items, so row 7 can be scrolled to.
         this.menu.configure(this.labels.length, constants[87], this.panelX, this.panelY + constants[44], this.panelWidth, this.panelHeight - constants[44], constants[4] != 0, constants[2]);
         this.menu.renderAt(graphic, this.panelX, this.panelY + constants[44], this.panelWidth, this.panelHeight - constants[44]);
-        int idx0 = constants[2];
+        int labelIndex = constants[2];
         if (-" ".length() > " ".length() << " ".length()) {
             return;
         }
-        for (; !isAtLeast(idx0, this.labels.length); ++idx0) {
+        for (; !isAtLeast(labelIndex, this.labels.length); ++labelIndex) {
             // Only the last label (index 7), which has no field, uses fontDamage; all others use fontLabel.
-            if (isNotEqual(idx0, this.labels.length - constants[4])) {
+            if (isNotEqual(labelIndex, this.labels.length - constants[4])) {
                 // Each label is drawn 13 px (constants[20]) above its field's y. Label 0 is at 37
                 // and field 0 at 50.
-                BitmapFont.fontLabel.drawString(graphic, this.labels[idx0], MainCanvas.tileWidth, (idx0 + constants[4]) * constants[87] - constants[20], constants[6]);
+                BitmapFont.fontLabel.drawString(graphic, this.labels[labelIndex], MainCanvas.tileWidth, (labelIndex + constants[4]) * constants[87] - constants[20], constants[6]);
                 if (" ".length() == 0) {
                     return;
                 }
             } else {
-                BitmapFont.fontDamage.drawString(graphic, this.labels[idx0], MainCanvas.tileWidth, (idx0 + constants[4]) * constants[87] - constants[20], constants[6]);
+                BitmapFont.fontDamage.drawString(graphic, this.labels[labelIndex], MainCanvas.tileWidth, (labelIndex + constants[4]) * constants[87] - constants[20], constants[6]);
             }
         }
 
-        int idx1 = constants[2];
+        int fieldIndex = constants[2];
         if (" ".length() << (" ".length() << " ".length()) <= "   ".length()) {
             return;
         }
         // Fields are drawn after the labels, so they paint over any overlap.
-        for (; !isAtLeast(idx1, this.items.length); ++idx1) {
-            this.items[idx1].paintCompact(graphic);
+        for (; !isAtLeast(fieldIndex, this.items.length); ++fieldIndex) {
+            this.items[fieldIndex].paintCompact(graphic);
         }
 
         // The parent renders last, so its parts appear above the list.
