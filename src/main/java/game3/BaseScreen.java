@@ -240,7 +240,7 @@ public class BaseScreen
     // session, then this screen's own widgets. When a dialog or the menu is active and neither of
     // the first two applies, no labels are drawn.
     if (isNotNull(TextPopup.current)) {
-      UiRenderer.drawSoftKeys(g, null, TextPopup.current.follower, null);
+      UiRenderer.drawSoftKeys(g, null, TextPopup.current.nextButton, null);
     } else if (isNonZero(Session.getInstance().enabled ? 1 : 0)) {
       UiRenderer.drawSoftKeys(g, Session.getInstance().primaryAction,
           Session.getInstance().pending,

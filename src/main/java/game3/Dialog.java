@@ -2,7 +2,7 @@ package game3;
 
 public class Dialog extends BaseTask {
     /** The mode of the latest setMode, shared by all instances. */
-    static int sparePreset;
+    static int lastMode;
 
     static {
         // Runs once at class load, before the table is filled.
@@ -19,10 +19,10 @@ public class Dialog extends BaseTask {
         this.savedY = (-1);
         // The mode is kept in a static field, so the latest setMode applies to every Dialog, in
         // both update and toString.
-        sparePreset = mode;
+        lastMode = mode;
         // "2 ^ 0" is bitwise XOR, so this compares the mode with 2, not 1. Only mode 2 saves the
         // current view, which update restores on arrival.
-        if (isEqual(sparePreset, (2 ^ 0)))
+        if (isEqual(lastMode, (2 ^ 0)))
         {
             this.savedX = Actor.getPlayer().x;
             this.savedY = Actor.getPlayer().y;
@@ -31,7 +31,7 @@ public class Dialog extends BaseTask {
 
     /** Starts again on the current selection, in the mode the last setMode gave (the bot's command). */
     public void setup() {
-        setMode(sparePreset);
+        setMode(lastMode);
     }
 
     /**
@@ -55,7 +55,7 @@ public class Dialog extends BaseTask {
                 this.targetY)) {
 
             // The view is restored before finish, so it is in place once the task ends.
-            if (isEqual(sparePreset, (2 ^ 0)))
+            if (isEqual(lastMode, (2 ^ 0)))
             {
                 Actor.moveTo(this.savedX, this.savedY);
             }
@@ -71,7 +71,7 @@ public class Dialog extends BaseTask {
     public String toString() {
         String string;
         // The middle text is chosen by mode: 0, 2, or any other value.
-        if (isZero(sparePreset)) {
+        if (isZero(lastMode)) {
             string = StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {
                     0, 97, 0, 97, 0, 98, 0, 50,
                     0, 49, 0, 48, 0, 57, 0, 52
@@ -80,7 +80,7 @@ public class Dialog extends BaseTask {
                     0, 51, 0, 57, 0, 50, 0, 65,
                     0, 43, 0, 71, 0, 73, 0, 61
             }));
-        } else if (isEqual(sparePreset, (2 ^ 0)))
+        } else if (isEqual(lastMode, (2 ^ 0)))
         {
             string = StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {
                     0, 50, 0, 55, 0, 56, 0, 51,

@@ -9,8 +9,8 @@ public final class DialogBox {
 	private static String subtitle;
 	// timeout value given to show()
 	public static int timeout;
-	// set by showDefault/showText: drawn with the HUD element, and only while timeout is at most constants[2]
-	public static boolean scrolling;
+	// set by showDefault/showText: drawn with the HUD icon, and only while timeout is at most constants[2]
+	public static boolean hasIcon;
 
 	// obfuscated integer constants, filled by initConstants()
 	private static int[] constants;
@@ -59,16 +59,16 @@ public final class DialogBox {
 	
 	// show with default text from Strings.defaultDialogText and timeout constants[1]
 	public static void showDefault() {
-		// Timeout 5000. show() leaves scrolling as it was, so the flag is set afterwards.
+		// Timeout 5000. show() leaves hasIcon as it was, so the flag is set afterwards.
 		DialogBox.show(Strings.defaultDialogText, null, constants[1]);
-		DialogBox.scrolling = constants[0] != 0;
+		DialogBox.hasIcon = constants[0] != 0;
 	}
 	
 	// show with arbitrary text, no subtitle
 	public static void showText(String text) {
 		DialogBox.show(text, null, constants[1]);
 		// Set even when text is null and show() changed nothing.
-		DialogBox.scrolling = constants[0] != 0;
+		DialogBox.hasIcon = constants[0] != 0;
 	}
 	
 	// draw the box while shown, unless images are loading
@@ -79,10 +79,10 @@ public final class DialogBox {
 			displayText = Settings.dialogTextOverride;
 		}
 		if (isNonZero((DialogBox.shown ? 1 : 0))) {
-			// A non-scrolling box draws whatever the timeout is. A scrolling one draws only at
+			// A box without the icon draws whatever the timeout is. One with it draws only at
 			// timeout 4990 or less, so after the 5000 set by showDefault/showText it stays hidden
 			// until timeout is at least 10 lower.
-			if (!isNonZero((DialogBox.scrolling ? 1 : 0)) || isLessOrEqual(DialogBox.timeout, constants[2])) {
+			if (!isNonZero((DialogBox.hasIcon ? 1 : 0)) || isLessOrEqual(DialogBox.timeout, constants[2])) {
 				if (isZero((Images.loading ? 1 : 0))) {
 					// The frame spans tileWidth-64 to tileWidth+64, 10 px from the top and 40
 					// tall.
@@ -91,7 +91,7 @@ public final class DialogBox {
 					int cw = constants[5];
 					int ch = constants[6];
 					UiRenderer.drawPanel(cx, cy, cw, ch, sg);
-					if (isNonZero((DialogBox.scrolling ? 1 : 0))) {
+					if (isNonZero((DialogBox.hasIcon ? 1 : 0))) {
 						// The HUD element sits half the text width plus 10 px left of tileWidth.
 						MainCanvas.paintHud(MainCanvas.tileWidth - BitmapFont.instanceO.stringWidth(displayText) / constants[7] - constants[4], constants[8], sg, constants[9] != 0);
 						BitmapFont.instanceO.drawString(sg, displayText, MainCanvas.tileWidth + constants[10], constants[11], constants[7]);
@@ -120,7 +120,7 @@ public final class DialogBox {
 		DialogBox.subtitle = null;
 		// Unlike clears(), this sets text to "" rather than null and keeps constants, so show()
 		// works right after.
-		DialogBox.scrolling = constants[9] != 0;
+		DialogBox.hasIcon = constants[9] != 0;
 		DialogBox.timeout = constants[9];
 		DialogBox.shown = constants[9] != 0;
 	}
@@ -139,7 +139,7 @@ public final class DialogBox {
 		text = null;
 		subtitle = null;
 		timeout = 0;
-		scrolling = false;
+		hasIcon = false;
 		constants = null;
 	}
 }

@@ -1264,7 +1264,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         dialogBox.setContent(text, null, new Widget(
                 Strings.closeLabel, instance, 8882, null), null);
         activeDialog = dialogBox;
-        dialogBox.blinking = true;
+        dialogBox.hasIcon = true;
     }
 
     public static void showDefaultPrompt() {
@@ -1275,14 +1275,14 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         dialogBox.timer = 500;
         dialogBox.setContent(Strings.progressTitle, null, null, null);
         activeDialog = dialogBox;
-        dialogBox.blinking = true;
+        dialogBox.hasIcon = true;
     }
 
     public static void showLoading(String text) {
         dialogBox.timer = 500;
         dialogBox.setContent(text, null, null, null);
         activeDialog = dialogBox;
-        dialogBox.blinking = true;
+        dialogBox.hasIcon = true;
     }
 
     public final void showTwoButtonDialog(String text, String firstLabel,

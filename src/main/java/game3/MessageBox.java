@@ -7,7 +7,7 @@ package game3;
 public final class MessageBox extends Panel
 {
 	private String[] lines;
-	public boolean blinking;
+	public boolean hasIcon;
 	public int timer;
 	private int height;
 	private int x;
@@ -62,8 +62,8 @@ public final class MessageBox extends Panel
 				this.slotC.y = MainCanvas.screenHeight - MessageBox.constants[7];
 			}
 		}
-		this.blinking = (MessageBox.constants[11] != 0);
-		// blinking and height are reset on every call, so a reused box keeps nothing from its last
+		this.hasIcon = (MessageBox.constants[11] != 0);
+		// hasIcon and height are reset on every call, so a reused box keeps nothing from its last
 		// message. This height stays when the text has fewer than constants[12] lines.
 		this.height = MessageBox.constants[10];
 		// Long texts grow the box to fit all lines
@@ -80,8 +80,8 @@ public final class MessageBox extends Panel
 		// Text is centred vertically in the box and raised by constants[5] (2). A height of 60
 		// with 3 lines of 12 puts the first line (60 - 36) / 2 - 2 = 10 below top.
 		int textY = top + (this.height - this.lines.length * BitmapFont.instanceO.getHeight()) / MessageBox.constants[5] - MessageBox.constants[5];
-		if (isNonZero(this.blinking ? 1 : 0)) {
-			// Blinking shifts the text down 8 to leave room for the HUD drawn above it.
+		if (isNonZero(this.hasIcon ? 1 : 0)) {
+			// The icon shifts the text down 8 to leave room for the HUD drawn above it.
 			textY += 8;
 			MainCanvas.paintHud(MainCanvas.tileWidth, textY - MessageBox.constants[15], scaledGraphics, MessageBox.constants[11] != 0);
 		}

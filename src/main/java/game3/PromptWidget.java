@@ -10,8 +10,8 @@ extends Panel implements Listener {
    public Settings3 upperBox;
    public Settings3 lowerBox;
    private String[] wrappedLines;
-   private int columnWidth;
-   private int textWidth;
+   private int indent;
+   private int labelWidth;
    private int lineCount;
 
    static {
@@ -28,28 +28,28 @@ extends Panel implements Listener {
 
    public final void setChoices(String firstLabel, String secondLabel) {
       // Both boxes start after the wider label, so their labels and left edges line up.
-      this.textWidth = BitmapFont.instanceO.stringWidth(firstLabel) > BitmapFont.instanceO.stringWidth(secondLabel) ? BitmapFont.instanceO.stringWidth(firstLabel) : BitmapFont.instanceO.stringWidth(secondLabel);
-      this.columnWidth = 40;
+      this.labelWidth = BitmapFont.instanceO.stringWidth(firstLabel) > BitmapFont.instanceO.stringWidth(secondLabel) ? BitmapFont.instanceO.stringWidth(firstLabel) : BitmapFont.instanceO.stringWidth(secondLabel);
+      this.indent = 40;
       this.focusIndex = 0;
       // Screens 176 pixels wide or less use a 10-pixel margin instead of 40.
       if (MainCanvas.screenWidth <= 176) {
-         this.columnWidth = 10;
+         this.indent = 10;
       }
 
       // With a margin of 40 and a label width of 50, the box starts at x = 100.
-      this.upperBox.caretX = this.columnWidth + this.textWidth + 10;
+      this.upperBox.caretX = this.indent + this.labelWidth + 10;
       // The upper box sits offsetX + 7 above the lower one, which is its height plus a 5-pixel
       // gap.
       this.upperBox.caretY = MainCanvas.screenHeight - 2 * BaseScreen.offsetX - 50;
       // With a screen 240 wide, a margin of 40 and a label width of 50, the width is 240 - 80 - 50
       // - 20 = 90.
-      this.upperBox.displayWidth = MainCanvas.screenWidth - 2 * this.columnWidth - this.textWidth - 20;
+      this.upperBox.displayWidth = MainCanvas.screenWidth - 2 * this.indent - this.labelWidth - 20;
       this.upperBox.height = BaseScreen.offsetX + 2;
       this.upperBox.editable = true;
       this.upperBox.hint = firstLabel;
-      this.lowerBox.caretX = this.columnWidth + this.textWidth + 10;
+      this.lowerBox.caretX = this.indent + this.labelWidth + 10;
       this.lowerBox.caretY = MainCanvas.screenHeight - BaseScreen.offsetX - 43;
-      this.lowerBox.displayWidth = MainCanvas.screenWidth - 2 * this.columnWidth - this.textWidth - 20;
+      this.lowerBox.displayWidth = MainCanvas.screenWidth - 2 * this.indent - this.labelWidth - 20;
       this.lowerBox.height = BaseScreen.offsetX + 2;
       this.lowerBox.hint = secondLabel;
       // slotC always holds the menu of the focused box.
@@ -57,17 +57,17 @@ extends Panel implements Listener {
    }
 
    /**
-    * Wrapping uses columnWidth, which only setChoices assigns, so call setChoices first.
+    * Wrapping uses indent, which only setChoices assigns, so call setChoices first.
     */
    public final void setPrompt(String description, Widget okLink, Widget cancelLink, int upperCursor, int lowerCursor) {
       this.upperBox.setText("");
       this.upperBox.setScrollOffset(upperCursor);
       this.lowerBox.setText("");
       this.lowerBox.setScrollOffset(lowerCursor);
-      this.wrappedLines = BitmapFont.instanceO.splitLines(description, MainCanvas.screenWidth - this.columnWidth * 3);
+      this.wrappedLines = BitmapFont.instanceO.splitLines(description, MainCanvas.screenWidth - this.indent * 3);
       // lineCount sizes the text box in draw, and this call uses the same width as the wrapLines
       // call above.
-      this.lineCount = BitmapFont.instanceO.wrapText(description, MainCanvas.screenWidth - this.columnWidth * 3).size();
+      this.lineCount = BitmapFont.instanceO.wrapText(description, MainCanvas.screenWidth - this.indent * 3).size();
       this.slotA = okLink;
       this.slotB = cancelLink;
       MainCanvas.activeDialog = this;
@@ -77,14 +77,14 @@ extends Panel implements Listener {
    public final void draw(ScaledGraphics graphics) {
       // The box grows upward 13 pixels per line on an 80-pixel base, so 3 lines make it 119 high
       // and raise its top by 39.
-      MainCanvas.soundBank.drawMessageBox(graphics, this.columnWidth, MainCanvas.screenHeight - 85 - BaseScreen.height - this.lineCount * 13, MainCanvas.screenWidth - (this.columnWidth << 1), 80 + this.lineCount * 13, this.wrappedLines, null);
+      MainCanvas.soundBank.drawMessageBox(graphics, this.indent, MainCanvas.screenHeight - 85 - BaseScreen.height - this.lineCount * 13, MainCanvas.screenWidth - (this.indent << 1), 80 + this.lineCount * 13, this.wrappedLines, null);
       // the label suffix is kept encoded and decoded on every draw
-      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.upperBox.hint)).append(StringDecoder.decode(StringDecoder.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringDecoder.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.upperBox.caretX - this.textWidth - 5, this.upperBox.caretY + 5, 0);
+      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.upperBox.hint)).append(StringDecoder.decode(StringDecoder.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringDecoder.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.upperBox.caretX - this.labelWidth - 5, this.upperBox.caretY + 5, 0);
       this.upperBox.paint(graphics);
       // This restores the full-screen clip after the upper box paints, so the lower label and box
       // are drawn without a leftover clip.
       graphics.setClip(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
-      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.lowerBox.hint)).append(StringDecoder.decode(StringDecoder.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringDecoder.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.lowerBox.caretX - this.textWidth - 5, this.lowerBox.caretY + 5, 0);
+      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.lowerBox.hint)).append(StringDecoder.decode(StringDecoder.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringDecoder.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.lowerBox.caretX - this.labelWidth - 5, this.lowerBox.caretY + 5, 0);
       this.lowerBox.paint(graphics);
       super.draw(graphics);
    }

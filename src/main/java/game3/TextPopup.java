@@ -13,7 +13,7 @@ public final class TextPopup extends Scene implements Listener {
     private Actor parent;
 
 
-    public Widget follower;
+    public Widget nextButton;
 
     private boolean active = false;
     public static TextPopup current;
@@ -26,7 +26,7 @@ public final class TextPopup extends Scene implements Listener {
     }
 
     // Splits the text into pages on an encoded marker; further pages are shown on event 8000.
-    public static void show(String text, int ticks, Actor a) {
+    public static void show(String text, int ticks, Actor actor) {
 
         String key = StringDecoder.bytesToString(new byte[]{
                 0,
@@ -79,18 +79,18 @@ public final class TextPopup extends Scene implements Listener {
         // A single page gets no button and does not become current.
         if (pages.length == 1) {
             text = pages[0];
-            create(text, 1000, a);
+            create(text, 1000, actor);
             return;
         }
 
         text = pages[0];
-        current = create(text, 1000, a);
+        current = create(text, 1000, actor);
         current.pageIndex = 0;
         current.pages = pages;
-        current.follower = new Widget(Strings.popupButton, current, 8000, null);
+        current.nextButton = new Widget(Strings.popupButton, current, 8000, null);
     }
 
-    public static TextPopup create(String text, int ticks, Actor a) {
+    public static TextPopup create(String text, int ticks, Actor actor) {
         TextPopup tp = new TextPopup();
         if (text.length() < 10) {
             tp.textWidth = 64;
@@ -102,10 +102,10 @@ public final class TextPopup extends Scene implements Listener {
         // Leaves 10 pixels of margin, so lines wrap at 90 pixels at the default width of 100.
         tp.lines = BitmapFont.layoutFont.splitLines(text, tp.textWidth - 10);
         tp.ticksLeft = ticks;
-        tp.parent = a;
-        tp.anchorX = a.x;
-        tp.anchorY = a.y;
-        a.popup = tp;
+        tp.parent = actor;
+        tp.anchorX = actor.x;
+        tp.anchorY = actor.y;
+        actor.popup = tp;
         tp.yOffset = 7;
         background.addElement(tp);
         return tp;
@@ -174,7 +174,7 @@ public final class TextPopup extends Scene implements Listener {
             TextPopup tp = TextPopup.create(current.pages[index], 1000, current.parent);
             tp.pageIndex = index;
             tp.pages = current.pages;
-            tp.follower = current.follower;
+            tp.nextButton = current.nextButton;
             current = tp;
 
         }
