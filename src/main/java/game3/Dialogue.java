@@ -22,53 +22,53 @@ public final class Dialogue {
                 // The 16-byte buffer and the 24-byte buffer below are identical in both branches.
                 // Any edit has to be repeated in the other branch, or the two kinds of label will
                 // look for different placeholders.
-                byte[] _tmp = new byte[CONSTANTS[3]];
-                _tmp[CONSTANTS[4]] = (byte) CONSTANTS[4];
-                _tmp[CONSTANTS[5]] = (byte) CONSTANTS[6];
-                _tmp[CONSTANTS[7]] = (byte) CONSTANTS[4];
-                _tmp[CONSTANTS[8]] = (byte) CONSTANTS[6];
-                _tmp[CONSTANTS[9]] = (byte) CONSTANTS[4];
-                _tmp[CONSTANTS[10]] = (byte) CONSTANTS[11];
-                _tmp[CONSTANTS[12]] = (byte) CONSTANTS[4];
-                _tmp[CONSTANTS[13]] = (byte) CONSTANTS[6];
-                _tmp[CONSTANTS[14]] = (byte) CONSTANTS[4];
-                _tmp[CONSTANTS[15]] = (byte) CONSTANTS[16];
-                _tmp[CONSTANTS[17]] = (byte) CONSTANTS[4];
-                _tmp[CONSTANTS[18]] = (byte) CONSTANTS[19];
-                _tmp[CONSTANTS[20]] = (byte) CONSTANTS[4];
-                _tmp[CONSTANTS[21]] = (byte) CONSTANTS[22];
-                _tmp[CONSTANTS[23]] = (byte) CONSTANTS[4];
-                _tmp[CONSTANTS[24]] = (byte) CONSTANTS[19];
+                byte[] keyBytes = new byte[CONSTANTS[3]];
+                keyBytes[CONSTANTS[4]] = (byte) CONSTANTS[4];
+                keyBytes[CONSTANTS[5]] = (byte) CONSTANTS[6];
+                keyBytes[CONSTANTS[7]] = (byte) CONSTANTS[4];
+                keyBytes[CONSTANTS[8]] = (byte) CONSTANTS[6];
+                keyBytes[CONSTANTS[9]] = (byte) CONSTANTS[4];
+                keyBytes[CONSTANTS[10]] = (byte) CONSTANTS[11];
+                keyBytes[CONSTANTS[12]] = (byte) CONSTANTS[4];
+                keyBytes[CONSTANTS[13]] = (byte) CONSTANTS[6];
+                keyBytes[CONSTANTS[14]] = (byte) CONSTANTS[4];
+                keyBytes[CONSTANTS[15]] = (byte) CONSTANTS[16];
+                keyBytes[CONSTANTS[17]] = (byte) CONSTANTS[4];
+                keyBytes[CONSTANTS[18]] = (byte) CONSTANTS[19];
+                keyBytes[CONSTANTS[20]] = (byte) CONSTANTS[4];
+                keyBytes[CONSTANTS[21]] = (byte) CONSTANTS[22];
+                keyBytes[CONSTANTS[23]] = (byte) CONSTANTS[4];
+                keyBytes[CONSTANTS[24]] = (byte) CONSTANTS[19];
                 // The placeholder searched for in name is the string that
                 // StringDecoder.decryptBlowfish returns for these two buffers.
-                String key = StringDecoder.bytesToString(_tmp);
-                byte[] _tmp2 = new byte[CONSTANTS[25]];
-                _tmp2[CONSTANTS[4]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[5]] = (byte) CONSTANTS[26];
-                _tmp2[CONSTANTS[7]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[8]] = (byte) CONSTANTS[27];
-                _tmp2[CONSTANTS[9]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[10]] = (byte) CONSTANTS[28];
-                _tmp2[CONSTANTS[12]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[13]] = (byte) CONSTANTS[29];
-                _tmp2[CONSTANTS[14]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[15]] = (byte) CONSTANTS[30];
-                _tmp2[CONSTANTS[17]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[18]] = (byte) CONSTANTS[31];
-                _tmp2[CONSTANTS[20]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[21]] = (byte) CONSTANTS[32];
-                _tmp2[CONSTANTS[23]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[24]] = (byte) CONSTANTS[33];
-                _tmp2[CONSTANTS[3]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[34]] = (byte) CONSTANTS[35];
-                _tmp2[CONSTANTS[36]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[37]] = (byte) CONSTANTS[16];
-                _tmp2[CONSTANTS[38]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[39]] = (byte) CONSTANTS[40];
-                _tmp2[CONSTANTS[41]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[42]] = (byte) CONSTANTS[43];
+                String key = StringDecoder.bytesToString(keyBytes);
+                byte[] textBytes = new byte[CONSTANTS[25]];
+                textBytes[CONSTANTS[4]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[5]] = (byte) CONSTANTS[26];
+                textBytes[CONSTANTS[7]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[8]] = (byte) CONSTANTS[27];
+                textBytes[CONSTANTS[9]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[10]] = (byte) CONSTANTS[28];
+                textBytes[CONSTANTS[12]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[13]] = (byte) CONSTANTS[29];
+                textBytes[CONSTANTS[14]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[15]] = (byte) CONSTANTS[30];
+                textBytes[CONSTANTS[17]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[18]] = (byte) CONSTANTS[31];
+                textBytes[CONSTANTS[20]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[21]] = (byte) CONSTANTS[32];
+                textBytes[CONSTANTS[23]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[24]] = (byte) CONSTANTS[33];
+                textBytes[CONSTANTS[3]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[34]] = (byte) CONSTANTS[35];
+                textBytes[CONSTANTS[36]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[37]] = (byte) CONSTANTS[16];
+                textBytes[CONSTANTS[38]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[39]] = (byte) CONSTANTS[40];
+                textBytes[CONSTANTS[41]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[42]] = (byte) CONSTANTS[43];
                 // Every occurrence of that placeholder in name is replaced by the duration text.
-                cachedText = MiscUtils.replaceAll(name, StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(_tmp2)), String.valueOf(durationMs));
+                cachedText = MiscUtils.replaceAll(name, StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(textBytes)), String.valueOf(durationMs));
                 "".length();
                 if (-" ".length() == ((0x7c ^ 0x73) << " ".length() & ~((0x6f ^ 0x60) << " ".length()))) {
                     return null;
@@ -78,51 +78,51 @@ public final class Dialogue {
                 // because String.valueOf on a float always keeps at least one decimal.
                 float seconds = durationMs / 1000.0f;
                 String name = info.name;
-                byte[] _tmp = new byte[CONSTANTS[3]];
-                _tmp[CONSTANTS[4]] = (byte) CONSTANTS[4];
-                _tmp[CONSTANTS[5]] = (byte) CONSTANTS[6];
-                _tmp[CONSTANTS[7]] = (byte) CONSTANTS[4];
-                _tmp[CONSTANTS[8]] = (byte) CONSTANTS[6];
-                _tmp[CONSTANTS[9]] = (byte) CONSTANTS[4];
-                _tmp[CONSTANTS[10]] = (byte) CONSTANTS[11];
-                _tmp[CONSTANTS[12]] = (byte) CONSTANTS[4];
-                _tmp[CONSTANTS[13]] = (byte) CONSTANTS[6];
-                _tmp[CONSTANTS[14]] = (byte) CONSTANTS[4];
-                _tmp[CONSTANTS[15]] = (byte) CONSTANTS[16];
-                _tmp[CONSTANTS[17]] = (byte) CONSTANTS[4];
-                _tmp[CONSTANTS[18]] = (byte) CONSTANTS[19];
-                _tmp[CONSTANTS[20]] = (byte) CONSTANTS[4];
-                _tmp[CONSTANTS[21]] = (byte) CONSTANTS[22];
-                _tmp[CONSTANTS[23]] = (byte) CONSTANTS[4];
-                _tmp[CONSTANTS[24]] = (byte) CONSTANTS[19];
-                String key = StringDecoder.bytesToString(_tmp);
-                byte[] _tmp2 = new byte[CONSTANTS[25]];
-                _tmp2[CONSTANTS[4]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[5]] = (byte) CONSTANTS[26];
-                _tmp2[CONSTANTS[7]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[8]] = (byte) CONSTANTS[27];
-                _tmp2[CONSTANTS[9]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[10]] = (byte) CONSTANTS[28];
-                _tmp2[CONSTANTS[12]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[13]] = (byte) CONSTANTS[29];
-                _tmp2[CONSTANTS[14]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[15]] = (byte) CONSTANTS[30];
-                _tmp2[CONSTANTS[17]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[18]] = (byte) CONSTANTS[31];
-                _tmp2[CONSTANTS[20]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[21]] = (byte) CONSTANTS[32];
-                _tmp2[CONSTANTS[23]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[24]] = (byte) CONSTANTS[33];
-                _tmp2[CONSTANTS[3]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[34]] = (byte) CONSTANTS[35];
-                _tmp2[CONSTANTS[36]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[37]] = (byte) CONSTANTS[16];
-                _tmp2[CONSTANTS[38]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[39]] = (byte) CONSTANTS[40];
-                _tmp2[CONSTANTS[41]] = (byte) CONSTANTS[4];
-                _tmp2[CONSTANTS[42]] = (byte) CONSTANTS[43];
+                byte[] keyBytes = new byte[CONSTANTS[3]];
+                keyBytes[CONSTANTS[4]] = (byte) CONSTANTS[4];
+                keyBytes[CONSTANTS[5]] = (byte) CONSTANTS[6];
+                keyBytes[CONSTANTS[7]] = (byte) CONSTANTS[4];
+                keyBytes[CONSTANTS[8]] = (byte) CONSTANTS[6];
+                keyBytes[CONSTANTS[9]] = (byte) CONSTANTS[4];
+                keyBytes[CONSTANTS[10]] = (byte) CONSTANTS[11];
+                keyBytes[CONSTANTS[12]] = (byte) CONSTANTS[4];
+                keyBytes[CONSTANTS[13]] = (byte) CONSTANTS[6];
+                keyBytes[CONSTANTS[14]] = (byte) CONSTANTS[4];
+                keyBytes[CONSTANTS[15]] = (byte) CONSTANTS[16];
+                keyBytes[CONSTANTS[17]] = (byte) CONSTANTS[4];
+                keyBytes[CONSTANTS[18]] = (byte) CONSTANTS[19];
+                keyBytes[CONSTANTS[20]] = (byte) CONSTANTS[4];
+                keyBytes[CONSTANTS[21]] = (byte) CONSTANTS[22];
+                keyBytes[CONSTANTS[23]] = (byte) CONSTANTS[4];
+                keyBytes[CONSTANTS[24]] = (byte) CONSTANTS[19];
+                String key = StringDecoder.bytesToString(keyBytes);
+                byte[] textBytes = new byte[CONSTANTS[25]];
+                textBytes[CONSTANTS[4]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[5]] = (byte) CONSTANTS[26];
+                textBytes[CONSTANTS[7]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[8]] = (byte) CONSTANTS[27];
+                textBytes[CONSTANTS[9]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[10]] = (byte) CONSTANTS[28];
+                textBytes[CONSTANTS[12]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[13]] = (byte) CONSTANTS[29];
+                textBytes[CONSTANTS[14]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[15]] = (byte) CONSTANTS[30];
+                textBytes[CONSTANTS[17]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[18]] = (byte) CONSTANTS[31];
+                textBytes[CONSTANTS[20]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[21]] = (byte) CONSTANTS[32];
+                textBytes[CONSTANTS[23]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[24]] = (byte) CONSTANTS[33];
+                textBytes[CONSTANTS[3]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[34]] = (byte) CONSTANTS[35];
+                textBytes[CONSTANTS[36]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[37]] = (byte) CONSTANTS[16];
+                textBytes[CONSTANTS[38]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[39]] = (byte) CONSTANTS[40];
+                textBytes[CONSTANTS[41]] = (byte) CONSTANTS[4];
+                textBytes[CONSTANTS[42]] = (byte) CONSTANTS[43];
                 // Same replacement as the other branch, with seconds as the inserted text.
-                cachedText = MiscUtils.replaceAll(name, StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(_tmp2)), String.valueOf(seconds));
+                cachedText = MiscUtils.replaceAll(name, StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(textBytes)), String.valueOf(seconds));
             }
         }
         // Later calls return this string without rebuilding it, even if it is null.
@@ -194,8 +194,8 @@ public final class Dialogue {
         return o == null;
     }
 
-    private static boolean intNotEquals(int i, int i1) {
-        return i != i1;
+    private static boolean intNotEquals(int left, int right) {
+        return left != right;
     }
 
     public static void clears() {

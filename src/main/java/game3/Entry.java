@@ -121,16 +121,16 @@ public final class Entry {
         constants[7] = 0;
     }
 
-    private static boolean intsEqual(final int arg0, final int arg1) {
-        return arg0 == arg1;
+    private static boolean intsEqual(final int left, final int right) {
+        return left == right;
     }
 
-    private static boolean isAtLeast(final int arg0, final int arg1) {
-        return arg0 >= arg1;
+    private static boolean isAtLeast(final int left, final int right) {
+        return left >= right;
     }
 
-    private static boolean notEqual(final int arg0, final int arg1) {
-        return arg0 != arg1;
+    private static boolean notEqual(final int left, final int right) {
+        return left != right;
     }
 
     /**

@@ -23,7 +23,7 @@ public final class Hint {
     String param;
     String label;
     if (isEqual(this.config.level, lookupTable[0])) {
-      param = encodeIndex(this.number);
+      param = formatNumber(this.number);
       label = this.config.label;
 
       String arg0 = StringDecoder.toText(new byte[] {
@@ -96,14 +96,14 @@ public final class Hint {
     return form;
   }
 
-  private static String encodeIndex(int request) {
-    String index;
-    if (isZero(request % lookupTable[41]) ) {
-      index = String.valueOf(request / lookupTable[41]);
+  private static String formatNumber(int value) {
+    String text;
+    if (isZero(value % lookupTable[41]) ) {
+      text = String.valueOf(value / lookupTable[41]);
     }
-    else if ( isZero(request % lookupTable[14]) ) {
-      index = String.valueOf(
-        new StringBuilder(String.valueOf(request / lookupTable[41])).append(
+    else if ( isZero(value % lookupTable[14]) ) {
+      text = String.valueOf(
+        new StringBuilder(String.valueOf(value / lookupTable[41])).append(
           StringDecoder.decrypt(
             StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[42],
@@ -130,12 +130,12 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[40]
             })
           )
-        ).append(request % lookupTable[41] / lookupTable[14])
+        ).append(value % lookupTable[41] / lookupTable[14])
       );
     }
     else {
-      index = String.valueOf(
-        new StringBuilder(String.valueOf(request / lookupTable[41])).append(
+      text = String.valueOf(
+        new StringBuilder(String.valueOf(value / lookupTable[41])).append(
           StringDecoder.decrypt(
             StringDecoder.toText(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[42],
@@ -162,10 +162,10 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[40]
             })
           )
-        ).append(request % lookupTable[41] / lookupTable[14]).append(request % lookupTable[14])
+        ).append(value % lookupTable[41] / lookupTable[14]).append(value % lookupTable[14])
       );
     }
-    return index;
+    return text;
   }
 
   public final String formatExtended() {
@@ -334,7 +334,7 @@ public final class Hint {
             );
           }
           else if (isEqual(this.config.level, lookupTable[0]) ) {
-            format = encodeIndex(this.number);
+            format = formatNumber(this.number);
             label = this.config.label;
 
             String arg0 = StringDecoder.toText(new byte[] {

@@ -7,10 +7,10 @@ public final class Tag {
   public String label;
   public byte kind;
 
-  public Tag(String _label, byte _kind) {
+  public Tag(String label, byte kind) {
     super();
-    this.label = _label;
-    this.kind = _kind;
+    this.label = label;
+    this.kind = kind;
   }
 
   public static void clears() {
