@@ -150,7 +150,7 @@ public final class ScrollMenu implements Listener   {
             DialogBox.reset();
             if (ScrollMenu.isNonZero(this.sendOnClose ? 1 : 0)) {
               // sendOnClose is cleared right after sending, so this packet goes out at most once
-              // per setItems. The close path at line 173 shares that flag.
+              // per setItems. The close path below shares that flag.
               PacketSender.getInstance().sendFourBytes((byte)constants[2], Actor.getPlayer().id, MainCanvas.scrollMenu.selected, constants[1]);
               this.sendOnClose = (constants[1] != 0);
             }
