@@ -35,13 +35,13 @@ extends Panel {
     * Each call creates a new OK widget. An exception is printed and swallowed, and then
     * activeDialog may stay unchanged.
     */
-   public final void open(String message, Widget hyperLink, int cursor) {
+   public final void open(String message, Widget widgetB, int cursor) {
       try {
          this.box.setText("");
          this.box.setScrollOffset(cursor);
          this.wrappedLines = BitmapFont.instanceO.splitLines(message, MainCanvas.screenWidth - (this.indent << 1));
          this.slotA = new Widget(Strings.okLabel, MainCanvas.getInstance(), 8882, null);
-         this.slotB = hyperLink;
+         this.slotB = widgetB;
          this.slotC = this.box.menu;
          if (this.slotA != null) {
             this.slotA.x = MainCanvas.screenWidth / 2 - 160;
@@ -66,12 +66,12 @@ extends Panel {
     * No OK widget is created and the box menu button is dropped until the next open. slotA keeps
     * its earlier value.
     */
-   public final void showPlain(String message, Widget hyperLink, int cursor) {
+   public final void showPlain(String message, Widget widgetB, int cursor) {
       try {
          this.box.setText("");
          this.box.setScrollOffset(cursor);
          this.wrappedLines = BitmapFont.instanceO.splitLines(message, MainCanvas.screenWidth - (this.indent << 1));
-         this.slotB = hyperLink;
+         this.slotB = widgetB;
          this.slotC = null;
          if (this.slotB != null) {
             this.slotB.x = MainCanvas.screenWidth / 2 - 35;
