@@ -26,12 +26,12 @@ public final class GameController implements Listener
         final String key = StringDecoder.fromBytes(keyBytes);
         final byte[] encoded = { 0, 78, 0, 88, 0, 68, 0, 113, 0, 119, 0, 57, 0, 106, 0, 67, 0, 109, 0, 78, 0, 52, 0, 61 };
         this.textField.message = StringDecoder.decode(key, StringDecoder.fromBytes(encoded));
-        this.textField.caretX = 16;
+        this.textField.x = 16;
         this.textField.displayWidth = 50;
         // Field height is the bar font height plus 8, plus 2.
         this.textField.height = BaseScreen.offsetX + 2;
         this.textField.editable = true;
-        this.textField.setLineHeight(40);
+        this.textField.setMaxLength(40);
     }
     
     public Settings3 textField;

@@ -183,12 +183,12 @@ public final class GameScreen extends BaseScreen implements Listener {
       game = new Settings3();
       game.message = Strings.defaultText;
       game.displayWidth = constants[19];
-      game.caretX = Images.viewX + constants[20];
+      game.x = Images.viewX + constants[20];
       // This centres the text box in the view and overrides the previous assignment.
-      game.caretX = Images.viewX + Images.viewWidth / constants[0] - game.displayWidth / constants[0];
-      game.caretY = Images.viewY + constants[21];
-      // The narrow-screen width is set after caretX has already been centred on the old width.
-      // Centring is correct only because draw() recomputes caretX every frame from the current
+      game.x = Images.viewX + Images.viewWidth / constants[0] - game.displayWidth / constants[0];
+      game.y = Images.viewY + constants[21];
+      // The narrow-screen width is set after x has already been centred on the old width.
+      // Centring is correct only because draw() recomputes x every frame from the current
       // displayWidth.
       if (MainCanvas.screenWidth == constants[14]) {
          game.displayWidth = constants[22];
@@ -196,7 +196,7 @@ public final class GameScreen extends BaseScreen implements Listener {
 
       game.height = constants[5];
       game.editable = constants[4] != 0;
-      game.setScrollOffset(constants[1]);
+      game.setInputMode(constants[1]);
       row = constants[4];
       column = constants[1];
       this.bodyMid = new Widget(Strings.rightIcon, this, constants[23], null);
@@ -421,8 +421,8 @@ public final class GameScreen extends BaseScreen implements Listener {
 
          // The caret is recomputed each frame so the text box stays centred as viewX or
          // displayWidth change: viewX plus half the view width, minus half the box width.
-         game.caretX = Images.viewX + Images.viewWidth / constants[0] - game.displayWidth / constants[0];
-         game.caretY = Images.viewY + constants[21];
+         game.x = Images.viewX + Images.viewWidth / constants[0] - game.displayWidth / constants[0];
+         game.y = Images.viewY + constants[21];
          game.placeholder = Strings.defaultText;
          game.paint(sg);
          // The parent draws after the game text, so its widgets overlay the view.

@@ -1239,11 +1239,11 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
     public static void closeDialogs() {
         if (inputFieldA != null) {
-            inputFieldA.box.setLineHeight(500);
+            inputFieldA.box.setMaxLength(500);
         }
         if (inputFieldB != null) {
-            inputFieldB.upperBox.setLineHeight(500);
-            inputFieldB.lowerBox.setLineHeight(500);
+            inputFieldB.upperBox.setMaxLength(500);
+            inputFieldB.lowerBox.setMaxLength(500);
         }
         activeDialog = null;
     }
@@ -1823,7 +1823,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             case 88836:
-                inputFieldA.box.setLineHeight(6);
+                inputFieldA.box.setMaxLength(6);
 
                 inputFieldA.open(Strings.enterCode,
                         new Widget(

@@ -134,40 +134,40 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
 
         this.leftItem = new Settings3();
         this.leftItem.message = Strings.nameLabel;
-        this.leftItem.caretX = MainCanvas.tileWidth - 20 - 57;
-        this.leftItem.caretY = this.baseY;
+        this.leftItem.x = MainCanvas.tileWidth - 20 - 57;
+        this.leftItem.y = this.baseY;
         this.leftItem.displayWidth = this.itemY;
         this.leftItem.height = BaseScreen.offsetX + 2;
         this.leftItem.editable = true;
-        this.leftItem.setScrollOffset(3);
+        this.leftItem.setInputMode(3);
         Settings3.midlet = GameMidlet.instance;
         Settings3.canvas = GameCanvas.instance;
         this.rightItem = new Settings3();
         this.rightItem.message = Strings.passwordLabel;
-        this.rightItem.caretX = MainCanvas.tileWidth - 20 - 57;
-        this.rightItem.caretY = this.baseY += 35;
+        this.rightItem.x = MainCanvas.tileWidth - 20 - 57;
+        this.rightItem.y = this.baseY += 35;
         this.rightItem.displayWidth = this.itemY;
         this.rightItem.height = BaseScreen.offsetX + 2;
         this.rightItem.editable = false;
-        this.rightItem.setScrollOffset(2);
+        this.rightItem.setInputMode(2);
         this.centerItem = new Settings3();
         this.centerItem.message = Strings.confirmLabel;
-        this.centerItem.caretX = MainCanvas.tileWidth - 20 - 57;
-        this.centerItem.caretY = this.baseY += 35;
+        this.centerItem.x = MainCanvas.tileWidth - 20 - 57;
+        this.centerItem.y = this.baseY += 35;
         this.centerItem.displayWidth = this.itemY;
         this.centerItem.height = BaseScreen.offsetX + 2;
         this.centerItem.editable = false;
-        this.centerItem.setScrollOffset(2);
+        this.centerItem.setInputMode(2);
         this.bottomItem = new Settings3();
         this.bottomItem.message = StringDecoder.decryptBlowfish(
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-        this.bottomItem.caretX = MainCanvas.tileWidth - 20 - 57;
-        this.bottomItem.caretY = this.baseY += 35;
+        this.bottomItem.x = MainCanvas.tileWidth - 20 - 57;
+        this.bottomItem.y = this.baseY += 35;
         this.bottomItem.displayWidth = this.itemY;
         this.bottomItem.height = BaseScreen.offsetX + 2;
         this.bottomItem.editable = false;
-        this.bottomItem.setScrollOffset(3);
+        this.bottomItem.setInputMode(3);
         this.toggled = true;
         if (MainMenuScreen2.storedName != null) {
             if (MainMenuScreen2.storedName.startsWith(StringDecoder.decryptBlowfish(
@@ -308,16 +308,16 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         graphics.setColor(0);
         graphics.fillRect(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
         MainCanvas.paintScreen(graphics);
-        int imageY = this.leftItem.caretY - 45;
+        int imageY = this.leftItem.y - 45;
         if (MainCanvas.screenHeight <= 220) {
             imageY += 5;
         }
 
         if (MainCanvas.activeDialog == null) {
             if (this.extended) {
-                UiRenderer.drawPanel(MainCanvas.tileWidth - 85, this.leftItem.caretY - 15, 170, 150, graphics);
+                UiRenderer.drawPanel(MainCanvas.tileWidth - 85, this.leftItem.y - 15, 170, 150, graphics);
             } else {
-                UiRenderer.drawPanel(MainCanvas.tileWidth - 85, this.leftItem.caretY - 15, 170, 90, graphics);
+                UiRenderer.drawPanel(MainCanvas.tileWidth - 85, this.leftItem.y - 15, 170, 90, graphics);
             }
 
             if (MainCanvas.screenHeight > 160 && background != null) {
@@ -336,28 +336,28 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             if (MainCanvas.screenWidth > 200) {
                 if (this.leftItem.getText().equals("")) {
                     if (this.leftItem.editable) {
-                        BitmapFont.fontAccent.drawString(graphics, Strings.nameLabel, this.leftItem.caretX + 5, this.leftItem.caretY + 7, 0);
+                        BitmapFont.fontAccent.drawString(graphics, Strings.nameLabel, this.leftItem.x + 5, this.leftItem.y + 7, 0);
                     } else {
-                        BitmapFont.fontNormal.drawString(graphics, Strings.nameLabel, this.leftItem.caretX + 5, this.leftItem.caretY + 7, 0);
+                        BitmapFont.fontNormal.drawString(graphics, Strings.nameLabel, this.leftItem.x + 5, this.leftItem.y + 7, 0);
                     }
                 }
 
                 if (this.rightItem.getText().equals("")) {
                     if (this.rightItem.editable) {
-                        BitmapFont.fontAccent.drawString(graphics, Strings.passwordLabel, this.rightItem.caretX + 5, this.rightItem.caretY + 7, 0);
+                        BitmapFont.fontAccent.drawString(graphics, Strings.passwordLabel, this.rightItem.x + 5, this.rightItem.y + 7, 0);
                     } else {
-                        BitmapFont.fontNormal.drawString(graphics, Strings.passwordLabel, this.rightItem.caretX + 5, this.rightItem.caretY + 7, 0);
+                        BitmapFont.fontNormal.drawString(graphics, Strings.passwordLabel, this.rightItem.x + 5, this.rightItem.y + 7, 0);
                     }
                 }
 
                 if (this.extended) {
                     if (this.centerItem.getText().equals("")) {
                         if (this.centerItem.editable) {
-                            BitmapFont.fontAccent.drawString(graphics, Strings.repeatLabel, this.centerItem.caretX + 5, this.centerItem.caretY + 7, 0);
-                            BitmapFont.fontAccent.drawString(graphics, Strings.passwordLabel, this.centerItem.caretX + 50, this.centerItem.caretY + 7, 0);
+                            BitmapFont.fontAccent.drawString(graphics, Strings.repeatLabel, this.centerItem.x + 5, this.centerItem.y + 7, 0);
+                            BitmapFont.fontAccent.drawString(graphics, Strings.passwordLabel, this.centerItem.x + 50, this.centerItem.y + 7, 0);
                         } else {
-                            BitmapFont.fontNormal.drawString(graphics, Strings.repeatLabel, this.centerItem.caretX + 5, this.centerItem.caretY + 7, 0);
-                            BitmapFont.fontNormal.drawString(graphics, Strings.passwordLabel, this.centerItem.caretX + 50, this.centerItem.caretY + 7, 0);
+                            BitmapFont.fontNormal.drawString(graphics, Strings.repeatLabel, this.centerItem.x + 5, this.centerItem.y + 7, 0);
+                            BitmapFont.fontNormal.drawString(graphics, Strings.passwordLabel, this.centerItem.x + 50, this.centerItem.y + 7, 0);
                         }
                     }
 
@@ -365,34 +365,34 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                         if (this.bottomItem.editable) {
                             BitmapFont.fontAccent.drawString(graphics, StringDecoder.decryptBlowfish(
                                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
-                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.bottomItem.caretX + 5, this.bottomItem.caretY + 5, 0);
+                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.bottomItem.x + 5, this.bottomItem.y + 5, 0);
                         } else {
                             BitmapFont.fontNormal.drawString(graphics, StringDecoder.decryptBlowfish(
                                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
-                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.bottomItem.caretX + 5, this.bottomItem.caretY + 5, 0);
+                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.bottomItem.x + 5, this.bottomItem.y + 5, 0);
                         }
                     }
                 }
             } else {
                 if (this.leftItem.getText().equals("")) {
-                    BitmapFont.fontNormal.drawString(graphics, Strings.nameCaption, this.leftItem.caretX - 35, this.leftItem.caretY + 7, 0);
+                    BitmapFont.fontNormal.drawString(graphics, Strings.nameCaption, this.leftItem.x - 35, this.leftItem.y + 7, 0);
                 }
 
                 if (this.rightItem.getText().equals("")) {
-                    BitmapFont.fontNormal.drawString(graphics, Strings.passwordCaption, this.rightItem.caretX - 35, this.rightItem.caretY + 7, 0);
+                    BitmapFont.fontNormal.drawString(graphics, Strings.passwordCaption, this.rightItem.x - 35, this.rightItem.y + 7, 0);
                 }
 
                 if (this.extended) {
-                    BitmapFont.fontNormal.drawString(graphics, Strings.repeatCaption, this.centerItem.caretX - 35, this.centerItem.caretY - 1, 0);
-                    BitmapFont.fontNormal.drawString(graphics, Strings.passwordCaption, this.centerItem.caretX - 35, this.centerItem.caretY + 13, 0);
+                    BitmapFont.fontNormal.drawString(graphics, Strings.repeatCaption, this.centerItem.x - 35, this.centerItem.y - 1, 0);
+                    BitmapFont.fontNormal.drawString(graphics, Strings.passwordCaption, this.centerItem.x - 35, this.centerItem.y + 13, 0);
                     BitmapFont.fontNormal.drawString(graphics, StringDecoder.decryptBlowfish(
                         StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
-                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.bottomItem.caretX - 35, this.bottomItem.caretY + 5, 0);
+                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.bottomItem.x - 35, this.bottomItem.y + 5, 0);
                 }
             }
         } else if (this.lines != null) {
             for(int line = 0; line < this.lines.length; ++line) {
-                BitmapFont.fontBold.drawString(graphics, this.lines[line], MainCanvas.screenWidth / 2, this.leftItem.caretY - 15 + line * 10, 2, BitmapFont.fontAccent);
+                BitmapFont.fontBold.drawString(graphics, this.lines[line], MainCanvas.screenWidth / 2, this.leftItem.y - 15 + line * 10, 2, BitmapFont.fontAccent);
             }
         }
 
@@ -450,18 +450,18 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         }
 
         if (MainCanvas.inputLocked) {
-            if (MainCanvas.isInRect(this.leftItem.caretX, this.leftItem.caretY, this.leftItem.displayWidth, this.leftItem.height)) {
+            if (MainCanvas.isInRect(this.leftItem.x, this.leftItem.y, this.leftItem.displayWidth, this.leftItem.height)) {
                 this.selected = 0;
-            } else if (MainCanvas.isInRect(this.rightItem.caretX, this.rightItem.caretY, this.rightItem.displayWidth, this.rightItem.height)) {
+            } else if (MainCanvas.isInRect(this.rightItem.x, this.rightItem.y, this.rightItem.displayWidth, this.rightItem.height)) {
                 this.selected = 1;
             } else {
                 if (this.extended) {
-                    if (MainCanvas.isInRect(this.centerItem.caretX, this.centerItem.caretY, this.centerItem.displayWidth, this.centerItem.height)) {
+                    if (MainCanvas.isInRect(this.centerItem.x, this.centerItem.y, this.centerItem.displayWidth, this.centerItem.height)) {
                         this.selected = 2;
-                    } else if (MainCanvas.isInRect(this.bottomItem.caretX, this.bottomItem.caretY, this.bottomItem.displayWidth, this.bottomItem.height)) {
+                    } else if (MainCanvas.isInRect(this.bottomItem.x, this.bottomItem.y, this.bottomItem.displayWidth, this.bottomItem.height)) {
                         this.selected = 3;
                     }
-                } else if (MainCanvas.isInRect(this.leftItem.caretX - 20, MainCanvas.tileHeight + 40, 80, 20)) {
+                } else if (MainCanvas.isInRect(this.leftItem.x - 20, MainCanvas.tileHeight + 40, 80, 20)) {
                     if (this.toggled) {
                         toggleBit = 0;
                     } else {

@@ -22,8 +22,8 @@ extends Panel {
       this.box = new Settings3();
       // The dialog's input field, which NavigationController asks of any dialog (Panel.content).
       this.content = this.box;
-      this.box.caretX = this.indent + 10;
-      this.box.caretY = MainCanvas.screenHeight - BaseScreen.offsetX - 43;
+      this.box.x = this.indent + 10;
+      this.box.y = MainCanvas.screenHeight - BaseScreen.offsetX - 43;
       // With a screen 240 wide and an indent of 40, the width is 240 - 100 = 140.
       this.box.displayWidth = MainCanvas.screenWidth - 2 * (this.indent + 10);
       this.box.height = BaseScreen.offsetX + 2;
@@ -38,7 +38,7 @@ extends Panel {
    public final void open(String message, Widget widgetB, int cursor) {
       try {
          this.box.setText("");
-         this.box.setScrollOffset(cursor);
+         this.box.setInputMode(cursor);
          this.wrappedLines = BitmapFont.instanceO.splitLines(message, MainCanvas.screenWidth - (this.indent << 1));
          this.slotA = new Widget(Strings.okLabel, MainCanvas.getInstance(), 8882, null);
          this.slotB = widgetB;
@@ -69,7 +69,7 @@ extends Panel {
    public final void showPlain(String message, Widget widgetB, int cursor) {
       try {
          this.box.setText("");
-         this.box.setScrollOffset(cursor);
+         this.box.setInputMode(cursor);
          this.wrappedLines = BitmapFont.instanceO.splitLines(message, MainCanvas.screenWidth - (this.indent << 1));
          this.slotB = widgetB;
          this.slotC = null;

@@ -37,18 +37,18 @@ extends Panel implements Listener {
       }
 
       // With a margin of 40 and a label width of 50, the box starts at x = 100.
-      this.upperBox.caretX = this.indent + this.labelWidth + 10;
+      this.upperBox.x = this.indent + this.labelWidth + 10;
       // The upper box sits offsetX + 7 above the lower one, which is its height plus a 5-pixel
       // gap.
-      this.upperBox.caretY = MainCanvas.screenHeight - 2 * BaseScreen.offsetX - 50;
+      this.upperBox.y = MainCanvas.screenHeight - 2 * BaseScreen.offsetX - 50;
       // With a screen 240 wide, a margin of 40 and a label width of 50, the width is 240 - 80 - 50
       // - 20 = 90.
       this.upperBox.displayWidth = MainCanvas.screenWidth - 2 * this.indent - this.labelWidth - 20;
       this.upperBox.height = BaseScreen.offsetX + 2;
       this.upperBox.editable = true;
       this.upperBox.hint = firstLabel;
-      this.lowerBox.caretX = this.indent + this.labelWidth + 10;
-      this.lowerBox.caretY = MainCanvas.screenHeight - BaseScreen.offsetX - 43;
+      this.lowerBox.x = this.indent + this.labelWidth + 10;
+      this.lowerBox.y = MainCanvas.screenHeight - BaseScreen.offsetX - 43;
       this.lowerBox.displayWidth = MainCanvas.screenWidth - 2 * this.indent - this.labelWidth - 20;
       this.lowerBox.height = BaseScreen.offsetX + 2;
       this.lowerBox.hint = secondLabel;
@@ -61,9 +61,9 @@ extends Panel implements Listener {
     */
    public final void setPrompt(String description, Widget okLink, Widget cancelLink, int upperCursor, int lowerCursor) {
       this.upperBox.setText("");
-      this.upperBox.setScrollOffset(upperCursor);
+      this.upperBox.setInputMode(upperCursor);
       this.lowerBox.setText("");
-      this.lowerBox.setScrollOffset(lowerCursor);
+      this.lowerBox.setInputMode(lowerCursor);
       this.wrappedLines = BitmapFont.instanceO.splitLines(description, MainCanvas.screenWidth - this.indent * 3);
       // lineCount sizes the text box in draw, and this call uses the same width as the wrapLines
       // call above.
@@ -79,12 +79,12 @@ extends Panel implements Listener {
       // and raise its top by 39.
       MainCanvas.soundBank.drawMessageBox(graphics, this.indent, MainCanvas.screenHeight - 85 - BaseScreen.height - this.lineCount * 13, MainCanvas.screenWidth - (this.indent << 1), 80 + this.lineCount * 13, this.wrappedLines, null);
       // the label suffix is kept encoded and decoded on every draw
-      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.upperBox.hint)).append(StringDecoder.decode(StringDecoder.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringDecoder.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.upperBox.caretX - this.labelWidth - 5, this.upperBox.caretY + 5, 0);
+      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.upperBox.hint)).append(StringDecoder.decode(StringDecoder.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringDecoder.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.upperBox.x - this.labelWidth - 5, this.upperBox.y + 5, 0);
       this.upperBox.paint(graphics);
       // This restores the full-screen clip after the upper box paints, so the lower label and box
       // are drawn without a leftover clip.
       graphics.setClip(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
-      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.lowerBox.hint)).append(StringDecoder.decode(StringDecoder.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringDecoder.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.lowerBox.caretX - this.labelWidth - 5, this.lowerBox.caretY + 5, 0);
+      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.lowerBox.hint)).append(StringDecoder.decode(StringDecoder.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringDecoder.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.lowerBox.x - this.labelWidth - 5, this.lowerBox.y + 5, 0);
       this.lowerBox.paint(graphics);
       super.draw(graphics);
    }
@@ -122,10 +122,10 @@ extends Panel implements Listener {
       // A touch that moves focus takes effect on the next update, because editable and tick were
       // already applied above.
       if (MainCanvas.touchEnabled && MainCanvas.inputLocked && MainCanvas.dirty) {
-         if (MainCanvas.isInRect(this.upperBox.caretX, this.upperBox.caretY, this.upperBox.displayWidth, this.upperBox.height)) {
+         if (MainCanvas.isInRect(this.upperBox.x, this.upperBox.y, this.upperBox.displayWidth, this.upperBox.height)) {
             this.focusIndex = 0;
          }
-         if (MainCanvas.isInRect(this.lowerBox.caretX, this.lowerBox.caretY, this.lowerBox.displayWidth, this.lowerBox.height)) {
+         if (MainCanvas.isInRect(this.lowerBox.x, this.lowerBox.y, this.lowerBox.displayWidth, this.lowerBox.height)) {
             this.focusIndex = 1;
          }
       }

@@ -960,19 +960,19 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         for (; !isAtLeast(itemIndex, items.length); itemIndex++) {
             items[itemIndex] = new Settings3();
             items[itemIndex].message = labels[itemIndex];
-            // caretX, caretY, displayWidth and height are later passed to isInRect as x, y,
+            // x, y, displayWidth and height are later passed to isInRect as x, y,
             // width and height, so together they form the field's hit box.
-            items[itemIndex].caretX = itemX;
+            items[itemIndex].x = itemX;
             // Field i sits at y = (i + 1) * 50 (constants[87]): 50 for field 0, up to 350 for
             // field 6. draw places each label 13 px above its field at these same positions.
-            items[itemIndex].caretY = (itemIndex + constants[4]) * constants[87];
+            items[itemIndex].y = (itemIndex + constants[4]) * constants[87];
             items[itemIndex].displayWidth = itemWidth;
             // Hit-box height is originX + 2.
             items[itemIndex].height = BaseScreen.offsetX + constants[6];
             // Every field starts inactive. editable marks the field that receives key events in
             // onSignal, and the code here only ever sets it on one field at a time.
             items[itemIndex].editable = constants[2] != 0;
-            items[itemIndex].setScrollOffset(constants[7]);
+            items[itemIndex].setInputMode(constants[7]);
             items[itemIndex].setText(hints[itemIndex]);
             // only the first field starts active
             if (isZero(itemIndex)) {
@@ -1107,7 +1107,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
             // selectedIndex changes here; which field takes keys stays as it was until the next
             // key move.
             for (; !isAtLeast(index, items.length); ++index) {
-                if (isNonZero(MainCanvas.isInRect(items[index].caretX, items[index].caretY, items[index].displayWidth, items[index].height) ? 1 : 0)) {
+                if (isNonZero(MainCanvas.isInRect(items[index].x, items[index].y, items[index].displayWidth, items[index].height) ? 1 : 0)) {
                     this.selectedIndex = index;
                 }
             }

@@ -46,13 +46,13 @@ public final class Session implements Listener {
                 StringDecoder.bytesToString(new byte[]{ 0, 78, 0, 88, 0, 68, 0, 113, 0, 119,
                         0, 57, 0, 106, 0, 67, 0, 109, 0, 78,
                         0, 52, 0, 61 }));
-        textField.caretX = 16;
+        textField.x = 16;
         // The text area is 32 pixels narrower than the canvas. For example, 240 available gives
         // 208.
         textField.displayWidth = GameCanvas.instance.getWidth() - 32;
         textField.height = BaseScreen.offsetX + 2;
         textField.editable = true;
-        textField.setLineHeight(40);
+        textField.setMaxLength(40);
     }
 
     /**

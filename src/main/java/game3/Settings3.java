@@ -15,8 +15,8 @@ import javax.microedition.lcdui.TextBox;
  * run.
  */
 public final class Settings3 implements Listener {
-    public int caretX;
-    public int caretY;
+    public int x;
+    public int y;
     public int displayWidth;
     public int height;
     public boolean visible;
@@ -28,27 +28,27 @@ public final class Settings3 implements Listener {
     private boolean changed = Settings3.constantTable[2] != 0;
     private static int depth;
     private static int[] pairTable;
-    private static int count;
-    private static String[] labels;
-    private static String[] charsUpper;
+    private static int caretHeight;
+    private static String[] keyChars;
+    private static String[] altKeyChars;
     /** Title of the device text box. */
     public String message = "";
     public String hint = "";
     private String text = "";
     /**
-     * When angle equals constantTable[0], updateScroll measures this string instead of text, so it
+     * When inputMode equals constantTable[0], updateScroll measures this string instead of text, so it
      * must be at least as long as the caret position or substring throws.
      */
     private String maskedText = "";
     private String displayText = "";
     /**
-     * cursorPos, anchor, padding, anchorIndex, charIndex, angle and caseMode all start from this
+     * cursorPos, blinkTick, scrollOffset, multiTapTimer, charIndex, inputMode and caseMode all start from this
      * same entry. Changing constantTable[2] moves all seven starting values at once, and it also
      * flips the starting value of changed.
      */
     private int cursorPos = Settings3.constantTable[2];
     /** Counts ticks; drives the cursor blink. */
-    private int anchor = Settings3.constantTable[2];
+    private int blinkTick = Settings3.constantTable[2];
     /**
      * Entry 154 is one of the two highest indices read anywhere in this class. initConstants must
      * leave constantTable at least 156 entries long, or every constructor throws
@@ -58,24 +58,24 @@ public final class Settings3 implements Listener {
     /**
      * Horizontal offset of the drawn text. updateScroll never leaves it positive.
      */
-    private int padding = Settings3.constantTable[2];
+    private int scrollOffset = Settings3.constantTable[2];
     /**
      * Entry 155 is the highest index read in the class, so it sets the minimum length of
      * constantTable at 156.
      */
     private int lastKey = Settings3.constantTable[155];
-    private int anchorIndex = Settings3.constantTable[2];
+    private int multiTapTimer = Settings3.constantTable[2];
     private int charIndex = Settings3.constantTable[2];
     /**
      * idleTimer starts from entry 19. cinitclone also uses the value in entry 19 as a slot number
-     * in labels and charsUpper.
+     * in keyChars and altKeyChars.
      */
     private int idleTimer = Settings3.constantTable[19];
-    private int angle = Settings3.constantTable[2];
+    private int inputMode = Settings3.constantTable[2];
     public static boolean debugMode;
     private static int counter;
     private int caseMode = Settings3.constantTable[2];
-    private static int difficulty;
+    private static int caseKey;
     public static Canvas canvas;
     public static MIDlet midlet;
     public boolean editable;
@@ -124,8 +124,8 @@ public final class Settings3 implements Listener {
         // pairTable is assigned only after all seven writes. Code that reads pairTable never sees
         // an array this call has only partly filled.
         pairTable = pairs;
-        // count is reset to constantTable[2] on every call to cinitclone, not only the first.
-        count = constantTable[2];
+        // caretHeight is reset to constantTable[2] on every call to cinitclone, not only the first.
+        caretHeight = constantTable[2];
         // The array has constantTable[12] slots. Twelve writes follow, at the slot numbers held in
         // constantTable[2], [4], [0], [7], [9], [11], [10], [1], [17], [8], [19] and [6]. Any slot
         // whose index is not in that set stays null.
@@ -187,7 +187,7 @@ public final class Settings3 implements Listener {
         encoded1[constantTable[36]] = (byte) constantTable[37];
         encoded1[constantTable[38]] = (byte) constantTable[2];
         encoded1[constantTable[39]] = (byte) constantTable[40];
-        // The result goes into the local table only. labels keeps its old value until all twelve
+        // The result goes into the local table only. keyChars keeps its old value until all twelve
         // slots are done.
         table[index] = StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(encoded1));
         // This is the second entry, at slot constantTable[4], with its own key.
@@ -729,7 +729,7 @@ public final class Settings3 implements Listener {
         encoded9[constantTable[86]] = (byte) constantTable[102];
         table[index4] = StringDecoder.decryptBlowfish(key4, StringDecoder.bytesToString(encoded9));
         // This is the sixth entry, at slot constantTable[11]. Its key and ciphertext match byte
-        // for byte the ones used later for charsUpper slot constantTable[11]. Both tables
+        // for byte the ones used later for altKeyChars slot constantTable[11]. Both tables
         // therefore get a decrypt call with identical inputs.
         int index5 = constantTable[11];
         byte[] encoded10 = new byte[constantTable[13]];
@@ -749,7 +749,7 @@ public final class Settings3 implements Listener {
         encoded10[constantTable[21]] = (byte) constantTable[77];
         encoded10[constantTable[5]] = (byte) constantTable[2];
         encoded10[constantTable[23]] = (byte) constantTable[113];
-        // This key string is rebuilt, not shared, for the matching charsUpper slot. Changing one
+        // This key string is rebuilt, not shared, for the matching altKeyChars slot. Changing one
         // copy without the other makes the two slots differ.
         String key5 = StringDecoder.bytesToString(encoded10);
         byte[] encoded11 = new byte[constantTable[24]];
@@ -955,7 +955,7 @@ public final class Settings3 implements Listener {
         encoded13[constantTable[152]] = (byte) constantTable[40];
         table[index6] = StringDecoder.decryptBlowfish(key6, StringDecoder.bytesToString(encoded13));
         // This is the eighth entry, at slot constantTable[1]. Its key and ciphertext match those
-        // of charsUpper slot constantTable[1] below.
+        // of altKeyChars slot constantTable[1] below.
         int index7 = constantTable[1];
         byte[] encoded14 = new byte[constantTable[13]];
         encoded14[constantTable[2]] = (byte) constantTable[2];
@@ -1320,13 +1320,13 @@ public final class Settings3 implements Listener {
         encoded23[constantTable[38]] = (byte) constantTable[2];
         encoded23[constantTable[39]] = (byte) constantTable[40];
         table[index11] = StringDecoder.decryptBlowfish(key11, StringDecoder.bytesToString(encoded23));
-        // labels is published in one assignment, after all twelve decrypts have returned. If any
-        // decrypt throws during a later call, labels keeps its previous array. On the first run,
+        // keyChars is published in one assignment, after all twelve decrypts have returned. If any
+        // decrypt throws during a later call, keyChars keeps its previous array. On the first run,
         // the throw fails class initialisation instead.
-        labels = table;
-        // charsUpper uses the same size and the same slot order as labels. Every ciphertext for it
+        keyChars = table;
+        // altKeyChars uses the same size and the same slot order as keyChars. Every ciphertext for it
         // has length constantTable[24].
-        String[] charsUpperTable = new String[constantTable[12]];
+        String[] altKeyCharsTable = new String[constantTable[12]];
         // This is slot constantTable[2]. Its key and ciphertext match those written later for
         // slots constantTable[19] and constantTable[6], so all three slots get identical decrypt
         // inputs.
@@ -1374,7 +1374,7 @@ public final class Settings3 implements Listener {
         encoded25[constantTable[36]] = (byte) constantTable[47];
         encoded25[constantTable[38]] = (byte) constantTable[2];
         encoded25[constantTable[39]] = (byte) constantTable[40];
-        charsUpperTable[index12] = StringDecoder.decryptBlowfish(key12, StringDecoder.bytesToString(encoded25));
+        altKeyCharsTable[index12] = StringDecoder.decryptBlowfish(key12, StringDecoder.bytesToString(encoded25));
         // This is slot constantTable[4].
         int index13 = constantTable[4];
         byte[] encoded26 = new byte[constantTable[13]];
@@ -1420,7 +1420,7 @@ public final class Settings3 implements Listener {
         encoded27[constantTable[36]] = (byte) constantTable[26];
         encoded27[constantTable[38]] = (byte) constantTable[2];
         encoded27[constantTable[39]] = (byte) constantTable[40];
-        charsUpperTable[index13] = StringDecoder.decryptBlowfish(key13, StringDecoder.bytesToString(encoded27));
+        altKeyCharsTable[index13] = StringDecoder.decryptBlowfish(key13, StringDecoder.bytesToString(encoded27));
         // This is slot constantTable[0].
         int index14 = constantTable[0];
         byte[] encoded28 = new byte[constantTable[13]];
@@ -1466,7 +1466,7 @@ public final class Settings3 implements Listener {
         encoded29[constantTable[36]] = (byte) constantTable[88];
         encoded29[constantTable[38]] = (byte) constantTable[2];
         encoded29[constantTable[39]] = (byte) constantTable[40];
-        charsUpperTable[index14] = StringDecoder.decryptBlowfish(key14, StringDecoder.bytesToString(encoded29));
+        altKeyCharsTable[index14] = StringDecoder.decryptBlowfish(key14, StringDecoder.bytesToString(encoded29));
         // This is slot constantTable[7].
         int index15 = constantTable[7];
         byte[] encoded30 = new byte[constantTable[13]];
@@ -1512,7 +1512,7 @@ public final class Settings3 implements Listener {
         encoded31[constantTable[36]] = (byte) constantTable[20];
         encoded31[constantTable[38]] = (byte) constantTable[2];
         encoded31[constantTable[39]] = (byte) constantTable[40];
-        charsUpperTable[index15] = StringDecoder.decryptBlowfish(key15, StringDecoder.bytesToString(encoded31));
+        altKeyCharsTable[index15] = StringDecoder.decryptBlowfish(key15, StringDecoder.bytesToString(encoded31));
         // This is slot constantTable[9].
         int index16 = constantTable[9];
         byte[] encoded32 = new byte[constantTable[13]];
@@ -1558,8 +1558,8 @@ public final class Settings3 implements Listener {
         encoded33[constantTable[36]] = (byte) constantTable[26];
         encoded33[constantTable[38]] = (byte) constantTable[2];
         encoded33[constantTable[39]] = (byte) constantTable[40];
-        charsUpperTable[index16] = StringDecoder.decryptBlowfish(key16, StringDecoder.bytesToString(encoded33));
-        // This is slot constantTable[11]. Its key and ciphertext are the same as those for labels
+        altKeyCharsTable[index16] = StringDecoder.decryptBlowfish(key16, StringDecoder.bytesToString(encoded33));
+        // This is slot constantTable[11]. Its key and ciphertext are the same as those for keyChars
         // slot constantTable[11].
         int index17 = constantTable[11];
         byte[] encoded34 = new byte[constantTable[13]];
@@ -1605,7 +1605,7 @@ public final class Settings3 implements Listener {
         encoded35[constantTable[36]] = (byte) constantTable[99];
         encoded35[constantTable[38]] = (byte) constantTable[2];
         encoded35[constantTable[39]] = (byte) constantTable[40];
-        charsUpperTable[index17] = StringDecoder.decryptBlowfish(key17, StringDecoder.bytesToString(encoded35));
+        altKeyCharsTable[index17] = StringDecoder.decryptBlowfish(key17, StringDecoder.bytesToString(encoded35));
         // This is slot constantTable[10].
         int index18 = constantTable[10];
         byte[] encoded36 = new byte[constantTable[13]];
@@ -1651,8 +1651,8 @@ public final class Settings3 implements Listener {
         encoded37[constantTable[36]] = (byte) constantTable[47];
         encoded37[constantTable[38]] = (byte) constantTable[2];
         encoded37[constantTable[39]] = (byte) constantTable[40];
-        charsUpperTable[index18] = StringDecoder.decryptBlowfish(key18, StringDecoder.bytesToString(encoded37));
-        // This is slot constantTable[1]. Its key and ciphertext are the same as those for labels
+        altKeyCharsTable[index18] = StringDecoder.decryptBlowfish(key18, StringDecoder.bytesToString(encoded37));
+        // This is slot constantTable[1]. Its key and ciphertext are the same as those for keyChars
         // slot constantTable[1].
         int index19 = constantTable[1];
         byte[] encoded38 = new byte[constantTable[13]];
@@ -1698,7 +1698,7 @@ public final class Settings3 implements Listener {
         encoded39[constantTable[36]] = (byte) constantTable[83];
         encoded39[constantTable[38]] = (byte) constantTable[2];
         encoded39[constantTable[39]] = (byte) constantTable[40];
-        charsUpperTable[index19] = StringDecoder.decryptBlowfish(key19, StringDecoder.bytesToString(encoded39));
+        altKeyCharsTable[index19] = StringDecoder.decryptBlowfish(key19, StringDecoder.bytesToString(encoded39));
         // This is slot constantTable[17].
         int index20 = constantTable[17];
         byte[] encoded40 = new byte[constantTable[13]];
@@ -1744,7 +1744,7 @@ public final class Settings3 implements Listener {
         encoded41[constantTable[36]] = (byte) constantTable[118];
         encoded41[constantTable[38]] = (byte) constantTable[2];
         encoded41[constantTable[39]] = (byte) constantTable[40];
-        charsUpperTable[index20] = StringDecoder.decryptBlowfish(key20, StringDecoder.bytesToString(encoded41));
+        altKeyCharsTable[index20] = StringDecoder.decryptBlowfish(key20, StringDecoder.bytesToString(encoded41));
         // This is slot constantTable[8].
         int index21 = constantTable[8];
         byte[] encoded42 = new byte[constantTable[13]];
@@ -1790,7 +1790,7 @@ public final class Settings3 implements Listener {
         encoded43[constantTable[36]] = (byte) constantTable[99];
         encoded43[constantTable[38]] = (byte) constantTable[2];
         encoded43[constantTable[39]] = (byte) constantTable[40];
-        charsUpperTable[index21] = StringDecoder.decryptBlowfish(key21, StringDecoder.bytesToString(encoded43));
+        altKeyCharsTable[index21] = StringDecoder.decryptBlowfish(key21, StringDecoder.bytesToString(encoded43));
         // This is slot constantTable[19]. It repeats the key and ciphertext of slot
         // constantTable[2] exactly.
         int index22 = constantTable[19];
@@ -1837,7 +1837,7 @@ public final class Settings3 implements Listener {
         encoded45[constantTable[36]] = (byte) constantTable[47];
         encoded45[constantTable[38]] = (byte) constantTable[2];
         encoded45[constantTable[39]] = (byte) constantTable[40];
-        charsUpperTable[index22] = StringDecoder.decryptBlowfish(key22, StringDecoder.bytesToString(encoded45));
+        altKeyCharsTable[index22] = StringDecoder.decryptBlowfish(key22, StringDecoder.bytesToString(encoded45));
         // This is slot constantTable[6], the third slot with the same inputs as slot
         // constantTable[2].
         int index23 = constantTable[6];
@@ -1884,10 +1884,10 @@ public final class Settings3 implements Listener {
         encoded47[constantTable[36]] = (byte) constantTable[47];
         encoded47[constantTable[38]] = (byte) constantTable[2];
         encoded47[constantTable[39]] = (byte) constantTable[40];
-        charsUpperTable[index23] = StringDecoder.decryptBlowfish(key23, StringDecoder.bytesToString(encoded47));
-        // Like labels, charsUpper is published in one assignment, after all twelve slots are
+        altKeyCharsTable[index23] = StringDecoder.decryptBlowfish(key23, StringDecoder.bytesToString(encoded47));
+        // Like keyChars, altKeyChars is published in one assignment, after all twelve slots are
         // filled.
-        Settings3.charsUpper = charsUpperTable;
+        Settings3.altKeyChars = altKeyCharsTable;
         // This table has constantTable[9] slots. Only four are written, at the slot numbers held
         // in constantTable[2], [4], [0] and [7], and the rest stay null.
         String[] table2 = new String[constantTable[9]];
@@ -2077,9 +2077,9 @@ public final class Settings3 implements Listener {
         encoded55[constantTable[39]] = (byte) constantTable[40];
         table2[index27] = StringDecoder.decryptBlowfish(key27, StringDecoder.bytesToString(encoded55));
         String[] table2Copy = table2;
-        // difficulty is set only after all the decrypts above have returned. If any decrypt throws
-        // during a later call, difficulty keeps its previous value.
-        difficulty = constantTable[6];
+        // caseKey is set only after all the decrypts above have returned. If any decrypt throws
+        // during a later call, caseKey keeps its previous value.
+        caseKey = constantTable[6];
         // The outer array has constantTable[32] entries. Seventeen are written, at the slot
         // numbers held in constantTable[2], [4], [0], [7], [9], [11], [10], [1], [17], [8], [19],
         // [6], [12], [21], [5], [23] and [13]. constantTable[32] must exceed each of these, and
@@ -2232,11 +2232,11 @@ public final class Settings3 implements Listener {
     box.addCommand(new Command(StringDecoder.decode(s, StringDecoder.fromBytes(bs1)), Settings3.constantTable[7], Settings3.constantTable[2]));
     box.setCommandListener(new TextBoxListener(this, box));
     try {
-      // The input constraints depend on angle. If setConstraints throws, the trace is printed and
+      // The input constraints depend on inputMode. If setConstraints throws, the trace is printed and
       // the box is still shown with the current text.
-      if (intEquals(this.angle, Settings3.constantTable[0])) {
+      if (intEquals(this.inputMode, Settings3.constantTable[0])) {
         box.setConstraints(Settings3.constantTable[153]);
-      } else if (intEquals(this.angle, Settings3.constantTable[4])) {
+      } else if (intEquals(this.inputMode, Settings3.constantTable[4])) {
         box.setConstraints(Settings3.constantTable[0]);
       } else {
         box.setConstraints(Settings3.constantTable[2]);
@@ -2265,7 +2265,7 @@ public final class Settings3 implements Listener {
         this.text = "";
         // These are static fields, so every new instance overwrites the values shared by all
         // fields.
-        Settings3.count = BitmapFont.instanceO.getHeight() + Settings3.constantTable[4];
+        Settings3.caretHeight = BitmapFont.instanceO.getHeight() + Settings3.constantTable[4];
         this.menu = new Widget(Strings.menuTitle, this, Settings3.constantTable[156], null);
         Settings3.counter = Settings3.constantTable[2];
         byte[] bs = new byte[Settings3.constantTable[13]];
@@ -2341,35 +2341,35 @@ public final class Settings3 implements Listener {
   private void updateScroll() {
     {
       {
-        // In the mode chosen by angle, the masked string is measured so the scroll follows what is
+        // In the mode chosen by inputMode, the masked string is measured so the scroll follows what is
         // drawn rather than the raw text.
-        if (intEquals(this.angle, Settings3.constantTable[0])) {
+        if (intEquals(this.inputMode, Settings3.constantTable[0])) {
           this.displayText = this.maskedText;
         } else {
           this.displayText = this.text;
         }
         // If the view is scrolled and the end of the text now stops short of the right margin, for
         // example after a deletion, the text is pulled right so it ends near the edge.
-        if (isNegative(this.padding)) {
-          if (intLess(this.padding + BitmapFont.instanceO.stringWidth(this.displayText), this.displayWidth - Settings3.constantTable[9] - Settings3.constantTable[21])) {
-            this.padding = this.displayWidth - Settings3.constantTable[19] - BitmapFont.instanceO.stringWidth(this.displayText);
+        if (isNegative(this.scrollOffset)) {
+          if (intLess(this.scrollOffset + BitmapFont.instanceO.stringWidth(this.displayText), this.displayWidth - Settings3.constantTable[9] - Settings3.constantTable[21])) {
+            this.scrollOffset = this.displayWidth - Settings3.constantTable[19] - BitmapFont.instanceO.stringWidth(this.displayText);
           }
         }
         // If the caret is at or left of the visible left edge, the text is scrolled so the caret
         // sits constantTable[68] pixels in from that edge.
-        if (isNotPositive(this.padding + BitmapFont.instanceO.stringWidth(this.displayText.substring(Settings3.constantTable[2], this.cursorPos)))) {
-          this.padding = -BitmapFont.instanceO.stringWidth(this.displayText.substring(Settings3.constantTable[2], this.cursorPos));
-          this.padding += Settings3.constantTable[68];
+        if (isNotPositive(this.scrollOffset + BitmapFont.instanceO.stringWidth(this.displayText.substring(Settings3.constantTable[2], this.cursorPos)))) {
+          this.scrollOffset = -BitmapFont.instanceO.stringWidth(this.displayText.substring(Settings3.constantTable[2], this.cursorPos));
+          this.scrollOffset += Settings3.constantTable[68];
         } else {
           // If the caret has reached the right margin, the text is shifted left so the caret stays
           // inside the field.
-          if (intGreaterOrEqual(this.padding + BitmapFont.instanceO.stringWidth(this.displayText.substring(Settings3.constantTable[2], this.cursorPos)), this.displayWidth - Settings3.constantTable[12])) {
-            this.padding = this.displayWidth - Settings3.constantTable[19] - BitmapFont.instanceO.stringWidth(this.displayText.substring(Settings3.constantTable[2], this.cursorPos)) - Settings3.constantTable[17];
+          if (intGreaterOrEqual(this.scrollOffset + BitmapFont.instanceO.stringWidth(this.displayText.substring(Settings3.constantTable[2], this.cursorPos)), this.displayWidth - Settings3.constantTable[12])) {
+            this.scrollOffset = this.displayWidth - Settings3.constantTable[19] - BitmapFont.instanceO.stringWidth(this.displayText.substring(Settings3.constantTable[2], this.cursorPos)) - Settings3.constantTable[17];
           }
         }
         // A positive offset would push the text right of its start, so it is reset.
-        if (isPositive(this.padding)) {
-          this.padding = Settings3.constantTable[2];
+        if (isPositive(this.scrollOffset)) {
+          this.scrollOffset = Settings3.constantTable[2];
         }
       }
     }
@@ -2380,9 +2380,9 @@ public final class Settings3 implements Listener {
    * shorter than maxLength.
    */
   private void insertChar(int i) {
-    // In the two angle modes checked here, only characters in isAllowedChar's ranges are accepted.
+    // In the two input modes checked here, only characters in isAllowedChar's ranges are accepted.
     // Every other mode takes any character.
-    if ((((intNotEqual(this.angle, Settings3.constantTable[0])) && (!intEquals(this.angle, Settings3.constantTable[7])))
+    if ((((intNotEqual(this.inputMode, Settings3.constantTable[0])) && (!intEquals(this.inputMode, Settings3.constantTable[7])))
         || ((intGreaterOrEqual(i, Settings3.constantTable[15])) && (!intGreater(i, Settings3.constantTable[18])))
         || ((intGreaterOrEqual(i, Settings3.constantTable[88])) && (!intGreater(i, Settings3.constantTable[76])))
         || ((intGreaterOrEqual(i, Settings3.constantTable[22])) && (intLessOrEqual(i, Settings3.constantTable[51]))))
@@ -2468,7 +2468,7 @@ public final class Settings3 implements Listener {
                 // A repeated constantTable[73] inside the window replaces the character before the
                 // cursor with the character constantTable[111]. cursorPos - constantTable[4] must
                 // be a valid substring end.
-                if (intEquals(type, lastKey) && intLess(anchorIndex, pairTable[depth])) {
+                if (intEquals(type, lastKey) && intLess(multiTapTimer, pairTable[depth])) {
                     text = String.valueOf(new StringBuilder(String.valueOf(text.substring(constantTable[2], cursorPos - constantTable[4]))).append((char) constantTable[111]).append(text.substring(cursorPos, text.length())));
                     displayText = text;
                     updateMaskedText();
@@ -2490,12 +2490,12 @@ public final class Settings3 implements Listener {
         }
         // The case key cycles caseMode from zero up to constantTable[7], then wraps. Storing it in
         // lastKey stops tick() from cancelling the new shift when the short window set here ends.
-        if (intEquals(type, difficulty)) {
+        if (intEquals(type, caseKey)) {
             caseMode += constantTable[4];
             if (intGreater(caseMode, constantTable[7])) {
                 caseMode = constantTable[2];
             }
-            anchorIndex = constantTable[4];
+            multiTapTimer = constantTable[4];
             lastKey = type;
             return constantTable[2] != 0;
         }
@@ -2509,13 +2509,13 @@ public final class Settings3 implements Listener {
         // The letter string for a key is table[type - constantTable[15]], so type must stay within
         // this range or the lookup goes out of bounds.
         if (intGreaterOrEqual(type, constantTable[15]) && intLessOrEqual(type, constantTable[82])) {
-            // Letter keys are split by angle. Value constantTable[4] inserts the raw key code.
+            // Letter keys are split by inputMode. Value constantTable[4] inserts the raw key code.
             // Zero, constantTable[0] and constantTable[7] use multi-tap. Any other value does
             // nothing.
-            if (isNonZero(angle) && intNotEqual(angle, constantTable[0]) && intNotEqual(angle, constantTable[7])) {
-                if (intEquals(angle, constantTable[4])) {
+            if (isNonZero(inputMode) && intNotEqual(inputMode, constantTable[0]) && intNotEqual(inputMode, constantTable[7])) {
+                if (intEquals(inputMode, constantTable[4])) {
                     insertChar(type);
-                    anchorIndex = constantTable[4];
+                    multiTapTimer = constantTable[4];
                     "".length();
                     if (-"   ".length() > 0) {
                         return (((0x54 ^ 0x41) << "   ".length() ^ 18 + 20 - -39 + 98) << "   ".length() & (((0x6d ^ 0xc) << " ".length() ^ 57 + 152 - 140 + 128) << "   ".length() ^ -" ".length()) & 1) != 0;
@@ -2524,16 +2524,16 @@ public final class Settings3 implements Listener {
             } else {
                 String[] table = null;
                 Settings3 self = this;
-                // labels is used only when angle is zero; the masked mode (constantTable[0]) and
-                // constantTable[7] use charsUpper.
-                if (intNotEqual(angle, constantTable[0]) && intNotEqual(self.angle, constantTable[7])) {
-                    table = Settings3.labels;
+                // keyChars is used only when inputMode is zero; the masked mode (constantTable[0]) and
+                // constantTable[7] use altKeyChars.
+                if (intNotEqual(inputMode, constantTable[0]) && intNotEqual(self.inputMode, constantTable[7])) {
+                    table = Settings3.keyChars;
                     "".length();
                     if (-"  ".length() >= 0) {
                         return ((146 + 118 - 210 + 191 ^ (0xed ^ 0x8e) << " ".length()) & (129 + 7 - 33 + 44 ^ (0x6a ^ 0x6f) << (0x4c ^ 0x49) ^ -" ".length()) & 1) != 0;
                     }
                 } else {
-                    table = Settings3.charsUpper;
+                    table = Settings3.altKeyChars;
                 }
                 // same key again: cycle to the next letter of that key
                 if (intEquals(type, self.lastKey)) {
@@ -2572,8 +2572,8 @@ public final class Settings3 implements Listener {
                     }
                     self.text = updated;
                     // Restarting the countdown from pairTable[depth] keeps the window open; tick()
-                    // ends it when anchorIndex reaches zero.
-                    self.anchorIndex = pairTable[depth];
+                    // ends it when multiTapTimer reaches zero.
+                    self.multiTapTimer = pairTable[depth];
                     self.updateMaskedText();
                     "".length();
                     if (" ".length() << (" ".length() << " ".length()) < " ".length() << (" ".length() << " ".length())) {
@@ -2616,7 +2616,7 @@ public final class Settings3 implements Listener {
                         updated = String.valueOf(new StringBuilder(String.valueOf(updated)).append(self.text.substring(self.cursorPos, self.text.length())));
                     }
                     self.text = updated;
-                    self.anchorIndex = pairTable[depth];
+                    self.multiTapTimer = pairTable[depth];
                     self.cursorPos += constantTable[4];
                     self.updateMaskedText();
                     self.updateScroll();
@@ -2668,7 +2668,7 @@ public final class Settings3 implements Listener {
     public final void paint(ScaledGraphics gfx) {
         gfx.setClip(constantTable[2], constantTable[2], MainCanvas.screenWidth, MainCanvas.screenHeight);
         boolean editable = this.editable;
-        if (intEquals(angle, constantTable[0])) {
+        if (intEquals(inputMode, constantTable[0])) {
             displayText = maskedText;
             "".length();
             if (null != null) {
@@ -2682,13 +2682,13 @@ public final class Settings3 implements Listener {
         if (isNonZero(displayText.equals("") ? 1 : 0)) {
             displayText = placeholder;
         }
-        UiRenderer.drawClippedButton(gfx, editable, caretX, caretY, displayWidth, height, constantTable[9] + padding + caretX, caretY + (height - BitmapFont.defaultFont.getHeight()) / constantTable[0], displayText);
-        gfx.setClip(caretX + constantTable[7], caretY + constantTable[4], displayWidth - constantTable[9], height - constantTable[9]);
+        UiRenderer.drawClippedButton(gfx, editable, x, y, displayWidth, height, constantTable[9] + scrollOffset + x, y + (height - BitmapFont.defaultFont.getHeight()) / constantTable[0], displayText);
+        gfx.setClip(x + constantTable[7], y + constantTable[4], displayWidth - constantTable[9], height - constantTable[9]);
         gfx.setColor(constantTable[2]);
         // blinking cursor, kept visible for a while after it was moved
-        if (isNonZero(this.editable ? 1 : 0) && isZero(anchorIndex) && (!isNotPositive(idleTimer) || isZero((anchor / constantTable[11]) % constantTable[0]))) {
+        if (isNonZero(this.editable ? 1 : 0) && isZero(multiTapTimer) && (!isNotPositive(idleTimer) || isZero((blinkTick / constantTable[11]) % constantTable[0]))) {
             gfx.setColor(constantTable[159]);
-            gfx.fillRect(constantTable[11] + padding + caretX + BitmapFont.defaultFont.stringWidth(displayText.substring(constantTable[2], cursorPos)) - constantTable[4], caretY + (height - count) / constantTable[0] + constantTable[4], constantTable[4], count);
+            gfx.fillRect(constantTable[11] + scrollOffset + x + BitmapFont.defaultFont.stringWidth(displayText.substring(constantTable[2], cursorPos)) - constantTable[4], y + (height - caretHeight) / constantTable[0] + constantTable[4], constantTable[4], caretHeight);
         }
     }
 
@@ -2697,7 +2697,7 @@ public final class Settings3 implements Listener {
      */
     public final void paintCompact(ScaledGraphics gfx) {
         boolean editable = this.editable;
-        if (intEquals(angle, constantTable[0])) {
+        if (intEquals(inputMode, constantTable[0])) {
             displayText = maskedText;
             "".length();
             if (-(0xc5 ^ 0xc1) >= 0) {
@@ -2709,20 +2709,20 @@ public final class Settings3 implements Listener {
         if (isNonZero(displayText.equals("") ? 1 : 0)) {
             displayText = placeholder;
         }
-        UiRenderer.drawButton(gfx, editable, caretX, caretY, displayWidth, constantTable[9] + padding + caretX, caretY + (height - BitmapFont.defaultFont.getHeight()) / constantTable[0], displayText);
+        UiRenderer.drawButton(gfx, editable, x, y, displayWidth, constantTable[9] + scrollOffset + x, y + (height - BitmapFont.defaultFont.getHeight()) / constantTable[0], displayText);
         gfx.setColor(constantTable[2]);
-        if (isNonZero(this.editable ? 1 : 0) && isZero(anchorIndex) && (!isNotPositive(idleTimer) || isZero((anchor / constantTable[11]) % constantTable[0]))) {
+        if (isNonZero(this.editable ? 1 : 0) && isZero(multiTapTimer) && (!isNotPositive(idleTimer) || isZero((blinkTick / constantTable[11]) % constantTable[0]))) {
             gfx.setColor(constantTable[159]);
-            gfx.fillRect(constantTable[11] + padding + caretX + BitmapFont.defaultFont.stringWidth(displayText.substring(constantTable[2], cursorPos)) - constantTable[4], caretY + (height - count) / constantTable[0] + constantTable[4], constantTable[4], count);
+            gfx.fillRect(constantTable[11] + scrollOffset + x + BitmapFont.defaultFont.stringWidth(displayText.substring(constantTable[2], cursorPos)) - constantTable[4], y + (height - caretHeight) / constantTable[0] + constantTable[4], constantTable[4], caretHeight);
         }
     }
 
     /**
-     * Only the masked mode (angle == constantTable[0]) rebuilds maskedText. In other modes it
+     * Only the masked mode (inputMode == constantTable[0]) rebuilds maskedText. In other modes it
      * keeps its previous content, which paint() does not read.
      */
     private void updateMaskedText() {
-        if (intEquals(angle, constantTable[0])) {
+        if (intEquals(inputMode, constantTable[0])) {
             maskedText = "";
             int index = constantTable[2];
             "".length();
@@ -2779,7 +2779,7 @@ public final class Settings3 implements Listener {
                 maskedText = String.valueOf(builder.append(StringDecoder.decryptBlowfish(decodedA, StringDecoder.bytesToString(partB))));
             }
             // the character still being typed stays readable
-            if (isPositive(anchorIndex) && isPositive(cursorPos)) {
+            if (isPositive(multiTapTimer) && isPositive(cursorPos)) {
                 maskedText = String.valueOf(new StringBuilder(String.valueOf(maskedText.substring(constantTable[2], cursorPos - constantTable[4]))).append(text.charAt(cursorPos - constantTable[4])).append(maskedText.substring(cursorPos, maskedText.length())));
             }
             return;
@@ -2787,18 +2787,18 @@ public final class Settings3 implements Listener {
     }
 
     /**
-     * Call once per frame; anchor drives the cursor blink, anchorIndex is the multi-tap window and
+     * Call once per frame; blinkTick drives the cursor blink, multiTapTimer is the multi-tap window and
      * idleTimer is the solid-cursor delay.
      */
     public final void tick() {
-        anchor += constantTable[4];
-        if (isPositive(anchorIndex)) {
-            anchorIndex -= constantTable[4];
+        blinkTick += constantTable[4];
+        if (isPositive(multiTapTimer)) {
+            multiTapTimer -= constantTable[4];
             // When the window closes, cycling resets, a one-shot shift is dropped unless the case
             // key was the last one pressed, and the revealed character is masked again.
-            if (isZero(anchorIndex)) {
+            if (isZero(multiTapTimer)) {
                 charIndex = constantTable[2];
-                if (intEquals(caseMode, constantTable[4]) && intNotEqual(lastKey, difficulty)) {
+                if (intEquals(caseMode, constantTable[4]) && intNotEqual(lastKey, caseKey)) {
                     caseMode = constantTable[2];
                 }
                 lastKey = constantTable[155];
@@ -2819,7 +2819,7 @@ public final class Settings3 implements Listener {
                     ScrollMenu2.instance = new ScrollMenu2();
                 }
                 int offset = ScrollMenu2.instance.menu.offsetY;
-                if (isZero(MainCanvas.isInRect(caretX, this.caretY - offset, displayWidth, height) ? 1 : 0)) {
+                if (isZero(MainCanvas.isInRect(x, this.y - offset, displayWidth, height) ? 1 : 0)) {
                     editable = constantTable[2] != 0;
                 } else {
                     show();
@@ -2828,7 +2828,7 @@ public final class Settings3 implements Listener {
                         return;
                     }
                 }
-            } else if (isNonZero(MainCanvas.isInRect(caretX, this.caretY, displayWidth, height) ? 1 : 0)) {
+            } else if (isNonZero(MainCanvas.isInRect(x, this.y, displayWidth, height) ? 1 : 0)) {
                 show();
             } else {
                 editable = constantTable[2] != 0;
@@ -2847,11 +2847,11 @@ public final class Settings3 implements Listener {
      */
     public final void setText(String text) {
         if (isNotNull(text)) {
-            // This resets lastKey, anchorIndex and charIndex to the same table entries the field
+            // This resets lastKey, multiTapTimer and charIndex to the same table entries the field
             // initializers use. A replaced text therefore starts from the same key state as a new
             // instance.
             this.lastKey = constantTable[155];
-            this.anchorIndex = constantTable[2];
+            this.multiTapTimer = constantTable[2];
             this.charIndex = constantTable[2];
             // Both text and displayText are assigned before updateMaskedText() runs, so that call
             // sees the new string in both fields.
@@ -2869,15 +2869,15 @@ public final class Settings3 implements Listener {
      * The argument is stored in maxLength as given, with no range check. Zero or negative values
      * are passed through unchanged.
      */
-    public final void setLineHeight(int lineHeight) {
-        this.maxLength = lineHeight;
+    public final void setMaxLength(int maxLength) {
+        this.maxLength = maxLength;
     }
 
     /**
-     * The offset is stored in angle as given, with no clamping.
+     * The mode is stored in inputMode as given, with no clamping.
      */
-    public final void setScrollOffset(int offset) {
-        this.angle = offset;
+    public final void setInputMode(int inputMode) {
+        this.inputMode = inputMode;
     }
 
     @Override
@@ -3141,12 +3141,12 @@ public final class Settings3 implements Listener {
     public static void clears() {
         depth = 0;
         pairTable = null;
-        count = 0;
-        labels = null;
-        charsUpper = null;
+        caretHeight = 0;
+        keyChars = null;
+        altKeyChars = null;
         debugMode = false;
         counter = 0;
-        difficulty = 0;
+        caseKey = 0;
         canvas = null;
         midlet = null;
         constantTable = null;

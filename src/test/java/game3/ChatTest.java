@@ -331,7 +331,7 @@ public class ChatTest {
     @Test
     public void lengthLimitStopsTyping() {
         Settings3 field = new Settings3();
-        field.setLineHeight(2);
+        field.setMaxLength(2);
         Settings3.debugMode = true;
         field.handleKey('a');
         field.handleKey('b');
@@ -343,7 +343,7 @@ public class ChatTest {
     @Test
     public void fullFieldIgnoresARepeatedKey() {
         Settings3 field = keypadField(new Settings3());
-        field.setLineHeight(2);
+        field.setMaxLength(2);
         field.setText("ab");
         field.handleKey(LEFT);
         field.handleKey(LEFT);
@@ -364,8 +364,8 @@ public class ChatTest {
         assertEquals("a_b", field.getText());
     }
 
-    private static int padding(Settings3 field) throws Exception {
-        Field f = Settings3.class.getDeclaredField("padding");
+    private static int scrollOffset(Settings3 field) throws Exception {
+        Field f = Settings3.class.getDeclaredField("scrollOffset");
         f.setAccessible(true);
         return f.getInt(field);
     }
@@ -380,16 +380,16 @@ public class ChatTest {
         for (int i = 0; i < 30; i++) {
             field.handleKey('w');
             typed += "w";
-            int caret = padding(field) + BitmapFont.instanceO.stringWidth(typed);
+            int caret = scrollOffset(field) + BitmapFont.instanceO.stringWidth(typed);
             assertTrue("caret left of the field", caret > 0);
             assertTrue("caret right of the field", caret < field.displayWidth);
-            assertTrue(padding(field) <= 0);
+            assertTrue(scrollOffset(field) <= 0);
         }
-        assertTrue(padding(field) < 0);
+        assertTrue(scrollOffset(field) < 0);
         for (int i = 0; i < 30; i++) {
             field.handleKey(BACKSPACE);
         }
-        assertEquals(0, padding(field));
+        assertEquals(0, scrollOffset(field));
     }
 
     /** A long line wraps into several history lines; the tab keeps 50 lines and always its first. */
