@@ -2523,10 +2523,9 @@ public final class Settings3 implements Listener {
                 }
             } else {
                 String[] table = null;
-                Settings3 self = this;
                 // keyChars is used only when inputMode is zero; the masked mode (constantTable[0]) and
                 // constantTable[7] use altKeyChars.
-                if (intNotEqual(inputMode, constantTable[0]) && intNotEqual(self.inputMode, constantTable[7])) {
+                if (intNotEqual(inputMode, constantTable[0]) && intNotEqual(this.inputMode, constantTable[7])) {
                     table = Settings3.keyChars;
                     "".length();
                     if (-"  ".length() >= 0) {
@@ -2536,28 +2535,28 @@ public final class Settings3 implements Listener {
                     table = Settings3.altKeyChars;
                 }
                 // same key again: cycle to the next letter of that key
-                if (intEquals(type, self.lastKey)) {
+                if (intEquals(type, this.lastKey)) {
                     // Pressing the same key again inside the multi-tap window cycles to the next
                     // letter of that key. The index wraps modulo that key's letter string length,
                     // so it never runs past the string. The replaced character is the one before
                     // the cursor, so cursorPos is not advanced here.
-                    self.charIndex = (self.charIndex + constantTable[4]) % table[type - constantTable[15]].length();
-                    char ch = table[type - constantTable[15]].charAt(self.charIndex);
+                    this.charIndex = (this.charIndex + constantTable[4]) % table[type - constantTable[15]].length();
+                    char ch = table[type - constantTable[15]].charAt(this.charIndex);
                     // caseMode 0 gives lower case and constantTable[4] or constantTable[0] give
                     // upper case. Any other value uses the key's last character unchanged.
-                    if (isZero(self.caseMode)) {
+                    if (isZero(this.caseMode)) {
                         ch = Character.toLowerCase(ch);
                         "".length();
                         if (" ".length() << " ".length() == 0) {
                             return ((0x45 ^ 0x5c ^ (0xad ^ 0xaa) << (" ".length() << " ".length())) << " ".length() & ((28 + 67 - 75 + 145 ^ (0x54 ^ 0x51) << (0xa4 ^ 0xa1)) << " ".length() ^ -" ".length()) & 1) != 0;
                         }
-                    } else if (intEquals(self.caseMode, constantTable[4])) {
+                    } else if (intEquals(this.caseMode, constantTable[4])) {
                         ch = Character.toUpperCase(ch);
                         "".length();
                         if (((0xbd ^ 0x80) & ~(0xb1 ^ 0x8c)) != 0) {
                             return ((0x87 ^ 0xbc) & ~(0x26 ^ 0x1d) & 1) != 0;
                         }
-                    } else if (intEquals(self.caseMode, constantTable[0])) {
+                    } else if (intEquals(this.caseMode, constantTable[0])) {
                         ch = Character.toUpperCase(ch);
                         "".length();
                         if (" ".length() < 0) {
@@ -2566,41 +2565,41 @@ public final class Settings3 implements Listener {
                     } else {
                         ch = table[type - constantTable[15]].charAt(table[type - constantTable[15]].length() - constantTable[4]);
                     }
-                    String updated = String.valueOf(new StringBuilder(String.valueOf(self.text.substring(constantTable[2], self.cursorPos - constantTable[4]))).append(ch));
-                    if (intLess(self.cursorPos, self.text.length())) {
-                        updated = String.valueOf(new StringBuilder(String.valueOf(updated)).append(self.text.substring(self.cursorPos, self.text.length())));
+                    String updated = String.valueOf(new StringBuilder(String.valueOf(this.text.substring(constantTable[2], this.cursorPos - constantTable[4]))).append(ch));
+                    if (intLess(this.cursorPos, this.text.length())) {
+                        updated = String.valueOf(new StringBuilder(String.valueOf(updated)).append(this.text.substring(this.cursorPos, this.text.length())));
                     }
-                    self.text = updated;
+                    this.text = updated;
                     // Restarting the countdown from pairTable[depth] keeps the window open; tick()
                     // ends it when multiTapTimer reaches zero.
-                    self.multiTapTimer = pairTable[depth];
-                    self.updateMaskedText();
+                    this.multiTapTimer = pairTable[depth];
+                    this.updateMaskedText();
                     "".length();
                     if (" ".length() << (" ".length() << " ".length()) < " ".length() << (" ".length() << " ".length())) {
                         return ((0xf6 ^ 0xb5 ^ (0x85 ^ 0x9c) << (" ".length() << " ".length())) << " ".length() & ((33 + 39 - -32 + 55 ^ (0x41 ^ 0x56) << "   ".length()) << " ".length() ^ -" ".length()) & 1) != 0;
                     }
-                } else if (intLess(self.text.length(), self.maxLength)) {
+                } else if (intLess(this.text.length(), this.maxLength)) {
                     // caseMode constantTable[4] is a one-shot shift. It falls back to lower case
                     // when a new letter starts while a previous key is still recorded. tick() does
                     // the same when the window times out.
-                    if (intEquals(self.caseMode, constantTable[4]) && intNotEqual(self.lastKey, constantTable[155])) {
-                        self.caseMode = constantTable[2];
+                    if (intEquals(this.caseMode, constantTable[4]) && intNotEqual(this.lastKey, constantTable[155])) {
+                        this.caseMode = constantTable[2];
                     }
-                    self.charIndex = constantTable[2];
-                    char ch = table[type - constantTable[15]].charAt(self.charIndex);
-                    if (isZero(self.caseMode)) {
+                    this.charIndex = constantTable[2];
+                    char ch = table[type - constantTable[15]].charAt(this.charIndex);
+                    if (isZero(this.caseMode)) {
                         ch = Character.toLowerCase(ch);
                         "".length();
                         if (" ".length() <= -" ".length()) {
                             return ((0xa2 ^ 0x89) << " ".length() & ~((0x57 ^ 0x7c) << " ".length()) & 1) != 0;
                         }
-                    } else if (intEquals(self.caseMode, constantTable[4])) {
+                    } else if (intEquals(this.caseMode, constantTable[4])) {
                         ch = Character.toUpperCase(ch);
                         "".length();
                         if ("   ".length() <= " ".length()) {
                             return ((7 ^ 0x2c) & ~(0xaa ^ 0x81) & 1) != 0;
                         }
-                    } else if (intEquals(self.caseMode, constantTable[0])) {
+                    } else if (intEquals(this.caseMode, constantTable[0])) {
                         ch = Character.toUpperCase(ch);
                         "".length();
                         if (" ".length() > " ".length() << " ".length()) {
@@ -2611,19 +2610,19 @@ public final class Settings3 implements Listener {
                     }
                     // Inserts at the cursor, keeps the tail after it, then advances the cursor by
                     // constantTable[4].
-                    String updated = String.valueOf(new StringBuilder(String.valueOf(self.text.substring(constantTable[2], self.cursorPos))).append(ch));
-                    if (intLess(self.cursorPos, self.text.length())) {
-                        updated = String.valueOf(new StringBuilder(String.valueOf(updated)).append(self.text.substring(self.cursorPos, self.text.length())));
+                    String updated = String.valueOf(new StringBuilder(String.valueOf(this.text.substring(constantTable[2], this.cursorPos))).append(ch));
+                    if (intLess(this.cursorPos, this.text.length())) {
+                        updated = String.valueOf(new StringBuilder(String.valueOf(updated)).append(this.text.substring(this.cursorPos, this.text.length())));
                     }
-                    self.text = updated;
-                    self.multiTapTimer = pairTable[depth];
-                    self.cursorPos += constantTable[4];
-                    self.updateMaskedText();
-                    self.updateScroll();
+                    this.text = updated;
+                    this.multiTapTimer = pairTable[depth];
+                    this.cursorPos += constantTable[4];
+                    this.updateMaskedText();
+                    this.updateScroll();
                 } else {
                     type = constantTable[155];
                 }
-                self.lastKey = type;
+                this.lastKey = type;
                 "".length();
                 if ("   ".length() <= ((0x9d ^ 0xb4) & ~(0xe8 ^ 0xc1))) {
                     return ("   ".length() & ~"   ".length() & 1) != 0;
