@@ -2404,16 +2404,16 @@ public final class Settings3 implements Listener {
      * The edits this method consumes return constantTable[2] != 0. Backspace via the first three
      * codes and unhandled keys return constantTable[4] != 0.
      */
-    public final boolean handleKey(int type) {
+    public final boolean handleKey(int keyCode) {
         // Any of these three key codes deletes before the cursor.
-        if (!intNotEqual(type, constantTable[17]) || !intNotEqual(type, constantTable[157]) || !intNotEqual(type, constantTable[158])) {
+        if (!intNotEqual(keyCode, constantTable[17]) || !intNotEqual(keyCode, constantTable[157]) || !intNotEqual(keyCode, constantTable[158])) {
             backspace();
             return constantTable[4] != 0;
         }
         // Keys in this range switch debugMode on while it is off, and the result of
         // StringDecoder.decryptBlowfish on the two strings built below is stored through
         // RecordStorage. Once debugMode is set this block is skipped.
-        if (intGreaterOrEqual(type, constantTable[88]) && intLessOrEqual(type, constantTable[51]) && isZero(debugMode ? 1 : 0)) {
+        if (intGreaterOrEqual(keyCode, constantTable[88]) && intLessOrEqual(keyCode, constantTable[51]) && isZero(debugMode ? 1 : 0)) {
             debugMode = constantTable[4] != 0;
             counter = constantTable[2];
             byte[] partA = new byte[constantTable[13]];
@@ -2464,11 +2464,11 @@ public final class Settings3 implements Listener {
         // In debug mode, key codes at or above constantTable[59] are inserted directly, skipping
         // multi-tap.
         if (isNonZero(debugMode ? 1 : 0)) {
-            if (intEquals(type, constantTable[73])) {
+            if (intEquals(keyCode, constantTable[73])) {
                 // A repeated constantTable[73] inside the window replaces the character before the
                 // cursor with the character constantTable[111]. cursorPos - constantTable[4] must
                 // be a valid substring end.
-                if (intEquals(type, lastKey) && intLess(multiTapTimer, pairTable[depth])) {
+                if (intEquals(keyCode, lastKey) && intLess(multiTapTimer, pairTable[depth])) {
                     text = String.valueOf(new StringBuilder(String.valueOf(text.substring(constantTable[2], cursorPos - constantTable[4]))).append((char) constantTable[111]).append(text.substring(cursorPos, text.length())));
                     displayText = text;
                     updateMaskedText();
@@ -2478,9 +2478,9 @@ public final class Settings3 implements Listener {
                 }
                 lastKey = constantTable[73];
             }
-            if (intGreaterOrEqual(type, constantTable[59])) {
+            if (intGreaterOrEqual(keyCode, constantTable[59])) {
                 int length = text.length();
-                insertChar(type);
+                insertChar(keyCode);
                 // A key the field refused leaves nothing for a second press to replace.
                 if (intEquals(text.length(), length)) {
                     lastKey = constantTable[155];
@@ -2490,31 +2490,31 @@ public final class Settings3 implements Listener {
         }
         // The case key cycles caseMode from zero up to constantTable[7], then wraps. Storing it in
         // lastKey stops tick() from cancelling the new shift when the short window set here ends.
-        if (intEquals(type, caseKey)) {
+        if (intEquals(keyCode, caseKey)) {
             caseMode += constantTable[4];
             if (intGreater(caseMode, constantTable[7])) {
                 caseMode = constantTable[2];
             }
             multiTapTimer = constantTable[4];
-            lastKey = type;
+            lastKey = keyCode;
             return constantTable[2] != 0;
         }
         // These two codes are remapped into the letter-key range before the range check below.
-        if (intEquals(type, constantTable[70])) {
-            type = constantTable[81];
+        if (intEquals(keyCode, constantTable[70])) {
+            keyCode = constantTable[81];
         }
-        if (intEquals(type, constantTable[62])) {
-            type = constantTable[82];
+        if (intEquals(keyCode, constantTable[62])) {
+            keyCode = constantTable[82];
         }
-        // The letter string for a key is table[type - constantTable[15]], so type must stay within
+        // The letter string for a key is table[keyCode - constantTable[15]], so keyCode must stay within
         // this range or the lookup goes out of bounds.
-        if (intGreaterOrEqual(type, constantTable[15]) && intLessOrEqual(type, constantTable[82])) {
+        if (intGreaterOrEqual(keyCode, constantTable[15]) && intLessOrEqual(keyCode, constantTable[82])) {
             // Letter keys are split by inputMode. Value constantTable[4] inserts the raw key code.
             // Zero, constantTable[0] and constantTable[7] use multi-tap. Any other value does
             // nothing.
             if (isNonZero(inputMode) && intNotEqual(inputMode, constantTable[0]) && intNotEqual(inputMode, constantTable[7])) {
                 if (intEquals(inputMode, constantTable[4])) {
-                    insertChar(type);
+                    insertChar(keyCode);
                     multiTapTimer = constantTable[4];
                     "".length();
                     if (-"   ".length() > 0) {
@@ -2535,13 +2535,13 @@ public final class Settings3 implements Listener {
                     table = Settings3.altKeyChars;
                 }
                 // same key again: cycle to the next letter of that key
-                if (intEquals(type, this.lastKey)) {
+                if (intEquals(keyCode, this.lastKey)) {
                     // Pressing the same key again inside the multi-tap window cycles to the next
                     // letter of that key. The index wraps modulo that key's letter string length,
                     // so it never runs past the string. The replaced character is the one before
                     // the cursor, so cursorPos is not advanced here.
-                    this.charIndex = (this.charIndex + constantTable[4]) % table[type - constantTable[15]].length();
-                    char ch = table[type - constantTable[15]].charAt(this.charIndex);
+                    this.charIndex = (this.charIndex + constantTable[4]) % table[keyCode - constantTable[15]].length();
+                    char ch = table[keyCode - constantTable[15]].charAt(this.charIndex);
                     // caseMode 0 gives lower case and constantTable[4] or constantTable[0] give
                     // upper case. Any other value uses the key's last character unchanged.
                     if (isZero(this.caseMode)) {
@@ -2563,7 +2563,7 @@ public final class Settings3 implements Listener {
                             return (" ".length() << (" ".length() << (" ".length() << " ".length())) & (" ".length() << (" ".length() << (" ".length() << " ".length())) ^ -" ".length()) & 1) != 0;
                         }
                     } else {
-                        ch = table[type - constantTable[15]].charAt(table[type - constantTable[15]].length() - constantTable[4]);
+                        ch = table[keyCode - constantTable[15]].charAt(table[keyCode - constantTable[15]].length() - constantTable[4]);
                     }
                     String updated = String.valueOf(new StringBuilder(String.valueOf(this.text.substring(constantTable[2], this.cursorPos - constantTable[4]))).append(ch));
                     if (intLess(this.cursorPos, this.text.length())) {
@@ -2586,7 +2586,7 @@ public final class Settings3 implements Listener {
                         this.caseMode = constantTable[2];
                     }
                     this.charIndex = constantTable[2];
-                    char ch = table[type - constantTable[15]].charAt(this.charIndex);
+                    char ch = table[keyCode - constantTable[15]].charAt(this.charIndex);
                     if (isZero(this.caseMode)) {
                         ch = Character.toLowerCase(ch);
                         "".length();
@@ -2606,7 +2606,7 @@ public final class Settings3 implements Listener {
                             return ((0x95 ^ 0xb8 ^ "   ".length() << " ".length()) << " ".length() & ((0xb1 ^ 0xb4 ^ (0x14 ^ 3) << " ".length()) << " ".length() ^ -" ".length()) & 1) != 0;
                         }
                     } else {
-                        ch = table[type - constantTable[15]].charAt(table[type - constantTable[15]].length() - constantTable[4]);
+                        ch = table[keyCode - constantTable[15]].charAt(table[keyCode - constantTable[15]].length() - constantTable[4]);
                     }
                     // Inserts at the cursor, keeps the tail after it, then advances the cursor by
                     // constantTable[4].
@@ -2620,9 +2620,9 @@ public final class Settings3 implements Listener {
                     this.updateMaskedText();
                     this.updateScroll();
                 } else {
-                    type = constantTable[155];
+                    keyCode = constantTable[155];
                 }
-                this.lastKey = type;
+                this.lastKey = keyCode;
                 "".length();
                 if ("   ".length() <= ((0x9d ^ 0xb4) & ~(0xe8 ^ 0xc1))) {
                     return ("   ".length() & ~"   ".length() & 1) != 0;
@@ -2633,7 +2633,7 @@ public final class Settings3 implements Listener {
             // character.
             charIndex = constantTable[2];
             lastKey = constantTable[155];
-            if (intEquals(type, constantTable[5])) {
+            if (intEquals(keyCode, constantTable[5])) {
                 if (isPositive(cursorPos)) {
                     cursorPos -= constantTable[4];
                     updateScroll();
@@ -2641,7 +2641,7 @@ public final class Settings3 implements Listener {
                     idleTimer = constantTable[19];
                     return constantTable[2] != 0;
                 }
-            } else if (intEquals(type, constantTable[23])) {
+            } else if (intEquals(keyCode, constantTable[23])) {
                 if (intLess(cursorPos, text.length())) {
                     cursorPos += constantTable[4];
                     updateScroll();
@@ -2649,12 +2649,12 @@ public final class Settings3 implements Listener {
                     return constantTable[2] != 0;
                 }
             } else {
-                if (intEquals(type, constantTable[33])) {
+                if (intEquals(keyCode, constantTable[33])) {
                     backspace();
                     return constantTable[2] != 0;
                 }
                 // Unhandled keys are remembered and reported as not consumed.
-                lastKey = type;
+                lastKey = keyCode;
             }
         }
         return constantTable[4] != 0;
