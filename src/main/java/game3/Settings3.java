@@ -2376,22 +2376,22 @@ public final class Settings3 implements Listener {
   }
 
   /**
-   * Inserts character i at the caret and advances the caret. This happens only while the text is
+   * Inserts the character charCode at the caret and advances the caret. This happens only while the text is
    * shorter than maxLength.
    */
-  private void insertChar(int i) {
+  private void insertChar(int charCode) {
     // In the two input modes checked here, only characters in isAllowedChar's ranges are accepted.
     // Every other mode takes any character.
     if ((((intNotEqual(this.inputMode, Settings3.constantTable[0])) && (!intEquals(this.inputMode, Settings3.constantTable[7])))
-        || ((intGreaterOrEqual(i, Settings3.constantTable[15])) && (!intGreater(i, Settings3.constantTable[18])))
-        || ((intGreaterOrEqual(i, Settings3.constantTable[88])) && (!intGreater(i, Settings3.constantTable[76])))
-        || ((intGreaterOrEqual(i, Settings3.constantTable[22])) && (intLessOrEqual(i, Settings3.constantTable[51]))))
+        || ((intGreaterOrEqual(charCode, Settings3.constantTable[15])) && (!intGreater(charCode, Settings3.constantTable[18])))
+        || ((intGreaterOrEqual(charCode, Settings3.constantTable[88])) && (!intGreater(charCode, Settings3.constantTable[76])))
+        || ((intGreaterOrEqual(charCode, Settings3.constantTable[22])) && (intLessOrEqual(charCode, Settings3.constantTable[51]))))
         && (intLess(this.text.length(), this.maxLength))) {
-      String s = String.valueOf(new StringBuilder(String.valueOf(this.text.substring(Settings3.constantTable[2], this.cursorPos))).append((char) i));
+      String updated = String.valueOf(new StringBuilder(String.valueOf(this.text.substring(Settings3.constantTable[2], this.cursorPos))).append((char) charCode));
       if (intLess(this.cursorPos, this.text.length())) {
-        s = String.valueOf(new StringBuilder(String.valueOf(s)).append(this.text.substring(this.cursorPos, this.text.length())));
+        updated = String.valueOf(new StringBuilder(String.valueOf(updated)).append(this.text.substring(this.cursorPos, this.text.length())));
       }
-      this.text = s;
+      this.text = updated;
       this.cursorPos += Settings3.constantTable[4];
       // The masked text must be refreshed before updateScroll, because in masked mode updateScroll
       // measures it up to the new caret position.
