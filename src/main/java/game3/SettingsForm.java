@@ -1857,27 +1857,27 @@ public class SettingsForm extends Form implements CommandListener {
         // A null result leaves every field unchanged, so the defaults from cinitclone() stay in
         // effect.
         if (isNotNull(data = RecordStorage.load(StringDecoder.decode(recordKey, StringDecoder.fromBytes(recordNameData))))) {
-            ByteArrayInputStream in = new ByteArrayInputStream(data);
-            DataInputStream out = new DataInputStream(in);
+            ByteArrayInputStream bytesIn = new ByteArrayInputStream(data);
+            DataInputStream dataIn = new DataInputStream(bytesIn);
 
             try {
                 // The read order must match the write order in commandAction exactly: int, int,
                 // int, boolean, boolean, int, which is 4 + 4 + 4 + 1 + 1 + 4 = 18 bytes. The
                 // values are not range-checked here. Out-of-range indices only fail later, in the
                 // constructor.
-                sp1 = out.readInt();
-                sp2 = out.readInt();
-                spDelay = out.readInt();
-                spColor = out.readBoolean();
-                spLine = out.readBoolean();
+                sp1 = dataIn.readInt();
+                sp2 = dataIn.readInt();
+                spDelay = dataIn.readInt();
+                spColor = dataIn.readBoolean();
+                spLine = dataIn.readBoolean();
                 // sp3 comes after the two booleans in the layout. Appending new fields after it
                 // keeps older records readable up to this point.
-                sp3 = out.readInt();
+                sp3 = dataIn.readInt();
 
                 // Closing a byte-array stream has no effect, so skipping these calls on the
                 // exception path leaks nothing.
-                out.close();
-                in.close();
+                dataIn.close();
+                bytesIn.close();
             } catch (Exception e) {
                 // A short or damaged record throws, for example EOFException, partway through.
                 // Fields read before the failure keep their new values, and later ones keep their
