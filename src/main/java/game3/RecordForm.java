@@ -4,7 +4,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.io.OutputStream;
 
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
@@ -953,7 +952,7 @@ public class RecordForm extends Form implements CommandListener {
       // every other command, including the second one added by the constructor, goes straight to
       // the game canvas below.
       if(isSame(command, this.saveCommand)) {
-         OutputStream output = new ByteArrayOutputStream();
+         ByteArrayOutputStream output = new ByteArrayOutputStream();
          DataOutputStream writer = new DataOutputStream(output);
 
          try {
@@ -1114,7 +1113,7 @@ public class RecordForm extends Form implements CommandListener {
             // its own and writes straight through to the ByteArrayOutputStream, so both strings
             // are already in the array here. If a buffering stream is placed in between, the flush
             // must come before this line.
-            byte[] record = ((ByteArrayOutputStream)output).toByteArray();
+            byte[] record = output.toByteArray();
             // The record is saved before the confirmation text is built. If saving throws, the log
             // call is skipped and the catch path runs.
             RecordStorage.save(storeName, record);
