@@ -1142,7 +1142,7 @@ public final class Inventory implements CommandListener {
 			// Only the first equal entry is removed, so with duplicate entries the other copies
 			// stay. The removal is not persisted until Save.
 			for (int i = 0; i < items.size(); i++) {
-				if (sel.equals((String) items.elementAt(i))) {
+				if (sel.equals(items.elementAt(i))) {
 					items.removeElementAt(i);
 					return;
 				}

@@ -1101,7 +1101,7 @@ public final class NotesScreen implements CommandListener {
             // written to the store until Save.
             for (; !isAtLeast(index, notes.size()); index++) {
                 // The match is by content (equals), not identity.
-                if (isTrue(string.equals((String) notes.elementAt(index)) ? 1 : 0)) {
+                if (isTrue(string.equals(notes.elementAt(index)) ? 1 : 0)) {
                     notes.removeElementAt(index);
                     return;
                 }
