@@ -1271,7 +1271,6 @@ public final class NotesScreen implements CommandListener {
             // Pieces are collected first. notes is cleared just before they are appended, so the
             // stored entries are not added twice.
             Vector vector = new Vector<>();
-            String s6 = s5;
             // Without a trailing separator the last piece would never be matched by the loop
             // below. "aSb" becomes "aSbS" and yields "a" and "b".
             if (isFalse(s1.endsWith(s5) ? 1 : 0)) {
@@ -1286,9 +1285,9 @@ public final class NotesScreen implements CommandListener {
             // constants[124] is -1, what indexOf returns when the separator is not found. Each
             // pass adds the text between i1 and the match, then moves i1 past the separator.
             // Adjacent separators give an empty entry: "aSSbS" yields "a", "", "b".
-            for (; !isEqual(indexOf, constants[124]); indexOf = s1.indexOf(s6, i1)) {
+            for (; !isEqual(indexOf, constants[124]); indexOf = s1.indexOf(s5, i1)) {
                 vector.addElement(s1.substring(i1, indexOf));
-                i1 = indexOf + s6.length();
+                i1 = indexOf + s5.length();
             }
             String[] ss = new String[vector.size()];
             vector.copyInto(ss);
