@@ -1129,7 +1129,7 @@ public final class NotesScreen implements CommandListener {
     // Reads the stored record and splits it into entries
     private static void loadNotes() {
         // Record ID 1, the only record this class reads or writes.
-        int i = constants[2];
+        int recordId = constants[2];
         byte[] bs = new byte[constants[0]];
         bs[constants[1]] = (byte) constants[1];
         bs[constants[2]] = (byte) constants[52];
@@ -1173,10 +1173,10 @@ public final class NotesScreen implements CommandListener {
         bs1[constants[36]] = (byte) constants[67];
         bs1[constants[38]] = (byte) constants[1];
         bs1[constants[39]] = (byte) constants[40];
-        String s1;
-        // s2 keeps the raw read for the fallback comparison, while s1 may get a separator appended
+        String text;
+        // rawText keeps the raw read for the fallback comparison, while text may get a separator appended
         // below.
-        String s2 = s1 = readRecord(i, StringDecoder.decode(s, StringDecoder.fromBytes(bs1)));
+        String rawText = text = readRecord(recordId, StringDecoder.decode(s, StringDecoder.fromBytes(bs1)));
         byte[] bs2 = new byte[constants[0]];
         bs2[constants[1]] = (byte) constants[1];
         bs2[constants[2]] = (byte) constants[52];
@@ -1223,7 +1223,7 @@ public final class NotesScreen implements CommandListener {
         // Only a value different from the fallback passed to readRecord is parsed. The comparison
         // uses the same key and payload as that fallback, so a missing store, a missing record or
         // a read error adds nothing to notes.
-        if (isFalse(s2.equals(StringDecoder.decode(s3, StringDecoder.fromBytes(bs3))) ? 1 : 0)) {
+        if (isFalse(rawText.equals(StringDecoder.decode(s3, StringDecoder.fromBytes(bs3))) ? 1 : 0)) {
             byte[] bs4 = new byte[constants[0]];
             bs4[constants[1]] = (byte) constants[1];
             bs4[constants[2]] = (byte) constants[20];
@@ -1267,31 +1267,31 @@ public final class NotesScreen implements CommandListener {
             bs5[constants[36]] = (byte) constants[67];
             bs5[constants[38]] = (byte) constants[1];
             bs5[constants[39]] = (byte) constants[40];
-            String s5 = StringDecoder.decode(s4, StringDecoder.fromBytes(bs5));
+            String separator = StringDecoder.decode(s4, StringDecoder.fromBytes(bs5));
             // Pieces are collected first. notes is cleared just before they are appended, so the
             // stored entries are not added twice.
-            Vector vector = new Vector<>();
+            Vector pieceList = new Vector<>();
             // Without a trailing separator the last piece would never be matched by the loop
             // below. "aSb" becomes "aSbS" and yields "a" and "b".
-            if (isFalse(s1.endsWith(s5) ? 1 : 0)) {
-                s1 = String.valueOf(new StringBuilder(String.valueOf(s1)).append(s5));
+            if (isFalse(text.endsWith(separator) ? 1 : 0)) {
+                text = String.valueOf(new StringBuilder(String.valueOf(text)).append(separator));
             }
-            int i1 = constants[1];
-            int indexOf = s1.indexOf(s5);
+            int start = constants[1];
+            int end = text.indexOf(separator);
             "".length();
             if (null != null) {
                 return;
             }
             // constants[124] is -1, what indexOf returns when the separator is not found. Each
-            // pass adds the text between i1 and the match, then moves i1 past the separator.
+            // pass adds the text between start and the match, then moves start past the separator.
             // Adjacent separators give an empty entry: "aSSbS" yields "a", "", "b".
-            for (; !isEqual(indexOf, constants[124]); indexOf = s1.indexOf(s5, i1)) {
-                vector.addElement(s1.substring(i1, indexOf));
-                i1 = indexOf + s5.length();
+            for (; !isEqual(end, constants[124]); end = text.indexOf(separator, start)) {
+                pieceList.addElement(text.substring(start, end));
+                start = end + separator.length();
             }
-            String[] ss = new String[vector.size()];
-            vector.copyInto(ss);
-            int i2 = constants[1];
+            String[] pieces = new String[pieceList.size()];
+            pieceList.copyInto(pieces);
+            int index = constants[1];
             "".length();
             if (" ".length() << (" ".length() << " ".length()) < 0) {
                 return;
@@ -1299,8 +1299,8 @@ public final class NotesScreen implements CommandListener {
             notes.removeAllElements();
             // Entries are appended in stored order, so the list shows them in the order they were
             // saved.
-            for (; !isAtLeast(i2, ss.length); i2++) {
-                notes.addElement(ss[i2]);
+            for (; !isAtLeast(index, pieces.length); index++) {
+                notes.addElement(pieces[index]);
             }
             return;
         }
@@ -1309,9 +1309,9 @@ public final class NotesScreen implements CommandListener {
     /**
      * Any exception is swallowed, so a failure here never stops the save that follows.
      */
-    private static void deleteStore(String s) {
+    private static void deleteStore(String name) {
         try {
-            RecordStore.deleteRecordStore(s);
+            RecordStore.deleteRecordStore(name);
         } catch (Exception e) {
             return;
         }
@@ -1322,7 +1322,7 @@ public final class NotesScreen implements CommandListener {
     }
 
     // Stores the text in record 1, creating the record first if the store is empty
-    private static void writeRecord(int i, String s) {
+    private static void writeRecord(int recordId, String text) {
         writeFailed = false;
         try {
             byte[] bs = new byte[constants[0]];
@@ -1437,7 +1437,7 @@ public final class NotesScreen implements CommandListener {
             bs3[constants[39]] = (byte) constants[40];
             // The charset name decoded here matches the one in readRecord, so bytes written here
             // decode back to the same text. An unsupported name throws, and nothing is written.
-            byte[] bytes = s.getBytes(StringDecoder.decode(s2, StringDecoder.fromBytes(bs3)));
+            byte[] bytes = text.getBytes(StringDecoder.decode(s2, StringDecoder.fromBytes(bs3)));
             // Replaces the whole of record 1 with the encoded bytes.
             store.setRecord(constants[2], bytes, constants[1], bytes.length);
         } catch (Exception e) {
@@ -1454,7 +1454,7 @@ public final class NotesScreen implements CommandListener {
      * Any exception returns fallback unchanged. loadNotes detects a failed read only by comparing
      * the result with the fallback it passed.
      */
-    private static String readRecord(int i, String fallback) {
+    private static String readRecord(int recordId, String fallback) {
         try {
             byte[] bs = new byte[constants[0]];
             bs[constants[1]] = (byte) constants[1];
@@ -1557,8 +1557,8 @@ public final class NotesScreen implements CommandListener {
      * Vector.contains compares with equals, so this is a text match. It throws
      * NullPointerException after clears.
      */
-    public static boolean containsNote(String s) {
-        return notes.contains(s);
+    public static boolean containsNote(String text) {
+        return notes.contains(text);
     }
 
     /**
