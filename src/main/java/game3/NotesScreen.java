@@ -307,7 +307,7 @@ public final class NotesScreen implements CommandListener {
         // Non-empty notes get the list screen. An empty Vector falls through to the placeholder
         // form below.
         if (!isNotPositive(notes.size())) {
-            l1: {
+            iconLoad: {
                 try {
                     byte[] bs = new byte[constants[0]];
                     bs[constants[1]] = (byte) constants[1];
@@ -381,7 +381,7 @@ public final class NotesScreen implements CommandListener {
                     // succeeds. The load is attempted again on every call with notes present.
                     icon = Image.createImage(StringDecoder.decode(s, StringDecoder.fromBytes(bs1)));
                 } catch (Exception e) {
-                    break l1;
+                    break iconLoad;
                 }
                 "".length();
                 if (" ".length() << " ".length() != " ".length() << " ".length()) {
@@ -788,8 +788,8 @@ public final class NotesScreen implements CommandListener {
                 // Each note is followed by the separator, including the last one. With separator
                 // S, the notes a and b become "aSbS".
                 for (; !isAtLeast(i, notes.size()); i++) {
-                    String s1 = (String) notes.elementAt(i);
-                    StringBuilder builder = new StringBuilder(String.valueOf(s1));
+                    String note = (String) notes.elementAt(i);
+                    StringBuilder builder = new StringBuilder(String.valueOf(note));
                     // The key and payload here match the separator built in loadNotes, so the
                     // split there reverses this join. A note whose own text contains the separator
                     // comes back as two entries on the next load.
