@@ -207,8 +207,8 @@ public final class NoteListScreen implements CommandListener {
                 // saved as "aSbS", which loadItems splits back into the same two entries.
                 StringBuffer buf = new StringBuffer();
                 for (int i = 0; i < items.size(); i++) {
-                    String s = (String) items.elementAt(i);
-                    StringBuilder builder = new StringBuilder(String.valueOf(s));
+                    String item = (String) items.elementAt(i);
+                    StringBuilder builder = new StringBuilder(String.valueOf(item));
                     String separator = StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                                 0, 51, 0, 57, 0, 55, 0, 51, 0, 101, 0, 48, 0, 50, 0, 50,
                     }), StringDecoder.bytesToString(new byte[]{
@@ -311,13 +311,13 @@ public final class NoteListScreen implements CommandListener {
 
         // OK
         if (command == okCommand) {
-            String type = textField.getString();
+            String text = textField.getString();
             // Empty input adds nothing, but whitespace-only text is kept. New entries are held in
             // memory until the save command runs.
-            if (!type.equals("")) {
+            if (!text.equals("")) {
 
                 // Add to items
-                items.addElement(type);
+                items.addElement(text);
             }
 
             // Show list
@@ -332,10 +332,10 @@ public final class NoteListScreen implements CommandListener {
     private static void loadItems() {
 
         // Load strings from global storage
-        String items;
+        String text;
         // The default passed here is built exactly like blank below, so any read failure leaves
         // the vector untouched.
-        String value = items = NoteListScreen.readRecord(1,
+        String value = text = NoteListScreen.readRecord(1,
                 StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                     0, 55, 0, 52, 0, 50, 0, 51, 0, 52, 0, 101, 0, 57, 0, 56,
         }), StringDecoder.bytesToString(new byte[]{
@@ -365,15 +365,15 @@ public final class NoteListScreen implements CommandListener {
             Vector vec = new Vector();
 
             // Ensure separator at end of string
-            if (items.endsWith(separator) == false) {
+            if (text.endsWith(separator) == false) {
                 // Without the padding the text after the last separator would not be found by
                 // indexOf and would be lost.
-                items += separator;
+                text += separator;
             }
             int index = 0;
             int lastIndex = 0;
-            while ((index = items.indexOf(separator, lastIndex)) != -1) {
-                String token = items.substring(lastIndex, index);
+            while ((index = text.indexOf(separator, lastIndex)) != -1) {
+                String token = text.substring(lastIndex, index);
 
                 // Add token to vector
                 vec.addElement(token);
