@@ -844,7 +844,7 @@ public final class Inventory implements CommandListener {
 			// The whole store is deleted before saving, so saveRecord starts from an empty store
 			// and writes a single record. A failed delete, including one for a store that does not
 			// exist, is ignored.
-			decryptAndDelete(StringDecoder.decryptBlowfish(storeKey, StringDecoder.bytesToString(storeNameBytes)));
+			deleteStore(StringDecoder.decryptBlowfish(storeKey, StringDecoder.bytesToString(storeNameBytes)));
 
 			// Each entry is written followed by the separator, including the last one, which is
 			// the format loadItems splits. Example with a separator "|": entries "a" and "b" are
@@ -1313,25 +1313,25 @@ public final class Inventory implements CommandListener {
 			sepBytes[constants[38]] = (byte) constants[1];
 			sepBytes[constants[39]] = (byte) constants[40];
 			String separator = StringDecoder.decryptBlowfish(sepKey, StringDecoder.bytesToString(sepBytes));
-			Vector v = new Vector();
+			Vector pieceList = new Vector();
 			// Every entry, including the last one, ends with the separator
 			if (data.endsWith(separator) == false) {
 				data = String.valueOf(new StringBuilder(String.valueOf(data)).append(separator));
 			}
-			// s is the start of the current entry and i is the next separator at or after s.
+			// start is the start of the current entry and end is the next separator at or after start.
 			// Example with separator "|" and data "a||b|": the entries are "a", "" and "b", so an
 			// empty entry between two separators is kept. The loop stops when indexOf returns
 			// constants[130].
-			int s = 0;
-			int i = data.indexOf(separator);
-			while (i != constants[130]) {
-				v.addElement(data.substring(s, i));
-				s = i + separator.length();
-				i = data.indexOf(separator, s);
+			int start = 0;
+			int end = data.indexOf(separator);
+			while (end != constants[130]) {
+				pieceList.addElement(data.substring(start, end));
+				start = end + separator.length();
+				end = data.indexOf(separator, start);
 			}
-			String[] parts = new String[v.size()];
+			String[] parts = new String[pieceList.size()];
 			// Entries are appended to items in the order they appear in data.
-			v.copyInto(parts);
+			pieceList.copyInto(parts);
 			items.removeAllElements();
 			for (int j = 0; j < parts.length; j++) {
 				items.addElement(parts[j]);
@@ -1343,7 +1343,7 @@ public final class Inventory implements CommandListener {
 	 * Removes the whole named store. Any exception is ignored, so callers cannot tell whether
 	 * anything was deleted.
 	 */
-	private static void decryptAndDelete(String name) {
+	private static void deleteStore(String name) {
 		try {
 			RecordStore.deleteRecordStore(name);
 		} catch (Exception e) {
