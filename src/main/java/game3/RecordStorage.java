@@ -27,13 +27,13 @@ public final class RecordStorage {
 	 */
 	public static void save(String id, byte[] data) {
 		try {
-			RecordStore file;
+			RecordStore store;
 			// The store name is a fixed prefix built from the two StringDecoder.bytesToString inputs, with
 			// id appended. The same prefix expression appears in load, deleteStore and saveRecord,
 			// so any byte changed here must be changed in all four places, or data written here
 			// will sit under a name the others never open. The second argument is true here
 			// because constants[2] is 1, while load passes false.
-			if (isPositive((file = RecordStore.openRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
+			if (isPositive((store = RecordStore.openRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 				{(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[6],
 					(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[12],
 					(byte) constants[1], (byte) constants[15], (byte) constants[1], (byte) constants[18],
@@ -50,15 +50,15 @@ public final class RecordStorage {
 				// being appended to, so each id keeps a single current value. In a freshly created
 				// RecordStore the first added record gets ID 1, so this is the record the else
 				// branch created on the first save.
-				file.setRecord(constants[2], data, constants[1], data.length);
+				store.setRecord(constants[2], data, constants[1], data.length);
 			} else {
 				// For an empty store the data becomes its first record. Offset constants[1] is 0,
 				// so the whole array is written.
-				file.addRecord(data, constants[1], data.length);
+				store.addRecord(data, constants[1], data.length);
 			}
 			// Any exception above ends in the empty catch, including data.length failing on a null
 			// array. A caller cannot tell a failed save from a successful one.
-			file.closeRecordStore();
+			store.closeRecordStore();
 
 		} catch(Exception err) {
 			// do nothing..
@@ -75,7 +75,7 @@ public final class RecordStorage {
 			// Uses the same store name as save, but the second argument is false because
 			// constants[1] is 0. If opening or reading fails for any reason, the catch below
 			// returns null.
-			RecordStore file = RecordStore.openRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
+			RecordStore store = RecordStore.openRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 				{(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[6],
 					(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[12],
 					(byte) constants[1], (byte) constants[15], (byte) constants[1], (byte) constants[18],
@@ -90,8 +90,8 @@ public final class RecordStorage {
 					))).append(id)), constants[1] != 0);
 			// Reads record ID 1 (constants[2]), the record save overwrites, so only the most
 			// recently saved value for id is returned.
-			byte[] record = file.getRecord(constants[2]);
-			file.closeRecordStore();
+			byte[] record = store.getRecord(constants[2]);
+			store.closeRecordStore();
 			return record;
 		} catch(Exception err) {
 			// null is the only signal for both "no data" and any failure; loadByte and loadString
@@ -205,9 +205,9 @@ public final class RecordStorage {
 	/**
 	 * Delete data from the memory storage.
 	 */
-	private static void deleteStore(String n) {
+	private static void deleteStore(String id) {
 		try {
-			// Deletes the store that save and load use for n, built with the same prefix. Any
+			// Deletes the store that save and load use for id, built with the same prefix. Any
 			// failure, such as a store that does not exist, is caught and ignored.
 			RecordStore.deleteRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 				{(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[6],
@@ -221,7 +221,7 @@ public final class RecordStorage {
 						(byte) constants[1], (byte) constants[33], (byte) constants[1], (byte) constants[9],
 						(byte) constants[1], (byte) constants[37], (byte) constants[1], (byte) constants[6],
 						(byte) constants[1], (byte) constants[42]}
-					))).append(n)));
+					))).append(id)));
 		} catch (Exception e) {}
 	}
 	
@@ -231,8 +231,8 @@ public final class RecordStorage {
 	 */
 	public static void saveRecord(String id, byte[] data) {
 		try {
-			RecordStore file;
-			if (isPositive((file = RecordStore.openRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
+			RecordStore store;
+			if (isPositive((store = RecordStore.openRecordStore(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]
 				{(byte) constants[1], (byte) constants[3], (byte) constants[1], (byte) constants[6],
 					(byte) constants[1], (byte) constants[9], (byte) constants[1], (byte) constants[12],
 					(byte) constants[1], (byte) constants[15], (byte) constants[1], (byte) constants[18],
@@ -245,11 +245,11 @@ public final class RecordStorage {
 						(byte) constants[1], (byte) constants[37], (byte) constants[1], (byte) constants[6],
 						(byte) constants[1], (byte) constants[42]}
 					))).append(id)), constants[2] != 0)).getNumRecords())) {
-				file.setRecord(constants[2], data, constants[1], data.length);
+				store.setRecord(constants[2], data, constants[1], data.length);
 			} else {
-				file.addRecord(data, constants[1], data.length);
+				store.addRecord(data, constants[1], data.length);
 			}
-			file.closeRecordStore();
+			store.closeRecordStore();
 
 		} catch(Exception err) {
 			err.printStackTrace();
