@@ -74,12 +74,11 @@ public class EncryptedRecordStore {
             bytes[constants[41]] = (byte)constants[42];
             // The store name is the decoded prefix followed by name, so each name gets its own
             // store. Save passes constants[2], which is 1, as the flag.
-            RecordStore opened = RecordStore.openRecordStore(String.valueOf((new StringBuilder(StringDecoder.decryptBlowfish(part, StringDecoder.bytesToString(bytes))).append(name))), constants[2] != 0);
-            RecordStore store = opened;
+            RecordStore store = RecordStore.openRecordStore(String.valueOf((new StringBuilder(StringDecoder.decryptBlowfish(part, StringDecoder.bytesToString(bytes))).append(name))), constants[2] != 0);
             // A store with records is overwritten at ID 1, and an empty one gets its first record
             // added, which MIDP numbers 1. A store holding records but no ID 1 makes setRecord
             // throw, and that is swallowed below.
-            if (isPositive(opened.getNumRecords())) {
+            if (isPositive(store.getNumRecords())) {
             	store.setRecord(constants[2], data, constants[1], data.length);
             } else {
             	store.addRecord(data, constants[1], data.length);
@@ -142,10 +141,9 @@ public class EncryptedRecordStore {
             bytes[constants[40]] = (byte)constants[1];
             bytes[constants[41]] = (byte)constants[42];
             // Load passes constants[1], not constants[2], as the flag, unlike both save paths.
-            RecordStore opened = RecordStore.openRecordStore(String.valueOf((new StringBuilder(StringDecoder.decryptBlowfish(part, StringDecoder.bytesToString(bytes))).append(name))), constants[1] != 0);
-            RecordStore store = opened;
+            RecordStore store = RecordStore.openRecordStore(String.valueOf((new StringBuilder(StringDecoder.decryptBlowfish(part, StringDecoder.bytesToString(bytes))).append(name))), constants[1] != 0);
             // This is the only record ID that saveRecord and writeRecord ever write.
-            byte[] record = opened.getRecord(constants[2]);
+            byte[] record = store.getRecord(constants[2]);
             store.closeRecordStore();
             return record;
         } catch (Exception e) {
@@ -222,8 +220,7 @@ public class EncryptedRecordStore {
             // unsupported name throws, and the save is skipped.
             saveRecord(name, text.getBytes(StringDecoder.decryptBlowfish(part, StringDecoder.bytesToString(bytes))));
         } catch (Exception e) {
-            Exception error = e;
-            error.printStackTrace();
+            e.printStackTrace();
         }
 
     }
@@ -349,9 +346,8 @@ public class EncryptedRecordStore {
             bytes[constants[39]] = (byte)constants[6];
             bytes[constants[40]] = (byte)constants[1];
             bytes[constants[41]] = (byte)constants[42];
-            RecordStore opened = RecordStore.openRecordStore(String.valueOf((new StringBuilder(StringDecoder.decryptBlowfish(part, StringDecoder.bytesToString(bytes))).append(name))), constants[2] != 0);
-            RecordStore store = opened;
-            if (isPositive(opened.getNumRecords())) {
+            RecordStore store = RecordStore.openRecordStore(String.valueOf((new StringBuilder(StringDecoder.decryptBlowfish(part, StringDecoder.bytesToString(bytes))).append(name))), constants[2] != 0);
+            if (isPositive(store.getNumRecords())) {
                 store.setRecord(constants[2], data, constants[1], data.length);
             } else {
                 store.addRecord(data, constants[1], data.length);
@@ -359,8 +355,7 @@ public class EncryptedRecordStore {
 
             store.closeRecordStore();
         } catch (Exception e) {
-            Exception error = e;
-            error.printStackTrace();
+            e.printStackTrace();
         }
 
     }
