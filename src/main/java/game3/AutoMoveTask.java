@@ -31,8 +31,8 @@ public class AutoMoveTask extends BaseTask {
 
     public void setup() {
         super.init();
-        super.zoneId = SettingsForm3.cacheLimit;
-        super.mapId = SettingsForm3.cacheSize;
+        super.zoneId = SettingsForm3.zoneId;
+        super.mapId = SettingsForm3.mapId;
     }
 
     public AutoMoveTask() {
@@ -77,8 +77,8 @@ public class AutoMoveTask extends BaseTask {
                 // This block runs only when the current autoMode and level already match minValue
                 // and startValue. Otherwise the task heads to that area at the bottom of this
                 // branch.
-                if (intEquals(Settings.currentSlot, SettingsForm3.cacheSize) && intEquals(Settings.areaId, SettingsForm3.maxEntries)) {
-                    if (intEquals(Actor.getPlayer().x, SettingsForm3.retryCount) && intEquals(Actor.getPlayer().y, SettingsForm3.batchSize)) {
+                if (intEquals(Settings.currentSlot, SettingsForm3.mapId) && intEquals(Settings.areaId, SettingsForm3.restZoneId)) {
+                    if (intEquals(Actor.getPlayer().x, SettingsForm3.tileX) && intEquals(Actor.getPlayer().y, SettingsForm3.tileY)) {
                         // Sends to nearby players are throttled to at most one round per 300 ms,
                         // measured from lastActionTime.
                         if (isNonNegative(compareLong(System.currentTimeMillis() - lastActionTime, 300L))) {
@@ -113,16 +113,16 @@ public class AutoMoveTask extends BaseTask {
                     // constants[72] is -1. The player is moved only when both stored coordinates
                     // differ from -1. Otherwise the current tile becomes the stored target, so the
                     // next tick finds the player already on it.
-                    if (intNotEquals(SettingsForm3.retryCount, AutoMoveTask.constants[72]) && intNotEquals(SettingsForm3.batchSize, AutoMoveTask.constants[72])) {
-                        Actor.moveTo(SettingsForm3.retryCount, SettingsForm3.batchSize);
+                    if (intNotEquals(SettingsForm3.tileX, AutoMoveTask.constants[72]) && intNotEquals(SettingsForm3.tileY, AutoMoveTask.constants[72])) {
+                        Actor.moveTo(SettingsForm3.tileX, SettingsForm3.tileY);
                     } else {
-                        SettingsForm3.retryCount = Actor.getPlayer().x;
-                        SettingsForm3.batchSize = Actor.getPlayer().y;
+                        SettingsForm3.tileX = Actor.getPlayer().x;
+                        SettingsForm3.tileY = Actor.getPlayer().y;
                     }
                     Delay.sleep(500L);
                     return;
                 }
-                this.travel(SettingsForm3.cacheSize, SettingsForm3.maxEntries, AutoMoveTask.constants[72], AutoMoveTask.constants[72]);
+                this.travel(SettingsForm3.mapId, SettingsForm3.restZoneId, AutoMoveTask.constants[72], AutoMoveTask.constants[72]);
                 return;
             }
             int altFlag;
@@ -141,18 +141,18 @@ public class AutoMoveTask extends BaseTask {
             }
             // This is the second target area: the same minValue, but maxValue in place of
             // startValue.
-            if (!intEquals(Settings.currentSlot, SettingsForm3.cacheSize) || intNotEquals(Settings.areaId, SettingsForm3.cacheLimit)) {
-                this.travel(SettingsForm3.cacheSize, SettingsForm3.cacheLimit, AutoMoveTask.constants[72], AutoMoveTask.constants[72]);
+            if (!intEquals(Settings.currentSlot, SettingsForm3.mapId) || intNotEquals(Settings.areaId, SettingsForm3.zoneId)) {
+                this.travel(SettingsForm3.mapId, SettingsForm3.zoneId, AutoMoveTask.constants[72], AutoMoveTask.constants[72]);
                 return;
             }
             // The same -1 rule for the stored tile applies here as in the first area.
-            if (!intEquals(Actor.getPlayer().x, SettingsForm3.retryCount) || intNotEquals(Actor.getPlayer().y, SettingsForm3.batchSize)) {
+            if (!intEquals(Actor.getPlayer().x, SettingsForm3.tileX) || intNotEquals(Actor.getPlayer().y, SettingsForm3.tileY)) {
                 PacketSender.getInstance().sendByteY(AutoMoveTask.constants[5]);
-                if (intNotEquals(SettingsForm3.retryCount, AutoMoveTask.constants[72]) && intNotEquals(SettingsForm3.batchSize, AutoMoveTask.constants[72])) {
-                    Actor.moveTo(SettingsForm3.retryCount, SettingsForm3.batchSize);
+                if (intNotEquals(SettingsForm3.tileX, AutoMoveTask.constants[72]) && intNotEquals(SettingsForm3.tileY, AutoMoveTask.constants[72])) {
+                    Actor.moveTo(SettingsForm3.tileX, SettingsForm3.tileY);
                 } else {
-                    SettingsForm3.retryCount = Actor.getPlayer().x;
-                    SettingsForm3.batchSize = Actor.getPlayer().y;
+                    SettingsForm3.tileX = Actor.getPlayer().x;
+                    SettingsForm3.tileY = Actor.getPlayer().y;
                 }
                 Delay.sleep(500L);
                 return;

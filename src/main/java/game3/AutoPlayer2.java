@@ -443,7 +443,7 @@ public class AutoPlayer2 extends BaseTask
                     return;
                 }
                 if (isFalse(AutoPlayer2.ready6 ? 1 : 0) && isFalse(hasTargetUnit() ? 1 : 0)) {
-                    if (isNotEqual(hour, SettingsForm3.delay) && (!isEqual(hour, (SettingsForm3.delay + constants[20]) % constants[41]) || !isLess(minute, SettingsForm3.interval))) {
+                    if (isNotEqual(hour, SettingsForm3.eventHour) && (!isEqual(hour, (SettingsForm3.eventHour + constants[20]) % constants[41]) || !isLess(minute, SettingsForm3.eventMinute))) {
                         this.showMessage(constants[86], constants[18]);
                     }
                     else {
@@ -622,7 +622,7 @@ public class AutoPlayer2 extends BaseTask
     public static void sendPending() {
         final int hour = CalendarTask.getCalendarField(constants[34]);
         final int minute = CalendarTask.getCalendarField(constants[35]);
-        if (isTrue(AutoPlayer2.pendingA ? 1 : 0) && isFalse(AutoPlayer2.pendingB ? 1 : 0) && isEqual(hour, (SettingsForm3.delay + constants[20]) % constants[41]) && isEqual(minute, constants[20])) {
+        if (isTrue(AutoPlayer2.pendingA ? 1 : 0) && isFalse(AutoPlayer2.pendingB ? 1 : 0) && isEqual(hour, (SettingsForm3.eventHour + constants[20]) % constants[41]) && isEqual(minute, constants[20])) {
             final SyncList list = new SyncList();
             list.addElement(Actor.getPlayer());
             PacketSender.getInstance().sendMixedLists(new SyncList(), list, constants[22]);

@@ -835,7 +835,7 @@ public class BattleManager implements Runnable {
                 long lastKeyCode = System.currentTimeMillis();
                 if (client != null) {
                     // Past the experience limit the current task is handed over to the move task
-                    if (alertShown && !(client instanceof AutoMoveTask) && (100L * Actor.getPlayer().exp / Images.expTable[Actor.getPlayer().level]) >= SettingsForm3.timeoutMillis) {
+                    if (alertShown && !(client instanceof AutoMoveTask) && (100L * Actor.getPlayer().exp / Images.expTable[Actor.getPlayer().level]) >= SettingsForm3.expLimitPercent) {
                         AutoMoveTask.pendingTask = client;
                         connection.setup();
                         BattleManager.push(connection);

@@ -39,9 +39,9 @@ public class CalendarTask extends BaseTask {
             return;
          }
       } else {
-         if (SettingsForm3.useCompression) {
+         if (SettingsForm3.eventEnabled) {
             // scheduled hour and minute reached
-            if (intEquals(getCalendarField(constants[16]), SettingsForm3.delay) && intEquals(getCalendarField(constants[17]), SettingsForm3.interval)) {
+            if (intEquals(getCalendarField(constants[16]), SettingsForm3.eventHour) && intEquals(getCalendarField(constants[17]), SettingsForm3.eventMinute)) {
                // The event task starts at this minute whatever the region is. Only its two pending
                // flags depend on getRegion matching constants[84] (157). With constants[1] being
                // 0, this sets pendingA to true and pendingB to false.
@@ -61,8 +61,8 @@ public class CalendarTask extends BaseTask {
             // This is the minute one hour after the stored one. Unlike the branch above, it only
             // acts when the mode matches, and it sets the flags the other way round: pendingA
             // false and pendingB true.
-            if (intEquals(getCalendarField(constants[16]), (SettingsForm3.delay + constants[2]) % constants[41]) &&
-                  intEquals(getCalendarField(constants[17]), SettingsForm3.interval) &&
+            if (intEquals(getCalendarField(constants[16]), (SettingsForm3.eventHour + constants[2]) % constants[41]) &&
+                  intEquals(getCalendarField(constants[17]), SettingsForm3.eventMinute) &&
                   intEquals(AutoPlayer2.getRegion(), constants[84])) {
                AutoPlayer2.pendingA = constants[1] != 0;
                AutoPlayer2.pendingB = constants[2] != 0;

@@ -155,14 +155,14 @@ public class CommandHandler implements Listener {
                 // Nothing else starts the bot's thread (Connection only stops it), so the commands
                 // that hand it a task start it here; begin does nothing while it runs.
                 BattleManager.instance.begin();
-                BattleManager.dispatch(constants[34], SettingsForm3.cacheSize, SettingsForm3.cacheLimit);
+                BattleManager.dispatch(constants[34], SettingsForm3.mapId, SettingsForm3.zoneId);
                 BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 return constants[30] != 0;
             }
             case 108: {
                 // As in case 107: nothing else starts the bot's thread.
                 BattleManager.instance.begin();
-                BattleManager.dispatch(((SpriteData) data).duration, SettingsForm3.cacheSize, SettingsForm3.cacheLimit);
+                BattleManager.dispatch(((SpriteData) data).duration, SettingsForm3.mapId, SettingsForm3.zoneId);
                 return constants[30] != 0;
             }
             case 109: {

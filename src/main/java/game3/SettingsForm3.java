@@ -25,37 +25,37 @@ public class SettingsForm3 extends Form implements CommandListener {
      * The numeric settings below start at the defaults set in cinitclone, may be replaced by
      * loadSettings, and are overwritten on each save.
      */
-    public static int cacheSize;
+    public static int mapId;
 
-    public static int cacheLimit;
+    public static int zoneId;
 
-    public static int maxEntries;
+    public static int restZoneId;
 
-    public static int retryCount;
+    public static int tileX;
 
-    public static int batchSize;
+    public static int tileY;
 
     /**
      * A long, so it takes 8 bytes in the saved record, written with writeLong and read with
      * readLong in the same position.
      */
-    public static long timeoutMillis;
+    public static long expLimitPercent;
 
-    private TextField maxEntriesField;
+    private TextField restZoneField;
 
-    private TextField cacheLimitField;
+    private TextField zoneField;
 
-    private TextField cacheSizeField;
+    private TextField mapField;
 
-    private TextField retryCountField;
+    private TextField tileXField;
 
-    private TextField batchSizeField;
+    private TextField tileYField;
 
-    private TextField timeoutField;
+    private TextField expLimitField;
 
-    private TextField delayField;
+    private TextField eventHourField;
 
-    private TextField intervalField;
+    private TextField eventMinuteField;
 
     private Command saveCommand;
 
@@ -65,26 +65,26 @@ public class SettingsForm3 extends Form implements CommandListener {
     private ChoiceGroup enabledChoice;
 
     /**
-     * Index 0 means useCompression is true.
+     * Index 0 means eventEnabled is true.
      */
-    private ChoiceGroup compressChoice;
+    private ChoiceGroup eventChoice;
 
-    public static int delay;
+    public static int eventHour;
 
-    public static int interval;
+    public static int eventMinute;
 
     /**
-     * Set from the record store in cinitclone and from compressChoice on save. clears() sets it to
+     * Set from the record store in cinitclone and from eventChoice on save. clears() sets it to
      * false.
      */
-    public static boolean useCompression;
+    public static boolean eventEnabled;
 
     // Number table from which the encoded string bytes are built.
     private static int[] codes;
 
     static {
         // The static initialiser runs once, when the class is first used. After it, the defaults
-        // and the stored compression flag are in place before the first SettingsForm3 is built and
+        // and the stored event flag are in place before the first SettingsForm3 is built and
         // before loadSettings is called.
         Static.regClass(37);
         // cinitclone is public and can also be called again later to rebuild the number table and
@@ -92,7 +92,7 @@ public class SettingsForm3 extends Form implements CommandListener {
         cinitclone();
     }
 
-    // Resets the defaults and reads the stored compression flag.
+    // Resets the defaults and reads the stored event flag.
     public static void cinitclone() {
         // initCodes must come first. Every array below takes its length, slots and values from
         // codes, and after clears() the table is null, so reading it earlier would throw
@@ -101,16 +101,16 @@ public class SettingsForm3 extends Form implements CommandListener {
         // These defaults hold until loadSettings finds a stored record. clears() sets the same
         // fields to zero rather than to these values, so cinitclone has to run again to restore
         // them.
-        cacheSize = 60;
-        cacheLimit = 10;
-        maxEntries = 9;
-        retryCount = 445;
-        batchSize = 120;
-        timeoutMillis = 50L;
-        delay = 10;
-        interval = 10;
+        mapId = 60;
+        zoneId = 10;
+        restZoneId = 9;
+        tileX = 445;
+        tileY = 120;
+        expLimitPercent = 50L;
+        eventHour = 10;
+        eventMinute = 10;
         // The key and text arrays built here must stay byte-for-byte identical to the pair that
-        // builds compressKey in commandAction. Both decode to the record name of the compression
+        // builds eventKey in commandAction. Both decode to the record name of the event
         // flag, and any difference would make the saved flag unreadable at start-up.
         byte[] keyBytes = new byte[codes[5]];
         keyBytes[codes[6]] = (byte) codes[6];
@@ -156,7 +156,7 @@ public class SettingsForm3 extends Form implements CommandListener {
         textBytes[codes[45]] = (byte) codes[46];
         // The flag is on only when the stored byte is exactly 1. commandAction stores 1 for on and
         // -1 for off, so -1, and any other value loadByte returns, reads as off.
-        useCompression = RecordStorage.loadByte(decode(keyBytes, textBytes)) == 1;
+        eventEnabled = RecordStorage.loadByte(decode(keyBytes, textBytes)) == 1;
     }
 
     // Decrypts an encoded string from its key bytes and cipher bytes.
@@ -244,8 +244,8 @@ public class SettingsForm3 extends Form implements CommandListener {
     }
 
     /**
-     * Builds the form in display order: the enabled choice, five numeric fields, the timeout
-     * field, the compression choice, the delay and interval fields, and then the two commands.
+     * Builds the form in display order: the enabled choice, five numeric fields, the exp limit
+     * field, the event choice, the eventHour and eventMinute fields, and then the two commands.
      * Items appear in the order of the append calls, and each label is decoded just before the
      * item that shows it.
      */
@@ -345,7 +345,7 @@ public class SettingsForm3 extends Form implements CommandListener {
         textBytes[codes[42]] = (byte) codes[95];
         textBytes[codes[44]] = (byte) codes[6];
         textBytes[codes[45]] = (byte) codes[46];
-        // This key and text pair is identical to the one for the first entry of compressOptions,
+        // This key and text pair is identical to the one for the first entry of eventOptions,
         // so both choice groups show the same first option. If one is changed, the other has to be
         // changed with it.
         items[codes[6]] = decode(keyBytes, textBytes);
@@ -391,7 +391,7 @@ public class SettingsForm3 extends Form implements CommandListener {
         textBytes[codes[42]] = (byte) codes[83];
         textBytes[codes[44]] = (byte) codes[6];
         textBytes[codes[45]] = (byte) codes[46];
-        // This pair is identical to the one for the second entry of compressOptions, so the two
+        // This pair is identical to the one for the second entry of eventOptions, so the two
         // choice groups show the same second option.
         items[codes[7]] = decode(keyBytes, textBytes);
         // Choice type 1 is Choice.EXCLUSIVE, so exactly one option is selected at a time, and the
@@ -470,7 +470,7 @@ public class SettingsForm3 extends Form implements CommandListener {
         // 999999999, which is below Integer.MAX_VALUE (2147483647), so Integer.parseInt in
         // commandAction cannot overflow. An empty field still makes it throw. The initial text is
         // the current static value, so the form shows stored values if loadSettings ran first.
-        append(this.maxEntriesField = new TextField(decode(keyBytes, textBytes), String.valueOf(maxEntries), 9, 2));
+        append(this.restZoneField = new TextField(decode(keyBytes, textBytes), String.valueOf(restZoneId), 9, 2));
         keyBytes = new byte[codes[5]];
         keyBytes[codes[6]] = (byte) codes[6];
         keyBytes[codes[7]] = (byte) codes[14];
@@ -538,8 +538,8 @@ public class SettingsForm3 extends Form implements CommandListener {
         textBytes[codes[80]] = (byte) codes[6];
         textBytes[codes[56]] = (byte) codes[46];
         // Same NUMERIC constraint and 9-character limit as the field above. It starts from
-        // cacheLimit and is parsed back into it on save.
-        append(this.cacheLimitField = new TextField(decode(keyBytes, textBytes), String.valueOf(cacheLimit), 9, 2));
+        // zoneId and is parsed back into it on save.
+        append(this.zoneField = new TextField(decode(keyBytes, textBytes), String.valueOf(zoneId), 9, 2));
         keyBytes = new byte[codes[5]];
         keyBytes[codes[6]] = (byte) codes[6];
         keyBytes[codes[7]] = (byte) codes[48];
@@ -582,8 +582,8 @@ public class SettingsForm3 extends Form implements CommandListener {
         textBytes[codes[42]] = (byte) codes[30];
         textBytes[codes[44]] = (byte) codes[6];
         textBytes[codes[45]] = (byte) codes[46];
-        // Same constraint and limit. It starts from cacheSize and is parsed back into it on save.
-        append(this.cacheSizeField = new TextField(decode(keyBytes, textBytes), String.valueOf(cacheSize), 9, 2));
+        // Same constraint and limit. It starts from mapId and is parsed back into it on save.
+        append(this.mapField = new TextField(decode(keyBytes, textBytes), String.valueOf(mapId), 9, 2));
         keyBytes = new byte[codes[5]];
         keyBytes[codes[6]] = (byte) codes[6];
         keyBytes[codes[7]] = (byte) codes[23];
@@ -626,9 +626,9 @@ public class SettingsForm3 extends Form implements CommandListener {
         textBytes[codes[42]] = (byte) codes[26];
         textBytes[codes[44]] = (byte) codes[6];
         textBytes[codes[45]] = (byte) codes[46];
-        // Same constraint and limit. It starts from retryCount, whose default of 445 needs three
+        // Same constraint and limit. It starts from tileX, whose default of 445 needs three
         // of the nine characters.
-        append(this.retryCountField = new TextField(decode(keyBytes, textBytes), String.valueOf(retryCount), 9, 2));
+        append(this.tileXField = new TextField(decode(keyBytes, textBytes), String.valueOf(tileX), 9, 2));
         keyBytes = new byte[codes[5]];
         keyBytes[codes[6]] = (byte) codes[6];
         keyBytes[codes[7]] = (byte) codes[14];
@@ -671,8 +671,8 @@ public class SettingsForm3 extends Form implements CommandListener {
         textBytes[codes[42]] = (byte) codes[103];
         textBytes[codes[44]] = (byte) codes[6];
         textBytes[codes[45]] = (byte) codes[46];
-        // Same constraint and limit. It starts from batchSize and is parsed back into it on save.
-        append(this.batchSizeField = new TextField(decode(keyBytes, textBytes), String.valueOf(batchSize), 9, 2));
+        // Same constraint and limit. It starts from tileY and is parsed back into it on save.
+        append(this.tileYField = new TextField(decode(keyBytes, textBytes), String.valueOf(tileY), 9, 2));
         keyBytes = new byte[codes[5]];
         keyBytes[codes[6]] = (byte) codes[6];
         keyBytes[codes[7]] = (byte) codes[29];
@@ -739,10 +739,10 @@ public class SettingsForm3 extends Form implements CommandListener {
         textBytes[codes[79]] = (byte) codes[46];
         textBytes[codes[80]] = (byte) codes[6];
         textBytes[codes[56]] = (byte) codes[46];
-        // timeoutMillis is a long, but its field has the same 9-character limit. Through this form
+        // expLimitPercent is a long, but its field has the same 9-character limit. Through this form
         // it can therefore be set to at most 999999999, even though Long.parseLong would accept
         // larger values.
-        append(this.timeoutField = new TextField(decode(keyBytes, textBytes), String.valueOf(timeoutMillis), 9, 2));
+        append(this.expLimitField = new TextField(decode(keyBytes, textBytes), String.valueOf(expLimitPercent), 9, 2));
         keyBytes = new byte[codes[5]];
         keyBytes[codes[6]] = (byte) codes[6];
         keyBytes[codes[7]] = (byte) codes[11];
@@ -873,11 +873,11 @@ public class SettingsForm3 extends Form implements CommandListener {
         textBytes[codes[60]] = (byte) codes[46];
         textBytes[codes[107]] = (byte) codes[6];
         textBytes[codes[88]] = (byte) codes[46];
-        // Label for the compression choice. Its option strings below are built from the same pairs
+        // Label for the event choice. Its option strings below are built from the same pairs
         // as the enabled choice's options.
-        String compressLabel = decode(keyBytes, textBytes);
+        String eventLabel = decode(keyBytes, textBytes);
         // As with items, the first slot is the option read as on.
-        String[] compressOptions = new String[codes[9]];
+        String[] eventOptions = new String[codes[9]];
         keyBytes = new byte[codes[5]];
         keyBytes[codes[6]] = (byte) codes[6];
         keyBytes[codes[7]] = (byte) codes[57];
@@ -920,7 +920,7 @@ public class SettingsForm3 extends Form implements CommandListener {
         textBytes[codes[42]] = (byte) codes[95];
         textBytes[codes[44]] = (byte) codes[6];
         textBytes[codes[45]] = (byte) codes[46];
-        compressOptions[codes[6]] = decode(keyBytes, textBytes);
+        eventOptions[codes[6]] = decode(keyBytes, textBytes);
         keyBytes = new byte[codes[5]];
         keyBytes[codes[6]] = (byte) codes[6];
         keyBytes[codes[7]] = (byte) codes[54];
@@ -963,11 +963,11 @@ public class SettingsForm3 extends Form implements CommandListener {
         textBytes[codes[42]] = (byte) codes[83];
         textBytes[codes[44]] = (byte) codes[6];
         textBytes[codes[45]] = (byte) codes[46];
-        compressOptions[codes[7]] = decode(keyBytes, textBytes);
-        // Also Choice.EXCLUSIVE with no images. Index 0 maps to useCompression being true, both
+        eventOptions[codes[7]] = decode(keyBytes, textBytes);
+        // Also Choice.EXCLUSIVE with no images. Index 0 maps to eventEnabled being true, both
         // when the form opens and when it is saved.
-        this.compressChoice = new ChoiceGroup(compressLabel, 1, compressOptions, null);
-        append(this.compressChoice);
+        this.eventChoice = new ChoiceGroup(eventLabel, 1, eventOptions, null);
+        append(this.eventChoice);
         keyBytes = new byte[codes[5]];
         keyBytes[codes[6]] = (byte) codes[6];
         keyBytes[codes[7]] = (byte) codes[81];
@@ -1050,9 +1050,9 @@ public class SettingsForm3 extends Form implements CommandListener {
         textBytes[codes[46]] = (byte) codes[50];
         textBytes[codes[113]] = (byte) codes[6];
         textBytes[codes[114]] = (byte) codes[53];
-        // Same NUMERIC constraint and 9-character limit. It starts from delay and is parsed back
+        // Same NUMERIC constraint and 9-character limit. It starts from eventHour and is parsed back
         // into it on save.
-        append(this.delayField = new TextField(decode(keyBytes, textBytes), String.valueOf(delay), 9, 2));
+        append(this.eventHourField = new TextField(decode(keyBytes, textBytes), String.valueOf(eventHour), 9, 2));
         keyBytes = new byte[codes[5]];
         keyBytes[codes[6]] = (byte) codes[6];
         keyBytes[codes[7]] = (byte) codes[54];
@@ -1135,8 +1135,8 @@ public class SettingsForm3 extends Form implements CommandListener {
         textBytes[codes[46]] = (byte) codes[47];
         textBytes[codes[113]] = (byte) codes[6];
         textBytes[codes[114]] = (byte) codes[94];
-        // Same constraint and limit. It starts from interval, the last int in the saved record.
-        append(this.intervalField = new TextField(decode(keyBytes, textBytes), String.valueOf(interval), 9, 2));
+        // Same constraint and limit. It starts from eventMinute, the last int in the saved record.
+        append(this.eventMinuteField = new TextField(decode(keyBytes, textBytes), String.valueOf(eventMinute), 9, 2));
         keyBytes = new byte[codes[5]];
         keyBytes[codes[6]] = (byte) codes[6];
         keyBytes[codes[7]] = (byte) codes[17];
@@ -1234,9 +1234,9 @@ public class SettingsForm3 extends Form implements CommandListener {
         setCommandListener(this);
         // Selects index 0 when the flag is true and 1 when it is false, the same mapping
         // commandAction reads back. enabledB is taken from BattleManager as it stands now, while
-        // useCompression was already loaded by cinitclone.
+        // eventEnabled was already loaded by cinitclone.
         this.enabledChoice.setSelectedIndex(BattleManager.enabledB ? 0 : 1, true);
-        this.compressChoice.setSelectedIndex(useCompression ? 0 : 1, true);
+        this.eventChoice.setSelectedIndex(eventEnabled ? 0 : 1, true);
     }
 
     /**
@@ -1327,16 +1327,16 @@ public class SettingsForm3 extends Form implements CommandListener {
                 // Fields are assigned one at a time. If the record holds fewer than 36 bytes,
                 // readInt or readLong throws EOFException partway through, and the fields already
                 // read keep their new values while the rest keep their old ones.
-                maxEntries = dis.readInt();
-                cacheLimit = dis.readInt();
-                cacheSize = dis.readInt();
-                retryCount = dis.readInt();
-                batchSize = dis.readInt();
+                restZoneId = dis.readInt();
+                zoneId = dis.readInt();
+                mapId = dis.readInt();
+                tileX = dis.readInt();
+                tileY = dis.readInt();
                 // The sixth field is read with readLong as 8 bytes, matching the writeLong on the
                 // save side; reading it as an int would shift every later field by 4 bytes.
-                timeoutMillis = dis.readLong();
-                delay = dis.readInt();
-                interval = dis.readInt();
+                expLimitPercent = dis.readLong();
+                eventHour = dis.readInt();
+                eventMinute = dis.readInt();
                 // Both closes are reached only when every read succeeds. Closing a byte-array
                 // stream releases no system resource, so leaving them open on the failure path
                 // holds nothing.
@@ -1365,15 +1365,15 @@ public class SettingsForm3 extends Form implements CommandListener {
                 // Every text is parsed first, in record order. A field that is empty or holds only
                 // a minus sign throws NumberFormatException and jumps to the catch, which logs it;
                 // the flags and every static keep their old values and nothing is written.
-                int newMaxEntries = Integer.parseInt(this.maxEntriesField.getString());
-                int newCacheLimit = Integer.parseInt(this.cacheLimitField.getString());
-                int newCacheSize = Integer.parseInt(this.cacheSizeField.getString());
-                int newRetryCount = Integer.parseInt(this.retryCountField.getString());
-                int newBatchSize = Integer.parseInt(this.batchSizeField.getString());
+                int newRestZoneId = Integer.parseInt(this.restZoneField.getString());
+                int newZoneId = Integer.parseInt(this.zoneField.getString());
+                int newMapId = Integer.parseInt(this.mapField.getString());
+                int newTileX = Integer.parseInt(this.tileXField.getString());
+                int newTileY = Integer.parseInt(this.tileYField.getString());
                 // Parsed with Long.parseLong to match the long field and the writeLong below.
-                long newTimeoutMillis = Long.parseLong(this.timeoutField.getString());
-                int newDelay = Integer.parseInt(this.delayField.getString());
-                int newInterval = Integer.parseInt(this.intervalField.getString());
+                long newExpLimitPercent = Long.parseLong(this.expLimitField.getString());
+                int newEventHour = Integer.parseInt(this.eventHourField.getString());
+                int newEventMinute = Integer.parseInt(this.eventMinuteField.getString());
                 // Both flags are taken from the choice groups and stored as single bytes.
                 BattleManager.enabledB = this.enabledChoice.getSelectedIndex() == 0;
                 byte[] keyBytes = new byte[codes[5]];
@@ -1449,9 +1449,9 @@ public class SettingsForm3 extends Form implements CommandListener {
                 // sides must keep this pairing.
                 int enabledValue = BattleManager.enabledB ? 1 : -1;
                 RecordStorage.saveByte(enabledKey, enabledValue);
-                // The compression key pair below must stay identical to the pair read in
+                // The event key pair below must stay identical to the pair read in
                 // cinitclone.
-                useCompression = this.compressChoice.getSelectedIndex() == 0;
+                eventEnabled = this.eventChoice.getSelectedIndex() == 0;
                 keyBytes = new byte[codes[5]];
                 keyBytes[codes[6]] = (byte) codes[6];
                 keyBytes[codes[7]] = (byte) codes[8];
@@ -1494,31 +1494,31 @@ public class SettingsForm3 extends Form implements CommandListener {
                 textBytes[codes[42]] = (byte) codes[43];
                 textBytes[codes[44]] = (byte) codes[6];
                 textBytes[codes[45]] = (byte) codes[46];
-                String compressKey = decode(keyBytes, textBytes);
+                String eventKey = decode(keyBytes, textBytes);
                 // Same 1 / -1 encoding as the enabled flag, and read back by cinitclone on the
                 // next start.
-                int compressValue = useCompression ? 1 : -1;
-                RecordStorage.saveByte(compressKey, compressValue);
-                maxEntries = newMaxEntries;
-                cacheLimit = newCacheLimit;
-                cacheSize = newCacheSize;
-                retryCount = newRetryCount;
-                batchSize = newBatchSize;
-                timeoutMillis = newTimeoutMillis;
-                delay = newDelay;
-                interval = newInterval;
+                int eventValue = eventEnabled ? 1 : -1;
+                RecordStorage.saveByte(eventKey, eventValue);
+                restZoneId = newRestZoneId;
+                zoneId = newZoneId;
+                mapId = newMapId;
+                tileX = newTileX;
+                tileY = newTileY;
+                expLimitPercent = newExpLimitPercent;
+                eventHour = newEventHour;
+                eventMinute = newEventMinute;
                 // The write order must match the read order in loadSettings: four-byte ints, one
                 // eight-byte long in sixth place, then two ints, 36 bytes in all. With the
-                // defaults the record holds maxEntries 9, cacheLimit 10, cacheSize 60, retryCount
-                // 445, batchSize 120, timeoutMillis 50, delay 10 and interval 10.
-                dos.writeInt(maxEntries);
-                dos.writeInt(cacheLimit);
-                dos.writeInt(cacheSize);
-                dos.writeInt(retryCount);
-                dos.writeInt(batchSize);
-                dos.writeLong(timeoutMillis);
-                dos.writeInt(delay);
-                dos.writeInt(interval);
+                // defaults the record holds restZoneId 9, zoneId 10, mapId 60, tileX
+                // 445, tileY 120, expLimitPercent 50, eventHour 10 and eventMinute 10.
+                dos.writeInt(restZoneId);
+                dos.writeInt(zoneId);
+                dos.writeInt(mapId);
+                dos.writeInt(tileX);
+                dos.writeInt(tileY);
+                dos.writeLong(expLimitPercent);
+                dos.writeInt(eventHour);
+                dos.writeInt(eventMinute);
                 // This key and text pair must stay identical to the one in loadSettings, or a
                 // saved record would be written under a name that loadSettings never reads.
                 keyBytes = new byte[codes[5]];
@@ -1870,16 +1870,16 @@ public class SettingsForm3 extends Form implements CommandListener {
      * throw NullPointerException on the null array.
      */
     public static void clears() {
-        cacheSize = 0;
-        cacheLimit = 0;
-        maxEntries = 0;
-        retryCount = 0;
-        batchSize = 0;
-        timeoutMillis = 0L;
-        delay = 0;
-        interval = 0;
+        mapId = 0;
+        zoneId = 0;
+        restZoneId = 0;
+        tileX = 0;
+        tileY = 0;
+        expLimitPercent = 0L;
+        eventHour = 0;
+        eventMinute = 0;
         // false matches what a stored -1 produces in cinitclone.
-        useCompression = false;
+        eventEnabled = false;
         // Releases the table. It is rebuilt only by initCodes, through cinitclone.
         codes = null;
     }

@@ -74,8 +74,8 @@ public class BotTest {
 
     @Test
     public void commandMenuStartsTheBotWhichTravelsUntilDisconnectStopsIt() throws Exception {
-        SettingsForm3.cacheSize = 5;
-        SettingsForm3.cacheLimit = 0;
+        SettingsForm3.mapId = 5;
+        SettingsForm3.zoneId = 0;
         // The menu's widgets have no listener, so the world screen gets their events.
         MainCanvas.scrollMenu.open = false;
         Images.getInstance().onEvent(100, null);

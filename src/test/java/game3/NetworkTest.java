@@ -279,8 +279,8 @@ public class NetworkTest {
         enterWorld("ivan", "hunter", true);
         assertTrue("no monsters", Images.spriteList.size() > 0);
         // The bot settings form's map and zone: where the task fights.
-        SettingsForm3.cacheSize = Settings.currentSlot;
-        SettingsForm3.cacheLimit = Settings.areaId;
+        SettingsForm3.mapId = Settings.currentSlot;
+        SettingsForm3.zoneId = Settings.areaId;
         CommandHandler.getInstance().handleCommand(107, null);
         assertTrue("the monsters are still there", Host.waitUntil(new Host.Check() {
             public boolean holds() {

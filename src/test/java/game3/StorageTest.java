@@ -112,13 +112,13 @@ public class StorageTest {
     public void settingsForm3WithAClearedNumberKeepsTheOthers() throws Exception {
         CommandHandler.getInstance().handleCommand(128, null);
         SettingsForm3 form = (SettingsForm3) shown();
-        int before = SettingsForm3.maxEntries;
+        int before = SettingsForm3.restZoneId;
         boolean enabled = BattleManager.enabledB;
         ((ChoiceGroup) form.get(0)).setSelectedIndex(enabled ? 1 : 0, true);
         ((TextField) form.get(1)).setString(String.valueOf(before + 1));
         ((TextField) form.get(9)).setString("");
         press(form, "saveCommand");
-        assertEquals(before, SettingsForm3.maxEntries);
+        assertEquals(before, SettingsForm3.restZoneId);
         assertEquals(enabled, BattleManager.enabledB);
     }
 
