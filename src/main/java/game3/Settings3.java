@@ -2666,7 +2666,6 @@ public final class Settings3 implements Listener {
      */
     public final void paint(ScaledGraphics gfx) {
         gfx.setClip(constantTable[2], constantTable[2], MainCanvas.screenWidth, MainCanvas.screenHeight);
-        boolean editable = this.editable;
         if (intEquals(inputMode, constantTable[0])) {
             displayText = maskedText;
             "".length();
@@ -2681,7 +2680,7 @@ public final class Settings3 implements Listener {
         if (isNonZero(displayText.equals("") ? 1 : 0)) {
             displayText = placeholder;
         }
-        UiRenderer.drawClippedButton(gfx, editable, x, y, displayWidth, height, constantTable[9] + scrollOffset + x, y + (height - BitmapFont.defaultFont.getHeight()) / constantTable[0], displayText);
+        UiRenderer.drawClippedButton(gfx, this.editable, x, y, displayWidth, height, constantTable[9] + scrollOffset + x, y + (height - BitmapFont.defaultFont.getHeight()) / constantTable[0], displayText);
         gfx.setClip(x + constantTable[7], y + constantTable[4], displayWidth - constantTable[9], height - constantTable[9]);
         gfx.setColor(constantTable[2]);
         // blinking cursor, kept visible for a while after it was moved
@@ -2695,7 +2694,6 @@ public final class Settings3 implements Listener {
      * Same as paint(), but without resetting the clip and using the panel variant without height.
      */
     public final void paintCompact(ScaledGraphics gfx) {
-        boolean editable = this.editable;
         if (intEquals(inputMode, constantTable[0])) {
             displayText = maskedText;
             "".length();
@@ -2708,7 +2706,7 @@ public final class Settings3 implements Listener {
         if (isNonZero(displayText.equals("") ? 1 : 0)) {
             displayText = placeholder;
         }
-        UiRenderer.drawButton(gfx, editable, x, y, displayWidth, constantTable[9] + scrollOffset + x, y + (height - BitmapFont.defaultFont.getHeight()) / constantTable[0], displayText);
+        UiRenderer.drawButton(gfx, this.editable, x, y, displayWidth, constantTable[9] + scrollOffset + x, y + (height - BitmapFont.defaultFont.getHeight()) / constantTable[0], displayText);
         gfx.setColor(constantTable[2]);
         if (isNonZero(this.editable ? 1 : 0) && isZero(multiTapTimer) && (!isNotPositive(idleTimer) || isZero((blinkTick / constantTable[11]) % constantTable[0]))) {
             gfx.setColor(constantTable[159]);
