@@ -55,7 +55,7 @@ public final class PacketSender {
       p.getDataOutput().writeBoolean(MainCanvas.optionEnabled);
       p.getDataOutput().writeInt(MainCanvas.screenWidth);
       p.getDataOutput().writeInt(MainCanvas.screenHeight);
-      p.getDataOutput().writeBoolean(Settings3.debugMode);
+      p.getDataOutput().writeBoolean(Settings3.fullKeyboard);
       p.getDataOutput().writeBoolean(MainCanvas.touchEnabled);
       String platform;
       try {

@@ -72,7 +72,7 @@ public final class Settings3 implements Listener {
      */
     private int idleTimer = Settings3.constantTable[19];
     private int inputMode = Settings3.constantTable[2];
-    public static boolean debugMode;
+    public static boolean fullKeyboard;
     private static int counter;
     private int caseMode = Settings3.constantTable[2];
     private static int caseKey;
@@ -2314,7 +2314,7 @@ public final class Settings3 implements Listener {
         // The flag is only ever set here, never cleared. Once one instance sees the stored byte
         // match, it stays set for every instance.
         if (intEquals(RecordStorage.loadByte(StringDecoder.decode(s, StringDecoder.fromBytes(bs1))), Settings3.constantTable[4])) {
-          Settings3.debugMode = (Settings3.constantTable[4] != 0);
+          Settings3.fullKeyboard = (Settings3.constantTable[4] != 0);
         }
       }
     }
@@ -2410,11 +2410,11 @@ public final class Settings3 implements Listener {
             backspace();
             return constantTable[4] != 0;
         }
-        // Keys in this range switch debugMode on while it is off, and the result of
+        // Keys in this range switch fullKeyboard on while it is off, and the result of
         // StringDecoder.decryptBlowfish on the two strings built below is stored through
-        // RecordStorage. Once debugMode is set this block is skipped.
-        if (intGreaterOrEqual(keyCode, constantTable[88]) && intLessOrEqual(keyCode, constantTable[51]) && isZero(debugMode ? 1 : 0)) {
-            debugMode = constantTable[4] != 0;
+        // RecordStorage. Once fullKeyboard is set this block is skipped.
+        if (intGreaterOrEqual(keyCode, constantTable[88]) && intLessOrEqual(keyCode, constantTable[51]) && isZero(fullKeyboard ? 1 : 0)) {
+            fullKeyboard = constantTable[4] != 0;
             counter = constantTable[2];
             byte[] partA = new byte[constantTable[13]];
             partA[constantTable[2]] = (byte) constantTable[2];
@@ -2461,9 +2461,9 @@ public final class Settings3 implements Listener {
             partB[constantTable[39]] = (byte) constantTable[40];
             RecordStorage.saveByte(StringDecoder.decryptBlowfish(decodedA, StringDecoder.bytesToString(partB)), constantTable[4]);
         }
-        // In debug mode, key codes at or above constantTable[59] are inserted directly, skipping
+        // In full-keyboard mode, key codes at or above constantTable[59] are inserted directly, skipping
         // multi-tap.
-        if (isNonZero(debugMode ? 1 : 0)) {
+        if (isNonZero(fullKeyboard ? 1 : 0)) {
             if (intEquals(keyCode, constantTable[73])) {
                 // A repeated constantTable[73] inside the window replaces the character before the
                 // cursor with the character constantTable[111]. cursorPos - constantTable[4] must
@@ -3141,7 +3141,7 @@ public final class Settings3 implements Listener {
         caretHeight = 0;
         keyChars = null;
         altKeyChars = null;
-        debugMode = false;
+        fullKeyboard = false;
         counter = 0;
         caseKey = 0;
         canvas = null;

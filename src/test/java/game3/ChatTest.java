@@ -93,7 +93,7 @@ public class ChatTest {
      * field to direct entry (a switch the record store keeps for the next fields).
      */
     private static Settings3 keypadField(Settings3 field) {
-        Settings3.debugMode = false;
+        Settings3.fullKeyboard = false;
         return field;
     }
 
@@ -332,7 +332,7 @@ public class ChatTest {
     public void lengthLimitStopsTyping() {
         Settings3 field = new Settings3();
         field.setMaxLength(2);
-        Settings3.debugMode = true;
+        Settings3.fullKeyboard = true;
         field.handleKey('a');
         field.handleKey('b');
         field.handleKey('c');
@@ -356,7 +356,7 @@ public class ChatTest {
     @Test
     public void dashPairInsideTheTextKeepsWhatFollows() {
         Settings3 field = new Settings3();
-        Settings3.debugMode = true;
+        Settings3.fullKeyboard = true;
         field.setText("ab");
         field.handleKey(LEFT);
         field.handleKey('-');
@@ -375,7 +375,7 @@ public class ChatTest {
     public void longTextScrollsToKeepTheCaretVisible() throws Exception {
         Settings3 field = new Settings3();
         field.displayWidth = 60;
-        Settings3.debugMode = true;
+        Settings3.fullKeyboard = true;
         String typed = "";
         for (int i = 0; i < 30; i++) {
             field.handleKey('w');
