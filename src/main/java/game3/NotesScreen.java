@@ -1087,7 +1087,7 @@ public final class NotesScreen implements CommandListener {
             if (selectedIndex < 0) {
                 return;
             }
-            String string = noteList.getString(selectedIndex);
+            String selectedNote = noteList.getString(selectedIndex);
             // The item leaves the visible list at once. The list is not rebuilt after a delete.
             noteList.delete(selectedIndex);
             int index = constants[1];
@@ -1101,7 +1101,7 @@ public final class NotesScreen implements CommandListener {
             // written to the store until Save.
             for (; !isAtLeast(index, notes.size()); index++) {
                 // The match is by content (equals), not identity.
-                if (isTrue(string.equals(notes.elementAt(index)) ? 1 : 0)) {
+                if (isTrue(selectedNote.equals(notes.elementAt(index)) ? 1 : 0)) {
                     notes.removeElementAt(index);
                     return;
                 }
@@ -1113,11 +1113,11 @@ public final class NotesScreen implements CommandListener {
             runScreen();
         }
         if (isSame(command, okCommand)) {
-            String string;
+            String text;
             // Empty text is ignored. A text equal to an existing note is still added, so
             // duplicates are possible.
-            if (isFalse((string = this.noteField.getString()).equals("") ? 1 : 0)) {
-                notes.addElement(string);
+            if (isFalse((text = this.noteField.getString()).equals("") ? 1 : 0)) {
+                notes.addElement(text);
             }
             // The rebuild shows the new note at the end of the list. It stays in memory only until
             // Save writes it.
