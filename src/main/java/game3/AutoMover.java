@@ -16,18 +16,18 @@ public class AutoMover implements Runnable {
     public void run() {
         // Moves only when the unit exists and the player is more than lookupTable[1] away on
         // either axis. A distance exactly equal to the threshold does not trigger a move.
-        if (nz(Images.findCreature(lookupTable[0])) && (!le(Math.abs(Images.findCreature(lookupTable[0]).x - Actor.getPlayer().x), lookupTable[1])
-                || g(Math.abs(Images.findCreature(lookupTable[0]).y - Actor.getPlayer().y), lookupTable[1]))) {
+        if (isNotNull(Images.findCreature(lookupTable[0])) && (!isLessOrEqual(Math.abs(Images.findCreature(lookupTable[0]).x - Actor.getPlayer().x), lookupTable[1])
+                || isGreater(Math.abs(Images.findCreature(lookupTable[0]).y - Actor.getPlayer().y), lookupTable[1]))) {
             Actor.moveTo(Images.findCreature(lookupTable[0]).x, Images.findCreature(lookupTable[0]).y);
         }
         Images.getInstance().centerOn(lookupTable[2]);
         // Repeats while countOwnedUnits() is above zero. The loop exits once the count reaches
         // zero or goes negative.
-        while (!nr(BattleManager.countOwnedUnits())) {
-            for (int i = lookupTable[3]; !ge(i, Actor.getPlayer().slots.length); i++) {
+        while (!isNonPositive(BattleManager.countOwnedUnits())) {
+            for (int i = lookupTable[3]; !isGreaterOrEqual(i, Actor.getPlayer().slots.length); i++) {
                 // Null entries are skipped without waiting. Each non-null entry sends its width
                 // and then pauses 100 ms.
-                if (nz(Actor.getPlayer().slots[i])) {
+                if (isNotNull(Actor.getPlayer().slots[i])) {
                     PacketSender.getInstance().sendByteAction(Actor.getPlayer().slots[i].width);
                     Delay.pause(100L);
                 }
@@ -48,23 +48,23 @@ public class AutoMover implements Runnable {
         lookupTable[3] = (0xc3 ^ 0x9e) & ~(0x4d ^ 0x10);
     }
 
-    private static boolean ge(int a, int b) {
+    private static boolean isGreaterOrEqual(int a, int b) {
         return a >= b;
     }
 
-    private static boolean le(int a, int b) {
+    private static boolean isLessOrEqual(int a, int b) {
         return a <= b;
     }
 
-    private static boolean g(int a, int b) {
+    private static boolean isGreater(int a, int b) {
         return a > b;
     }
 
-    private static boolean nz(Object o) {
+    private static boolean isNotNull(Object o) {
         return o != null;
     }
 
-    private static boolean nr(int a) {
+    private static boolean isNonPositive(int a) {
         return a <= 0;
     }
 
