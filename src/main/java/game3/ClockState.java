@@ -1093,56 +1093,56 @@ public final class ClockState {
         constants[84] = (" ".length() << (" ".length() << " ".length())) + (89 + 82 - 93 + 57) - (0x95 ^ 0x88) + (8 ^ 0x25);
     }
 
-    private static boolean intEquals(int int_1, int int_2) {
-        return int_1 == int_2;
+    private static boolean intEquals(int first, int second) {
+        return first == second;
     }
 
-    private static boolean intGreaterOrEqual(int int_1, int int_2) {
-        return int_1 >= int_2;
+    private static boolean intGreaterOrEqual(int first, int second) {
+        return first >= second;
     }
 
-    private static boolean intLess(int int_1, int int_2) {
-        return int_1 < int_2;
+    private static boolean intLess(int first, int second) {
+        return first < second;
     }
 
-    private static boolean intLessOrEqual(int int_1, int int_2) {
-        return int_1 <= int_2;
+    private static boolean intLessOrEqual(int first, int second) {
+        return first <= second;
     }
 
     private static boolean isNotNull(Object object) {
         return object != null;
     }
 
-    private static boolean isNonZero(int int_1) {
-        return int_1 != 0;
+    private static boolean isNonZero(int value) {
+        return value != 0;
     }
 
-    private static boolean isZero(int int_1) {
-        return int_1 == 0;
+    private static boolean isZero(int value) {
+        return value == 0;
     }
 
-    private static boolean isNonNegative(int int_1) {
-        return int_1 >= 0;
+    private static boolean isNonNegative(int value) {
+        return value >= 0;
     }
 
-    private static boolean isNonPositive(int int_1) {
-        return int_1 <= 0;
+    private static boolean isNonPositive(int value) {
+        return value <= 0;
     }
 
-    private static boolean intNotEquals(int int_1, int int_2) {
-        return int_1 != int_2;
+    private static boolean intNotEquals(int first, int second) {
+        return first != second;
     }
 
     /**
      * Returns -1, 0 or 1 like Long.compare, so long values can pass through the int-based sign
      * helpers. compareLong(0L, 0L) is 0, which counts as non-positive.
      */
-    private static int compareLong(long long_1, long long_2) {
-        return long_1 < long_2 ? -1 : long_1 == long_2 ? 0 : 1;
+    private static int compareLong(long first, long second) {
+        return first < second ? -1 : first == second ? 0 : 1;
     }
 
-    private static int compareTime(long long_1, long long_2) {
-        return long_1 < long_2 ? -1 : long_1 == long_2 ? 0 : 1;
+    private static int compareTime(long first, long second) {
+        return first < second ? -1 : first == second ? 0 : 1;
     }
 
     /**

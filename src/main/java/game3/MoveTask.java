@@ -78,24 +78,24 @@ public final class MoveTask implements Runnable {
         constants[11] = ((112 ^ 117) << 2) + ((162 ^ 141) << 1) - ((19 ^ 60) << 1) + (107 ^ 30);
     }
 
-    private static boolean isEqual(int i, int i2) {
-        return i == i2;
+    private static boolean isEqual(int first, int second) {
+        return first == second;
     }
 
     private static boolean isNotNull(Object object) {
         return object != null;
     }
 
-    private static boolean isNotEqual(int i, int i2) {
-        return i != i2;
+    private static boolean isNotEqual(int first, int second) {
+        return first != second;
     }
 
-    private static boolean isLessOrEqual(int i, int i2) {
-        return i <= i2;
+    private static boolean isLessOrEqual(int first, int second) {
+        return first <= second;
     }
 
-    private static boolean isGreater(int i, int i2) {
-        return i > i2;
+    private static boolean isGreater(int first, int second) {
+        return first > second;
     }
 
     private static boolean isNegative(int i) {

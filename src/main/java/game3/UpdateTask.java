@@ -133,9 +133,9 @@ public class UpdateTask implements Runnable
 	/**
 	 * Reference equality, so only the one world screen ends the loop.
 	 */
-	private static boolean isSame(final Object o, final Object o2)
+	private static boolean isSame(final Object first, final Object second)
 	{
-		return o == o2;
+		return first == second;
 	}
 
 	private static boolean isNonZero(final int n)
