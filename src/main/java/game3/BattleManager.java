@@ -461,7 +461,6 @@ public class BattleManager implements Runnable {
             costs[constants[18]] = constants[19];
             costs[constants[20]] = constants[21];
             costs[constants[5]] = constants[22];
-            int[] costTable = costs;
             byte[] amounts = new byte[constants[7]];
             amounts[constants[0]] = (byte) constants[12];
             amounts[constants[1]] = (byte) constants[16];
@@ -472,7 +471,6 @@ public class BattleManager implements Runnable {
             amounts[constants[18]] = (byte) constants[16];
             amounts[constants[20]] = (byte) constants[20];
             amounts[constants[5]] = (byte) constants[7];
-            byte[] amountTable = amounts;
             int index = constants[0];
             "".length();
             if ((0x5f ^ 0x5a) <= 0) {
@@ -522,8 +520,8 @@ public class BattleManager implements Runnable {
                         target = constants[26];
                     }
                     SyncList candidates = collectUnits(target);
-                    int cost = costTable[kind];
-                    byte amount = amountTable[kind];
+                    int cost = costs[kind];
+                    byte amount = amounts[kind];
                     if (intGreaterOrEqual(Actor.getPlayer().resourceCount, cost)
                             && intGreaterOrEqual(candidates.size(),
                                     amount)) {
@@ -1506,37 +1504,35 @@ public class BattleManager implements Runnable {
                     return constants[1] != 0;
                  }
                 if (isNonZero(commandName.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
-                    SpriteData s;
+                    SpriteData frame;
                     if (isNonNegative(number) && intLess(number, Sprite3.frames.length)) {
-                        s = Sprite3.frames[number];
+                        frame = Sprite3.frames[number];
                     } else {
-                        s = null;
+                        frame = null;
                     }
-                    SpriteData sd = s;
-                    if (isNull(sd)) {
+                    if (isNull(frame)) {
                         log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                         dispatch(constants[3], Settings.currentSlot, Settings.areaId);
                     } else {
-                    	log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + sd.name + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + number);
-                        dispatch(sd.duration, Settings.currentSlot, Settings.areaId);
+                    	log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + frame.name + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + number);
+                        dispatch(frame.duration, Settings.currentSlot, Settings.areaId);
                     }
                     return constants[1] != 0;
                 }
                 if (isNonZero(commandName.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
                 	if (isPositive(Images.entries.size()) && intEquals(((Entry) Images.entries.firstElement()).key, Actor.getPlayer().id)) {
-                        SpriteData s;
+                        SpriteData frame;
                         if (isNonNegative(number) && intLess(number, Sprite3.frames.length)) {
-                            s = Sprite3.frames[number];
+                            frame = Sprite3.frames[number];
                         } else {
-                            s = null;
+                            frame = null;
                         }
-                        SpriteData sd = s;
-                        if (isNull(sd)) {
+                        if (isNull(frame)) {
                             log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                             dispatch(constants[3], Settings.currentSlot, Settings.areaId);
                         } else {
-                        	log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + sd.name + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + number);
-                            dispatch(sd.duration, Settings.currentSlot, Settings.areaId);
+                        	log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + frame.name + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + number);
+                            dispatch(frame.duration, Settings.currentSlot, Settings.areaId);
                         }
                         gameState.running = constants[1] != 0;
                         PacketSender.getInstance().sendText(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + gameState.mapId + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + gameState.zoneId + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + gameState.typeId);

@@ -141,8 +141,7 @@ public class Message2 extends BaseTask {
                         } else {
                             amount = BattleManager.countWeighted(this.slot);
                         }
-                        int amountArg = amount;
-                        ClockState[] matched = this.collectTargets(amountArg, this.slot);
+                        ClockState[] matched = this.collectTargets(amount, this.slot);
                         Images.getInstance().selectedIndex = this.constants[1];
                         // Images.selection must be assigned before the send, because
                         // sendIntAndList is given Images.selection rather than matched directly.
@@ -345,10 +344,9 @@ public class Message2 extends BaseTask {
                     } else {
                         amount = BattleManager.countFlagged();
                     }
-                    int amountArg = amount;
                     // For the flagged path, entries are chosen by being inactive only, whatever
                     // their type.
-                    ClockState[] matched = this.collectIdleTargets(amountArg);
+                    ClockState[] matched = this.collectIdleTargets(amount);
                     Images.getInstance().selectedIndex = this.constants[1];
                     Images.selection = matched;
                     PacketSender.getInstance().sendIntAndList(this.constants[1], Images.selection);
