@@ -181,23 +181,23 @@ public class BattleManager implements Runnable {
                     StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))))))
             {
                 try {
-                    ByteArrayInputStream stream = new ByteArrayInputStream(RecordStorage.load(StringDecoder.decryptBlowfish(
+                    ByteArrayInputStream bytes = new ByteArrayInputStream(RecordStorage.load(StringDecoder.decryptBlowfish(
                             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))));
-                    DataInputStream stream1;
-                    if (isNonZero((label = (stream1 = new DataInputStream(stream)).readUTF()).equals("") ? 1 : 0)) {
+                    DataInputStream data;
+                    if (isNonZero((label = (data = new DataInputStream(bytes)).readUTF()).equals("") ? 1 : 0)) {
                         label = null;
                     }
-                    byte entryCount = stream1.readByte();
+                    byte entryCount = data.readByte();
                     int index = constants[0];
                     "".length();
                     if (" ".length() << " ".length() < 0) {
                         return;
                     }
                     for (; !intGreaterOrEqual(index, entryCount); index = (byte)(index + constants[1])) {
-                        names.addElement(stream1.readUTF());
+                        names.addElement(data.readUTF());
                     }
-                    stream1.close();
-                    stream.close();
+                    data.close();
+                    bytes.close();
                 } catch (Exception e1) {
                     break l1;
                 }
@@ -830,7 +830,7 @@ public class BattleManager implements Runnable {
     public void run() {
         while (BattleManager.running) {
             try {
-                long lastKeyCode = System.currentTimeMillis();
+                long loopStart = System.currentTimeMillis();
                 if (client != null) {
                     // Past the experience limit the current task is handed over to the move task
                     if (alertShown && !(client instanceof AutoMoveTask) && (100L * Actor.getPlayer().exp / Images.expTable[Actor.getPlayer().level]) >= SettingsForm3.expLimitPercent) {
@@ -858,16 +858,16 @@ public class BattleManager implements Runnable {
                             && Actor.getPlayer().rank > BattleManager.constants[7] && BattleManager.hasFullLevel()) {
                         boolean refill = Settings.isRefillEnabled(Settings.currentSlot);
                         if (refill) {
-                            ClockState rep_unit = BattleManager.findUnit(BattleManager.constants[35]);
-                            if (rep_unit == null && (rep_unit = BattleManager.findUnit(BattleManager.constants[36])) == null) {
+                            ClockState refillUnit = BattleManager.findUnit(BattleManager.constants[35]);
+                            if (refillUnit == null && (refillUnit = BattleManager.findUnit(BattleManager.constants[36])) == null) {
                                 Images.openTab(BattleManager.constants[14], BattleManager.constants[0], BattleManager.constants[0]);
                                 Delay.sleep(100L);
                                 PacketSender.getInstance().sendThreeBytes(BattleManager.constants[7], BattleManager.constants[18], BattleManager.constants[1]);
                                 Delay.pause(2000L);
-                                rep_unit = BattleManager.findUnit(BattleManager.constants[36]);
+                                refillUnit = BattleManager.findUnit(BattleManager.constants[36]);
                             }
-                            if (rep_unit != null) {
-                                PacketSender.getInstance().sendByteByte(rep_unit.width, BattleManager.constants[16]);
+                            if (refillUnit != null) {
+                                PacketSender.getInstance().sendByteByte(refillUnit.width, BattleManager.constants[16]);
                                 Settings.refillDone();
                             }
                         }
@@ -967,7 +967,7 @@ public class BattleManager implements Runnable {
                     SessionHistory.getInstance().setValue(Strings.messages[BattleManager.constants[0]], StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), accountName);
                     MessageScroller.enqueue(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))))) + accountName, BattleManager.constants[6], BitmapFont.instanceD);
                 }
-                long elapsed = System.currentTimeMillis() - lastKeyCode;
+                long elapsed = System.currentTimeMillis() - loopStart;
                 long sleepTime = elapsed < 100L ? 100L - elapsed : 0L;
                 Thread.sleep(sleepTime);
             } catch (Exception e) {
@@ -1720,8 +1720,8 @@ public class BattleManager implements Runnable {
         }
     }
 
-    private static boolean isTargetable(final ClockState reminder) {
-        if (isNull(reminder)) {
+    private static boolean isTargetable(final ClockState unit) {
+        if (isNull(unit)) {
             return BattleManager.constants[0] != 0;
         }
         int i = BattleManager.constants[0];
@@ -1732,7 +1732,7 @@ public class BattleManager implements Runnable {
                     & (152 + 28 - -20 + 35 ^ (0x58 ^ 0x4d) << "   ".length() ^ -" ".length()) & 1) != 0;
         }
         while (!intGreaterOrEqual(i, BattleManager.costTable.length)) {
-            if (isPositive(BattleManager.costTable[i]) && intEquals(reminder.info.id, BattleManager.costTable[i]) && isZero(reminder.done ? 1 : 0)) {
+            if (isPositive(BattleManager.costTable[i]) && intEquals(unit.info.id, BattleManager.costTable[i]) && isZero(unit.done ? 1 : 0)) {
                 return BattleManager.constants[1] != 0;
             }
             ++i;
@@ -1783,7 +1783,7 @@ public class BattleManager implements Runnable {
         }
     }
 
-    public static boolean hasEntity(final int n) {
+    public static boolean hasEntity(final int id) {
         final ClockState[] array = Actor.getPlayer().slots;
         int i = BattleManager.constants[0];
         "".length();
@@ -1792,7 +1792,7 @@ public class BattleManager implements Runnable {
                     & ~((0x25 ^ 0x32) << (" ".length() << " ".length())))) != 0;
         }
         while (!intGreaterOrEqual(i, array.length)) {
-            if (isNotNull(array[i]) && intEquals(array[i].info.id, n)) {
+            if (isNotNull(array[i]) && intEquals(array[i].info.id, id)) {
                 return BattleManager.constants[1] != 0;
             }
             ++i;
@@ -1800,7 +1800,7 @@ public class BattleManager implements Runnable {
         return BattleManager.constants[0] != 0;
     }
 
-    public static ClockState findUnit(final int n) {
+    public static ClockState findUnit(final int id) {
         final ClockState[] array = Actor.getPlayer().slots;
         int i = BattleManager.constants[0];
         "".length();
@@ -1808,7 +1808,7 @@ public class BattleManager implements Runnable {
             return null;
         }
         while (!intGreaterOrEqual(i, array.length)) {
-            if (isNotNull(array[i]) && intEquals(array[i].info.id, n)) {
+            if (isNotNull(array[i]) && intEquals(array[i].info.id, id)) {
                 return array[i];
             }
             ++i;
@@ -1816,7 +1816,7 @@ public class BattleManager implements Runnable {
         return null;
     }
 
-    public static int indexOfEntity(final int n) {
+    public static int indexOfEntity(final int id) {
         final ClockState[] array = Actor.getPlayer().slots;
         int i = BattleManager.constants[0];
         "".length();
@@ -1825,7 +1825,7 @@ public class BattleManager implements Runnable {
                     & ((0xc0 ^ 0xad) << " ".length() ^ 71 + 42 - -7 + 37 ^ -" ".length());
         }
         while (!intGreaterOrEqual(i, array.length)) {
-            if (isNotNull(array[i]) && intEquals(array[i].info.id, n)) {
+            if (isNotNull(array[i]) && intEquals(array[i].info.id, id)) {
                 return i;
             }
             ++i;
@@ -1833,18 +1833,18 @@ public class BattleManager implements Runnable {
         return BattleManager.constants[3];
     }
 
-    public static int countWeighted(final int n) {
+    public static int countWeighted(final int id) {
         final ClockState[] array = Actor.getPlayer().slots;
-        int n2 = BattleManager.constants[0];
+        int count = BattleManager.constants[0];
         int i = BattleManager.constants[0];
         "".length();
         if (null != null) {
             return (0x5f ^ 0x7e) & ~(0x95 ^ 0xb4);
         }
         while (!intGreaterOrEqual(i, array.length)) {
-            if (isNotNull(array[i]) && intEquals(array[i].info.id, n)) {
+            if (isNotNull(array[i]) && intEquals(array[i].info.id, id)) {
                 if (isNonZero(array[i].info.enabled ? 1 : 0)) {
-                    n2 += array[i].height;
+                    count += array[i].height;
                     "".length();
                     if (" ".length() >= " ".length() << (" ".length() << " ".length())) {
                         return ((0x27 ^ 0x4a) << " ".length() ^ 5 + 183 - 92 + 99) << " ".length()
@@ -1852,17 +1852,17 @@ public class BattleManager implements Runnable {
                     }
                 }
                 else {
-                    ++n2;
+                    ++count;
                 }
             }
             ++i;
         }
-        return n2;
+        return count;
     }
 
     public static int countFlagged() {
         final ClockState[] array = Actor.getPlayer().slots;
-        int n = BattleManager.constants[0];
+        int count = BattleManager.constants[0];
         int i = BattleManager.constants[0];
         "".length();
         if (null != null) {
@@ -1871,32 +1871,32 @@ public class BattleManager implements Runnable {
         }
         while (!intGreaterOrEqual(i, array.length)) {
             if (isNotNull(array[i]) && isZero(array[i].done ? 1 : 0)) {
-                ++n;
+                ++count;
             }
             ++i;
         }
-        return n;
+        return count;
     }
 
-    // Splits s at every occurrence of s2.
-    public static String[] split(final String s, final String s2) {
+    // Splits text at every occurrence of separator.
+    public static String[] split(final String text, final String separator) {
         int i = BattleManager.constants[0];
-        final int length = s2.length();
+        final int length = separator.length();
         // A blank separator (this copy's blank literals) would match at every index without end.
         if (isZero(length)) {
-            return new String[] { s };
+            return new String[] { text };
         }
-        int n = s.indexOf(s2, BattleManager.constants[0]);
+        int found = text.indexOf(separator, BattleManager.constants[0]);
         "".length();
         if (" ".length() << " ".length() != " ".length() << " ".length()) {
             return null;
         }
-        while (!intEquals(n, BattleManager.constants[3])) {
-            n = s.indexOf(s2, n + length);
+        while (!intEquals(found, BattleManager.constants[3])) {
+            found = text.indexOf(separator, found + length);
             ++i;
         }
-        final String[] array = new String[i + BattleManager.constants[1]];
-        int n2 = s.indexOf(s2);
+        final String[] parts = new String[i + BattleManager.constants[1]];
+        int index = text.indexOf(separator);
         int start = BattleManager.constants[0];
         int part = BattleManager.constants[0];
         "".length();
@@ -1905,14 +1905,14 @@ public class BattleManager implements Runnable {
                 >= " ".length() << (" ".length() << " ".length())) {
             return null;
         }
-        while (!intEquals(n2, BattleManager.constants[3])) {
-            array[part] = s.substring(start, n2);
-            start = n2 + length;
-            n2 = s.indexOf(s2, start);
+        while (!intEquals(index, BattleManager.constants[3])) {
+            parts[part] = text.substring(start, index);
+            start = index + length;
+            index = text.indexOf(separator, start);
             ++part;
         }
-        array[part] = s.substring(start, s.length());
-        return array;
+        parts[part] = text.substring(start, text.length());
+        return parts;
     }
 
     private static void saveState() {
@@ -1954,27 +1954,27 @@ public class BattleManager implements Runnable {
         }
     }
 
-    public static void addId(short[] backing, final short n) {
+    public static void addId(short[] ids, final short id) {
         int i = BattleManager.constants[0];
         "".length();
         if (" ".length() >= " ".length() << (" ".length() << " ".length())) {
             return;
         }
-        while (!intGreaterOrEqual(i, backing.length)) {
-            if (intEquals(backing[i], n)) {
+        while (!intGreaterOrEqual(i, ids.length)) {
+            if (intEquals(ids[i], id)) {
                 return;
             }
             ++i;
         }
-        int n2 = BattleManager.constants[3];
+        int freeIndex = BattleManager.constants[3];
         int j = BattleManager.constants[0];
         "".length();
         if ("   ".length() == " ".length()) {
             return;
         }
-        while (!intGreaterOrEqual(j, backing.length)) {
-            if (isNegative(backing[j])) {
-                n2 = j;
+        while (!intGreaterOrEqual(j, ids.length)) {
+            if (isNegative(ids[j])) {
+                freeIndex = j;
                 "".length();
                 if (-(0xe3 ^ 0x96 ^ (0x27 ^ 0x56)) > 0) {
                     return;
@@ -1983,22 +1983,22 @@ public class BattleManager implements Runnable {
             }
             ++j;
         }
-        if (intEquals(n2, BattleManager.constants[3])) {
-            n2 = backing.length;
-            final short[] backing2 = new short[backing.length + BattleManager.constants[23]];
-            System.arraycopy(backing, BattleManager.constants[0], backing2, BattleManager.constants[0], backing.length);
-            int k = backing.length;
+        if (intEquals(freeIndex, BattleManager.constants[3])) {
+            freeIndex = ids.length;
+            final short[] grown = new short[ids.length + BattleManager.constants[23]];
+            System.arraycopy(ids, BattleManager.constants[0], grown, BattleManager.constants[0], ids.length);
+            int k = ids.length;
             "".length();
             if ("   ".length() >= " ".length() << (" ".length() << " ".length())) {
                 return;
             }
-            while (!intGreaterOrEqual(k, backing2.length)) {
-                backing2[k] = (short)BattleManager.constants[3];
+            while (!intGreaterOrEqual(k, grown.length)) {
+                grown[k] = (short)BattleManager.constants[3];
                 ++k;
             }
-            backing = backing2;
+            ids = grown;
         }
-        backing[n2] = n;
+        ids[freeIndex] = id;
     }
 
     public static void compact(final short[] array) {
@@ -2033,14 +2033,14 @@ public class BattleManager implements Runnable {
         }
     }
 
-    public static void removeId(final short[] array, final short n) {
+    public static void removeId(final short[] array, final short id) {
         int i = BattleManager.constants[0];
         "".length();
         if (null != null) {
             return;
         }
         while (!intGreaterOrEqual(i, array.length)) {
-            if (intEquals(array[i], n)) {
+            if (intEquals(array[i], id)) {
                 array[i] = (short)BattleManager.constants[3];
             }
             ++i;
@@ -2048,38 +2048,38 @@ public class BattleManager implements Runnable {
     }
 
     private static void loadState() {
-        final String string;
-        if (isNotNull(string = RecordStorage.loadString(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))))) {
+        final String saved;
+        if (isNotNull(saved = RecordStorage.loadString(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))))) {
             try {
-                final String[] split = split(string, StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
+                final String[] slotRecords = split(saved, StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 int i = BattleManager.constants[0];
                 "".length();
                 if (" ".length() << " ".length() < 0) {
                     return;
                 }
-                for (; !intGreaterOrEqual(i, split.length); i++) {
+                for (; !intGreaterOrEqual(i, slotRecords.length); i++) {
                     try {
-                        if (!isPositive(split[i].length())) {
+                        if (!isPositive(slotRecords[i].length())) {
                             continue;
                         }
-                        final String[] split2 = split(split[i], StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
-                        final int int1 = Integer.parseInt(split2[BattleManager.constants[0]]);
-                        final String[] split3 = split(split2[BattleManager.constants[1]], StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
-                        BattleManager.historyX[int1].removeAllElements();
-                        BattleManager.historyY[int1].removeAllElements();
+                        final String[] slotRecord = split(slotRecords[i], StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
+                        final int slot = Integer.parseInt(slotRecord[BattleManager.constants[0]]);
+                        final String[] points = split(slotRecord[BattleManager.constants[1]], StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
+                        BattleManager.historyX[slot].removeAllElements();
+                        BattleManager.historyY[slot].removeAllElements();
                         int j = BattleManager.constants[0];
                         "".length();
                         if (((0x39 ^ 0x22) & ~(0x7e ^ 0x65)) != 0x0) {
                             return;
                         }
-                        for (; !intGreaterOrEqual(j, split3.length); j++) {
+                        for (; !intGreaterOrEqual(j, points.length); j++) {
                             try {
-                                if (!isPositive(split3[j].length())) {
+                                if (!isPositive(points[j].length())) {
                                     continue;
                                 }
-                                final String[] split4 = split(split3[j], StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
-                                BattleManager.historyX[int1].addElement(new Integer(Integer.parseInt(split4[BattleManager.constants[0]])));
-                                BattleManager.historyY[int1].addElement(new Integer(Integer.parseInt(split4[BattleManager.constants[1]])));
+                                final String[] point = split(points[j], StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
+                                BattleManager.historyX[slot].addElement(new Integer(Integer.parseInt(point[BattleManager.constants[0]])));
+                                BattleManager.historyY[slot].addElement(new Integer(Integer.parseInt(point[BattleManager.constants[1]])));
                             }
                             catch (Exception ex) {
                                 continue;
@@ -2110,7 +2110,7 @@ public class BattleManager implements Runnable {
     }
 
     private static void saveCoords() {
-        String s = "";
+        String saved = "";
         int i = BattleManager.constants[0];
         "".length();
         if ((((0x3c ^ 0x31) << (" ".length() << " ".length()) ^ (0x56 ^ 0x77))
@@ -2121,22 +2121,22 @@ public class BattleManager implements Runnable {
         }
         while (!intGreaterOrEqual(i, BattleManager.historyX.length)) {
             if (isPositive(BattleManager.historyX[i].size())) {
-                String s2 = "";
+                String points = "";
                 int j = BattleManager.constants[0];
                 "".length();
                 if (" ".length() << (" ".length() << " ".length()) <= 0) {
                     return;
                 }
                 while (!intGreaterOrEqual(j, BattleManager.historyX[i].size())) {
-                    s2 = String.valueOf(new StringBuilder(String.valueOf(s2)).append(BattleManager.historyX[i].elementAt(j)).append(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))));
-                    s2 = String.valueOf(new StringBuilder(String.valueOf(s2)).append(BattleManager.historyY[i].elementAt(j)).append(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))));
+                    points = String.valueOf(new StringBuilder(String.valueOf(points)).append(BattleManager.historyX[i].elementAt(j)).append(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))));
+                    points = String.valueOf(new StringBuilder(String.valueOf(points)).append(BattleManager.historyY[i].elementAt(j)).append(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))));
                     ++j;
                 }
-                s = String.valueOf(new StringBuilder(String.valueOf(s)).append(i).append(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))).append(s2).append(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))));
+                saved = String.valueOf(new StringBuilder(String.valueOf(saved)).append(i).append(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))).append(points).append(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))));
             }
             ++i;
         }
-        RecordStorage.saveString(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), s);
+        RecordStorage.saveString(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), saved);
     }
 
 
