@@ -11,13 +11,13 @@ public class BattleManager implements Runnable {
     public static boolean running;
     private static Thread thread;
     public static BaseTask client;
-    private static CalendarTask gameState;
-    private static AutoMoveTask connection;
+    private static CalendarTask huntTask;
+    private static AutoMoveTask recoveryTask;
     public static boolean paused2;
     public static int[] codes;
     public static int height;
     public static String label;
-    private static long lastKeyCode;
+    private static long lastNameQueueTime;
     public static SyncList names;
     public static boolean active;
     public static int frameCount;
@@ -35,16 +35,16 @@ public class BattleManager implements Runnable {
     public static int delay;
     public static int score;
     public static boolean alertShown;
-    private static long deadline;
+    private static long lastTimedUpdate;
     public static short[] costTable;
     public static short[] excludedIds;
     public static int mode2;
     public static long timeout;
     public static boolean enabledB;
-    private static Sprite5 inputState;
+    private static Sprite5 walkTask;
     public static boolean dirty;
     private static long lastActionTime;
-    private static Dialog fallbackHandler;
+    private static Dialog gotoTask;
     public static NotesScreen audioSettings;
     public static NoteListScreen actionPanel;
     public static Inventory extraPanel;
@@ -59,8 +59,8 @@ public class BattleManager implements Runnable {
     public static long intervalD;
     public static SyncList mainList;
     public static int countQ;
-    private long elapsed;
-    private static AutoMover2 connection2;
+    private long lastReportTime;
+    private static AutoMover2 routeTask;
     private String accountName;
     private static int[] constants;
 
@@ -73,13 +73,13 @@ public class BattleManager implements Runnable {
         initLookupTable();
         instance = new BattleManager();
         running = constants[0] != 0;
-        gameState = new CalendarTask();
-        connection = new AutoMoveTask();
+        huntTask = new CalendarTask();
+        recoveryTask = new AutoMoveTask();
         paused2 = constants[0] != 0;
         codes = new int[constants[0]];
         height = constants[0];
         label = null;
-        lastKeyCode = 0L;
+        lastNameQueueTime = 0L;
         names = new SyncList();
         int flagsA;
         if (intEquals(RecordStorage.loadByte(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))), constants[1])) {
@@ -128,7 +128,7 @@ public class BattleManager implements Runnable {
             flagsC = constants[0];
         }
         enabledB = (flagsC & 1) != 0;
-        inputState = new Sprite5();
+        walkTask = new Sprite5();
         int flagsD;
         if (intEquals(RecordStorage.loadByte(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))), constants[1])) {
             flagsD = constants[1];
@@ -140,7 +140,7 @@ public class BattleManager implements Runnable {
             flagsD = constants[0];
         }
         dirty = (flagsD & 1) != 0;
-        fallbackHandler = new Dialog();
+        gotoTask = new Dialog();
         audioSettings = new NotesScreen();
         actionPanel = new NoteListScreen();
         extraPanel = new Inventory();
@@ -173,7 +173,7 @@ public class BattleManager implements Runnable {
         intervalC = 50L;
         intervalD = 200L;
         mainList = new SyncList();
-        connection2 = new AutoMover2();
+        routeTask = new AutoMover2();
         SettingsForm.loadSettings();
         // Restore the saved player name and names entries from the record store
         l1: {
@@ -354,7 +354,7 @@ public class BattleManager implements Runnable {
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("",
                     "")))).append(accountName)),
                     constants[6], BitmapFont.instanceD);
-            elapsed = System.currentTimeMillis();
+            lastReportTime = System.currentTimeMillis();
         }
     }
 
@@ -368,9 +368,9 @@ public class BattleManager implements Runnable {
         client = client.next;
     }
 
-    public static void dispatch(int first, int second, int third) {
-        gameState.init(first, second, third);
-        push(gameState);
+    public static void dispatch(int typeId, int mapId, int zoneId) {
+        huntTask.init(typeId, mapId, zoneId);
+        push(huntTask);
     }
 
     public static void sendFrame(byte packetType, byte[] data) {
@@ -733,7 +733,7 @@ public class BattleManager implements Runnable {
     }
 
     static void handleNameQueue() {
-        if (BattleManager.label != null && System.currentTimeMillis() - lastKeyCode > 5000L) {
+        if (BattleManager.label != null && System.currentTimeMillis() - lastNameQueueTime > 5000L) {
             if (BattleManager.label != null && BattleManager.label.length() > 0) {
                 if (BattleManager.label.equals(Actor.getPlayer().name)) {
                     if (Images.entries.size() == 0) {
@@ -755,7 +755,7 @@ public class BattleManager implements Runnable {
                     PacketSender.getInstance().sendEmpty16();
                 }
             }
-            lastKeyCode = System.currentTimeMillis();
+            lastNameQueueTime = System.currentTimeMillis();
         }
     }
 
@@ -832,11 +832,11 @@ public class BattleManager implements Runnable {
             try {
                 long loopStart = System.currentTimeMillis();
                 if (client != null) {
-                    // Past the experience limit the current task is handed over to the move task
-                    if (alertShown && !(client instanceof AutoMoveTask) && (100L * Actor.getPlayer().exp / Images.expTable[Actor.getPlayer().level]) >= SettingsForm3.expLimitPercent) {
+                    // Past the experience limit the current task is handed over to the recovery task
+                    if (alertShown && !(client instanceof AutoMoveTask) && (100L * Actor.getPlayer().exp / Images.expTable[Actor.getPlayer().level]) >= SettingsForm3.timeoutMillis) {
                         AutoMoveTask.pendingTask = client;
-                        connection.setup();
-                        BattleManager.push(connection);
+                        recoveryTask.setup();
+                        BattleManager.push(recoveryTask);
                         continue;
                     }
                     client.update();
@@ -960,10 +960,10 @@ public class BattleManager implements Runnable {
                     BattleManager.dispatch(BattleManager.constants[3], SettingsForm2.gameId, SettingsForm2.itemCount);
                 }
                 if (SettingsForm2.debugEnabled) {
-                    BattleManager.connectWith(BattleManager.constants[1] != 0, BattleManager.constants[1] != 0);
+                    BattleManager.startRoute(BattleManager.constants[1] != 0, BattleManager.constants[1] != 0);
                 }
-                if (System.currentTimeMillis() - elapsed >= 300000L) {
-                    elapsed = System.currentTimeMillis();
+                if (System.currentTimeMillis() - lastReportTime >= 300000L) {
+                    lastReportTime = System.currentTimeMillis();
                     SessionHistory.getInstance().setValue(Strings.messages[BattleManager.constants[0]], StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), accountName);
                     MessageScroller.enqueue(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))))) + accountName, BattleManager.constants[6], BitmapFont.instanceD);
                 }
@@ -1031,19 +1031,19 @@ public class BattleManager implements Runnable {
         if (isNonZero(commandName.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0))
         {
         	log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
-        	connectWith(constants[1] != 0, constants[1] != 0);
+        	startRoute(constants[1] != 0, constants[1] != 0);
             return constants[1] != 0;
         }
         if (isNonZero(commandName.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0))
         {
         	log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
-        	connectWith(constants[1] != 0, constants[0] != 0);
+        	startRoute(constants[1] != 0, constants[0] != 0);
             return constants[1] != 0;
         }
         if (isNonZero(commandName.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
         	if (isNonZero(BaseTask.isConnected() ? 1 : 0)) {
-        		inputState.setCount(number);
-        		push(inputState);
+        		walkTask.setCount(number);
+        		push(walkTask);
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
         		PacketSender.getInstance().sendText(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + Settings.currentSlot + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + Settings.areaId);
         		PacketSender.getInstance().sendText(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + Settings.currentSlot + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + Settings.areaId + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + constants[3]);
@@ -1151,8 +1151,8 @@ public class BattleManager implements Runnable {
         		client = null;
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
         	} else {
-        		inputState.setCount(number);
-        		push(inputState);
+        		walkTask.setCount(number);
+        		push(walkTask);
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
         	}
         	return constants[1] != 0;
@@ -1205,8 +1205,8 @@ public class BattleManager implements Runnable {
         	return constants[1] != 0;
         }
         if (isNonZero(commandName.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
-        	fallbackHandler.setup();
-        	push(fallbackHandler);
+        	gotoTask.setup();
+        	push(gotoTask);
         	return constants[1] != 0;
         }
         if (isNonZero(commandName.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
@@ -1330,8 +1330,8 @@ public class BattleManager implements Runnable {
         	return constants[1] != 0;
         }
         if (isNonZero(commandName.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
-        	connection.setup();
-        	push(connection);
+        	recoveryTask.setup();
+        	push(recoveryTask);
         	log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
             return constants[1] != 0;
         }
@@ -1495,8 +1495,8 @@ public class BattleManager implements Runnable {
                         	log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + monster.currentFrame().name + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + number);
                         	dispatch(monster.index, Settings.currentSlot, Settings.areaId);
                         }
-                        gameState.running = constants[1] != 0;
-                        PacketSender.getInstance().sendText(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + gameState.mapId + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + gameState.zoneId + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + gameState.typeId);
+                        huntTask.running = constants[1] != 0;
+                        PacketSender.getInstance().sendText(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + huntTask.mapId + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + huntTask.zoneId + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + huntTask.typeId);
                     }
                 	else {
                 		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
@@ -1534,8 +1534,8 @@ public class BattleManager implements Runnable {
                         	log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + frame.name + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + number);
                             dispatch(frame.duration, Settings.currentSlot, Settings.areaId);
                         }
-                        gameState.running = constants[1] != 0;
-                        PacketSender.getInstance().sendText(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + gameState.mapId + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + gameState.zoneId + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + gameState.typeId);
+                        huntTask.running = constants[1] != 0;
+                        PacketSender.getInstance().sendText(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + huntTask.mapId + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + huntTask.zoneId + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + huntTask.typeId);
                 	} else {
                 		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 	}
@@ -1666,9 +1666,9 @@ public class BattleManager implements Runnable {
 //   private static boolean isPositive(int)
 //   private static int compareLongsF(long, long)
 
-    private static void connectWith(final boolean force, final boolean strict) {
-        BattleManager.connection2.configure(Settings.routeStart, Settings.routeEnd, force, strict);
-        BattleManager.push(BattleManager.connection2);
+    private static void startRoute(final boolean buffLeader, final boolean reviveMembers) {
+        BattleManager.routeTask.configure(Settings.routeStart, Settings.routeEnd, buffLeader, reviveMembers);
+        BattleManager.push(BattleManager.routeTask);
     }
 
     public static void moveToNearest() {
@@ -1946,8 +1946,8 @@ public class BattleManager implements Runnable {
     }
 
     public static void updateTimed() {
-        if (isPositive(compareLongsF(System.currentTimeMillis() - BattleManager.deadline, 60000L))) {
-            BattleManager.deadline = System.currentTimeMillis();
+        if (isPositive(compareLongsF(System.currentTimeMillis() - BattleManager.lastTimedUpdate, 60000L))) {
+            BattleManager.lastTimedUpdate = System.currentTimeMillis();
             final SyncList syncVector = new SyncList();
             syncVector.addElement(Actor.getPlayer());
             PacketSender.getInstance().sendMixedLists(new SyncList(), syncVector, BattleManager.constants[10]);
@@ -2199,8 +2199,8 @@ public class BattleManager implements Runnable {
       if (isZero(BaseTask.isReady() ? 1 : 0) && isNonZero(Settings.ready ? 1 : 0)) {
          if (isNonZero(parts[constants[0]].equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
             if (isZero(client instanceof CalendarTask ? 1 : 0) && !isNonZero(client instanceof AutoMover2 ? 1 : 0)) {
-               fallbackHandler.setPosition(Delay.parseValue(parts[constants[1]]), Delay.parseValue(parts[constants[10]]));
-               push(fallbackHandler);
+               gotoTask.setPosition(Delay.parseValue(parts[constants[1]]), Delay.parseValue(parts[constants[10]]));
+               push(gotoTask);
             } else {
                client.targetX = Delay.parseValue(parts[constants[1]]);
                client.targetY = Delay.parseValue(parts[constants[10]]);
@@ -2209,8 +2209,8 @@ public class BattleManager implements Runnable {
          } else {
             if (isNonZero(parts[constants[0]].equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
                if (isZero(client instanceof CalendarTask ? 1 : 0) && isZero(client instanceof Dialog ? 1 : 0) && !isNonZero(client instanceof AutoMover2 ? 1 : 0)) {
-                  gameState.init(Delay.parseValue(parts[constants[12]]), Delay.parseValue(parts[constants[1]]), Delay.parseValue(parts[constants[10]]));
-                  push(gameState);
+                  huntTask.init(Delay.parseValue(parts[constants[12]]), Delay.parseValue(parts[constants[1]]), Delay.parseValue(parts[constants[10]]));
+                  push(huntTask);
                } else {
                   client.targetX = Delay.parseValue(parts[constants[1]]);
                   client.targetY = Delay.parseValue(parts[constants[10]]);
@@ -2394,13 +2394,13 @@ public class BattleManager implements Runnable {
       running = false;
       thread = null;
       client = null;
-      gameState = null;
-      connection = null;
+      huntTask = null;
+      recoveryTask = null;
       paused2 = false;
       codes = null;
       height = 0;
       label = null;
-      lastKeyCode = 0L;
+      lastNameQueueTime = 0L;
       names = null;
       active = false;
       frameCount = 0;
@@ -2418,16 +2418,16 @@ public class BattleManager implements Runnable {
       delay = 0;
       score = 0;
       alertShown = false;
-      deadline = 0L;
+      lastTimedUpdate = 0L;
       costTable = null;
       excludedIds = null;
       mode2 = 0;
       timeout = 0L;
       enabledB = false;
-      inputState = null;
+      walkTask = null;
       dirty = false;
       lastActionTime = 0L;
-      fallbackHandler = null;
+      gotoTask = null;
       audioSettings = null;
       actionPanel = null;
       extraPanel = null;
@@ -2442,7 +2442,7 @@ public class BattleManager implements Runnable {
       intervalD = 0L;
       mainList = null;
       countQ = 0;
-      connection2 = null;
+      routeTask = null;
       constants = null;
    }
 }
