@@ -2,16 +2,16 @@ package game3;
 
 public final class AutoMover2 extends BaseTask {
    
-   private boolean pressX;
-   private boolean pressY;
+   private boolean buffLeader;
+   private boolean reviveMembers;
    
-   public final void configure(int c, int player, boolean changeFacing, boolean spin) {
+   public final void configure(int mapId, int zoneId, boolean buffLeader, boolean reviveMembers) {
       super.reset();
-      mapId = c;
-      zoneId = player;
+      this.mapId = mapId;
+      this.zoneId = zoneId;
       anyZone = Settings.isEnabled(mapId);
-      this.pressX = changeFacing;
-      this.pressY = spin;
+      this.buffLeader = buffLeader;
+      this.reviveMembers = reviveMembers;
       running = 0 != constants[0];
    }
    
@@ -27,7 +27,7 @@ public final class AutoMover2 extends BaseTask {
       }else {
          BattleManager.updateTimed();
          Actor player = Actor.getPlayer();
-         if (0 != (pressY ? 1 : 0) && Images.entries.size() > constants[0] && player.kind == constants[1]) {
+         if (0 != (reviveMembers ? 1 : 0) && Images.entries.size() > constants[0] && player.kind == constants[1]) {
             
             for(int i = constants[2]; i < player.profiles.size(); ++i) {
                Profile p = (Profile) player.profiles.elementAt(i);
@@ -67,7 +67,7 @@ public final class AutoMover2 extends BaseTask {
          }else {
             target = null;
          }
-         if (0 != (pressX ? 1 : 0) && 0 != (isReady() ? 1 : 0) && null != target && player.kind == constants[1]) {
+         if (0 != (buffLeader ? 1 : 0) && 0 != (isReady() ? 1 : 0) && null != target && player.kind == constants[1]) {
 
             for(int i = constants[2]; i < player.profiles.size(); ++i) {
                Profile p = (Profile) player.profiles.elementAt(i);
@@ -106,7 +106,7 @@ public final class AutoMover2 extends BaseTask {
    
    @Override
    public final String toString() {
-      if (0 != (pressX ? 1 : 0) && 0 != (pressY ? 1 : 0)) {
+      if (0 != (buffLeader ? 1 : 0) && 0 != (reviveMembers ? 1 : 0)) {
          byte[] bytes = new byte[constants[8]];
          bytes[constants[2]] = (byte) constants[2];
          bytes[constants[0]] = (byte) constants[9];
@@ -177,7 +177,7 @@ public final class AutoMover2 extends BaseTask {
          bytes[constants[75]] = (byte) constants[73];
          String b = StringDecoder.fromBytes(bytes);
          return StringDecoder.decode(a, b);
-      }else if (0 != (pressY ? 1 : 0)) {
+      }else if (0 != (reviveMembers ? 1 : 0)) {
          byte[] bytes = new byte[constants[8]];
          bytes[constants[2]] = (byte) constants[2];
          bytes[constants[0]] = (byte) constants[36];
