@@ -49,15 +49,15 @@ public class Sprite5 extends BaseTask {
 	}
 
 	@Override
-	protected final Sprite3 resolve(Actor ratio, int remaining, int maximum, Actor target, boolean invert) {
+	protected final Sprite3 resolve(Actor from, int remaining, int maximum, Actor target, boolean invert) {
 		// Both branches return the same tile. The only difference is the queued handling when an
 		// alert is shown and the current map's history is non-empty. Settings.currentSlot indexes
 		// historyX directly, so it must lie within that array.
 		if (BattleManager.alertShown && BattleManager.historyX[Settings.currentSlot].size() > 0) {
 			this.handleQueued(maximum, invert);
-			return tileAt(ratio.x, ratio.y);
+			return tileAt(from.x, from.y);
 		} else {
-			return tileAt(ratio.x, ratio.y);
+			return tileAt(from.x, from.y);
 		}
 	}
 
