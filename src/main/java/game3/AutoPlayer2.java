@@ -5,12 +5,12 @@ public class AutoPlayer2 extends BaseTask
     public static boolean busy;
     private long startTime;
     private long lastSendTime;
-    public static boolean ready1;
-    public static boolean ready2;
-    public static boolean ready3;
-    public static boolean ready4;
-    public static boolean ready5;
-    public static boolean ready6;
+    public static boolean firstStageDone;
+    public static boolean secondStageDone;
+    public static boolean thirdStageDone;
+    public static boolean firstStageFought;
+    public static boolean secondStageFought;
+    public static boolean thirdStageFought;
     public static boolean pendingA;
     public static boolean pendingB;
     private static int[] constants;
@@ -330,12 +330,12 @@ public class AutoPlayer2 extends BaseTask
         this.zoneId = constants[81];
         AutoPlayer2.busy = (constants[0] != 0);
         this.startTime = System.currentTimeMillis();
-        AutoPlayer2.ready1 = (constants[0] != 0);
-        AutoPlayer2.ready2 = (constants[0] != 0);
-        AutoPlayer2.ready3 = (constants[0] != 0);
-        AutoPlayer2.ready4 = (constants[0] != 0);
-        AutoPlayer2.ready5 = (constants[0] != 0);
-        AutoPlayer2.ready6 = (constants[0] != 0);
+        AutoPlayer2.firstStageDone = (constants[0] != 0);
+        AutoPlayer2.secondStageDone = (constants[0] != 0);
+        AutoPlayer2.thirdStageDone = (constants[0] != 0);
+        AutoPlayer2.firstStageFought = (constants[0] != 0);
+        AutoPlayer2.secondStageFought = (constants[0] != 0);
+        AutoPlayer2.thirdStageFought = (constants[0] != 0);
     }
     
     @Override
@@ -384,28 +384,28 @@ public class AutoPlayer2 extends BaseTask
     private void processStates() {
         final int hour = CalendarTask.getCalendarField(constants[34]);
         final int minute = CalendarTask.getCalendarField(constants[35]);
-        if ((!isNotEqual(Settings.currentSlot, constants[17]) || !isNotEqual(Settings.currentSlot, constants[82]) || isEqual(Settings.currentSlot, constants[83])) && isFalse(Settings.phase) && (!isFalse(AutoPlayer2.ready1 ? 1 : 0) || !isFalse(AutoPlayer2.ready2 ? 1 : 0) || !isFalse(AutoPlayer2.ready3 ? 1 : 0) || !isFalse(AutoPlayer2.ready4 ? 1 : 0) || !isFalse(AutoPlayer2.ready5 ? 1 : 0) || isTrue(AutoPlayer2.ready6 ? 1 : 0))) {
-            AutoPlayer2.ready1 = (constants[0] != 0);
-            AutoPlayer2.ready2 = (constants[0] != 0);
-            AutoPlayer2.ready3 = (constants[0] != 0);
-            AutoPlayer2.ready4 = (constants[0] != 0);
-            AutoPlayer2.ready5 = (constants[0] != 0);
-            AutoPlayer2.ready6 = (constants[0] != 0);
+        if ((!isNotEqual(Settings.currentSlot, constants[17]) || !isNotEqual(Settings.currentSlot, constants[82]) || isEqual(Settings.currentSlot, constants[83])) && isFalse(Settings.phase) && (!isFalse(AutoPlayer2.firstStageDone ? 1 : 0) || !isFalse(AutoPlayer2.secondStageDone ? 1 : 0) || !isFalse(AutoPlayer2.thirdStageDone ? 1 : 0) || !isFalse(AutoPlayer2.firstStageFought ? 1 : 0) || !isFalse(AutoPlayer2.secondStageFought ? 1 : 0) || isTrue(AutoPlayer2.thirdStageFought ? 1 : 0))) {
+            AutoPlayer2.firstStageDone = (constants[0] != 0);
+            AutoPlayer2.secondStageDone = (constants[0] != 0);
+            AutoPlayer2.thirdStageDone = (constants[0] != 0);
+            AutoPlayer2.firstStageFought = (constants[0] != 0);
+            AutoPlayer2.secondStageFought = (constants[0] != 0);
+            AutoPlayer2.thirdStageFought = (constants[0] != 0);
             this.mapId = constants[17];
         }
-        if (isFalse(AutoPlayer2.ready1 ? 1 : 0) && isFalse(AutoPlayer2.ready2 ? 1 : 0) && isFalse(AutoPlayer2.ready3 ? 1 : 0)) {
+        if (isFalse(AutoPlayer2.firstStageDone ? 1 : 0) && isFalse(AutoPlayer2.secondStageDone ? 1 : 0) && isFalse(AutoPlayer2.thirdStageDone ? 1 : 0)) {
             if (isEqual(Settings.currentSlot, constants[17])) {
-                if (isFalse(hasTargetUnit() ? 1 : 0) && isTrue(AutoPlayer2.ready4 ? 1 : 0)) {
-                    AutoPlayer2.ready1 = (constants[20] != 0);
+                if (isFalse(hasTargetUnit() ? 1 : 0) && isTrue(AutoPlayer2.firstStageFought ? 1 : 0)) {
+                    AutoPlayer2.firstStageDone = (constants[20] != 0);
                     Delay.sleep(250L);
                     return;
                 }
-                if (isFalse(AutoPlayer2.ready4 ? 1 : 0) && isFalse(hasTargetUnit() ? 1 : 0)) {
+                if (isFalse(AutoPlayer2.firstStageFought ? 1 : 0) && isFalse(hasTargetUnit() ? 1 : 0)) {
                     this.showMessage(constants[84], constants[18]);
                     return;
                 }
                 if (isTrue(hasTargetUnit() ? 1 : 0)) {
-                    AutoPlayer2.ready4 = (constants[20] != 0);
+                    AutoPlayer2.firstStageFought = (constants[20] != 0);
                     attackNearest();
                     return;
                 }
@@ -414,19 +414,19 @@ public class AutoPlayer2 extends BaseTask
                 this.travel(constants[17], this.zoneId, constants[18], constants[18]);
             }
         }
-        else if (isTrue(AutoPlayer2.ready1 ? 1 : 0) && isFalse(AutoPlayer2.ready2 ? 1 : 0) && isFalse(AutoPlayer2.ready3 ? 1 : 0)) {
+        else if (isTrue(AutoPlayer2.firstStageDone ? 1 : 0) && isFalse(AutoPlayer2.secondStageDone ? 1 : 0) && isFalse(AutoPlayer2.thirdStageDone ? 1 : 0)) {
             if (isEqual(Settings.currentSlot, constants[82])) {
-                if (isFalse(hasTargetUnit() ? 1 : 0) && isTrue(AutoPlayer2.ready5 ? 1 : 0)) {
-                    AutoPlayer2.ready2 = (constants[20] != 0);
+                if (isFalse(hasTargetUnit() ? 1 : 0) && isTrue(AutoPlayer2.secondStageFought ? 1 : 0)) {
+                    AutoPlayer2.secondStageDone = (constants[20] != 0);
                     Delay.sleep(250L);
                     return;
                 }
-                if (isFalse(AutoPlayer2.ready5 ? 1 : 0) && isFalse(hasTargetUnit() ? 1 : 0)) {
+                if (isFalse(AutoPlayer2.secondStageFought ? 1 : 0) && isFalse(hasTargetUnit() ? 1 : 0)) {
                     this.showMessage(constants[85], constants[18]);
                     return;
                 }
                 if (isTrue(hasTargetUnit() ? 1 : 0)) {
-                    AutoPlayer2.ready5 = (constants[20] != 0);
+                    AutoPlayer2.secondStageFought = (constants[20] != 0);
                     attackNearest();
                     return;
                 }
@@ -435,15 +435,15 @@ public class AutoPlayer2 extends BaseTask
                 this.travel(constants[82], this.zoneId, constants[18], constants[18]);
             }
         }
-        else if (isTrue(AutoPlayer2.ready1 ? 1 : 0) && isTrue(AutoPlayer2.ready2 ? 1 : 0) && isFalse(AutoPlayer2.ready3 ? 1 : 0)) {
+        else if (isTrue(AutoPlayer2.firstStageDone ? 1 : 0) && isTrue(AutoPlayer2.secondStageDone ? 1 : 0) && isFalse(AutoPlayer2.thirdStageDone ? 1 : 0)) {
             if (isEqual(Settings.currentSlot, constants[83])) {
-                if (isTrue(AutoPlayer2.ready6 ? 1 : 0) && isFalse(hasTargetUnit() ? 1 : 0)) {
-                    AutoPlayer2.ready3 = (constants[20] != 0);
+                if (isTrue(AutoPlayer2.thirdStageFought ? 1 : 0) && isFalse(hasTargetUnit() ? 1 : 0)) {
+                    AutoPlayer2.thirdStageDone = (constants[20] != 0);
                     Delay.sleep(250L);
                     return;
                 }
-                if (isFalse(AutoPlayer2.ready6 ? 1 : 0) && isFalse(hasTargetUnit() ? 1 : 0)) {
-                    if (isNotEqual(hour, SettingsForm3.eventHour) && (!isEqual(hour, (SettingsForm3.eventHour + constants[20]) % constants[41]) || !isLess(minute, SettingsForm3.eventMinute))) {
+                if (isFalse(AutoPlayer2.thirdStageFought ? 1 : 0) && isFalse(hasTargetUnit() ? 1 : 0)) {
+                    if (isNotEqual(hour, SettingsForm3.delay) && (!isEqual(hour, (SettingsForm3.delay + constants[20]) % constants[41]) || !isLess(minute, SettingsForm3.interval))) {
                         this.showMessage(constants[86], constants[18]);
                     }
                     else {
@@ -469,7 +469,7 @@ public class AutoPlayer2 extends BaseTask
                             bytes1[constants[36]] = (byte)constants[21];
                             bytes1[constants[38]] = (byte)constants[0];
                             bytes1[constants[39]] = (byte)constants[40];
-                            final String first1 = StringDecoder.bytesToString(bytes1);
+                            final String first = StringDecoder.bytesToString(bytes1);
                             final byte[] bytes2 = new byte[constants[32]];
                             bytes2[constants[0]] = (byte)constants[0];
                             bytes2[constants[20]] = (byte)constants[88];
@@ -520,7 +520,7 @@ public class AutoPlayer2 extends BaseTask
                             bytes2[constants[110]] = (byte)constants[0];
                             bytes2[constants[44]] = (byte)constants[57];
                             final String second = StringDecoder.bytesToString(bytes2);
-                            BattleManager.log(StringDecoder.decryptBlowfish(first1, second));
+                            BattleManager.log(StringDecoder.decryptBlowfish(first, second));
                             this.lastSendTime = System.currentTimeMillis();
                             sendPending();
                             finishSend();
@@ -528,7 +528,7 @@ public class AutoPlayer2 extends BaseTask
                     }
                 }
                 if (isTrue(hasTargetUnit() ? 1 : 0)) {
-                    AutoPlayer2.ready6 = (constants[20] != 0);
+                    AutoPlayer2.thirdStageFought = (constants[20] != 0);
                     attackNearest();
                     return;
                 }
@@ -537,7 +537,7 @@ public class AutoPlayer2 extends BaseTask
                 this.travel(constants[83], this.zoneId, constants[18], constants[18]);
             }
         }
-        else if (isTrue(AutoPlayer2.ready1 ? 1 : 0) && isTrue(AutoPlayer2.ready2 ? 1 : 0) && isTrue(AutoPlayer2.ready3 ? 1 : 0)) {
+        else if (isTrue(AutoPlayer2.firstStageDone ? 1 : 0) && isTrue(AutoPlayer2.secondStageDone ? 1 : 0) && isTrue(AutoPlayer2.thirdStageDone ? 1 : 0)) {
             if (isNotEqual(Settings.currentSlot, constants[17]) && isNotEqual(Settings.currentSlot, constants[82]) && isNotEqual(Settings.currentSlot, constants[83])) {
                 this.travel(constants[17], this.zoneId, constants[18], constants[18]);
                 return;
@@ -560,7 +560,7 @@ public class AutoPlayer2 extends BaseTask
                 bytes1[constants[36]] = (byte)constants[24];
                 bytes1[constants[38]] = (byte)constants[0];
                 bytes1[constants[39]] = (byte)constants[32];
-                final String first1 = StringDecoder.bytesToString(bytes1);
+                final String first = StringDecoder.bytesToString(bytes1);
                 final byte[] bytes2 = new byte[constants[32]];
                 bytes2[constants[0]] = (byte)constants[0];
                 bytes2[constants[20]] = (byte)constants[47];
@@ -611,7 +611,7 @@ public class AutoPlayer2 extends BaseTask
                 bytes2[constants[110]] = (byte)constants[0];
                 bytes2[constants[44]] = (byte)constants[57];
                 final String second = StringDecoder.bytesToString(bytes2);
-                BattleManager.log(StringDecoder.decryptBlowfish(first1, second));
+                BattleManager.log(StringDecoder.decryptBlowfish(first, second));
                 this.lastSendTime = System.currentTimeMillis();
                 sendPending();
                 finishSend();
@@ -964,12 +964,12 @@ public class AutoPlayer2 extends BaseTask
 
     public static void clears() {
         AutoPlayer2.busy = false;
-        AutoPlayer2.ready1 = false;
-        AutoPlayer2.ready2 = false;
-        AutoPlayer2.ready3 = false;
-        AutoPlayer2.ready4 = false;
-        AutoPlayer2.ready5 = false;
-        AutoPlayer2.ready6 = false;
+        AutoPlayer2.firstStageDone = false;
+        AutoPlayer2.secondStageDone = false;
+        AutoPlayer2.thirdStageDone = false;
+        AutoPlayer2.firstStageFought = false;
+        AutoPlayer2.secondStageFought = false;
+        AutoPlayer2.thirdStageFought = false;
         AutoPlayer2.pendingA = false;
         AutoPlayer2.pendingB = false;
         AutoPlayer2.constants = null;
