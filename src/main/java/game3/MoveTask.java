@@ -19,25 +19,25 @@ public final class MoveTask implements Runnable {
     }
 
     /**
-     * Sends at most one (index, icon) pair per run, then sleeps 100 ms on this thread.
+     * Sends at most one (index, itemIndex) pair per run, then sleeps 100 ms on this thread.
      */
     public final void run() {
         Creature totemCreature = Images.findCreature(constants[0]);
-        int icon = BattleManager.indexOfEntity(constants[1]);
+        int itemIndex = BattleManager.indexOfEntity(constants[1]);
         // A result equal to constants[2], which is -1, falls back to the second entity.
-        if (isEqual(icon, constants[2])) {
-            icon = BattleManager.indexOfEntity(constants[3]);
+        if (isEqual(itemIndex, constants[2])) {
+            itemIndex = BattleManager.indexOfEntity(constants[3]);
         }
         // A present creature whose state differs from constants[4] leads to a send only when an
         // entity index was found.
         if (isNotNull(totemCreature) && isNotEqual(totemCreature.state, constants[4])) {
             // Moves to the creature only when no entity index was found and it lies more than
             // constants[5] from the player on either axis.
-            if (isEqual(icon, constants[2]) && (!isLessOrEqual(Math.abs(totemCreature.x - Actor.getPlayer().x), constants[5])
+            if (isEqual(itemIndex, constants[2]) && (!isLessOrEqual(Math.abs(totemCreature.x - Actor.getPlayer().x), constants[5])
                     || isGreater(Math.abs(totemCreature.y - Actor.getPlayer().y), constants[5]))) {
                 Actor.moveTo(totemCreature.x, totemCreature.y);
             }
-            if (isNegative(icon)) {
+            if (isNegative(itemIndex)) {
                 return;
             }
         } else {
@@ -48,13 +48,13 @@ public final class MoveTask implements Runnable {
                     && isNotEqual(MainCanvas.lastKey, constants[10]) && isNotEqual(MainCanvas.lastKey, constants[11])) {
                 return;
             }
-            // Looks both entities up again, overwriting icon, and gives up when neither index is
+            // Looks both entities up again, overwriting itemIndex, and gives up when neither index is
             // non-negative.
-            if (isNegative(icon = BattleManager.indexOfEntity(constants[1])) && isNegative(icon = BattleManager.indexOfEntity(constants[3]))) {
+            if (isNegative(itemIndex = BattleManager.indexOfEntity(constants[1])) && isNegative(itemIndex = BattleManager.indexOfEntity(constants[3]))) {
                 return;
             }
         }
-        PacketSender.getInstance().sendBytePair(index, icon);
+        PacketSender.getInstance().sendBytePair(index, itemIndex);
         try {
             Thread.sleep(100L);
         } catch (InterruptedException interruptedException) {
