@@ -3,8 +3,8 @@ package game3;
 public class Message2 extends BaseTask {
 
     private String targetName;
-    private int slot;
-    private long lastMoveTime;
+    private int itemId;
+    private long lastInteractTime;
     /**
      * Shared by all instances and filled once in the static initializer. After clears(), every
      * method that indexes it throws NullPointerException until cinitclone runs again.
@@ -78,7 +78,7 @@ public class Message2 extends BaseTask {
     /**
      * Runs once per task tick. If the player is finished, it only updates the running flag.
      * Otherwise it approaches the named actor, interacts with it when close, and then submits a
-     * selection of clock states that depends on slot.
+     * selection of clock states that depends on itemId.
      */
     @Override
     protected void update() {
@@ -93,20 +93,20 @@ public class Message2 extends BaseTask {
             ClockState[] found = new ClockState[this.constants[0]];
             Actor target;
             // The actor is looked up by name on every tick. If it is not found, there is no
-            // movement or interaction, but the slot handling below still runs.
+            // movement or interaction, but the item handling below still runs.
             if (isNotNull(target = Delay.findActor(this.targetName))) {
                 // Counts as in range only when both the x and y distances are within constants[2],
                 // which is a square box rather than a circle. Outside it, the player is moved
                 // toward the actor's position instead of interacting.
                 if (isAtMost(Math.abs(target.x - Actor.getPlayer().x), this.constants[2]) && !isGreater(Math.abs(target.y - Actor.getPlayer().y), this.constants[2])) {
-                    // Limits sendIntG to once every 5000 ms. lastMoveTime starts at zero, so the
+                    // Limits sendIntG to once every 5000 ms. lastInteractTime starts at zero, so the
                     // first in-range tick always sends. For example, after a send at 10 000, the
                     // next one is allowed at 15 000.
-                    if (isNonNegative(compareLong(System.currentTimeMillis() - this.lastMoveTime, 5000L))) {
+                    if (isNonNegative(compareLong(System.currentTimeMillis() - this.lastInteractTime, 5000L))) {
                         PacketSender.getInstance().sendIntG(target.id);
                         // The time is recorded after the send, so the interval counts from when
                         // the packet went out.
-                        this.lastMoveTime = System.currentTimeMillis();
+                        this.lastInteractTime = System.currentTimeMillis();
                     }
                 } else {
                     Actor.moveTo(target.x, target.y);
@@ -117,12 +117,12 @@ public class Message2 extends BaseTask {
                     }
                 }
             }
-            // A slot equal to constants[3] chooses the flagged/idle path. Any other value is
+            // An itemId equal to constants[3] chooses the flagged/idle path. Any other value is
             // treated as a type id for both hasEntity and collectTargets.
-            if (isNotEqual(this.slot, this.constants[3])) {
-                // If BattleManager has no entity for this slot, the else branch logs a decrypted
+            if (isNotEqual(this.itemId, this.constants[3])) {
+                // If BattleManager has no entity for this item, the else branch logs a decrypted
                 // message and clears the client.
-                if (isNonZero(BattleManager.hasEntity(this.slot) ? 1 : 0)) {
+                if (isNonZero(BattleManager.hasEntity(this.itemId) ? 1 : 0)) {
                     // The selection is only made while the panel is open. With the panel closed,
                     // this tick does nothing further.
                     if (isNonZero(Images.panelOpen ? 1 : 0)) {
@@ -132,16 +132,16 @@ public class Message2 extends BaseTask {
                         // above the cap gives the cap, and a count of 3 gives 3. countWeighted is
                         // called twice, so its value can differ between the test and the
                         // assignment if the battle state changes in between.
-                        if (isAtLeast(BattleManager.countWeighted(this.slot), this.constants[0])) {
+                        if (isAtLeast(BattleManager.countWeighted(this.itemId), this.constants[0])) {
                             amount = this.constants[0];
                             "".length();
                             if (-" ".length() >= 0) {
                                 return;
                             }
                         } else {
-                            amount = BattleManager.countWeighted(this.slot);
+                            amount = BattleManager.countWeighted(this.itemId);
                         }
-                        ClockState[] matched = this.collectTargets(amount, this.slot);
+                        ClockState[] matched = this.collectTargets(amount, this.itemId);
                         Images.getInstance().selectedIndex = this.constants[1];
                         // Images.selection must be assigned before the send, because
                         // sendIntAndList is given Images.selection rather than matched directly.
@@ -630,12 +630,12 @@ public class Message2 extends BaseTask {
     }
 
     /**
-     * lastMoveTime starts at zero, so the first tick that finds the target in range sends sendIntG
+     * lastInteractTime starts at zero, so the first tick that finds the target in range sends sendIntG
      * at once. A null targetName is passed to Delay.findActor as it is.
      */
-    public Message2(final String targetName, final int slot) {
+    public Message2(final String targetName, final int itemId) {
         this.targetName = targetName;
-        this.slot = slot;
+        this.itemId = itemId;
     }
 
     /**
