@@ -13,7 +13,7 @@ public class BattleManager implements Runnable {
     public static BaseTask client;
     private static CalendarTask huntTask;
     private static AutoMoveTask recoveryTask;
-    public static boolean paused2;
+    public static boolean skipListEnabled;
     public static int[] codes;
     public static int height;
     public static String label;
@@ -75,7 +75,7 @@ public class BattleManager implements Runnable {
         running = constants[0] != 0;
         huntTask = new CalendarTask();
         recoveryTask = new AutoMoveTask();
-        paused2 = constants[0] != 0;
+        skipListEnabled = constants[0] != 0;
         codes = new int[constants[0]];
         height = constants[0];
         label = null;
@@ -956,10 +956,10 @@ public class BattleManager implements Runnable {
                         }
                     }
                 }
-                if (SettingsForm2.eFlag) {
-                    BattleManager.dispatch(BattleManager.constants[3], SettingsForm2.gameId, SettingsForm2.itemCount);
+                if (SettingsForm2.huntEnabled) {
+                    BattleManager.dispatch(BattleManager.constants[3], SettingsForm2.huntMapId, SettingsForm2.huntZoneId);
                 }
-                if (SettingsForm2.debugEnabled) {
+                if (SettingsForm2.routeEnabled) {
                     BattleManager.startRoute(BattleManager.constants[1] != 0, BattleManager.constants[1] != 0);
                 }
                 if (System.currentTimeMillis() - lastReportTime >= 300000L) {
@@ -2396,7 +2396,7 @@ public class BattleManager implements Runnable {
       client = null;
       huntTask = null;
       recoveryTask = null;
-      paused2 = false;
+      skipListEnabled = false;
       codes = null;
       height = 0;
       label = null;

@@ -59,7 +59,7 @@ public class CommandHandler implements Listener {
         list.addElement(new Widget(String.valueOf(builder.append(text2)), constants[12]));
         StringBuilder builder1 = new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
         String text3;
-        if (isNonZero(BattleManager.paused2 ? 1 : 0))
+        if (isNonZero(BattleManager.skipListEnabled ? 1 : 0))
             text3 = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
         else
             text3 = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
@@ -251,9 +251,9 @@ public class CommandHandler implements Listener {
             }
             case 124: {
                 int index;
-                if (isNonZero(BattleManager.paused2 ? 1 : 0)) index = constants[0];
+                if (isNonZero(BattleManager.skipListEnabled ? 1 : 0)) index = constants[0];
                 else index = constants[30];
-                BattleManager.paused2 = (index & 1) != 0;
+                BattleManager.skipListEnabled = (index & 1) != 0;
                 if (isNonZero(index)) {
                     MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[38]), constants[0]);
                     MainCanvas.inputFieldA.box.setText(BattleManager.joinNumbers());

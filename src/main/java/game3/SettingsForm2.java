@@ -21,40 +21,40 @@ import javax.microedition.lcdui.Form;
  */
 public class SettingsForm2 extends Form implements CommandListener
 {
-    private TextField aInput;
-    private TextField bInput;
-    private TextField hostField;
-    private TextField keyField;
+    private TextField huntMapField;
+    private TextField huntZoneField;
+    private TextField skipListField;
+    private TextField listField;
     /**
-     * gameId and itemCount are read only when a form is constructed. selectedIndex starts at the
+     * huntMapId and huntZoneId are read only when a form is constructed. selectedIndex starts at the
      * same codeTable[0] value but is not read in this constructor.
      */
-    public static int gameId;
-    public static int itemCount;
+    public static int huntMapId;
+    public static int huntZoneId;
     public static int selectedIndex;
-    private static String defaultL;
-    private static String defaultM;
+    private static String skipListText;
+    private static String listText;
     private Command okCommand;
     /**
      * cinitclone replaces this reference every time it runs.
      */
     public static SyncList current;
-    private ChoiceGroup fChoice;
-    private ChoiceGroup compressChoice;
-    private ChoiceGroup debugChoice;
+    private ChoiceGroup skipListChoice;
+    private ChoiceGroup huntChoice;
+    private ChoiceGroup routeChoice;
     /**
-     * Read only in the constructor, to preselect compressChoice. The flag name does not match the
-     * group it drives.
+     * Preselects huntChoice. While it is set, BattleManager's loop hunts on huntMapId and
+     * huntZoneId.
      */
-    public static boolean eFlag;
+    public static boolean huntEnabled;
     /**
-     * Preselects fChoice, not compressChoice.
+     * Preselects skipListChoice.
      */
-    public static boolean compressEnabled;
+    public static boolean skipListEnabled;
     /**
-     * Preselects debugChoice.
+     * Preselects routeChoice.
      */
-    public static boolean debugEnabled;
+    public static boolean routeEnabled;
     /**
      * Every array length, index, byte value, choice type, size, constraint and command type in
      * this class is read from this table. The array-size rules noted below are rules on its
@@ -72,14 +72,14 @@ public class SettingsForm2 extends Form implements CommandListener
     
     /**
      * codeTable is null until initConstantTable assigns it, so initConstantTable must come first.
-     * Every value set below reads from codeTable. Calling this method again resets gameId,
-     * itemCount and selectedIndex to codeTable[0]. It also points current at a fresh SyncList;
+     * Every value set below reads from codeTable. Calling this method again resets huntMapId,
+     * huntZoneId and selectedIndex to codeTable[0]. It also points current at a fresh SyncList;
      * code still holding the previous one keeps the old object.
      */
     public static void cinitclone() {
         initConstantTable();
-        SettingsForm2.gameId = SettingsForm2.codeTable[0];
-        SettingsForm2.itemCount = SettingsForm2.codeTable[0];
+        SettingsForm2.huntMapId = SettingsForm2.codeTable[0];
+        SettingsForm2.huntZoneId = SettingsForm2.codeTable[0];
         SettingsForm2.selectedIndex = SettingsForm2.codeTable[0];
         SettingsForm2.current = new SyncList();
     }
@@ -273,10 +273,10 @@ public class SettingsForm2 extends Form implements CommandListener
         // This key and data match those behind secondOptions[slot4] and thirdOptions[slot6]. The
         // second option is shared by all three groups in the same way.
         firstOptions[slot2] = StringDecoder.decryptBlowfish(key3, StringDecoder.bytesToString(textBytes3));
-        // The field is assigned inside the call, so compressChoice is non-null by the time the
+        // The field is assigned inside the call, so huntChoice is non-null by the time the
         // preselection code reads it. Before this point it is null, so the preselection must stay
         // after all three appends.
-        this.append(this.compressChoice = new ChoiceGroup(firstLabel, firstChoiceType, firstOptions, null));
+        this.append(this.huntChoice = new ChoiceGroup(firstLabel, firstChoiceType, firstOptions, null));
         "".length();
         final byte[] keyBytes4 = new byte[SettingsForm2.codeTable[1]];
         keyBytes4[SettingsForm2.codeTable[0]] = (byte) SettingsForm2.codeTable[0];
@@ -321,11 +321,11 @@ public class SettingsForm2 extends Form implements CommandListener
         textBytes4[SettingsForm2.codeTable[37]] = (byte) SettingsForm2.codeTable[92];
         textBytes4[SettingsForm2.codeTable[39]] = (byte) SettingsForm2.codeTable[0];
         textBytes4[SettingsForm2.codeTable[40]] = (byte) SettingsForm2.codeTable[70];
-        // The initial text is the decimal form of gameId at construction time. Later changes to
-        // gameId do not reach an existing form. TextField throws IllegalArgumentException if that
+        // The initial text is the decimal form of huntMapId at construction time. Later changes to
+        // huntMapId do not reach an existing form. TextField throws IllegalArgumentException if that
         // text is longer than codeTable[13] characters or breaks constraint codeTable[4]; for
         // example, -1234 needs five characters.
-        this.append(this.aInput = new TextField(StringDecoder.decryptBlowfish(key4, StringDecoder.bytesToString(textBytes4)), String.valueOf(SettingsForm2.gameId), SettingsForm2.codeTable[13], SettingsForm2.codeTable[4]));
+        this.append(this.huntMapField = new TextField(StringDecoder.decryptBlowfish(key4, StringDecoder.bytesToString(textBytes4)), String.valueOf(SettingsForm2.huntMapId), SettingsForm2.codeTable[13], SettingsForm2.codeTable[4]));
         "".length();
         final byte[] keyBytes5 = new byte[SettingsForm2.codeTable[1]];
         keyBytes5[SettingsForm2.codeTable[0]] = (byte) SettingsForm2.codeTable[0];
@@ -476,8 +476,8 @@ public class SettingsForm2 extends Form implements CommandListener
         textBytes5[SettingsForm2.codeTable[126]] = (byte) SettingsForm2.codeTable[111];
         textBytes5[SettingsForm2.codeTable[127]] = (byte) SettingsForm2.codeTable[0];
         textBytes5[SettingsForm2.codeTable[128]] = (byte) SettingsForm2.codeTable[38];
-        // Label for fChoice. fChoice gets the same choice type, option count and option strings as
-        // compressChoice.
+        // Label for skipListChoice. skipListChoice gets the same choice type, option count and option strings as
+        // huntChoice.
         final String secondLabel = StringDecoder.decryptBlowfish(key5, StringDecoder.bytesToString(textBytes5));
         final int secondChoiceType = SettingsForm2.codeTable[2];
         final String[] secondOptions = new String[SettingsForm2.codeTable[4]];
@@ -571,7 +571,7 @@ public class SettingsForm2 extends Form implements CommandListener
         textBytes7[SettingsForm2.codeTable[39]] = (byte) SettingsForm2.codeTable[0];
         textBytes7[SettingsForm2.codeTable[40]] = (byte) SettingsForm2.codeTable[70];
         secondOptions[slot4] = StringDecoder.decryptBlowfish(key7, StringDecoder.bytesToString(textBytes7));
-        this.append(this.fChoice = new ChoiceGroup(secondLabel, secondChoiceType, secondOptions, null));
+        this.append(this.skipListChoice = new ChoiceGroup(secondLabel, secondChoiceType, secondOptions, null));
         "".length();
         final byte[] keyBytes8 = new byte[SettingsForm2.codeTable[1]];
         keyBytes8[SettingsForm2.codeTable[0]] = (byte) SettingsForm2.codeTable[0];
@@ -616,10 +616,10 @@ public class SettingsForm2 extends Form implements CommandListener
         textBytes8[SettingsForm2.codeTable[37]] = (byte) SettingsForm2.codeTable[94];
         textBytes8[SettingsForm2.codeTable[39]] = (byte) SettingsForm2.codeTable[0];
         textBytes8[SettingsForm2.codeTable[40]] = (byte) SettingsForm2.codeTable[70];
-        // The initial text is the decimal form of itemCount. It uses the same size codeTable[13]
-        // and constraint codeTable[4] as aInput, so the same length and constraint rules decide
+        // The initial text is the decimal form of huntZoneId. It uses the same size codeTable[13]
+        // and constraint codeTable[4] as huntMapField, so the same length and constraint rules decide
         // whether TextField throws.
-        this.append(this.bInput = new TextField(StringDecoder.decryptBlowfish(key8, StringDecoder.bytesToString(textBytes8)), String.valueOf(SettingsForm2.itemCount), SettingsForm2.codeTable[13], SettingsForm2.codeTable[4]));
+        this.append(this.huntZoneField = new TextField(StringDecoder.decryptBlowfish(key8, StringDecoder.bytesToString(textBytes8)), String.valueOf(SettingsForm2.huntZoneId), SettingsForm2.codeTable[13], SettingsForm2.codeTable[4]));
         "".length();
         final byte[] keyBytes9 = new byte[SettingsForm2.codeTable[1]];
         keyBytes9[SettingsForm2.codeTable[0]] = (byte) SettingsForm2.codeTable[0];
@@ -835,11 +835,11 @@ public class SettingsForm2 extends Form implements CommandListener
         textBytes9[SettingsForm2.codeTable[190]] = (byte) SettingsForm2.codeTable[96];
         textBytes9[SettingsForm2.codeTable[191]] = (byte) SettingsForm2.codeTable[0];
         textBytes9[SettingsForm2.codeTable[192]] = (byte) SettingsForm2.codeTable[112];
-        // defaultL is a String, so String.valueOf resolves to the Object overload. If defaultL is
+        // skipListText is a String, so String.valueOf resolves to the Object overload. If skipListText is
         // still null, the field starts with the four characters "null". TextField throws
         // IllegalArgumentException when the initial text is longer than codeTable[193] or breaks
         // constraint codeTable[0].
-        this.append(this.hostField = new TextField(StringDecoder.decryptBlowfish(key9, StringDecoder.bytesToString(textBytes9)), String.valueOf(SettingsForm2.defaultL), SettingsForm2.codeTable[193], SettingsForm2.codeTable[0]));
+        this.append(this.skipListField = new TextField(StringDecoder.decryptBlowfish(key9, StringDecoder.bytesToString(textBytes9)), String.valueOf(SettingsForm2.skipListText), SettingsForm2.codeTable[193], SettingsForm2.codeTable[0]));
         "".length();
         final byte[] keyBytes10 = new byte[SettingsForm2.codeTable[1]];
         keyBytes10[SettingsForm2.codeTable[0]] = (byte) SettingsForm2.codeTable[0];
@@ -988,10 +988,10 @@ public class SettingsForm2 extends Form implements CommandListener
         textBytes10[SettingsForm2.codeTable[126]] = (byte) SettingsForm2.codeTable[101];
         textBytes10[SettingsForm2.codeTable[127]] = (byte) SettingsForm2.codeTable[0];
         textBytes10[SettingsForm2.codeTable[128]] = (byte) SettingsForm2.codeTable[120];
-        // The same rules as hostField apply. A null defaultM shows as "null", and the initial text
+        // The same rules as skipListField apply. A null listText shows as "null", and the initial text
         // must fit codeTable[193] characters under constraint codeTable[0], or TextField throws
         // IllegalArgumentException.
-        this.append(this.keyField = new TextField(StringDecoder.decryptBlowfish(key10, StringDecoder.bytesToString(textBytes10)), String.valueOf(SettingsForm2.defaultM), SettingsForm2.codeTable[193], SettingsForm2.codeTable[0]));
+        this.append(this.listField = new TextField(StringDecoder.decryptBlowfish(key10, StringDecoder.bytesToString(textBytes10)), String.valueOf(SettingsForm2.listText), SettingsForm2.codeTable[193], SettingsForm2.codeTable[0]));
         "".length();
         final byte[] keyBytes11 = new byte[SettingsForm2.codeTable[1]];
         keyBytes11[SettingsForm2.codeTable[0]] = (byte) SettingsForm2.codeTable[0];
@@ -1062,7 +1062,7 @@ public class SettingsForm2 extends Form implements CommandListener
         textBytes11[SettingsForm2.codeTable[69]] = (byte) SettingsForm2.codeTable[70];
         textBytes11[SettingsForm2.codeTable[71]] = (byte) SettingsForm2.codeTable[0];
         textBytes11[SettingsForm2.codeTable[72]] = (byte) SettingsForm2.codeTable[70];
-        // Label for debugChoice. Its type and options are again built from the shared key and data
+        // Label for routeChoice. Its type and options are again built from the shared key and data
         // pairs.
         final String thirdLabel = StringDecoder.decryptBlowfish(key11, StringDecoder.bytesToString(textBytes11));
         final int thirdChoiceType = SettingsForm2.codeTable[2];
@@ -1157,9 +1157,9 @@ public class SettingsForm2 extends Form implements CommandListener
         textBytes13[SettingsForm2.codeTable[39]] = (byte) SettingsForm2.codeTable[0];
         textBytes13[SettingsForm2.codeTable[40]] = (byte) SettingsForm2.codeTable[70];
         thirdOptions[slot6] = StringDecoder.decryptBlowfish(key13, StringDecoder.bytesToString(textBytes13));
-        // This is the last item appended. After it the form holds compressChoice, aInput, fChoice,
-        // bInput, hostField, keyField and debugChoice, in that order.
-        this.append(this.debugChoice = new ChoiceGroup(thirdLabel, thirdChoiceType, thirdOptions, null));
+        // This is the last item appended. After it the form holds huntChoice, huntMapField, skipListChoice,
+        // huntZoneField, skipListField, listField and routeChoice, in that order.
+        this.append(this.routeChoice = new ChoiceGroup(thirdLabel, thirdChoiceType, thirdOptions, null));
         "".length();
         final byte[] keyBytes14 = new byte[SettingsForm2.codeTable[1]];
         keyBytes14[SettingsForm2.codeTable[0]] = (byte) SettingsForm2.codeTable[0];
@@ -1257,20 +1257,20 @@ public class SettingsForm2 extends Form implements CommandListener
         this.addCommand(new Command(StringDecoder.decryptBlowfish(key15, StringDecoder.bytesToString(textBytes15)), SettingsForm2.codeTable[11], SettingsForm2.codeTable[0]));
         // The form is its own listener, so both commands report to this instance.
         this.setCommandListener(this);
-        // compressChoice is driven by eFlag, not by compressEnabled. A true flag selects slot
+        // huntChoice is driven by huntEnabled. A true flag selects slot
         // codeTable[0], the option stored through slot1. A false flag selects slot codeTable[2],
         // the option stored through slot2.
-        final ChoiceGroup firstGroup = this.compressChoice;
+        final ChoiceGroup firstGroup = this.huntChoice;
         int firstIndex;
         // The flag reaches isNonZero as 1 for true and 0 for false.
-        if (isNonZero(SettingsForm2.eFlag ? 1 : 0)) {
+        if (isNonZero(SettingsForm2.huntEnabled ? 1 : 0)) {
             firstIndex = SettingsForm2.codeTable[0];
             "".length();
             if (" ".length() << " ".length() < " ".length() << " ".length()) {
                 throw null;
             }
         } else {
-            // When eFlag is false, the option at slot codeTable[2] is selected.
+            // When huntEnabled is false, the option at slot codeTable[2] is selected.
             firstIndex = SettingsForm2.codeTable[2];
         }
         // The selected flag is codeTable[2] != 0. The same codeTable[2] is also the choice type
@@ -1278,11 +1278,11 @@ public class SettingsForm2 extends Form implements CommandListener
         // MULTIPLE (2) or POPUP (4). So once the groups exist this flag is true. That matters
         // because EXCLUSIVE and POPUP groups ignore a setSelectedIndex call with false.
         firstGroup.setSelectedIndex(firstIndex, SettingsForm2.codeTable[2] != 0);
-        // fChoice is driven by compressEnabled. The same slot mapping applies: true selects the
+        // skipListChoice is driven by skipListEnabled. The same slot mapping applies: true selects the
         // codeTable[0] option and false selects the codeTable[2] option.
-        final ChoiceGroup secondGroup = this.fChoice;
+        final ChoiceGroup secondGroup = this.skipListChoice;
         int secondIndex;
-        if (isNonZero(SettingsForm2.compressEnabled ? 1 : 0)) {
+        if (isNonZero(SettingsForm2.skipListEnabled ? 1 : 0)) {
             secondIndex = SettingsForm2.codeTable[0];
             "".length();
             if (" ".length() << " ".length() == 0) {
@@ -1292,11 +1292,11 @@ public class SettingsForm2 extends Form implements CommandListener
             secondIndex = SettingsForm2.codeTable[2];
         }
         secondGroup.setSelectedIndex(secondIndex, SettingsForm2.codeTable[2] != 0);
-        // debugChoice is driven by debugEnabled, with the same true-to-codeTable[0],
+        // routeChoice is driven by routeEnabled, with the same true-to-codeTable[0],
         // false-to-codeTable[2] mapping as the other two groups.
-        final ChoiceGroup thirdGroup = this.debugChoice;
+        final ChoiceGroup thirdGroup = this.routeChoice;
         int thirdIndex;
-        if (isNonZero(SettingsForm2.debugEnabled ? 1 : 0)) {
+        if (isNonZero(SettingsForm2.routeEnabled ? 1 : 0)) {
             thirdIndex = SettingsForm2.codeTable[0];
             "".length();
             if (null != null) {
@@ -1471,23 +1471,23 @@ public class SettingsForm2 extends Form implements CommandListener
                 // Fields are read strictly in this order: int, int, UTF, UTF, then three booleans.
                 // Whatever writes the record must use the same order and types, or later fields
                 // come out wrong or the stream runs out and throws.
-                gameId = stream.readInt();
-                itemCount = stream.readInt();
-                defaultL = stream.readUTF();
-                defaultM = stream.readUTF();
-                eFlag = stream.readBoolean();
-                compressEnabled = stream.readBoolean();
-                debugEnabled = stream.readBoolean();
+                huntMapId = stream.readInt();
+                huntZoneId = stream.readInt();
+                skipListText = stream.readUTF();
+                listText = stream.readUTF();
+                huntEnabled = stream.readBoolean();
+                skipListEnabled = stream.readBoolean();
+                routeEnabled = stream.readBoolean();
 
-                // The auto-player setup uses defaultL, which is read above, so this block must
+                // The auto-player setup uses skipListText, which is read above, so this block must
                 // stay after the reads.
-                if (isNonZero(compressEnabled ? 1 : 0))
+                if (isNonZero(skipListEnabled ? 1 : 0))
                 {
                     // Both flags get the same value, which is true exactly when codeTable[2] is
                     // nonzero.
-                    BattleManager.paused2 = codeTable[2] != 0;
+                    BattleManager.skipListEnabled = codeTable[2] != 0;
                     Actor.cr = codeTable[2] != 0;
-                    BattleManager.parseNumbers(defaultL);
+                    BattleManager.parseNumbers(skipListText);
                 }
                 byte[] rawC = new byte[codeTable[1]];
                 rawC[codeTable[0]] = (byte) codeTable[0];
@@ -1532,10 +1532,10 @@ public class SettingsForm2 extends Form implements CommandListener
                 rawC2[codeTable[37]] = (byte) codeTable[67];
                 rawC2[codeTable[39]] = (byte) codeTable[0];
                 rawC2[codeTable[40]] = (byte) codeTable[70];
-                // This branch runs only when defaultM differs from the decrypted string; when they
+                // This branch runs only when listText differs from the decrypted string; when they
                 // match, current is left as it was. readUTF never yields null, so calling equals
-                // on defaultM cannot throw here.
-                if (isZero(defaultM.equals(StringDecoder.decryptBlowfish(x1C, StringDecoder.bytesToString(rawC2))) ? 1 : 0))
+                // on listText cannot throw here.
+                if (isZero(listText.equals(StringDecoder.decryptBlowfish(x1C, StringDecoder.bytesToString(rawC2))) ? 1 : 0))
                 {
                     byte[] rawC3 = new byte[codeTable[1]];
                     rawC3[codeTable[0]] = (byte) codeTable[0];
@@ -1580,9 +1580,9 @@ public class SettingsForm2 extends Form implements CommandListener
                     rawC32[codeTable[37]] = (byte) codeTable[67];
                     rawC32[codeTable[39]] = (byte) codeTable[0];
                     rawC32[codeTable[40]] = (byte) codeTable[70];
-                    // defaultM is split on a separator decrypted from rawC3 and rawC32, and each
+                    // listText is split on a separator decrypted from rawC3 and rawC32, and each
                     // piece becomes one Integer in current.
-                    String[] hex = BattleManager.split(defaultM, StringDecoder.decryptBlowfish(x1S, StringDecoder.bytesToString(rawC32)));
+                    String[] hex = BattleManager.split(listText, StringDecoder.decryptBlowfish(x1S, StringDecoder.bytesToString(rawC32)));
                     // current is replaced before any piece is parsed, so a failed parse leaves a
                     // new, partly filled list rather than the previous one.
                     current = new SyncList();
@@ -1609,8 +1609,8 @@ public class SettingsForm2 extends Form implements CommandListener
             {
                 // Any read or parse failure ends loading here. Fields assigned before the failing
                 // step keep their new values, and later ones keep whatever they held before. For
-                // example, a record holding only gameId and itemCount updates those two and leaves
-                // defaultL onward unchanged.
+                // example, a record holding only huntMapId and huntZoneId updates those two and leaves
+                // skipListText onward unchanged.
                 return;
             }
             "".length();
@@ -1632,25 +1632,25 @@ public class SettingsForm2 extends Form implements CommandListener
             try {
                 // Each field is assigned as soon as it is read, so if a later step throws, the
                 // values set before it stay changed even though nothing is saved.
-                gameId = java.lang.Integer.parseInt(aInput.getString());
-                itemCount = java.lang.Integer.parseInt(bInput.getString());
-                defaultL = hostField.getString();
-                defaultM = keyField.getString();
+                huntMapId = java.lang.Integer.parseInt(huntMapField.getString());
+                huntZoneId = java.lang.Integer.parseInt(huntZoneField.getString());
+                skipListText = skipListField.getString();
+                listText = listField.getString();
                 // Selected index 0 takes bit 0 of codeTable[2], any other index bit 0 of
-                // codeTable[0]. Here compressChoice sets eFlag and fChoice sets compressEnabled.
-                eFlag = ((isZero(compressChoice.getSelectedIndex())? codeTable[2]: codeTable[0]) & 1) != 0;
-                compressEnabled = ((isZero(fChoice.getSelectedIndex())? codeTable[2]: codeTable[0]) & 1) != 0;
-                debugEnabled = ((isZero(debugChoice.getSelectedIndex())? codeTable[2]: codeTable[0]) & 1) != 0;
-                // Pausing happens before BattleManager.parseNumbers reads the host field text.
-                if (isNonZero(compressEnabled? 1: 0)) {
-                    BattleManager.paused2 = (codeTable[2] != 0);
+                // codeTable[0]. Here huntChoice sets huntEnabled and skipListChoice sets skipListEnabled.
+                huntEnabled = ((isZero(huntChoice.getSelectedIndex())? codeTable[2]: codeTable[0]) & 1) != 0;
+                skipListEnabled = ((isZero(skipListChoice.getSelectedIndex())? codeTable[2]: codeTable[0]) & 1) != 0;
+                routeEnabled = ((isZero(routeChoice.getSelectedIndex())? codeTable[2]: codeTable[0]) & 1) != 0;
+                // The skip list is switched on before BattleManager.parseNumbers reads the skip-list text.
+                if (isNonZero(skipListEnabled? 1: 0)) {
+                    BattleManager.skipListEnabled = (codeTable[2] != 0);
                     Actor.cr = (codeTable[2] != 0);
-                    BattleManager.parseNumbers(defaultL);
+                    BattleManager.parseNumbers(skipListText);
                 }
 
-                // Whether the list is rebuilt depends on comparing the key field with a decoded
+                // Whether the list is rebuilt depends on comparing the list field with a decoded
                 // string. In the other case the previous list is kept.
-                if (isZero(defaultM.equals(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {
+                if (isZero(listText.equals(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {
                     (byte)codeTable[0],
                     (byte)codeTable[76],
                     (byte)codeTable[0],
@@ -1693,7 +1693,7 @@ public class SettingsForm2 extends Form implements CommandListener
                     (byte)codeTable[70]})))? 1: 0)) {
                     // Parts that are empty or not numbers make new Integer throw
                     // NumberFormatException, which is caught below and skips the save.
-                    String[] values = BattleManager.split(defaultM, StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {
+                    String[] values = BattleManager.split(listText, StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {
     (byte)codeTable[0],
     (byte)codeTable[97],
     (byte)codeTable[0],
@@ -1746,13 +1746,13 @@ public class SettingsForm2 extends Form implements CommandListener
                 // it must use the same order. With ASCII "ab" and "1,2" it takes 4+4+(2+2)+(2+3)+3
                 // = 20 bytes. A string over 65535 encoded bytes makes writeUTF throw, so nothing
                 // is saved.
-                dataOutputStream.writeInt(gameId);
-                dataOutputStream.writeInt(itemCount);
-                dataOutputStream.writeUTF(defaultL);
-                dataOutputStream.writeUTF(defaultM);
-                dataOutputStream.writeBoolean(eFlag);
-                dataOutputStream.writeBoolean(compressEnabled);
-                dataOutputStream.writeBoolean(debugEnabled);
+                dataOutputStream.writeInt(huntMapId);
+                dataOutputStream.writeInt(huntZoneId);
+                dataOutputStream.writeUTF(skipListText);
+                dataOutputStream.writeUTF(listText);
+                dataOutputStream.writeBoolean(huntEnabled);
+                dataOutputStream.writeBoolean(skipListEnabled);
+                dataOutputStream.writeBoolean(routeEnabled);
                 // DataOutputStream has no buffer of its own, so every byte is already in the array
                 // when toByteArray is called, before the flushes below.
                 RecordStorage.save(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {
@@ -2177,15 +2177,15 @@ public class SettingsForm2 extends Form implements CommandListener
 	 * call that private method.
 	 */
 	public static void clears() {
-	gameId = 0;
-	itemCount = 0;
+	huntMapId = 0;
+	huntZoneId = 0;
 	selectedIndex = 0;
-	defaultL = null;
-	defaultM = null;
+	skipListText = null;
+	listText = null;
 	current = null;
-	eFlag = false;
-	compressEnabled = false;
-	debugEnabled = false;
+	huntEnabled = false;
+	skipListEnabled = false;
+	routeEnabled = false;
 	codeTable = null;
 	}
 }

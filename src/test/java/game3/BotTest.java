@@ -117,7 +117,7 @@ public class BotTest {
             BattleManager.instance.begin();
             assertArrayEquals(new byte[] {5}, firstSent().toBytes());
         } finally {
-            SettingsForm2.eFlag = false;
+            SettingsForm2.huntEnabled = false;
         }
     }
 
