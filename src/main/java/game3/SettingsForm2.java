@@ -4,7 +4,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.io.OutputStream;
 
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
@@ -1625,9 +1624,7 @@ public class SettingsForm2 extends Form implements CommandListener
     public void commandAction(Command command, Displayable displayable) {
         // Any other command leaves every setting unchanged and just returns to the canvas.
         if (isSame(command, okCommand)) {
-            // Declared as OutputStream, but the cast at the record write relies on it being a
-            // ByteArrayOutputStream.
-            OutputStream outputStream = new java.io.ByteArrayOutputStream();
+            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(outputStream);
             try {
                 // Each field is assigned as soon as it is read, so if a later step throws, the
@@ -1819,7 +1816,7 @@ public class SettingsForm2 extends Form implements CommandListener
     (byte)codeTable[0],
     (byte)codeTable[70],
     (byte)codeTable[0],
-    (byte)codeTable[70]})), ((ByteArrayOutputStream) outputStream).toByteArray());
+    (byte)codeTable[70]})), outputStream.toByteArray());
                 dataOutputStream.flush();
                 outputStream.flush();
                 BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {
