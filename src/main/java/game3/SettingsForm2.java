@@ -1463,8 +1463,8 @@ public class SettingsForm2 extends Form implements CommandListener
         byte[] savedData = RecordStorage.load(StringDecoder.decryptBlowfish(x1A, StringDecoder.bytesToString(rawB)));
         if (isNotNull(savedData))
         {
-            ByteArrayInputStream factory = new ByteArrayInputStream(savedData);
-            DataInputStream stream = new DataInputStream(factory);
+            ByteArrayInputStream bytes = new ByteArrayInputStream(savedData);
+            DataInputStream stream = new DataInputStream(bytes);
             try
             {
                 // Fields are read strictly in this order: int, int, UTF, UTF, then three booleans.
@@ -1581,7 +1581,7 @@ public class SettingsForm2 extends Form implements CommandListener
                     rawC32[codeTable[40]] = (byte) codeTable[70];
                     // listText is split on a separator decrypted from rawC3 and rawC32, and each
                     // piece becomes one Integer in current.
-                    String[] hex = BattleManager.split(listText, StringDecoder.decryptBlowfish(x1S, StringDecoder.bytesToString(rawC32)));
+                    String[] values = BattleManager.split(listText, StringDecoder.decryptBlowfish(x1S, StringDecoder.bytesToString(rawC32)));
                     // current is replaced before any piece is parsed, so a failed parse leaves a
                     // new, partly filled list rather than the previous one.
                     current = new SyncList();
@@ -1591,18 +1591,18 @@ public class SettingsForm2 extends Form implements CommandListener
                     {
                         return;
                     }
-                    // The loop runs while isAtLeast(i, hex.length) is false, starting from
+                    // The loop runs while isAtLeast(i, values.length) is false, starting from
                     // codeTable[0].
-                    for (; !isAtLeast(i, hex.length); i++)
+                    for (; !isAtLeast(i, values.length); i++)
                     {
                         // A piece that is not a decimal integer after trimming makes new Integer
                         // throw NumberFormatException. That ends loading with current holding only
                         // the pieces before it.
-                        current.addElement(new Integer(hex[i].trim()));
+                        current.addElement(new Integer(values[i].trim()));
                     }
                 }
                 stream.close();
-                factory.close();
+                bytes.close();
             }
             catch (Exception x)
             {
