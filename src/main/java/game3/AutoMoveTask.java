@@ -238,7 +238,7 @@ public class AutoMoveTask extends BaseTask {
             // pendingTask is consumed once and cleared, so the same task is never handed over
             // twice. Settings.pop runs only when none is pending.
             if (isNotNull(AutoMoveTask.pendingTask)) {
-                BattleManager.client = AutoMoveTask.pendingTask;
+                BattleManager.currentTask = AutoMoveTask.pendingTask;
                 AutoMoveTask.pendingTask = null;
                 return;
             }

@@ -85,7 +85,7 @@ public abstract class BaseTask implements Runnable {
 
     /** Ends the task: it leaves the stack, and the task below it goes on. */
     public void finish(boolean done) {
-        if (BattleManager.client == this) {
+        if (BattleManager.currentTask == this) {
             BattleManager.pop();
         }
     }
@@ -135,8 +135,8 @@ public abstract class BaseTask implements Runnable {
 
     /** Starts the current task over. */
     public static void restart() {
-        if (BattleManager.client != null) {
-            BattleManager.client.reset();
+        if (BattleManager.currentTask != null) {
+            BattleManager.currentTask.reset();
         }
     }
 

@@ -10,7 +10,7 @@ public class BattleManager implements Runnable {
     public static BattleManager instance;
     public static boolean running;
     private static Thread thread;
-    public static BaseTask client;
+    public static BaseTask currentTask;
     private static CalendarTask huntTask;
     private static AutoMoveTask recoveryTask;
     public static boolean skipListEnabled;
@@ -360,12 +360,12 @@ public class BattleManager implements Runnable {
 
     // Tasks form a stack linked through their next field.
     public static void push(BaseTask task) {
-        task.next = BattleManager.client;
-        BattleManager.client = task;
+        task.next = BattleManager.currentTask;
+        BattleManager.currentTask = task;
     }
 
     public static void pop() {
-        client = client.next;
+        currentTask = currentTask.next;
     }
 
     public static void dispatch(int typeId, int mapId, int zoneId) {
@@ -374,11 +374,11 @@ public class BattleManager implements Runnable {
     }
 
     public static void sendFrame(byte packetType, byte[] data) {
-        if (isNotNull(client)) {
+        if (isNotNull(currentTask)) {
             try {
-                client.setType(packetType);
-                client.setData(data);
-                client.run();
+                currentTask.setType(packetType);
+                currentTask.setData(data);
+                currentTask.run();
                 return;
             } catch (Exception error) {
                 return;
@@ -831,15 +831,15 @@ public class BattleManager implements Runnable {
         while (BattleManager.running) {
             try {
                 long loopStart = System.currentTimeMillis();
-                if (client != null) {
+                if (currentTask != null) {
                     // Past the experience limit the current task is handed over to the recovery task
-                    if (alertShown && !(client instanceof AutoMoveTask) && (100L * Actor.getPlayer().exp / Images.expTable[Actor.getPlayer().level]) >= SettingsForm3.timeoutMillis) {
-                        AutoMoveTask.pendingTask = client;
+                    if (alertShown && !(currentTask instanceof AutoMoveTask) && (100L * Actor.getPlayer().exp / Images.expTable[Actor.getPlayer().level]) >= SettingsForm3.timeoutMillis) {
+                        AutoMoveTask.pendingTask = currentTask;
                         recoveryTask.setup();
                         BattleManager.push(recoveryTask);
                         continue;
                     }
-                    client.update();
+                    currentTask.update();
                     // The bot's copy compares location objects by location.area.id and hands the home
                     // location to the world's moveTo. No copy holds their class or writes one: the
                     // map ids they carry are kept as ints (the player's map is Settings.currentSlot),
@@ -936,7 +936,7 @@ public class BattleManager implements Runnable {
                 handleNameQueue();
                 handlePendingIds();
                 if (alertShown && 100L * Actor.getPlayer().exp / Images.expTable[Actor.getPlayer().level] >= 90L) {
-                    client = null;
+                    currentTask = null;
                     Connection.getInstance().disconnect();
                     MainCanvas.instance.resetFlags();
                 }
@@ -1147,8 +1147,8 @@ public class BattleManager implements Runnable {
         	return constants[1] != 0;
         }
         if (isNonZero(commandName.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
-        	if (isNonZero(client instanceof Sprite5 ? 1 : 0)) {
-        		client = null;
+        	if (isNonZero(currentTask instanceof Sprite5 ? 1 : 0)) {
+        		currentTask = null;
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
         	} else {
         		walkTask.setCount(number);
@@ -1367,9 +1367,9 @@ public class BattleManager implements Runnable {
             return constants[1] != 0;
         }
         if (isNonZero(commandName.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
-        	if (isNotNull(client)) {
-        		int gained = Actor.getPlayer().points - client.startPoints;
-        		int elapsedSeconds = (int) ((System.currentTimeMillis() - client.startTime) / 1000L);
+        	if (isNotNull(currentTask)) {
+        		int gained = Actor.getPlayer().points - currentTask.startPoints;
+        		int elapsedSeconds = (int) ((System.currentTimeMillis() - currentTask.startTime) / 1000L);
         		// rate since the task started; zero while less than a second has passed
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + gained + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + MiscUtils.formatDuration(elapsedSeconds) + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + (elapsedSeconds > 0 ? gained / elapsedSeconds * constants[42] : 0));
             } else {
@@ -1552,7 +1552,7 @@ public class BattleManager implements Runnable {
                 }
                 if (isNonZero(commandName.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
                     log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
-                    client = null;
+                    currentTask = null;
                 	return constants[1] != 0;
                 }
                 if (isNonZero(commandName.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
@@ -2184,8 +2184,8 @@ public class BattleManager implements Runnable {
       int gained;
       int elapsedSeconds;
       if (isNonZero(command.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
-         gained = Actor.getPlayer().points - client.startCount;
-         elapsedSeconds = (int)((System.currentTimeMillis() - client.startTime) / 1000L);
+         gained = Actor.getPlayer().points - currentTask.startCount;
+         elapsedSeconds = (int)((System.currentTimeMillis() - currentTask.startTime) / 1000L);
          // constants[42] is 3600, giving a per-hour rate
          reportEvent(source, String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))).append(gained).append(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))).append(MiscUtils.formatDuration(elapsedSeconds)).append(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))).append(gained / elapsedSeconds * constants[42])));
       } else if (isNonZero(command.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
@@ -2198,22 +2198,22 @@ public class BattleManager implements Runnable {
       String[] parts = split(command, StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
       if (isZero(BaseTask.isReady() ? 1 : 0) && isNonZero(Settings.ready ? 1 : 0)) {
          if (isNonZero(parts[constants[0]].equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
-            if (isZero(client instanceof CalendarTask ? 1 : 0) && !isNonZero(client instanceof AutoMover2 ? 1 : 0)) {
+            if (isZero(currentTask instanceof CalendarTask ? 1 : 0) && !isNonZero(currentTask instanceof AutoMover2 ? 1 : 0)) {
                gotoTask.setPosition(Delay.parseValue(parts[constants[1]]), Delay.parseValue(parts[constants[10]]));
                push(gotoTask);
             } else {
-               client.targetX = Delay.parseValue(parts[constants[1]]);
-               client.targetY = Delay.parseValue(parts[constants[10]]);
+               currentTask.targetX = Delay.parseValue(parts[constants[1]]);
+               currentTask.targetY = Delay.parseValue(parts[constants[10]]);
             }
 
          } else {
             if (isNonZero(parts[constants[0]].equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
-               if (isZero(client instanceof CalendarTask ? 1 : 0) && isZero(client instanceof Dialog ? 1 : 0) && !isNonZero(client instanceof AutoMover2 ? 1 : 0)) {
+               if (isZero(currentTask instanceof CalendarTask ? 1 : 0) && isZero(currentTask instanceof Dialog ? 1 : 0) && !isNonZero(currentTask instanceof AutoMover2 ? 1 : 0)) {
                   huntTask.init(Delay.parseValue(parts[constants[12]]), Delay.parseValue(parts[constants[1]]), Delay.parseValue(parts[constants[10]]));
                   push(huntTask);
                } else {
-                  client.targetX = Delay.parseValue(parts[constants[1]]);
-                  client.targetY = Delay.parseValue(parts[constants[10]]);
+                  currentTask.targetX = Delay.parseValue(parts[constants[1]]);
+                  currentTask.targetY = Delay.parseValue(parts[constants[10]]);
                }
             } else {
                int flag;
@@ -2235,11 +2235,11 @@ public class BattleManager implements Runnable {
                   historyX[Settings.currentSlot].removeAllElements();
                   historyY[Settings.currentSlot].removeAllElements();
                   saveCoords();
-               } else if (isNotNull(client)) {
+               } else if (isNotNull(currentTask)) {
                   if (isNonZero(parts[constants[0]].equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
-                     client.targetY = Delay.parseValue(parts[constants[1]]);
+                     currentTask.targetY = Delay.parseValue(parts[constants[1]]);
                   } else if (isNonZero(parts[constants[0]].equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
-                     client.targetX = Delay.parseValue(parts[constants[1]]);
+                     currentTask.targetX = Delay.parseValue(parts[constants[1]]);
                   }
                }
             }
@@ -2393,7 +2393,7 @@ public class BattleManager implements Runnable {
       instance = null;
       running = false;
       thread = null;
-      client = null;
+      currentTask = null;
       huntTask = null;
       recoveryTask = null;
       skipListEnabled = false;

@@ -27,7 +27,7 @@ public class CommandHandler implements Listener {
 
     public static void showMainMenu() {
         SyncList list = new SyncList();
-        if (isNotNull(BattleManager.client))
+        if (isNotNull(BattleManager.currentTask))
             list.addElement(new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[1]));
         else
             list.addElement(new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[2]));
@@ -136,7 +136,7 @@ public class CommandHandler implements Listener {
             }
             case 103: {
                 BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
-                BattleManager.client = null;
+                BattleManager.currentTask = null;
                 return constants[30] != 0;
             }
             case 106: {

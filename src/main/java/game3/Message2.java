@@ -121,7 +121,7 @@ public class Message2 extends BaseTask {
             // treated as a type id for both hasEntity and collectTargets.
             if (isNotEqual(this.itemId, this.constants[3])) {
                 // If BattleManager has no entity for this item, the else branch logs a decrypted
-                // message and clears the client.
+                // message and clears the current task.
                 if (isNonZero(BattleManager.hasEntity(this.itemId) ? 1 : 0)) {
                     // The selection is only made while the panel is open. With the panel closed,
                     // this tick does nothing further.
@@ -319,10 +319,10 @@ public class Message2 extends BaseTask {
                     array[this.constants[104]] = (byte) this.constants[1];
                     array[this.constants[27]] = (byte) this.constants[84];
                     final String message = StringDecoder.decryptBlowfish(head, StringDecoder.bytesToString(array));
-                    // The message is logged before the client is cleared. Code that runs after
-                    // this tick sees BattleManager.client as null.
+                    // The message is logged before the current task is cleared. Code that runs after
+                    // this tick sees BattleManager.currentTask as null.
                     BattleManager.log(message);
-                    BattleManager.client = null;
+                    BattleManager.currentTask = null;
                     "".length();
                     if (" ".length() << (" ".length() << " ".length()) <= " ".length()) {
                         return;
@@ -396,7 +396,7 @@ public class Message2 extends BaseTask {
                     return;
                 }
             } else {
-                // No flagged entries: decrypt and log a message, then clear BattleManager.client.
+                // No flagged entries: decrypt and log a message, then clear BattleManager.currentTask.
                 // Nothing is moved or sent here.
                 final byte[] headBytes = new byte[this.constants[5]];
                 headBytes[this.constants[1]] = (byte) this.constants[1];
@@ -531,8 +531,8 @@ public class Message2 extends BaseTask {
                 array2[this.constants[103]] = (byte) this.constants[84];
                 final String message = StringDecoder.decryptBlowfish(head, StringDecoder.bytesToString(array2));
                 BattleManager.log(message);
-                // Clearing the client comes after logging, the same order as in the typed branch.
-                BattleManager.client = null;
+                // Clearing the current task comes after logging, the same order as in the typed branch.
+                BattleManager.currentTask = null;
             }
         }
     }

@@ -41,7 +41,7 @@ public class BotTest {
         Settings.currentSlot = 1;
         Settings.areaId = 0;
         GameMidlet.empty = "";
-        BattleManager.client = null;
+        BattleManager.currentTask = null;
         Connection.getInstance().disconnect();
         sent().removeAllElements();
     }
@@ -49,7 +49,7 @@ public class BotTest {
     @After
     public void stopBot() {
         BattleManager.instance.stop();
-        BattleManager.client = null;
+        BattleManager.currentTask = null;
         botEnds();
     }
 
@@ -84,7 +84,7 @@ public class BotTest {
         SpriteData target = new SpriteData();
         target.duration = 2;
         Images.getInstance().onEvent(108, target);
-        assertTrue(BattleManager.client instanceof CalendarTask);
+        assertTrue(BattleManager.currentTask instanceof CalendarTask);
         // Off the task's map, the bot's thread asks the server for map 5, as the world map's travel does.
         assertArrayEquals(new byte[] {5}, firstSent().toBytes());
         // The server's answer frees the task, and the thread asks again.
@@ -140,7 +140,7 @@ public class BotTest {
     public void chatLineThatIsNoCommandGoesOutAsChat() throws Exception {
         BattleManager.ready = false;
         Images.getInstance().sendMessage("nosuchcommand 12", null);
-        assertNull(BattleManager.client);
+        assertNull(BattleManager.currentTask);
         assertFalse(BattleManager.ready);
         assertEquals(1, sent().size());
     }
@@ -151,14 +151,14 @@ public class BotTest {
         Dialog top = new Dialog();
         BattleManager.push(below);
         BattleManager.push(top);
-        assertSame(top, BattleManager.client);
+        assertSame(top, BattleManager.currentTask);
 
         below.finish(true);
-        assertSame(top, BattleManager.client);
+        assertSame(top, BattleManager.currentTask);
         top.finish(true);
-        assertSame(below, BattleManager.client);
+        assertSame(below, BattleManager.currentTask);
         below.finish(true);
-        assertNull(BattleManager.client);
+        assertNull(BattleManager.currentTask);
     }
 
     @Test

@@ -46,7 +46,7 @@ public class NetworkTest {
     /** Ends the bot and the re-login loop that the test started, then its sessions and its stand-in. */
     @After
     public void end() throws Exception {
-        BattleManager.client = null;
+        BattleManager.currentTask = null;
         BattleManager.instance.stop();
         boolean ended = Host.ended("game3.BattleManager", 10000L) && Host.ended("game3.UpdateTask", 10000L);
         disconnect();
