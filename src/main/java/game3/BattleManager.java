@@ -23,8 +23,8 @@ public class BattleManager implements Runnable {
     public static int frameCount;
     public static SyncList[] historyX;
     public static SyncList[] historyY;
-    public static int countM;
-    public static int countN;
+    public static int markX;
+    public static int markY;
     public static int level;
     private static long lastCheckTime;
     public static SyncList idSet;
@@ -95,8 +95,8 @@ public class BattleManager implements Runnable {
         frameCount = constants[0];
         historyX = new SyncList[constants[2]];
         historyY = new SyncList[constants[2]];
-        countM = constants[0];
-        countN = constants[0];
+        markX = constants[0];
+        markY = constants[0];
         level = constants[3];
         lastCheckTime = 0L;
         idSet = new SyncList();
@@ -1237,8 +1237,8 @@ public class BattleManager implements Runnable {
         		number = constants[3];
         	}
         	log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + number);
-        	countM = Actor.getPlayer().x;
-        	countN = Actor.getPlayer().y;
+        	markX = Actor.getPlayer().x;
+        	markY = Actor.getPlayer().y;
         	level = number;
         	return constants[1] != 0;
         }
@@ -2406,8 +2406,8 @@ public class BattleManager implements Runnable {
       frameCount = 0;
       historyX = null;
       historyY = null;
-      countM = 0;
-      countN = 0;
+      markX = 0;
+      markY = 0;
       level = 0;
       lastCheckTime = 0L;
       idSet = null;
