@@ -16,7 +16,7 @@ public class BattleManager implements Runnable {
     public static boolean skipListEnabled;
     public static int[] codes;
     public static int height;
-    public static String label;
+    public static String leaderName;
     private static long lastNameQueueTime;
     public static SyncList names;
     public static boolean active;
@@ -78,7 +78,7 @@ public class BattleManager implements Runnable {
         skipListEnabled = constants[0] != 0;
         codes = new int[constants[0]];
         height = constants[0];
-        label = null;
+        leaderName = null;
         lastNameQueueTime = 0L;
         names = new SyncList();
         int flagsA;
@@ -184,8 +184,8 @@ public class BattleManager implements Runnable {
                     ByteArrayInputStream bytes = new ByteArrayInputStream(RecordStorage.load(StringDecoder.decryptBlowfish(
                             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))));
                     DataInputStream data;
-                    if (isNonZero((label = (data = new DataInputStream(bytes)).readUTF()).equals("") ? 1 : 0)) {
-                        label = null;
+                    if (isNonZero((leaderName = (data = new DataInputStream(bytes)).readUTF()).equals("") ? 1 : 0)) {
+                        leaderName = null;
                     }
                     byte entryCount = data.readByte();
                     int index = constants[0];
@@ -637,10 +637,10 @@ public class BattleManager implements Runnable {
     }
 
     public static boolean isCurrentTarget(String name) {
-        if (isNotNull(label) && isZero(isKnownName(name) ? 1 : 0)) {
+        if (isNotNull(leaderName) && isZero(isKnownName(name) ? 1 : 0)) {
             String account;
             if (isNonZero((account = Actor.getPlayer().accountName)
-                    .equals(label) ? 1 : 0)) {
+                    .equals(leaderName) ? 1 : 0)) {
                 if (isNonZero(containsName(name) ? 1 : 0)) {
                     return constants[1] != 0;
                 }
@@ -648,7 +648,7 @@ public class BattleManager implements Runnable {
                     constants[1])
                     && isNonZero(account.equals(((Entry) Images.items
                             .firstElement()).label) ? 1 : 0)
-                    && isNonZero(name.equals(label) ? 1 : 0)) {
+                    && isNonZero(name.equals(leaderName) ? 1 : 0)) {
                 return constants[1] != 0;
             }
             return constants[0] != 0;
@@ -733,9 +733,9 @@ public class BattleManager implements Runnable {
     }
 
     static void handleNameQueue() {
-        if (BattleManager.label != null && System.currentTimeMillis() - lastNameQueueTime > 5000L) {
-            if (BattleManager.label != null && BattleManager.label.length() > 0) {
-                if (BattleManager.label.equals(Actor.getPlayer().name)) {
+        if (BattleManager.leaderName != null && System.currentTimeMillis() - lastNameQueueTime > 5000L) {
+            if (BattleManager.leaderName != null && BattleManager.leaderName.length() > 0) {
+                if (BattleManager.leaderName.equals(Actor.getPlayer().name)) {
                     if (Images.entries.size() == 0) {
                         PacketSender.getInstance().sendEmpty15();
                         Delay.sleep(50L);
@@ -750,8 +750,8 @@ public class BattleManager implements Runnable {
                         }
                     }
                 } else if (Images.entries.size() <= 0) {
-                    PacketSender.getInstance().sendStringH(BattleManager.label);
-                } else if (BattleManager.label != null && !BattleManager.label.equals(((Entry) Images.entries.firstElement()).label)) {
+                    PacketSender.getInstance().sendStringH(BattleManager.leaderName);
+                } else if (BattleManager.leaderName != null && !BattleManager.leaderName.equals(((Entry) Images.entries.firstElement()).label)) {
                     PacketSender.getInstance().sendEmpty16();
                 }
             }
@@ -1158,7 +1158,7 @@ public class BattleManager implements Runnable {
         	return constants[1] != 0;
         }
         if (isNonZero(commandName.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
-        	if (isZero(Actor.getPlayer().name.equals(label) ? 1 : 0)) {
+        	if (isZero(Actor.getPlayer().name.equals(leaderName) ? 1 : 0)) {
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
         		return constants[1] != 0;
         	}
@@ -1356,7 +1356,7 @@ public class BattleManager implements Runnable {
         }
         if (isNonZero(commandName.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0)) {
     		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
-    		label = null;
+    		leaderName = null;
     		names.removeAllElements();
     		saveState();
 			return constants[1] != 0;
@@ -1919,7 +1919,7 @@ public class BattleManager implements Runnable {
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         final DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
         try {
-            dataOutputStream.writeUTF(isNull(BattleManager.label) ? "" : BattleManager.label);
+            dataOutputStream.writeUTF(isNull(BattleManager.leaderName) ? "" : BattleManager.leaderName);
             dataOutputStream.writeByte(BattleManager.names.size());
             int j = BattleManager.constants[0];
             "".length();
@@ -2399,7 +2399,7 @@ public class BattleManager implements Runnable {
       skipListEnabled = false;
       codes = null;
       height = 0;
-      label = null;
+      leaderName = null;
       lastNameQueueTime = 0L;
       names = null;
       active = false;

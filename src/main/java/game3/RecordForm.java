@@ -42,7 +42,7 @@ public class RecordForm extends Form implements CommandListener {
    
    /**
     * Builds the form: a choice group, a name field prefilled from lastName, a detail field
-    * prefilled from BattleManager.label, and two commands. All visible texts are decoded at run
+    * prefilled from BattleManager.leaderName, and two commands. All visible texts are decoded at run
     * time, so constants must be set before this runs.
     */
    public RecordForm(String title) {
@@ -564,7 +564,7 @@ public class RecordForm extends Form implements CommandListener {
       int detailMaxSize = constants[153];
       // The detail field follows the same rules as the name field. A null label shows empty,
       // and text longer than detailMaxSize makes the TextField constructor throw.
-      this.detailField = new TextField(detailLabel, isNotNull(BattleManager.label) ? BattleManager.label : "", detailMaxSize, constants[1]);
+      this.detailField = new TextField(detailLabel, isNotNull(BattleManager.leaderName) ? BattleManager.leaderName : "", detailMaxSize, constants[1]);
       this.append(this.detailField);
       "".length();
       byte[] saveKeyBytes = new byte[constants[0]];
@@ -666,7 +666,7 @@ public class RecordForm extends Form implements CommandListener {
    
    /**
     * Builds a fresh RecordForm on every call, so its fields always start from the current lastName
-    * and BattleManager.label. GameMidlet.instance must already be set.
+    * and BattleManager.leaderName. GameMidlet.instance must already be set.
     */
    public static void show() {
       Display display = Display.getDisplay(GameMidlet.instance);
@@ -758,7 +758,7 @@ public class RecordForm extends Form implements CommandListener {
    }
    
    /**
-    * Reads the saved name and detail into lastName and BattleManager.label, then merges the parts
+    * Reads the saved name and detail into lastName and BattleManager.leaderName, then merges the parts
     * of the name into BattleManager.names. It must run before show() for the form to open with the
     * saved values.
     */
@@ -841,13 +841,13 @@ public class RecordForm extends Form implements CommandListener {
          try {
             // Reads follow the write order in commandAction: name first, then detail. A short or
             // malformed record throws EOFException or UTFDataFormatException and the catch returns
-            // quietly. lastName may then hold the new value while BattleManager.label keeps its
+            // quietly. lastName may then hold the new value while BattleManager.leaderName keeps its
             // old one.
             lastName = reader.readUTF();
-            BattleManager.label = reader.readUTF();
+            BattleManager.leaderName = reader.readUTF();
             // An empty stored detail becomes null. The next form then shows it empty.
-            if(isNonZero(BattleManager.label.equals("") ? 1 : 0)) {
-               BattleManager.label = null;
+            if(isNonZero(BattleManager.leaderName.equals("") ? 1 : 0)) {
+               BattleManager.leaderName = null;
             }
 
             // Names are merged only when the stored name is non-empty. An empty name leaves
@@ -959,7 +959,7 @@ public class RecordForm extends Form implements CommandListener {
             // The static fields are overwritten before anything is written. A save that fails
             // below still changes what the next form shows.
             lastName = this.nameField.getString();
-            BattleManager.label = this.detailField.getString();
+            BattleManager.leaderName = this.detailField.getString();
             // Same merge as in load, applied to the name just typed. Names already in the vector
             // are skipped.
             if(isPositive(lastName.length())) {
@@ -1037,8 +1037,8 @@ public class RecordForm extends Form implements CommandListener {
             writer.writeUTF(lastName);
             // writeUTF throws UTFDataFormatException when a string encodes to more than 65535
             // bytes. The catch below then returns to the game canvas with nothing saved, even
-            // though lastName and BattleManager.label already hold the new text.
-            writer.writeUTF(BattleManager.label);
+            // though lastName and BattleManager.leaderName already hold the new text.
+            writer.writeUTF(BattleManager.leaderName);
             // This store name is built from the same key and data as in load. The two must stay
             // identical, or load looks up a different record from the one save wrote.
             byte[] storeKeyBytes = new byte[constants[0]];
@@ -1455,7 +1455,7 @@ public class RecordForm extends Form implements CommandListener {
    }
    
    /**
-    * Drops lastName and the table; BattleManager.label is left as it is. Afterwards the
+    * Drops lastName and the table; BattleManager.leaderName is left as it is. Afterwards the
     * constructor, show, load and a save all throw NullPointerException until cinitclone() runs. A
     * form built after a new cinitclone() shows an empty name field until load or a save sets
     * lastName again.

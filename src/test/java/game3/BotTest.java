@@ -132,7 +132,7 @@ public class BotTest {
             BattleManager.instance.begin();
             assertArrayEquals(new byte[] {0, 4, 'B', 'o', 's', 's'}, firstSent().toBytes());
         } finally {
-            BattleManager.label = null;
+            BattleManager.leaderName = null;
         }
     }
 

@@ -159,7 +159,7 @@ public class StorageTest {
         press(form, "saveCommand");
         RecordForm.clears();
         RecordForm.cinitclone();
-        BattleManager.label = null;
+        BattleManager.leaderName = null;
         BattleManager.names.removeAllElements();
         RecordForm.load();
         RecordForm.show();
@@ -174,7 +174,7 @@ public class StorageTest {
     public void recordFormOpensEmptyBeforeAnySave() throws Exception {
         RecordForm.clears();
         RecordForm.cinitclone();
-        BattleManager.label = null;
+        BattleManager.leaderName = null;
         CommandHandler.getInstance().handleCommand(81, null);
         RecordForm form = (RecordForm) shown();
         assertEquals("", ((TextField) field(form, "nameField")).getString());
