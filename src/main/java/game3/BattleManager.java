@@ -1768,8 +1768,8 @@ public class BattleManager implements Runnable {
             if (intEquals(itemDef.category, BattleManager.constants[49])) {
                 return Settings.acceptSpecialKind;
             }
-            if (!isNonZero(itemDef.isPureNumeric() ? 1 : 0)) {
-                if (!isNonZero(itemDef.isValidEmail() ? 1 : 0)) {
+            if (!isNonZero(itemDef.isEquipment() ? 1 : 0)) {
+                if (!isNonZero(itemDef.isConsumable() ? 1 : 0)) {
                     return intEquals(itemDef.category, BattleManager.constants[43]) && isNonZero(itemDef.description.startsWith(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) ? 1 : 0) ? Settings.prefixRule : (BattleManager.constants[0] != 0);
                 }
                 return Settings.kindRangeRule ? (BattleManager.constants[1] != 0) : (BattleManager.constants[0] != 0);

@@ -38,14 +38,14 @@ public final class ItemInfo2
     /**
      * True for categories 0 through 15 inclusive; negative byte values give false.
      */
-    public final boolean isPureNumeric() {
+    public final boolean isEquipment() {
         return category >= 0 && category <= 15;
     }
 
     /**
      * Inclusive range 23 to 25; categories 16 to 22 satisfy neither check.
      */
-    public final boolean isValidEmail() {
+    public final boolean isConsumable() {
         return category >= 23 && category <= 25;
     }
 
