@@ -657,7 +657,7 @@ public class AutoPlayer2 extends BaseTask
         for (int j = constants[0]; !isGreaterOrEqual(j, Images.objects.size()); ++j) {
             final MovingSprite unit = (MovingSprite)Images.objects.elementAt(j);
             final int distance = distance(player.x, player.y, unit.posX, unit.posY);
-            if ((!isNotEqual(nearestDistance, constants[18]) || isLess(distance, nearestDistance)) && (!isFalse(BattleManager.mainList.contains(unit.tile) ? 1 : 0) || (isEqual(player.level, constants[20]) && isEqual(unit.tile.id, constants[113]))) && (!isLessOrEqual(BattleManager.countOwnedUnits(), constants[22]) || !isNotEqual(unit.tile.category, constants[51]) || (isTrue(unit.tile.enabled ? 1 : 0) && isTrue(BattleManager.isOnList(unit.tile.label) ? 1 : 0)))) {
+            if ((!isNotEqual(nearestDistance, constants[18]) || isLess(distance, nearestDistance)) && (!isFalse(BattleManager.mainList.contains(unit.tile) ? 1 : 0) || (isEqual(player.level, constants[20]) && isEqual(unit.tile.id, constants[113]))) && (!isLessOrEqual(BattleManager.countOwnedUnits(), constants[22]) || !isNotEqual(unit.tile.category, constants[51]) || (isTrue(unit.tile.stackable ? 1 : 0) && isTrue(BattleManager.isOnList(unit.tile.label) ? 1 : 0)))) {
                 nearestDistance = distance;
                 nearestUnit = unit;
             }

@@ -1843,7 +1843,7 @@ public class BattleManager implements Runnable {
         }
         while (!intGreaterOrEqual(i, array.length)) {
             if (isNotNull(array[i]) && intEquals(array[i].info.id, id)) {
-                if (isNonZero(array[i].info.enabled ? 1 : 0)) {
+                if (isNonZero(array[i].info.stackable ? 1 : 0)) {
                     count += array[i].height;
                     "".length();
                     if (" ".length() >= " ".length() << (" ".length() << " ".length())) {

@@ -10,14 +10,14 @@ public final class ItemInfo2
     public byte flags;
     public short price;
     public short extra;
-    public boolean enabled;
+    public boolean stackable;
 
     static {
         Static.regClass(68);
         cinitclone();
     }
 
-    public ItemInfo2(final short id, final byte category, final byte subCategory, final String prefix, final String description, final byte flags, final short price, final short extra, final boolean enabled) {
+    public ItemInfo2(final short id, final byte category, final byte subCategory, final String prefix, final String description, final byte flags, final short price, final short extra, final boolean stackable) {
         this.id = id;
         this.category = category;
         this.subCategory = subCategory;
@@ -32,7 +32,7 @@ public final class ItemInfo2
         this.flags = flags;
         this.price = price;
         this.extra = extra;
-        this.enabled = enabled;
+        this.stackable = stackable;
     }
 
     /**
