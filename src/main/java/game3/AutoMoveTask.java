@@ -43,7 +43,7 @@ public class AutoMoveTask extends BaseTask {
 
     @Override
     protected void update() {
-        // While the autoMode setting is enabled, each tick only idles and takes no other action.
+        // While Settings.isEnabled holds for the current map, each tick only idles and takes no other action.
         if (isNonZero(Settings.isEnabled(Settings.currentSlot) ? 1 : 0)) {
             Delay.idle();
             return;
@@ -65,17 +65,17 @@ public class AutoMoveTask extends BaseTask {
         // Low health (15% or less) or dead: walk to the recovery area
         if (isPositive(compareLong(Actor.getPlayer().hp, 0L)) && !isPositive(compareLong(Math.abs(percent), 15L))
                 || isNonPositive(compareLong(Actor.getPlayer().hp, 0L)) && !isNegative(compareLong(Math.abs(percent), 0L))) {
-            // constants[16] is 10. The walk-to-area path runs only while effectState is at most 10
+            // constants[16] is 10. The walk-to-area path runs only while state is at most 10
             // and useAltMode is still false.
             if (intAtMost(Actor.getPlayer().state, AutoMoveTask.constants[16]) && isZero(this.useAltMode ? 1 : 0)) {
-                // constants[2] is 1, so a blocked player always gets executeMove(true) before any
+                // constants[2] is 1, so a blocked player always gets handleDeath(true) before any
                 // area or tile logic.
                 if (isNonZero(this.isBlocked(Actor.getPlayer()) ? 1 : 0)) {
                     handleDeath(AutoMoveTask.constants[2] != 0);
                     return;
                 }
-                // This block runs only when the current autoMode and level already match minValue
-                // and startValue. Otherwise the task heads to that area at the bottom of this
+                // This block runs only when the current map and zone already match cacheSize
+                // and maxEntries. Otherwise the task heads to that area at the bottom of this
                 // branch.
                 if (intEquals(Settings.currentSlot, SettingsForm3.mapId) && intEquals(Settings.areaId, SettingsForm3.restZoneId)) {
                     if (intEquals(Actor.getPlayer().x, SettingsForm3.tileX) && intEquals(Actor.getPlayer().y, SettingsForm3.tileY)) {
@@ -96,7 +96,7 @@ public class AutoMoveTask extends BaseTask {
                                     nearby.addElement(other);
                                 }
                             }
-                            // sendLists runs once after the scan, with every player added.
+                            // sendMixedLists runs once after the scan, with every player added.
                             if (isPositive(nearby.size())) {
                                 PacketSender.getInstance().sendMixedLists(new SyncList(), nearby, AutoMoveTask.constants[4]);
                                 lastActionTime = System.currentTimeMillis();
@@ -126,8 +126,8 @@ public class AutoMoveTask extends BaseTask {
                 return;
             }
             int altFlag;
-            // constants[10] is 6. useAltMode becomes true only when effectState is above 6. Once
-            // it is true, later ticks skip the path above even at low effectState.
+            // constants[10] is 6. useAltMode becomes true only when state is above 6. Once
+            // it is true, later ticks skip the path above even at low state.
             if (intGreater(Actor.getPlayer().state, AutoMoveTask.constants[10])) {
                 altFlag = AutoMoveTask.constants[2];
             } else {
@@ -139,8 +139,8 @@ public class AutoMoveTask extends BaseTask {
                 handleDeath(AutoMoveTask.constants[2] != 0);
                 return;
             }
-            // This is the second target area: the same minValue, but maxValue in place of
-            // startValue.
+            // This is the second target area: the same cacheSize, but cacheLimit in place of
+            // maxEntries.
             if (!intEquals(Settings.currentSlot, SettingsForm3.mapId) || intNotEquals(Settings.areaId, SettingsForm3.zoneId)) {
                 this.travel(SettingsForm3.mapId, SettingsForm3.zoneId, AutoMoveTask.constants[72], AutoMoveTask.constants[72]);
                 return;
@@ -157,7 +157,7 @@ public class AutoMoveTask extends BaseTask {
                 Delay.sleep(500L);
                 return;
             }
-            // This is reached only with the player on the stored tile inside the minValue/maxValue
+            // This is reached only with the player on the stored tile inside the cacheSize/cacheLimit
             // area.
             BattleManager.updateTimed();
         } else {
@@ -323,7 +323,7 @@ public class AutoMoveTask extends BaseTask {
     /**
      * There are 89 entries, indexed 0 to 88, and the highest index read anywhere is 88. Several
      * entries serve double duty. For example, constants[10] is both a byte-array index and the
-     * effectState threshold in tick, and constants[3] is both a distance limit and a byte value.
+     * state threshold in update, and constants[3] is both a distance limit and a byte value.
      * Check every use before changing a value.
      */
     private static void initConstants() {

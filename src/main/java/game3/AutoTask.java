@@ -2,7 +2,7 @@ package game3;
 
 /**
  * Runs one automated step: closes distance to a unit, sets the game state, then sends events for
- * the player's pipeX entries.
+ * the player's slots.
  */
 public class AutoTask implements Runnable {
 

@@ -175,7 +175,7 @@ public class BattleManager implements Runnable {
         mainList = new SyncList();
         routeTask = new AutoMover2();
         SettingsForm.loadSettings();
-        // Restore the saved player name and names entries from the record store
+        // Restore the saved leader name and names entries from the record store
         l1: {
             if (isNotNull(RecordStorage.load(StringDecoder.decryptBlowfish(StringDecoder.decodeString(
                     StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))))))

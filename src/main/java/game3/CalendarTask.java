@@ -81,7 +81,7 @@ public class CalendarTask extends BaseTask {
 
          if (intEquals(mapId, Settings.currentSlot) && intEquals(zoneId, Settings.areaId)) {
             // Going home needs all four conditions: autoReturn is on, a usable slot exists,
-            // countAll is at most constants[8] (160 ^ 165 = 5), and the current map is not a home
+            // countOwnedUnits is at most constants[8] (160 ^ 165 = 5), and the current map is not a home
             // map.
             if (isNonZero(Settings.autoReturn ? 1 : 0) && isNonZero(BattleManager.hasUsableSlot() ? 1 : 0) && isAtMost(BattleManager.countOwnedUnits(), constants[8]) && isZero(Settings.isEnabled(Settings.currentSlot) ? 1 : 0)) {
                BaseTask.goHome();
@@ -90,7 +90,7 @@ public class CalendarTask extends BaseTask {
 
             // constants[85] is -1.
             setStep(constants[85]);
-            // A non-empty Settings.config leads to a plain goTo. An empty one makes the task
+            // A non-empty SettingsForm2.current leads to a plain goTo. An empty one makes the task
             // approach typeId at the home target instead.
             if (isPositive(SettingsForm2.current.size())) {
                goTo(makeTarget(BaseTask.homeLocation, Settings.homeX, Settings.homeY));

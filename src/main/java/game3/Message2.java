@@ -19,8 +19,8 @@ public class Message2 extends BaseTask {
     }
 
     /**
-     * Picks up to remaining entries from the player's clockStates that are non-null, have
-     * info.typeId equal to type and are not active, in array order. The result has length
+     * Picks up to remaining entries from the player's slots that are non-null, have
+     * info.category equal to type and are not active, in array order. The result has length
      * constants[0], and slots not filled stay null. For example, with remaining 2 and entries [A
      * idle, null, B active, C idle, D idle], all of that type, the result holds A then C. D is
      * skipped because remaining has already reached zero. A remaining of zero or less gives an
@@ -174,7 +174,7 @@ public class Message2 extends BaseTask {
                                 while (!isAtLeast(idx, this.constants[0])) {
                                     if (isNotNull(matched[idx])) {
                                         // Uses each matched entry's width field as its position in
-                                        // the player's clockStates array and nulls that slot. This
+                                        // the player's slots array and nulls that slot. This
                                         // relies on width holding the entry's own index there. A
                                         // width outside the array's bounds throws
                                         // ArrayIndexOutOfBoundsException, and a width pointing
@@ -372,7 +372,7 @@ public class Message2 extends BaseTask {
                             }
                             while (!isAtLeast(idx, this.constants[0])) {
                                 if (isNotNull(matched[idx])) {
-                                    // Relies on width being the entry's index in clockStates,
+                                    // Relies on width being the entry's index in slots,
                                     // exactly as in the typed branch.
                                     Actor.getPlayer().slots[matched[idx].width] = null;
                                 }

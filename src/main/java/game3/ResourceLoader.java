@@ -1,7 +1,7 @@
 package game3;
 
 /**
- * Captures Settings.currentSlot and Settings.areaId at construction. awaitReady proceeds only while both
+ * Captures Settings.currentSlot and Settings.areaId at construction. update proceeds only while both
  * still match, and otherwise restarts with the captured pair.
  */
 public class ResourceLoader extends BaseTask {
@@ -304,7 +304,7 @@ public class ResourceLoader extends BaseTask {
    }
 
    /**
-    * After this, awaitReady and toString throw NullPointerException on their first table read,
+    * After this, update and toString throw NullPointerException on their first table read,
     * until cinitclone fills the table again.
     */
    public static void clears() {
