@@ -193,7 +193,7 @@ public class BattleManager implements Runnable {
                     if (" ".length() << " ".length() < 0) {
                         return;
                     }
-                    for (; !intGreaterOrEqual(index, entryCount); index = (byte)(index + constants[1])) {
+                    for (; !intGreaterOrEqual(index, entryCount); index = index + constants[1]) {
                         names.addElement(data.readUTF());
                     }
                     data.close();
