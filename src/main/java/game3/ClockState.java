@@ -64,7 +64,7 @@ public final class ClockState {
 
     /**
      * Returns a new ClockState that shares info and each Hint's entry with this one but gets
-     * its own Hint objects. Changing a labeler id in the copy therefore leaves this instance's
+     * its own Hint objects. Changing a hint id in the copy therefore leaves this instance's
      * list untouched. icon, id, handler, level, count, elapsedMillis and locked are not copied and
      * keep the constructor's values.
      */
@@ -76,10 +76,10 @@ public final class ClockState {
         if (isNotNull(this.entries)) {
             copy.entries = new SyncList();
             for (i = constants[0]; !intGreaterOrEqual(i, this.entries.size()); ++i) {
-                Hint labeler = new Hint();
-                labeler.config = ((Hint) this.entries.elementAt(i)).config;
-                labeler.number = ((Hint) this.entries.elementAt(i)).number;
-                copy.entries.addElement(labeler);
+                Hint hint = new Hint();
+                hint.config = ((Hint) this.entries.elementAt(i)).config;
+                hint.number = ((Hint) this.entries.elementAt(i)).number;
+                copy.entries.addElement(hint);
             }
         }
         copy.rank = this.rank;
@@ -108,12 +108,12 @@ public final class ClockState {
         ClockState copy = copy();
         copy.done = constants[1] != 0;
         int delta = pos - copy.position;
-        // With no movement the copy's labeler ids are left as copied.
+        // With no movement the copy's hint ids are left as copied.
         if (isZero(delta)) {
             return copy;
         }
         copy.position = pos;
-        // Each labeler id moves by delta times a multiplier picked by its entry type. The first
+        // Each hint id moves by delta times a multiplier picked by its entry type. The first
         // group below that contains the type decides, and types in no group keep their id. For
         // example, moving from position 3 to 5 gives delta 2, so an id of 10 with multiplier m
         // becomes 10 + 2m. Moving back to 3 gives delta -2 and subtracts the same amount.
@@ -121,43 +121,43 @@ public final class ClockState {
             for (int i = constants[0]; !intGreaterOrEqual(i, copy.entries.size()); ++i) {
                 // These are the copy's own Hint objects made by copy(), so the shift does not
                 // reach the source instance.
-                Hint labeler = (Hint) copy.entries.elementAt(i);
-                if (intNotEquals(labeler.config.count, constants[2])
-                        && intNotEquals(labeler.config.count, constants[3])) {
-                    if (intNotEquals(labeler.config.count, constants[4])
-                            && intNotEquals(labeler.config.count, constants[5])
-                            && intNotEquals(labeler.config.count, constants[6])) {
-                        if (intNotEquals(labeler.config.count, constants[7])
-                                && intNotEquals(labeler.config.count, constants[8])
-                                && intNotEquals(labeler.config.count, constants[9])
-                                && intNotEquals(labeler.config.count, constants[10])
-                                && intNotEquals(labeler.config.count, constants[11])
-                                && intNotEquals(labeler.config.count, constants[12])
-                                && intNotEquals(labeler.config.count, constants[13])
-                                && intNotEquals(labeler.config.count, constants[14])
-                                && intNotEquals(labeler.config.count, constants[15])) {
-                            if (intNotEquals(labeler.config.count, constants[16])
-                                    && intNotEquals(labeler.config.count, constants[17])
-                                    && intNotEquals(labeler.config.count, constants[18])
-                                    && intNotEquals(labeler.config.count, constants[19])
-                                    && intNotEquals(labeler.config.count, constants[20])
-                                    && intNotEquals(labeler.config.count, constants[21])) {
+                Hint hint = (Hint) copy.entries.elementAt(i);
+                if (intNotEquals(hint.config.count, constants[2])
+                        && intNotEquals(hint.config.count, constants[3])) {
+                    if (intNotEquals(hint.config.count, constants[4])
+                            && intNotEquals(hint.config.count, constants[5])
+                            && intNotEquals(hint.config.count, constants[6])) {
+                        if (intNotEquals(hint.config.count, constants[7])
+                                && intNotEquals(hint.config.count, constants[8])
+                                && intNotEquals(hint.config.count, constants[9])
+                                && intNotEquals(hint.config.count, constants[10])
+                                && intNotEquals(hint.config.count, constants[11])
+                                && intNotEquals(hint.config.count, constants[12])
+                                && intNotEquals(hint.config.count, constants[13])
+                                && intNotEquals(hint.config.count, constants[14])
+                                && intNotEquals(hint.config.count, constants[15])) {
+                            if (intNotEquals(hint.config.count, constants[16])
+                                    && intNotEquals(hint.config.count, constants[17])
+                                    && intNotEquals(hint.config.count, constants[18])
+                                    && intNotEquals(hint.config.count, constants[19])
+                                    && intNotEquals(hint.config.count, constants[20])
+                                    && intNotEquals(hint.config.count, constants[21])) {
                                 // Innermost case: only this single type is shifted, by
                                 // constants[23] (3) per width of delta.
-                                if (intEquals(labeler.config.count, constants[22])) {
-                                    labeler.number += delta * constants[23];
+                                if (intEquals(hint.config.count, constants[22])) {
+                                    hint.number += delta * constants[23];
                                 }
                             } else {
-                                labeler.number += delta * constants[24];
+                                hint.number += delta * constants[24];
                             }
                         } else {
-                            labeler.number += delta * constants[25];
+                            hint.number += delta * constants[25];
                         }
                     } else {
-                        labeler.number += delta * constants[7];
+                        hint.number += delta * constants[7];
                     }
                 } else {
-                    labeler.number += delta * constants[12];
+                    hint.number += delta * constants[12];
                 }
             }
         }
@@ -267,7 +267,7 @@ public final class ClockState {
 
         // Numbers are appended as plain decimals with no padding, so minute 5 appears as 5, not
         // 05.
-        StringBuilder s = new StringBuilder(String.valueOf(day));
+        StringBuilder text = new StringBuilder(String.valueOf(day));
         byte[] bArr3 = new byte[constants[22]];
         bArr3[constants[0]] = (byte) constants[0];
         bArr3[constants[1]] = (byte) constants[50];
@@ -312,7 +312,7 @@ public final class ClockState {
         bArr4[constants[17]] = (byte) constants[0];
         bArr4[constants[18]] = (byte) constants[49];
 
-        s.append(StringDecoder.decryptBlowfish(dq, StringDecoder.bytesToString(bArr4))).append(month);
+        text.append(StringDecoder.decryptBlowfish(dq, StringDecoder.bytesToString(bArr4))).append(month);
 
         // This pair of tables matches the one built before the month, so the text between month
         // and year is the same as the text between day and month.
@@ -360,7 +360,7 @@ public final class ClockState {
         bArr6[constants[17]] = (byte) constants[0];
         bArr6[constants[18]] = (byte) constants[49];
 
-        s.append(StringDecoder.decryptBlowfish(dq2, StringDecoder.bytesToString(bArr6))).append(year);
+        text.append(StringDecoder.decryptBlowfish(dq2, StringDecoder.bytesToString(bArr6))).append(year);
 
         // This pair of tables is the same one formatRemaining places between its count and its
         // unit label.
@@ -408,7 +408,7 @@ public final class ClockState {
         bArr8[constants[17]] = (byte) constants[0];
         bArr8[constants[18]] = (byte) constants[49];
 
-        s.append(StringDecoder.decryptBlowfish(dq3, StringDecoder.bytesToString(bArr8))).append(hour);
+        text.append(StringDecoder.decryptBlowfish(dq3, StringDecoder.bytesToString(bArr8))).append(hour);
 
         byte[] bArr9 = new byte[constants[22]];
         bArr9[constants[0]] = (byte) constants[0];
@@ -454,7 +454,7 @@ public final class ClockState {
         bArr10[constants[17]] = (byte) constants[0];
         bArr10[constants[18]] = (byte) constants[49];
 
-        s.append(StringDecoder.decryptBlowfish(dq4, StringDecoder.bytesToString(bArr10))).append(minute);
+        text.append(StringDecoder.decryptBlowfish(dq4, StringDecoder.bytesToString(bArr10))).append(minute);
 
         byte[] bArr11 = new byte[constants[22]];
         bArr11[constants[0]] = (byte) constants[0];
@@ -501,9 +501,9 @@ public final class ClockState {
         bArr12[constants[18]] = (byte) constants[49];
 
         // Trailing text after the minute. Nothing else is appended, so seconds never appear.
-        s.append(StringDecoder.decryptBlowfish(dq5, StringDecoder.bytesToString(bArr12)));
+        text.append(StringDecoder.decryptBlowfish(dq5, StringDecoder.bytesToString(bArr12)));
 
-        return String.valueOf(s);
+        return String.valueOf(text);
     }
 
     /**
@@ -521,7 +521,7 @@ public final class ClockState {
         if (isNonNegative(compareTime(this.timeMillis / 1000L, 2592000L))) {//30 days
             // A month here is a fixed 30 days (2,592,000 s), so 60 days prints 2 and 59 days
             // prints 1.
-            StringBuilder s5 = new StringBuilder(String.valueOf(this.timeMillis / 1000L / 2592000L));
+            StringBuilder text = new StringBuilder(String.valueOf(this.timeMillis / 1000L / 2592000L));
             byte[] bArr11 = new byte[constants[22]];
             bArr11[constants[0]] = (byte) constants[0];
             bArr11[constants[1]] = (byte) constants[41];
@@ -568,15 +568,15 @@ public final class ClockState {
 
             // The text between the count and the unit label is the same decoded text that
             // formatDate places before the hour.
-            s5.append(StringDecoder.decryptBlowfish(dq5, StringDecoder.bytesToString(bArr12))).append(Strings.monthsLabel);
+            text.append(StringDecoder.decryptBlowfish(dq5, StringDecoder.bytesToString(bArr12))).append(Strings.monthsLabel);
 
-            return String.valueOf(s5);
+            return String.valueOf(text);
         }
 
         if (isNonNegative(compareTime(this.timeMillis / 1000L, 604800L))) {//7 days
             // 29 days is 2,505,600 s, which is below the month threshold. It prints 4 weeks, since
             // 2,505,600 / 604,800 truncates to 4.
-            StringBuilder s5 = new StringBuilder(String.valueOf(this.timeMillis / 1000L / 604800L));
+            StringBuilder text = new StringBuilder(String.valueOf(this.timeMillis / 1000L / 604800L));
             byte[] bArr11 = new byte[constants[22]];
             bArr11[constants[0]] = (byte) constants[0];
             bArr11[constants[1]] = (byte) constants[41];
@@ -621,13 +621,13 @@ public final class ClockState {
             bArr12[constants[17]] = (byte) constants[0];
             bArr12[constants[18]] = (byte) constants[49];
 
-            s5.append(StringDecoder.decryptBlowfish(dq5, StringDecoder.bytesToString(bArr12))).append(Strings.weeksLabel);
+            text.append(StringDecoder.decryptBlowfish(dq5, StringDecoder.bytesToString(bArr12))).append(Strings.weeksLabel);
 
-            return String.valueOf(s5);
+            return String.valueOf(text);
         }
 
         if (isNonNegative(compareTime(this.timeMillis / 1000L, 86400L))) {//1 day
-            StringBuilder s5 = new StringBuilder(String.valueOf(this.timeMillis / 1000L / 86400L));
+            StringBuilder text = new StringBuilder(String.valueOf(this.timeMillis / 1000L / 86400L));
             byte[] bArr11 = new byte[constants[22]];
             bArr11[constants[0]] = (byte) constants[0];
             bArr11[constants[1]] = (byte) constants[41];
@@ -672,13 +672,13 @@ public final class ClockState {
             bArr12[constants[17]] = (byte) constants[0];
             bArr12[constants[18]] = (byte) constants[49];
 
-            s5.append(StringDecoder.decryptBlowfish(dq5, StringDecoder.bytesToString(bArr12))).append(Strings.daysLabel);
+            text.append(StringDecoder.decryptBlowfish(dq5, StringDecoder.bytesToString(bArr12))).append(Strings.daysLabel);
 
-            return String.valueOf(s5);
+            return String.valueOf(text);
         }
 
         if (isNonNegative(compareTime(this.timeMillis / 1000L, 3600L))) {//1 hour
-            StringBuilder s5 = new StringBuilder(String.valueOf(this.timeMillis / 1000L / 3600L));
+            StringBuilder text = new StringBuilder(String.valueOf(this.timeMillis / 1000L / 3600L));
             byte[] bArr11 = new byte[constants[22]];
             bArr11[constants[0]] = (byte) constants[0];
             bArr11[constants[1]] = (byte) constants[41];
@@ -723,13 +723,13 @@ public final class ClockState {
             bArr12[constants[17]] = (byte) constants[0];
             bArr12[constants[18]] = (byte) constants[49];
 
-            s5.append(StringDecoder.decryptBlowfish(dq5, StringDecoder.bytesToString(bArr12))).append(Strings.hoursLabel);
+            text.append(StringDecoder.decryptBlowfish(dq5, StringDecoder.bytesToString(bArr12))).append(Strings.hoursLabel);
 
-            return String.valueOf(s5);
+            return String.valueOf(text);
         }
 
         if (isNonNegative(compareTime(this.timeMillis / 1000L, 60L))) {//1 minute
-            StringBuilder s5 = new StringBuilder(String.valueOf(this.timeMillis / 1000L / 60L));
+            StringBuilder text = new StringBuilder(String.valueOf(this.timeMillis / 1000L / 60L));
             byte[] bArr11 = new byte[constants[22]];
             bArr11[constants[0]] = (byte) constants[0];
             bArr11[constants[1]] = (byte) constants[41];
@@ -774,9 +774,9 @@ public final class ClockState {
             bArr12[constants[17]] = (byte) constants[0];
             bArr12[constants[18]] = (byte) constants[49];
 
-            s5.append(StringDecoder.decryptBlowfish(dq5, StringDecoder.bytesToString(bArr12))).append(Strings.minutesLabel);
+            text.append(StringDecoder.decryptBlowfish(dq5, StringDecoder.bytesToString(bArr12))).append(Strings.minutesLabel);
 
-            return String.valueOf(s5);
+            return String.valueOf(text);
         }
 
         // Reached for durations under 60 s, including 1 to 999 ms, which divide down to 0 s.
