@@ -10,10 +10,10 @@ public final class CounterTask extends BaseScreen {
    }
 
    public static void cinitclone() {
-      initConstants4();
+      initConstants();
    }
 
-   private static void initConstants4() {
+   private static void initConstants() {
       constants = new int[2];
       constants[0] = (0x16 ^ 0x2b) << " ".length() ^ 8 + 85 - 79 + 113;
       constants[1] = 0 ^ 1;
