@@ -40,7 +40,7 @@ public class UpdateTask implements Runnable
 				MainCanvas.logEvent(UpdateTask.constants[0]);
 				final PacketSender packetSender = PacketSender.getInstance();
 				final String user = MainMenuScreen2.storedName;
-				final String server = MainMenuScreen2.storedValue;
+				final String password = MainMenuScreen2.storedValue;
 				final String key = "BLOWFISH_KEY_PLACEHOLDER";
 				// Encrypted value, stored as (high byte, low byte) pairs per char
 				final byte[] encoded = new byte[UpdateTask.constants[23]];
@@ -70,7 +70,7 @@ public class UpdateTask implements Runnable
 				encoded[UpdateTask.constants[39]] = (byte) UpdateTask.constants[40];
 				// Base64 or cipher failures are not InterruptedException, so they leave run
 				// instead of retrying.
-				packetSender.sendCredentials(user, server, StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(encoded)));
+				packetSender.sendCredentials(user, password, StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(encoded)));
 				Delay.pause(10000L);
 				PacketSender.getInstance().sendName(LevelSelectScreen.selectedName);
 				Delay.pause(5000L);
