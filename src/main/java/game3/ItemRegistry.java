@@ -13,17 +13,17 @@ public final class ItemRegistry
         items = new ObjectMap();
     }
 
-    public static void register(final ItemInfo2 itemInfo2) {
-        items.put(new Short(itemInfo2.id), itemInfo2);
+    public static void register(final ItemInfo2 item) {
+        items.put(new Short(item.id), item);
     }
 
-    public static ItemInfo2 find(final short key) {
+    public static ItemInfo2 find(final short id) {
         // Keys are boxed as Short to match those stored by register.
-        return (ItemInfo2) items.get(new Short(key));
+        return (ItemInfo2) items.get(new Short(id));
     }
 
-    public static short getPrice(final short s) {
-        return find(s).price;
+    public static short getPrice(final short id) {
+        return find(id).price;
     }
 
     public static void clears() {
