@@ -27,7 +27,7 @@ public class BattleManager implements Runnable {
     public static int markY;
     public static int level;
     private static long lastCheckTime;
-    public static SyncList idSet;
+    public static SyncList pendingIds;
     public static boolean flagQ;
     public static boolean ready;
     public static boolean flush;
@@ -99,7 +99,7 @@ public class BattleManager implements Runnable {
         markY = constants[0];
         level = constants[3];
         lastCheckTime = 0L;
-        idSet = new SyncList();
+        pendingIds = new SyncList();
         flagQ = constants[0] != 0;
         ready = constants[0] != 0;
         int flagsB;
@@ -675,20 +675,20 @@ public class BattleManager implements Runnable {
         return constants[0] != 0;
     }
 
-    public static boolean hasId(int id) {
-        return idSet.contains(new Integer(id));
+    public static boolean hasPendingId(int id) {
+        return pendingIds.contains(new Integer(id));
     }
 
 
-    public static void canTarget(int id) {
+    public static void addPendingId(int id) {
         Integer wrapped = new Integer(id);
-        if (!idSet.contains(wrapped)) {
-            idSet.addElement(wrapped);
+        if (!pendingIds.contains(wrapped)) {
+            pendingIds.addElement(wrapped);
         }
     }
 
-    public static void isKnownPlayer(int id) {
-        idSet.removeElement(new Integer(id));
+    public static void removePendingId(int id) {
+        pendingIds.removeElement(new Integer(id));
     }
 
     private static void updateFlags() {
@@ -762,8 +762,8 @@ public class BattleManager implements Runnable {
     static void handlePendingIds() {
         Actor world = Actor.getPlayer();
         if (System.currentTimeMillis() - lastCheckTime > 2000L) {
-            for (int i = BattleManager.constants[0]; i < BattleManager.idSet.size(); ++i) {
-                int code = ((Integer) BattleManager.idSet.elementAt(i)).intValue();
+            for (int i = BattleManager.constants[0]; i < BattleManager.pendingIds.size(); ++i) {
+                int code = ((Integer) BattleManager.pendingIds.elementAt(i)).intValue();
                 ItemInfo2 itemTemplate = ItemRegistry.find((short) code);
                 if (BattleManager.hasEntity(code)) {
                     // The id stays queued untouched while a matching tile is present
@@ -780,11 +780,11 @@ public class BattleManager implements Runnable {
                         PacketSender.getInstance().sendByteEvent(itemIdx);
                         continue;
                     }
-                    BattleManager.idSet.removeElementAt(i);
+                    BattleManager.pendingIds.removeElementAt(i);
                     --i;
                     continue;
                 }
-                BattleManager.idSet.removeElementAt(i);
+                BattleManager.pendingIds.removeElementAt(i);
                 --i;
             }
             lastCheckTime = System.currentTimeMillis();
@@ -2410,7 +2410,7 @@ public class BattleManager implements Runnable {
       markY = 0;
       level = 0;
       lastCheckTime = 0L;
-      idSet = null;
+      pendingIds = null;
       flagQ = false;
       ready = false;
       flush = false;

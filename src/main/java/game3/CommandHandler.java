@@ -167,12 +167,12 @@ public class CommandHandler implements Listener {
             }
             case 109: {
                 ClockState clock;
-                if (isNotNull(clock = Images.findClock(constants[45]))) BattleManager.isKnownPlayer(clock.info.id);
+                if (isNotNull(clock = Images.findClock(constants[45]))) BattleManager.removePendingId(clock.info.id);
                 return constants[30] != 0;
             }
             case 110: {
                 ClockState clock;
-                if (isNotNull(clock = Images.findClock(constants[45]))) BattleManager.canTarget(clock.info.id);
+                if (isNotNull(clock = Images.findClock(constants[45]))) BattleManager.addPendingId(clock.info.id);
                 return constants[30] != 0;
             }
             case 111: {
