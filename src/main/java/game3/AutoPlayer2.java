@@ -374,7 +374,7 @@ public class AutoPlayer2 extends BaseTask
             return;
         }
         if (isEqual(Settings.currentSlot, this.mapId)) {
-            this.showMessage(constants[18], this.buildMessage(Settings.msgA, Settings.msgB, Settings.msgC));
+            this.visitNpc(constants[18], this.buildMessage(Settings.msgA, Settings.msgB, Settings.msgC));
             return;
         }
         this.travel(this.mapId, this.zoneId, constants[18], constants[18]);
@@ -401,7 +401,7 @@ public class AutoPlayer2 extends BaseTask
                     return;
                 }
                 if (isFalse(AutoPlayer2.firstStageFought ? 1 : 0) && isFalse(hasTargetUnit() ? 1 : 0)) {
-                    this.showMessage(constants[84], constants[18]);
+                    this.visitNpc(constants[84], constants[18]);
                     return;
                 }
                 if (isTrue(hasTargetUnit() ? 1 : 0)) {
@@ -422,7 +422,7 @@ public class AutoPlayer2 extends BaseTask
                     return;
                 }
                 if (isFalse(AutoPlayer2.secondStageFought ? 1 : 0) && isFalse(hasTargetUnit() ? 1 : 0)) {
-                    this.showMessage(constants[85], constants[18]);
+                    this.visitNpc(constants[85], constants[18]);
                     return;
                 }
                 if (isTrue(hasTargetUnit() ? 1 : 0)) {
@@ -444,11 +444,11 @@ public class AutoPlayer2 extends BaseTask
                 }
                 if (isFalse(AutoPlayer2.thirdStageFought ? 1 : 0) && isFalse(hasTargetUnit() ? 1 : 0)) {
                     if (isNotEqual(hour, SettingsForm3.delay) && (!isEqual(hour, (SettingsForm3.delay + constants[20]) % constants[41]) || !isLess(minute, SettingsForm3.interval))) {
-                        this.showMessage(constants[86], constants[18]);
+                        this.visitNpc(constants[86], constants[18]);
                     }
                     else {
                         if (isLess(Settings.phase, constants[57])) {
-                            this.showMessage(constants[86], constants[18]);
+                            this.visitNpc(constants[86], constants[18]);
                             return;
                         }
                         if (isNonNegative(compareMillis(System.currentTimeMillis() - this.lastSendTime, 30000L))) {

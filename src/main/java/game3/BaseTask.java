@@ -258,7 +258,7 @@ public abstract class BaseTask implements Runnable {
     }
 
     /** Walks up to the creature npc (AutoPlayer2 at an event spot). */
-    public void showMessage(int npc, int arg) {
+    public void visitNpc(int npc, int arg) {
         Creature creature = Images.findCreature(npc);
         if (creature != null) {
             moveTowards(creature.x, creature.y);
@@ -266,8 +266,8 @@ public abstract class BaseTask implements Runnable {
     }
 
     /** Walks up to the creature npc and says the text there. */
-    public void showMessage(int npc, String text) {
-        showMessage(npc, 0);
+    public void visitNpc(int npc, String text) {
+        visitNpc(npc, 0);
         if (!running && text != null) {
             PacketSender.getInstance().sendText(text);
         }
