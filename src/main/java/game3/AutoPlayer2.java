@@ -37,7 +37,7 @@ public class AutoPlayer2 extends BaseTask
         return constants[18];
     }
     
-    public static String getKey() {
+    public static String getRegionName() {
         if (isGreaterOrEqual(Actor.getPlayer().x, constants[1]) && isLessOrEqual(Actor.getPlayer().x, constants[2])) {
             final byte[] bytes1 = new byte[constants[19]];
             bytes1[constants[0]] = (byte)constants[0];
@@ -443,7 +443,7 @@ public class AutoPlayer2 extends BaseTask
                     return;
                 }
                 if (isFalse(AutoPlayer2.thirdStageFought ? 1 : 0) && isFalse(hasTargetUnit() ? 1 : 0)) {
-                    if (isNotEqual(hour, SettingsForm3.delay) && (!isEqual(hour, (SettingsForm3.delay + constants[20]) % constants[41]) || !isLess(minute, SettingsForm3.interval))) {
+                    if (isNotEqual(hour, SettingsForm3.eventHour) && (!isEqual(hour, (SettingsForm3.eventHour + constants[20]) % constants[41]) || !isLess(minute, SettingsForm3.eventMinute))) {
                         this.visitNpc(constants[86], constants[18]);
                     }
                     else {
@@ -770,7 +770,7 @@ public class AutoPlayer2 extends BaseTask
         bytes2[constants[119]] = (byte)constants[0];
         bytes2[constants[120]] = (byte)constants[5];
         final String second = StringDecoder.bytesToString(bytes2);
-        return String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(first, second)).append(getKey()));
+        return String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(first, second)).append(getRegionName()));
     }
     
     private static void initConstants() {
