@@ -419,7 +419,7 @@ public class BattleManager implements Runnable {
     }
 
     public static void refreshSelection() {
-        Actor game = Actor.getPlayer();
+        Actor player = Actor.getPlayer();
         int index = constants[0];
         "".length();
         if (" ".length() << " ".length() < 0) {
@@ -429,15 +429,15 @@ public class BattleManager implements Runnable {
             ClockState unit;
             if (isNonNegative((unit = (ClockState) mainList
                     .elementAt(index)).width)
-                    && intLess(unit.width, game.slots.length)) {
-                if (isNotNull(game.slots[unit.width])
-                        && (isNonNegative(game.slots[unit.width].findValue())
+                    && intLess(unit.width, player.slots.length)) {
+                if (isNotNull(player.slots[unit.width])
+                        && (isNonNegative(player.slots[unit.width].findValue())
                                 && !intGreaterOrEqual(
-                                        game.slots[unit.width].findValue(),
+                                        player.slots[unit.width].findValue(),
                                         constants[7]) || !intNotEquals(
-                                        game.slots[unit.width].findValue(),
+                                        player.slots[unit.width].findValue(),
                                         constants[3]))) {
-                    mainList.setElementAt(game.slots[unit.width], index);
+                    mainList.setElementAt(player.slots[unit.width], index);
                 } else {
                     mainList.removeElementAt(index--);
                     "".length();
@@ -562,15 +562,15 @@ public class BattleManager implements Runnable {
 
     private static int countUnitsOfTier(int type) {
         int count = constants[0];
-        Actor game = Actor.getPlayer();
+        Actor player = Actor.getPlayer();
         int index = constants[0];
         "".length();
         if ("   ".length() >= " ".length() << (" ".length() << " ".length())) {
             return (0xaf ^ 0xa0) << " ".length() & ~((0x97 ^ 0x98) << " ".length());
         }
-        for (; !intGreaterOrEqual(index, game.slots.length); index++) {
+        for (; !intGreaterOrEqual(index, player.slots.length); index++) {
             ClockState unit;
-            if (isNotNull(unit = game.slots[index])
+            if (isNotNull(unit = player.slots[index])
                     && intEquals(unit.info.category, constants[28])
                     && intEquals(unit.info.subCategory, type)) {
                 count++;
@@ -699,17 +699,17 @@ public class BattleManager implements Runnable {
     }
 
     static void autoAttack() {
-        Actor world = Actor.getPlayer();
+        Actor player = Actor.getPlayer();
         int activeUnits = BattleManager.countOwnedUnits();
         if (!Settings.isMergeEnabled(Settings.currentSlot) && !Settings.isRefillEnabled(Settings.currentSlot)) return;
         if (!Settings.autoFight) return;
         if (activeUnits <= BattleManager.constants[1]) return;
-        if (world.rank <= BattleManager.constants[12]) return;
+        if (player.rank <= BattleManager.constants[12]) return;
         if (Settings.targetLevel > BattleManager.constants[29]) return;
         if (BattleManager.countUnitsOfTier(Settings.targetLevel) != 0) return;
         int remaining = BattleManager.constants[10];
-        for (int i = BattleManager.constants[0]; i < world.tiles.size(); i++) {
-            if (((Sprite) world.tiles.elementAt(i)).template.col != 0) continue;
+        for (int i = BattleManager.constants[0]; i < player.tiles.size(); i++) {
+            if (((Sprite) player.tiles.elementAt(i)).template.col != 0) continue;
             remaining--;
             break;
         }
@@ -760,7 +760,7 @@ public class BattleManager implements Runnable {
     }
 
     static void handlePendingIds() {
-        Actor world = Actor.getPlayer();
+        Actor player = Actor.getPlayer();
         if (System.currentTimeMillis() - lastCheckTime > 2000L) {
             for (int i = BattleManager.constants[0]; i < BattleManager.pendingIds.size(); ++i) {
                 int code = ((Integer) BattleManager.pendingIds.elementAt(i)).intValue();
@@ -768,9 +768,9 @@ public class BattleManager implements Runnable {
                 if (BattleManager.hasEntity(code)) {
                     // The id stays queued untouched while a matching tile is present
                     boolean present = false;
-                    for (int j = BattleManager.constants[0]; j < world.tiles.size(); j++) {
+                    for (int j = BattleManager.constants[0]; j < player.tiles.size(); j++) {
                         Sprite renderable;
-                        if ((renderable = (Sprite) world.tiles.elementAt(j)) == null || renderable.template.row != itemTemplate.price) continue;
+                        if ((renderable = (Sprite) player.tiles.elementAt(j)) == null || renderable.template.row != itemTemplate.price) continue;
                         present = true;
                         break;
                     }
@@ -833,7 +833,7 @@ public class BattleManager implements Runnable {
                 long loopStart = System.currentTimeMillis();
                 if (currentTask != null) {
                     // Past the experience limit the current task is handed over to the recovery task
-                    if (alertShown && !(currentTask instanceof AutoMoveTask) && (100L * Actor.getPlayer().exp / Images.expTable[Actor.getPlayer().level]) >= SettingsForm3.timeoutMillis) {
+                    if (alertShown && !(currentTask instanceof AutoMoveTask) && (100L * Actor.getPlayer().exp / Images.expTable[Actor.getPlayer().level]) >= SettingsForm3.expLimitPercent) {
                         AutoMoveTask.pendingTask = currentTask;
                         recoveryTask.setup();
                         BattleManager.push(recoveryTask);
@@ -1672,11 +1672,11 @@ public class BattleManager implements Runnable {
     }
 
     public static void moveToNearest() {
-        final Actor game = Actor.getPlayer();
+        final Actor player = Actor.getPlayer();
         if (isZero(hasEntity(BattleManager.constants[35]) ? 1 : 0) && isZero(hasEntity(BattleManager.constants[36]) ? 1 : 0)) {
             Creature unit;
-            if (isNotNull(unit = Images.findCreature(BattleManager.constants[47])) && intLessOrEqual(Math.abs(unit.x - game.x), BattleManager.constants[2])
-                    && intLessOrEqual(Math.abs(unit.y - game.y), BattleManager.constants[2])) {
+            if (isNotNull(unit = Images.findCreature(BattleManager.constants[47])) && intLessOrEqual(Math.abs(unit.x - player.x), BattleManager.constants[2])
+                    && intLessOrEqual(Math.abs(unit.y - player.y), BattleManager.constants[2])) {
                 int targetX;
                 if (intGreater(unit.x, BattleManager.constants[2])) {
                     targetX = unit.x - BattleManager.constants[2];
@@ -1698,7 +1698,7 @@ public class BattleManager implements Runnable {
             }
         }
         else {
-            Actor.moveTo(game.x, Settings.defaultY);
+            Actor.moveTo(player.x, Settings.defaultY);
             "".length();
         }
     }
