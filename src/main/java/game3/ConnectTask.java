@@ -12,7 +12,7 @@ import lib.Connector;
  */
 public final class ConnectTask implements Runnable {
    private final String address;
-   private Connection session;
+   private Connection connection;
    private static int[] codes;
 
    static {
@@ -110,10 +110,10 @@ public final class ConnectTask implements Runnable {
    }
 
    /**
-    * The session is shared state that this task changes from its own thread.
+    * The connection is shared state that this task changes from its own thread.
     */
-   ConnectTask(Connection session, String address) {
-      this.session = session;
+   ConnectTask(Connection connection, String address) {
+      this.connection = connection;
       this.address = address;
    }
 
@@ -121,34 +121,34 @@ public final class ConnectTask implements Runnable {
    public final void run() {
       // The watchdog starts before the socket opens and outside the try, so it is already running
       // even when the connect fails.
-      this.session.pingThread = new Thread(new ConnectionWatchdog());
-      this.session.pingThread.start();
+      this.connection.pingThread = new Thread(new ConnectionWatchdog());
+      this.connection.pingThread.start();
       // " ".length() is 1, so both flags become true. After clears() this read throws
       // NullPointerException, and because it sits outside the try, the failure path below does not
       // run.
-      this.session.started = codes[0] != 0;
-      this.session.connected = codes[0] != 0;
+      this.connection.started = codes[0] != 0;
+      this.connection.connected = codes[0] != 0;
 
       try {
          String url = this.address;
          // Connector.open blocks until the connection is made. An exception here or from either
          // stream open ends in the catch.
-         this.session.socket = (SocketConnection) Connector.open(url);
+         this.connection.socket = (SocketConnection) Connector.open(url);
          // Both streams are in place before the queue and reader threads start.
-         Connection.setOutput(this.session, this.session.socket.openDataOutputStream());
-         this.session.input = this.session.socket.openDataInputStream();
+         Connection.setOutput(this.connection, this.connection.socket.openDataOutputStream());
+         this.connection.input = this.connection.socket.openDataInputStream();
 
-         this.session.timeoutThread = new Thread(Connection.getQueue(this.session));
-         this.session.timeoutThread.start();
-         this.session.receiveThread = new Thread(new PacketReader(this.session));
-         this.session.receiveThread.start();
+         this.connection.timeoutThread = new Thread(Connection.getQueue(this.connection));
+         this.connection.timeoutThread.start();
+         this.connection.receiveThread = new Thread(new PacketReader(this.connection));
+         this.connection.receiveThread.start();
          // Activity time is stamped just before the first packet goes out, so the idle clock
          // starts from a fresh value.
-         this.session.lastActivity = System.currentTimeMillis();
+         this.connection.lastActivity = System.currentTimeMillis();
          // This is the first outgoing packet. Its type comes from the table, narrowed to a byte by
          // the cast.
-         Connection.dispatch(this.session, new Packet((byte) codes[1]));
-         this.session.started = codes[2] != 0;
+         Connection.dispatch(this.connection, new Packet((byte) codes[1]));
+         this.connection.started = codes[2] != 0;
          PrintStream out = System.out;
          // The two arrays below are sized by codes[3] and codes[25] and filled slot by slot from
          // the table. Every index written must stay below the array size, or
@@ -237,15 +237,15 @@ public final class ConnectTask implements Runnable {
 
          // Teardown happens before the callback, so the handler is called on a session that has
          // already been disconnected.
-         this.session.disconnect();
+         this.connection.disconnect();
          // The disconnect interrupts this very thread (the session's sendThread). The flag is
          // cleared, so that the menu the handler shows loads its art: MicroEmulator's image loader
          // gives up on an interrupted thread and leaves an image whose size never comes, which
          // stops every later paint.
          Thread.interrupted();
          // The handler is optional. Without one the failure is silent.
-         if (isNotNull(this.session.handler)) {
-            this.session.handler.onConnectFailed();
+         if (isNotNull(this.connection.handler)) {
+            this.connection.handler.onConnectFailed();
          }
       }
    }

@@ -75,7 +75,7 @@ public final class Connection {
 	}
 
 	public final void enqueue(Packet m) {
-		this.queue.Run.callback.addElement(m);
+		this.queue.connection.callback.addElement(m);
 	}
 
 	private synchronized void writeMessage(Packet packet) {
@@ -209,12 +209,12 @@ public final class Connection {
 	}
 
 	// XORs an incoming byte with the next byte of the rolling key
-	static byte scrambleWith(Connection conn, byte data) {
+	static byte scrambleWith(Connection connection, byte data) {
 		short v = (byte) (data & 255);
-		short k = (byte) (conn.key[conn.readIndex++] & 255);
+		short k = (byte) (connection.key[connection.readIndex++] & 255);
 		short ret = (byte) (v ^ k);
-		if (conn.readIndex >= conn.key.length)
-			conn.readIndex = (byte) (conn.readIndex % conn.key.length);
+		if (connection.readIndex >= connection.key.length)
+			connection.readIndex = (byte) (connection.readIndex % connection.key.length);
 		return (byte) ret;
 	}
 

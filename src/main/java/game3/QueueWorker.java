@@ -2,31 +2,31 @@ package game3;
 
 public final class QueueWorker implements Runnable
 {
-    final Connection Run;
+    final Connection connection;
     
-    public QueueWorker(final Connection run)
+    public QueueWorker(final Connection connection)
     {
-        this.Run = run;
+        this.connection = connection;
         // Installs an empty queue, replacing any queue the connection already had.
-        Connection.setCallback(run, new SyncList());
+        Connection.setCallback(connection, new SyncList());
     }
     
     @Override
     public final void run()
     {
-        while (Run.connected)
+        while (connection.connected)
         {
             try
             {
-                if (Run.encrypted)
+                if (connection.encrypted)
                 {
                     // Packets are taken from index 0, so they are dispatched in arrival order.
                     // While not encrypted they stay queued.
-                    while (Connection.getCallback(Run).size() > 0)
+                    while (Connection.getCallback(connection).size() > 0)
                     {
-                        final Packet packet = (Packet)Connection.getCallback(Run).elementAt(0);
-                        Connection.getCallback(Run).removeElementAt(0);
-                        Connection.dispatch(Run, packet);
+                        final Packet packet = (Packet)Connection.getCallback(connection).elementAt(0);
+                        Connection.getCallback(connection).removeElementAt(0);
+                        Connection.dispatch(connection, packet);
                     }
                 }
                 try
