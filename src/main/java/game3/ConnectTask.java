@@ -121,8 +121,8 @@ public final class ConnectTask implements Runnable {
    public final void run() {
       // The watchdog starts before the socket opens and outside the try, so it is already running
       // even when the connect fails.
-      this.connection.pingThread = new Thread(new ConnectionWatchdog());
-      this.connection.pingThread.start();
+      this.connection.watchdogThread = new Thread(new ConnectionWatchdog());
+      this.connection.watchdogThread.start();
       // " ".length() is 1, so both flags become true. After clears() this read throws
       // NullPointerException, and because it sits outside the try, the failure path below does not
       // run.
@@ -138,8 +138,8 @@ public final class ConnectTask implements Runnable {
          Connection.setOutput(this.connection, this.connection.socket.openDataOutputStream());
          this.connection.input = this.connection.socket.openDataInputStream();
 
-         this.connection.timeoutThread = new Thread(Connection.getQueue(this.connection));
-         this.connection.timeoutThread.start();
+         this.connection.queueThread = new Thread(Connection.getQueue(this.connection));
+         this.connection.queueThread.start();
          this.connection.receiveThread = new Thread(new PacketReader(this.connection));
          this.connection.receiveThread.start();
          // Activity time is stamped just before the first packet goes out, so the idle clock

@@ -15,14 +15,14 @@ public final class Connection {
 	public SocketConnection socket;
 	public boolean connected, started;
 	private final QueueWorker queue;
-	public Thread sendThread, receiveThread, pingThread, timeoutThread;
-	public int bytesSent, messageCount;
+	public Thread sendThread, receiveThread, watchdogThread, queueThread;
+	public int bytesSent, bytesReceived;
 	boolean encrypted;
 	public byte[] key;
 	private byte readIndex, writeIndex;
 	long lastActivity;
-	public String address;
-	private SyncList callback;
+	public String trafficText;
+	private SyncList outbox;
 
 	static {
 		Static.regClass(157);
@@ -41,7 +41,7 @@ public final class Connection {
 		this.ready = 0 != 0;
 		this.queue = new QueueWorker(this);
 		this.key = null;
-		this.address = "";
+		this.trafficText = "";
 	}
 
 	public final boolean isConnected() {
@@ -75,7 +75,7 @@ public final class Connection {
 	}
 
 	public final void enqueue(Packet m) {
-		this.queue.connection.callback.addElement(m);
+		this.queue.connection.outbox.addElement(m);
 	}
 
 	private synchronized void writeMessage(Packet packet) {
@@ -144,7 +144,7 @@ public final class Connection {
 		this.encrypted = 0 != 0;
 		this.connected = 0 != 0;
 		this.started = 0 != 0;
-		this.callback.removeAllElements();
+		this.outbox.removeAllElements();
 		try {
 			if (this.socket != null) {
 				this.socket.close();
@@ -158,15 +158,15 @@ public final class Connection {
 				this.input.close();
 				this.input = null;
 			}
-			if (this.pingThread != null) {
-				if (this.pingThread.isAlive())
-					this.pingThread.interrupt();
-				this.pingThread = null;
+			if (this.watchdogThread != null) {
+				if (this.watchdogThread.isAlive())
+					this.watchdogThread.interrupt();
+				this.watchdogThread = null;
 			}
-			if (this.timeoutThread != null) {
-				if (this.timeoutThread.isAlive())
-					this.timeoutThread.interrupt();
-				this.timeoutThread = null;
+			if (this.queueThread != null) {
+				if (this.queueThread.isAlive())
+					this.queueThread.interrupt();
+				this.queueThread = null;
 			}
 			if (this.sendThread != null) {
 				if (this.sendThread.isAlive())
@@ -196,12 +196,12 @@ public final class Connection {
 		connection.writeMessage(packet);
 	}
 
-	static void setCallback(Connection connection, SyncList callback) {
-		connection.callback = callback;
+	static void setOutbox(Connection connection, SyncList outbox) {
+		connection.outbox = outbox;
 	}
 
-	static SyncList getCallback(Connection connection) {
-		return connection.callback;
+	static SyncList getOutbox(Connection connection) {
+		return connection.outbox;
 	}
 
 	static void resetStreams(Connection connection) {

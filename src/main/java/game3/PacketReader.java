@@ -94,9 +94,9 @@ public final class PacketReader implements Runnable {
                         if (isPositive(bytesRead = this.connection.input.read(data, bytesRead2, data.length - bytesRead2))) {
                             bytesRead2 += bytesRead;
 
-                            this.connection.messageCount += bytesRead2 + constants[6];
-                            int kBytesRecvd = Connection.getInstance().messageCount + Connection.getInstance().bytesSent;
-                            this.connection.address = new StringBuilder(String.valueOf(kBytesRecvd / constants[7]))
+                            this.connection.bytesReceived += bytesRead2 + constants[6];
+                            int kBytesRecvd = Connection.getInstance().bytesReceived + Connection.getInstance().bytesSent;
+                            this.connection.trafficText = new StringBuilder(String.valueOf(kBytesRecvd / constants[7]))
                                     .append(StringDecoder.decode(
                                             StringDecoder.bytesToString(new byte[] { (byte) constants[5], (byte) constants[9], (byte) constants[5], (byte) constants[12], (byte) constants[5], (byte) constants[14], (byte) constants[5], (byte) constants[17], (byte) constants[5], (byte) constants[19], (byte) constants[5], (byte) constants[19], (byte) constants[5], (byte) constants[24], (byte) constants[5], (byte) constants[27] }),
                                             StringDecoder.bytesToString(new byte[] { (byte) constants[5], (byte) constants[28], (byte) constants[5], (byte) constants[29], (byte) constants[5], (byte) constants[30], (byte) constants[5], (byte) constants[31], (byte) constants[5], (byte) constants[32], (byte) constants[5], (byte) constants[33], (byte) constants[5], (byte) constants[34], (byte) constants[5], (byte) constants[35], (byte) constants[5], (byte) constants[37], (byte) constants[5], (byte) constants[40], (byte) constants[5], (byte) constants[43], (byte) constants[5], (byte) constants[46] })))

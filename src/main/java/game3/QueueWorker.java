@@ -8,7 +8,7 @@ public final class QueueWorker implements Runnable
     {
         this.connection = connection;
         // Installs an empty queue, replacing any queue the connection already had.
-        Connection.setCallback(connection, new SyncList());
+        Connection.setOutbox(connection, new SyncList());
     }
     
     @Override
@@ -22,10 +22,10 @@ public final class QueueWorker implements Runnable
                 {
                     // Packets are taken from index 0, so they are dispatched in arrival order.
                     // While not encrypted they stay queued.
-                    while (Connection.getCallback(connection).size() > 0)
+                    while (Connection.getOutbox(connection).size() > 0)
                     {
-                        final Packet packet = (Packet)Connection.getCallback(connection).elementAt(0);
-                        Connection.getCallback(connection).removeElementAt(0);
+                        final Packet packet = (Packet)Connection.getOutbox(connection).elementAt(0);
+                        Connection.getOutbox(connection).removeElementAt(0);
                         Connection.dispatch(connection, packet);
                     }
                 }

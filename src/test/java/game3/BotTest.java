@@ -59,7 +59,7 @@ public class BotTest {
     }
 
     private static SyncList sent() {
-        return Connection.getCallback(Connection.getInstance());
+        return Connection.getOutbox(Connection.getInstance());
     }
 
     /** Waits for the first packet the bot puts in the connection's send queue. */

@@ -50,7 +50,7 @@ public class CharacterTest {
     }
 
     private static SyncList sent() {
-        return Connection.getCallback(Connection.getInstance());
+        return Connection.getOutbox(Connection.getInstance());
     }
 
     private static DataInputStream lastSent() {

@@ -167,7 +167,7 @@ public final class Host {
      * wakes and which then closes whatever connection is being opened at that moment.
      */
     public static void disconnect(Connection connection) throws InterruptedException {
-        Thread[] threads = { connection.sendThread, connection.timeoutThread, connection.receiveThread, connection.pingThread };
+        Thread[] threads = { connection.sendThread, connection.queueThread, connection.receiveThread, connection.watchdogThread };
         connection.disconnect();
         for (int i = 0; i < threads.length; i++) {
             if (threads[i] != null) {

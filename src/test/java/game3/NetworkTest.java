@@ -199,7 +199,7 @@ public class NetworkTest {
     private static void settle() {
         Host.waitUntil(new Host.Check() {
             public boolean holds() {
-                return Host.monstersHaveArt() && Connection.getCallback(Connection.getInstance()).size() == 0;
+                return Host.monstersHaveArt() && Connection.getOutbox(Connection.getInstance()).size() == 0;
             }
         }, 10000L);
     }
@@ -381,7 +381,7 @@ public class NetworkTest {
         form.onEvent(2002, null);
         assertSame(MainCanvas.dialogBox, MainCanvas.activeDialog);
         assertEquals(Strings.emptyNameError, dialogText());
-        assertEquals(0, Connection.getCallback(Connection.getInstance()).size());
+        assertEquals(0, Connection.getOutbox(Connection.getInstance()).size());
     }
 
     /** Packets wait in the queue until the key arrives; then every byte goes out XORed with the running key. */
