@@ -82,25 +82,25 @@ public final class PacketReader implements Runnable {
                     // filling.
                     int bytesRead = constants[5];
 
-                    int bytesRead2 = constants[5];
+                    int offset = constants[5];
                     // Stops once length bytes are in or the stream ends. A zero length skips
                     // reading and yields an empty body.
-                    while (intNotEquals(bytesRead, constants[54]) && !isAtLeast(bytesRead2, length)) {
-                        if (bytesRead2 == data.length) {
+                    while (intNotEquals(bytesRead, constants[54]) && !isAtLeast(offset, length)) {
+                        if (offset == data.length) {
                             // Doubles the buffer but never past the declared length. For a length
                             // of 200000 it goes 65535, 131070, 200000.
                             data = Arrays.copyOf(data, (int) Math.min((long) length, (long) data.length * 2L));
                         }
-                        if (isPositive(bytesRead = this.connection.input.read(data, bytesRead2, data.length - bytesRead2))) {
-                            bytesRead2 += bytesRead;
+                        if (isPositive(bytesRead = this.connection.input.read(data, offset, data.length - offset))) {
+                            offset += bytesRead;
 
-                            this.connection.bytesReceived += bytesRead2 + constants[6];
-                            int kBytesRecvd = Connection.getInstance().bytesReceived + Connection.getInstance().bytesSent;
-                            this.connection.trafficText = new StringBuilder(String.valueOf(kBytesRecvd / constants[7]))
+                            this.connection.bytesReceived += offset + constants[6];
+                            int totalBytes = Connection.getInstance().bytesReceived + Connection.getInstance().bytesSent;
+                            this.connection.trafficText = new StringBuilder(String.valueOf(totalBytes / constants[7]))
                                     .append(StringDecoder.decode(
                                             StringDecoder.bytesToString(new byte[] { (byte) constants[5], (byte) constants[9], (byte) constants[5], (byte) constants[12], (byte) constants[5], (byte) constants[14], (byte) constants[5], (byte) constants[17], (byte) constants[5], (byte) constants[19], (byte) constants[5], (byte) constants[19], (byte) constants[5], (byte) constants[24], (byte) constants[5], (byte) constants[27] }),
                                             StringDecoder.bytesToString(new byte[] { (byte) constants[5], (byte) constants[28], (byte) constants[5], (byte) constants[29], (byte) constants[5], (byte) constants[30], (byte) constants[5], (byte) constants[31], (byte) constants[5], (byte) constants[32], (byte) constants[5], (byte) constants[33], (byte) constants[5], (byte) constants[34], (byte) constants[5], (byte) constants[35], (byte) constants[5], (byte) constants[37], (byte) constants[5], (byte) constants[40], (byte) constants[5], (byte) constants[43], (byte) constants[5], (byte) constants[46] })))
-                                    .append(kBytesRecvd % constants[7] / constants[32])
+                                    .append(totalBytes % constants[7] / constants[32])
                                     .append(StringDecoder.decode(
                                             StringDecoder.bytesToString(new byte[] { (byte) constants[5], (byte) constants[27], (byte) constants[5], (byte) constants[17], (byte) constants[5], (byte) constants[12], (byte) constants[5], (byte) constants[47], (byte) constants[5], (byte) constants[12], (byte) constants[5], (byte) constants[9], (byte) constants[5], (byte) constants[14], (byte) constants[5], (byte) constants[14] }),
                                             StringDecoder.bytesToString(new byte[] { (byte) constants[5], (byte) constants[48], (byte) constants[5], (byte) constants[37], (byte) constants[5], (byte) constants[34], (byte) constants[5], (byte) constants[49], (byte) constants[5], (byte) constants[50], (byte) constants[5], (byte) constants[51], (byte) constants[5], (byte) constants[52], (byte) constants[5], (byte) constants[29], (byte) constants[5], (byte) constants[53], (byte) constants[5], (byte) constants[49], (byte) constants[5], (byte) constants[30], (byte) constants[5], (byte) constants[46] })))
@@ -120,18 +120,18 @@ public final class PacketReader implements Runnable {
                         // Packets of this type are consumed here to switch scrambling on and never
                         // reach the handler.
                         if (intEquals(packet.type, constants[55])) {
-                            handlePacket(packet);
+                            readKey(packet);
                         }
                         else {
                             this.connection.handler.handle(packet);
                         }
 
                     }
-                    catch (Exception pReadEx)
+                    catch (Exception handlerEx)
                     {
                         // A handler failure is only printed and the next packet is read. A failure
                         // while reading a packet ends the loop instead.
-                        pReadEx.printStackTrace();
+                        handlerEx.printStackTrace();
                     }
 
                 }
@@ -166,7 +166,7 @@ public final class PacketReader implements Runnable {
     }
 
     // Key exchange packet: reads the key and enables scrambling of the stream
-    private void handlePacket(Packet packet)
+    private void readKey(Packet packet)
     {
         try {
             // The key length is one signed byte, so a key holds at most 127 bytes.
@@ -288,7 +288,7 @@ public final class PacketReader implements Runnable {
     private static int[] constants;
 
     /**
-     * Drops the table. run() and handlePacket fail with a NullPointerException until cinitclone()
+     * Drops the table. run() and readKey fail with a NullPointerException until cinitclone()
      * rebuilds it.
      */
     public static void clears() {
