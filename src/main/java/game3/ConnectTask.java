@@ -130,10 +130,9 @@ public final class ConnectTask implements Runnable {
       this.connection.connected = codes[0] != 0;
 
       try {
-         String url = this.address;
          // Connector.open blocks until the connection is made. An exception here or from either
          // stream open ends in the catch.
-         this.connection.socket = (SocketConnection) Connector.open(url);
+         this.connection.socket = (SocketConnection) Connector.open(this.address);
          // Both streams are in place before the queue and reader threads start.
          Connection.setOutput(this.connection, this.connection.socket.openDataOutputStream());
          this.connection.input = this.connection.socket.openDataInputStream();

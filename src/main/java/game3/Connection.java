@@ -82,8 +82,7 @@ public final class Connection {
 		byte[] bytes = packet.toBytes();
 		try {
 			if ((this.encrypted)) {
-				int key = scramble(packet.type);
-				this.output.writeByte(key);
+				this.output.writeByte(scramble(packet.type));
 			} else {
 				this.output.writeByte(packet.type);
 			}

@@ -151,7 +151,6 @@ public final class PacketReader implements Runnable {
                 // is reported as a plain disconnect.
                 if (isPositive(compareLongs(System.currentTimeMillis() - this.connection.lastActivity, 500L)))
                 {
-                    final ImageDecoder handler = this.connection.handler;
                     ImageDecoder.onTimeout();
                 }
                 else {
