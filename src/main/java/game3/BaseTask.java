@@ -142,7 +142,7 @@ public abstract class BaseTask implements Runnable {
 
     /** Sends the player to the home map, as MapScreen's travel does. */
     public static void goHome() {
-        PacketSender.getInstance().sendByteR(homeLocation);
+        PacketSender.getInstance().sendTravel(homeLocation);
     }
 
     public void setStep(int step) {
@@ -224,7 +224,7 @@ public abstract class BaseTask implements Runnable {
         if (Settings.currentSlot != mapId || Settings.areaId != zoneId) {
             if (!running) {
                 running = true;
-                PacketSender.getInstance().sendByteR(mapId);
+                PacketSender.getInstance().sendTravel(mapId);
             }
         } else if (x >= 0 && y >= 0) {
             moveTowards(x, y);

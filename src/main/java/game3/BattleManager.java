@@ -847,7 +847,7 @@ public class BattleManager implements Runnable {
                     if ((Settings.currentSlot != BaseTask.currentLocation || Settings.currentSlot != BaseTask.homeLocation) && Settings.returnHome) {
                         Settings.update(BaseTask.homeLocation);
                         BaseTask.currentLocation = BaseTask.homeLocation;
-                        PacketSender.getInstance().sendByteR(BaseTask.currentLocation);
+                        PacketSender.getInstance().sendTravel(BaseTask.currentLocation);
                     }
                     updateFlags();
                     BattleManager.handleTimedActions();
@@ -1189,7 +1189,7 @@ public class BattleManager implements Runnable {
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
         	} else {
         		Settings.update(constants[16]);
-        		PacketSender.getInstance().sendByteR(constants[16]);
+        		PacketSender.getInstance().sendTravel(constants[16]);
         		PacketSender.getInstance().sendFourBytes((byte) constants[0], constants[16], constants[1], constants[0]);
         	}
         	return constants[1] != 0;
@@ -1713,7 +1713,7 @@ public class BattleManager implements Runnable {
             }
             while (!intGreaterOrEqual(i, array.length)) {
                 if (isNonZero(isTargetable(array[i]) ? 1 : 0)) {
-                    PacketSender.getInstance().sendByteR(array[i].width);
+                    PacketSender.getInstance().sendTravel(array[i].width);
                 }
                 ++i;
             }

@@ -526,7 +526,7 @@ public final class GameScreen extends BaseScreen implements Listener {
             PacketSender sender = PacketSender.getInstance();
             // The sent values are the entered text, the row, and the body sprite id for the
             // current row and column.
-            sender.sendNameBytes(game.getText(), row, layouts[row][column]);
+            sender.sendCreateCharacter(game.getText(), row, layouts[row][column]);
             return;
          case 8001:
             // If levels are already loaded the HUD screen is shown; otherwise the level select

@@ -29,7 +29,7 @@ public final class ImageDecoder {
    /**
     * The zone's monsters and creatures come in the type that the client's hit on monsters goes out
     * in (PacketSender.sendMixedLists), a sub-type byte first; a monster kind's art answers the
-    * client's request for it (Sprite3's constructor, PacketSender.sendShort) in its own sub-type.
+    * client's request for it (Sprite3's constructor, PacketSender.sendArtRequest) in its own sub-type.
     */
    static final byte MONSTERS = 60, KINDS = 0, SPAWN = 1, HURT = 2, DEATH = 3, CREATURE_TYPES = 4, CREATURE = 5, ART = -108;
 

@@ -359,7 +359,7 @@ public class Images extends BaseScreen implements Listener {
   public void sendMessage(String text, String group) {
     // A line the bot's interpreter takes as a command does not go out as chat.
     if (BattleManager.runCommand(text)) return;
-    PacketSender.getInstance().sendShortStringByte((short) 100, text, (byte) SessionHistory.getInstance().index);
+    PacketSender.getInstance().sendChat((short) 100, text, (byte) SessionHistory.getInstance().index);
   }
 
   /** The chat bar closed when its last character was erased. */

@@ -164,7 +164,7 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
         // slot goes straight to the game screen.
         if (this.levelNames[this.selected] != null) {
             selectedName = this.levelNames[this.selected];
-            PacketSender.getInstance().sendName(this.levelNames[this.selected]);
+            PacketSender.getInstance().sendSelectCharacter(this.levelNames[this.selected]);
             MainCanvas.showConfirm(Strings.confirmText);
             MainCanvas.paused = LevelSelectScreen.consts[0] != 0;
         } else {

@@ -1516,7 +1516,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 return;
 
             case 1700:
-                PacketSender.getInstance().sendShortStringByte((short) 100, inputFieldA.box.getText(), (byte) SessionHistory.getInstance().index);
+                PacketSender.getInstance().sendChat((short) 100, inputFieldA.box.getText(), (byte) SessionHistory.getInstance().index);
                 closeDialogs();
                 break;
 

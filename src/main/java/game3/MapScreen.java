@@ -640,7 +640,7 @@ public final class MapScreen extends BaseScreen implements Listener {
          if (isLess(MathUtil.abs(cursorX - (nodeXs[index] + offsetX)), constants[19]) && isLess(MathUtil.abs(cursorY - (nodeYs[index] + offsetY)), constants[19])) {
             selectedIndex = index;
             if (isNotEqual(previousIndex, constants[245]) && isEqual(previousIndex, selectedIndex)) {
-               PacketSender.getInstance().sendByteR(selectedIndex);
+               PacketSender.getInstance().sendTravel(selectedIndex);
                previousIndex = constants[245];
                selectedIndex = constants[245];
                return;

@@ -157,7 +157,7 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendName(String name) {
+  public final void sendSelectCharacter(String name) {
     Packet p = new Packet((byte)constants[1]);
     try {
       p.getDataOutput().writeByte(constants[11]);
@@ -168,7 +168,7 @@ public final class PacketSender {
     this.connection.enqueue(p);
   }
   
-  public final void sendNameBytes(String name, int payload1, int payload2) {
+  public final void sendCreateCharacter(String name, int payload1, int payload2) {
     Packet p = new Packet((byte)constants[1]);
     try {
       p.getDataOutput().writeByte(constants[3]);
@@ -181,7 +181,7 @@ public final class PacketSender {
     this.connection.enqueue(p);
   }
   
-  public final void sendShort(int value) {
+  public final void sendArtRequest(int value) {
     Packet p = null;
     try {
       (p = createPacketAlt((byte)constants[12])).getDataOutput().writeShort(value);
@@ -752,7 +752,7 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendByteR(int byteValue) {
+  public final void sendTravel(int byteValue) {
     Packet packet = null;
     try {
       (packet = new Packet((byte)constants[57])).getDataOutput().writeByte(byteValue);
@@ -1292,7 +1292,7 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendIntE2(int value) {
+  public final void sendSpriteRequest(int value) {
     Packet packet = null;
     try {
       (packet = createPacketAlt((byte)constants[98])).getDataOutput().writeInt(value);
@@ -1859,7 +1859,7 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendByteShortB(byte byteValue, short shortValue) {
+  public final void sendTileRequest(byte byteValue, short shortValue) {
     Packet packet = null;
     try {
       (packet = createPacketAlt((byte)constants[132])).getDataOutput().writeByte(byteValue);
@@ -1872,7 +1872,7 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendShortStringByte(short shortVal, String stringVal, byte byteVal) {
+  public final void sendChat(short shortVal, String stringVal, byte byteVal) {
     Packet packet = null;
     try {
       (packet = new Packet((byte)constants[31])).getDataOutput().writeShort(shortVal);
@@ -1969,7 +1969,7 @@ targetBlock : {
     } 
   }
   
-  public final void sendShortC(short value) {
+  public final void sendIconRequest(short value) {
     Packet packet = null;
     try {
       (packet = new Packet((byte)constants[137])).getDataOutput().writeByte(constants[10]);

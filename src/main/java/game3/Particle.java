@@ -103,7 +103,7 @@ public final class Particle {
             // register a placeholder and ask for the data once
             block = new ByteBlock();
             ImageCache.secondaryCache.put(this.imageId + "", block);
-            PacketSender.getInstance().sendShortC(this.imageId);
+            PacketSender.getInstance().sendIconRequest(this.imageId);
             System.currentTimeMillis();
          }
 

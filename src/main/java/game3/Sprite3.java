@@ -1075,12 +1075,12 @@ public final class Sprite3 extends SpriteContainer
         // images is still null for this index.
         if (isNull(Sprite3.frames[index].images)) {
             // Filling the slot, even with an array of length constants16[1], makes later sprites
-            // with the same index skip this block. So sendShort below runs once per index unless
+            // with the same index skip this block. So sendArtRequest below runs once per index unless
             // images is cleared again.
             Sprite3.frames[index].images = new Image[Sprite3.constants16[1]];
             // Sent after the slot is filled. A second sprite with the same index built during the
             // send still sees a non-null images array and does not send again.
-            PacketSender.getInstance().sendShort(index);
+            PacketSender.getInstance().sendArtRequest(index);
         }
         // A static value is rerolled on every construction, so the last sprite built decides it
         // for all sprites.

@@ -572,7 +572,7 @@ public final class SpriteBank {
 			imageBuffer.image = ImageDecoder.decode(RecordStorage.load(String.valueOf(n)));
 			if (isNull(imageBuffer.image)) {
 				imageBuffer.lastUsed = System.currentTimeMillis();
-				PacketSender.getInstance().sendIntE2(n);
+				PacketSender.getInstance().sendSpriteRequest(n);
 			}
 			return SpriteBank.constants[1] != 0;
 		}
@@ -583,7 +583,7 @@ public final class SpriteBank {
 		// per minute goes out for a missing image, and exactly one minute is not enough.
 		if (isNull(imageBuffer.image) && isPositive(compareLongB(System.currentTimeMillis() - imageBuffer.lastUsed, 1L * 60L * 1000L))) {
 			imageBuffer.lastUsed = System.currentTimeMillis();
-			PacketSender.getInstance().sendIntE2(n);
+			PacketSender.getInstance().sendSpriteRequest(n);
 			return SpriteBank.constants[1] != 0;
 		}
 		return SpriteBank.constants[1] != 0;
@@ -615,11 +615,11 @@ public final class SpriteBank {
 				imageBuffer.image = ImageDecoder.decode(RecordStorage.load(String.valueOf(n)));
 				if (isNull(imageBuffer.image)) {
 					imageBuffer.lastUsed = System.currentTimeMillis();
-					PacketSender.getInstance().sendIntE2(n);
+					PacketSender.getInstance().sendSpriteRequest(n);
 				}
 			} else if (isNull(imageBuffer.image) && isPositive(compareLongC(System.currentTimeMillis() - imageBuffer.lastUsed, 1L * 60L * 1000L))) {
 				imageBuffer.lastUsed = System.currentTimeMillis();
-				PacketSender.getInstance().sendIntE2(n);
+				PacketSender.getInstance().sendSpriteRequest(n);
 			}
 			if (isNotNull(imageBuffer)) {
 				if (isNotNull(imageBuffer.image)) {
@@ -647,11 +647,11 @@ public final class SpriteBank {
 				imageBuffer.image = ImageDecoder.decode(RecordStorage.load(String.valueOf(n)));
 				if (isNull(imageBuffer.image)) {
 					imageBuffer.lastUsed = System.currentTimeMillis();
-					PacketSender.getInstance().sendIntE2(n);
+					PacketSender.getInstance().sendSpriteRequest(n);
 				}
 			} else if (isNull(imageBuffer.image) && isAbove(compareLongD(System.currentTimeMillis() - imageBuffer.lastUsed, 1L * 60L * 1000L), 0)) {
 				imageBuffer.lastUsed = System.currentTimeMillis();
-				PacketSender.getInstance().sendIntE2(n);
+				PacketSender.getInstance().sendSpriteRequest(n);
 			}
 			if (isNotNull(imageBuffer)) {
 				if (isNotNull(imageBuffer.image)) {

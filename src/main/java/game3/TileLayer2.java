@@ -147,7 +147,7 @@ public final class TileLayer2 extends Scene
                 mapCache.put(String.valueOf(mapId),maps[mapId]);
                 "".length();
                 currentMap().elapsed=System.currentTimeMillis();
-                PacketSender.getInstance().sendByteShortB((byte)constants[2],mapId);
+                PacketSender.getInstance().sendTileRequest((byte)constants[2],mapId);
                 "".length();
                 if(" ".length()<<(" ".length()<<" ".length())<=0)
                 {
@@ -159,7 +159,7 @@ public final class TileLayer2 extends Scene
                 // A request is resent only while indices are still null and more than 3000 ms have
                 // passed since the last send. compareTicks > 0 means strictly greater.
                 currentMap().elapsed=System.currentTimeMillis();
-                PacketSender.getInstance().sendByteShortB((byte)constants[2],mapId);
+                PacketSender.getInstance().sendTileRequest((byte)constants[2],mapId);
             }
             if(isNotNull(currentMap().indices))
             {
@@ -248,7 +248,7 @@ public final class TileLayer2 extends Scene
                     if(isNull(imageEntry.image))
                     {
                         imageEntry.lastUsed=System.currentTimeMillis();
-                        PacketSender.getInstance().sendByteShortB((byte)constants[1],mapId);
+                        PacketSender.getInstance().sendTileRequest((byte)constants[1],mapId);
                         "".length();
                         if(-" ".length()==" ".length())
                         {
@@ -260,7 +260,7 @@ public final class TileLayer2 extends Scene
                 {
                     // Same resend rule as for maps, but with a 6000 ms gap.
                     imageEntry.lastUsed=System.currentTimeMillis();
-                    PacketSender.getInstance().sendByteShortB((byte)constants[1],mapId);
+                    PacketSender.getInstance().sendTileRequest((byte)constants[1],mapId);
                 }
             }
             if(!isNotNull(imageEntry)||!isNotNull(imageEntry.image)||!isNotNull(currentMap().indices))

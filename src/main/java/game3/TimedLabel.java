@@ -460,7 +460,7 @@ public final class TimedLabel {
             icon.image = ImageDecoder.decode(RecordStorage.load(String.valueOf(this.imageId)));
             if(isNull(icon.image)) {
                icon.lastUsed = System.currentTimeMillis();
-               PacketSender.getInstance().sendIntE2(this.imageId);
+               PacketSender.getInstance().sendSpriteRequest(this.imageId);
                // Skips drawing for this frame. The label shows again once an image arrives in the
                // cached entry.
                return;
@@ -468,7 +468,7 @@ public final class TimedLabel {
          } else if(isNull(icon.image) && isPositive(compareLong(System.currentTimeMillis() - icon.lastUsed, 60000L))) {
             // ask for the missing icon again at most once a minute
             icon.lastUsed = System.currentTimeMillis();
-            PacketSender.getInstance().sendIntE2(this.imageId);
+            PacketSender.getInstance().sendSpriteRequest(this.imageId);
          }
 
          // icon is non-null here on every path, so the image test alone decides whether anything

@@ -72,7 +72,7 @@ public class UpdateTask implements Runnable
 				// instead of retrying.
 				packetSender.sendCredentials(user, password, StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(encoded)));
 				Delay.pause(10000L);
-				PacketSender.getInstance().sendName(LevelSelectScreen.selectedName);
+				PacketSender.getInstance().sendSelectCharacter(LevelSelectScreen.selectedName);
 				Delay.pause(5000L);
 			}
 			catch (InterruptedException ex)

@@ -51,9 +51,9 @@ public class ChatTest {
         PacketSender sender = PacketSender.getInstance();
         sender.sendRegistration("talker", "secret", "");
         await(GameScreen.getInstance());
-        sender.sendNameBytes("talker", 0, 1);
+        sender.sendCreateCharacter("talker", 0, 1);
         await(LevelSelectScreen.getInstance());
-        sender.sendName("talker");
+        sender.sendSelectCharacter("talker");
         await(Images.getInstance());
         // Once the monsters' art is in, the session sends nothing more unasked; the offer that the
         // server opens on entering is put away, as a player would, and its world command (a walk) too.

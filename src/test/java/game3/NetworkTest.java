@@ -105,17 +105,17 @@ public class NetworkTest {
         // A new account has no characters: the creation screen follows the empty slot list.
         awaitScreen(GameScreen.getInstance());
 
-        sender.sendNameBytes("hero", 0, 1);
+        sender.sendCreateCharacter("hero", 0, 1);
         awaitScreen(LevelSelectScreen.getInstance());
         assertEquals("hero", LevelSelectScreen.getInstance().levelNames[0]);
 
-        sender.sendName("hero");
+        sender.sendSelectCharacter("hero");
         awaitScreen(Images.getInstance());
         assertEquals("hero", Actor.getPlayer().name);
 
         final TextBuffer channel = (TextBuffer) SessionHistory.getInstance().entries.elementAt(0);
         final int lines = channel.lines.size();
-        sender.sendShortStringByte((short) 100, "hello there", (byte) 0);
+        sender.sendChat((short) 100, "hello there", (byte) 0);
         // The reader adds the sender's line first and the text after it.
         assertTrue("no chat line", Host.waitUntil(new Host.Check() {
             public boolean holds() {
@@ -177,12 +177,12 @@ public class NetworkTest {
         if (first) {
             sender.sendRegistration(account, "pw", "");
             awaitScreen(GameScreen.getInstance());
-            sender.sendNameBytes(character, 0, 1);
+            sender.sendCreateCharacter(character, 0, 1);
         } else {
             sender.sendCredentials(account, "pw", "");
         }
         awaitScreen(LevelSelectScreen.getInstance());
-        sender.sendName(character);
+        sender.sendSelectCharacter(character);
         awaitScreen(Images.getInstance());
         // The zone's monsters follow the entry.
         Host.waitUntil(new Host.Check() {
@@ -324,7 +324,7 @@ public class NetworkTest {
         int labels = Images.labels.size();
         final Object before = Images.spriteList.elementAt(0);
         // As the world map sends a node picked twice.
-        PacketSender.getInstance().sendByteR(7);
+        PacketSender.getInstance().sendTravel(7);
         assertTrue("no new zone with its items", Host.waitUntil(new Host.Check() {
             public boolean holds() {
                 return Settings.currentSlot == 7 && Images.spriteList.size() > 0 && !Images.spriteList.contains(before)
