@@ -168,23 +168,23 @@ public final class PacketSender {
     this.connection.enqueue(p);
   }
   
-  public final void sendCreateCharacter(String name, int payload1, int payload2) {
+  public final void sendCreateCharacter(String name, int row, int part) {
     Packet p = new Packet((byte)constants[1]);
     try {
       p.getDataOutput().writeByte(constants[3]);
       p.getDataOutput().writeUTF(name);
-      p.getDataOutput().writeByte(payload1);
-      p.getDataOutput().writeByte(payload2);
+      p.getDataOutput().writeByte(row);
+      p.getDataOutput().writeByte(part);
     } catch (Exception e) {
       e.printStackTrace();
     } 
     this.connection.enqueue(p);
   }
   
-  public final void sendArtRequest(int value) {
+  public final void sendArtRequest(int kind) {
     Packet p = null;
     try {
-      (p = createPacketAlt((byte)constants[12])).getDataOutput().writeShort(value);
+      (p = createPacketAlt((byte)constants[12])).getDataOutput().writeShort(kind);
       this.connection.enqueue(p);
     } catch (Exception e) {
       e.printStackTrace();
@@ -688,44 +688,44 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendMixedLists(SyncList list1, SyncList list2, int cmd) {
+  public final void sendMixedLists(SyncList monsters, SyncList players, int cmd) {
     Packet packet = null;
     try {
       if (isNonZero(cmd)) {
-        if (isPositive(list1.size()) && isPositive(list2.size())) {
+        if (isPositive(monsters.size()) && isPositive(players.size())) {
           if (isEqual(cmd, constants[10])) {
             packet = new Packet((byte)constants[50]);
           } else if (isEqual(cmd, constants[51])) {
             packet = new Packet((byte)constants[52]);
           } 
-          packet.getDataOutput().writeByte(list1.size());
+          packet.getDataOutput().writeByte(monsters.size());
           int i = constants[4];
-          for (; !isAtLeast(i, list1.size()); i++) {
-            Sprite3 p = (Sprite3)list1.elementAt(i);
-            packet.getDataOutput().writeByte(p.code);
+          for (; !isAtLeast(i, monsters.size()); i++) {
+            Sprite3 monster = (Sprite3)monsters.elementAt(i);
+            packet.getDataOutput().writeByte(monster.code);
           } 
           i = constants[4];
-          for (; !isAtLeast(i, list2.size()); i++) {
-            Actor a;
-            if (isNotNull(a = (Actor)list2.elementAt(i))) {
-              packet.getDataOutput().writeInt(a.id);
+          for (; !isAtLeast(i, players.size()); i++) {
+            Actor actor;
+            if (isNotNull(actor = (Actor)players.elementAt(i))) {
+              packet.getDataOutput().writeInt(actor.id);
               continue;
             } 
             packet.getDataOutput().writeInt(constants[53]);
           } 
-        } else if (isPositive(list1.size())) {
+        } else if (isPositive(monsters.size())) {
           packet = new Packet((byte)constants[54]);
           int i = constants[4];
-          for (; !isAtLeast(i, list1.size()); i++) {
-            Sprite3 sprite = (Sprite3)list1.elementAt(i);
-            packet.getDataOutput().writeByte(sprite.code);
+          for (; !isAtLeast(i, monsters.size()); i++) {
+            Sprite3 monster = (Sprite3)monsters.elementAt(i);
+            packet.getDataOutput().writeByte(monster.code);
           } 
-        } else if (isPositive(list2.size())) {
+        } else if (isPositive(players.size())) {
           packet = new Packet((byte)constants[55]);
           int i = constants[4];
-          for (; !isAtLeast(i, list2.size()); i++) {
-            Actor a = (Actor)list2.elementAt(i);
-            packet.getDataOutput().writeInt(a.id);
+          for (; !isAtLeast(i, players.size()); i++) {
+            Actor actor = (Actor)players.elementAt(i);
+            packet.getDataOutput().writeInt(actor.id);
           } 
         } 
       } 
@@ -752,10 +752,10 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendTravel(int byteValue) {
+  public final void sendTravel(int node) {
     Packet packet = null;
     try {
-      (packet = new Packet((byte)constants[57])).getDataOutput().writeByte(byteValue);
+      (packet = new Packet((byte)constants[57])).getDataOutput().writeByte(node);
       this.connection.enqueue(packet);
     } catch (Exception e) {
       e.printStackTrace();
@@ -1292,10 +1292,10 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendSpriteRequest(int value) {
+  public final void sendSpriteRequest(int spriteId) {
     Packet packet = null;
     try {
-      (packet = createPacketAlt((byte)constants[98])).getDataOutput().writeInt(value);
+      (packet = createPacketAlt((byte)constants[98])).getDataOutput().writeInt(spriteId);
       this.connection.enqueue(packet);
     } catch (Exception e) {
       e.printStackTrace();
@@ -1859,11 +1859,11 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendTileRequest(byte byteValue, short shortValue) {
+  public final void sendTileRequest(byte byteValue, short mapId) {
     Packet packet = null;
     try {
       (packet = createPacketAlt((byte)constants[132])).getDataOutput().writeByte(byteValue);
-      packet.getDataOutput().writeByte(shortValue);
+      packet.getDataOutput().writeByte(mapId);
       this.connection.enqueue(packet);
     } catch (Exception e) {
       e.printStackTrace();
@@ -1872,12 +1872,12 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendChat(short shortVal, String stringVal, byte byteVal) {
+  public final void sendChat(short code, String text, byte channel) {
     Packet packet = null;
     try {
-      (packet = new Packet((byte)constants[31])).getDataOutput().writeShort(shortVal);
-      packet.getDataOutput().writeUTF(stringVal);
-      packet.getDataOutput().writeByte(byteVal);
+      (packet = new Packet((byte)constants[31])).getDataOutput().writeShort(code);
+      packet.getDataOutput().writeUTF(text);
+      packet.getDataOutput().writeByte(channel);
       this.connection.enqueue(packet);
     } catch (Exception e) {
       e.printStackTrace();
@@ -1969,11 +1969,11 @@ targetBlock : {
     } 
   }
   
-  public final void sendIconRequest(short value) {
+  public final void sendIconRequest(short imageId) {
     Packet packet = null;
     try {
       (packet = new Packet((byte)constants[137])).getDataOutput().writeByte(constants[10]);
-      packet.getDataOutput().writeShort(value);
+      packet.getDataOutput().writeShort(imageId);
       this.connection.enqueue(packet);
     } catch (Exception e) {
       e.printStackTrace();
