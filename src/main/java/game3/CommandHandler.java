@@ -237,42 +237,42 @@ public class CommandHandler implements Listener {
                 return constants[30] != 0;
             }
             case 123: {
-                String stringKey;
+                String recordKey;
                 if (isNonZero(BattleManager.alertShown ? 1 : 0)) {
-                    stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))); RecordStorage.saveByte(stringKey, constants[34]);BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
+                    recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))); RecordStorage.saveByte(recordKey, constants[34]);BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 } else {
-                    stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))); RecordStorage.saveByte(stringKey, constants[30]);BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
+                    recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))); RecordStorage.saveByte(recordKey, constants[30]);BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 }
-                int index;
-                if (isNonZero(BattleManager.alertShown ? 1 : 0)) index = constants[0];
-                else index = constants[30];
-                BattleManager.alertShown = (index & 1) != 0;
+                int enabled;
+                if (isNonZero(BattleManager.alertShown ? 1 : 0)) enabled = constants[0];
+                else enabled = constants[30];
+                BattleManager.alertShown = (enabled & 1) != 0;
                 return constants[30] != 0;
             }
             case 124: {
-                int index;
-                if (isNonZero(BattleManager.skipListEnabled ? 1 : 0)) index = constants[0];
-                else index = constants[30];
-                BattleManager.skipListEnabled = (index & 1) != 0;
-                if (isNonZero(index)) {
+                int enabled;
+                if (isNonZero(BattleManager.skipListEnabled ? 1 : 0)) enabled = constants[0];
+                else enabled = constants[30];
+                BattleManager.skipListEnabled = (enabled & 1) != 0;
+                if (isNonZero(enabled)) {
                     MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[38]), constants[0]);
                     MainCanvas.inputFieldA.box.setText(BattleManager.joinNumbers());
                 }
                 return constants[30] != 0;
             }
             case 125: {
-                String stringKey;
+                String recordKey;
                 if (isNonZero(BattleManager.enabledB ? 1 : 0)) {
-                    stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                    RecordStorage.saveByte(stringKey, constants[34]);BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
+                    recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
+                    RecordStorage.saveByte(recordKey, constants[34]);BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 } else {
-                    stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                    RecordStorage.saveByte(stringKey, constants[30]);BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
+                    recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
+                    RecordStorage.saveByte(recordKey, constants[30]);BattleManager.log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 }
-                int index;
-                if (isNonZero(BattleManager.enabledB ? 1 : 0)) index = constants[0];
-                else index = constants[30];
-                BattleManager.enabledB = (index & 1) != 0;
+                int enabled;
+                if (isNonZero(BattleManager.enabledB ? 1 : 0)) enabled = constants[0];
+                else enabled = constants[30];
+                BattleManager.enabledB = (enabled & 1) != 0;
                 return constants[30] != 0;
             }
             case 126: {
@@ -310,33 +310,33 @@ public class CommandHandler implements Listener {
                 return constants[30] != 0;
             }
             case 135: {
-                String stringKey;
+                String recordKey;
                 if (isNonZero(BattleManager.enabledC ? 1 : 0)) {
-                    stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                    RecordStorage.saveByte(stringKey, constants[34]);
+                    recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
+                    RecordStorage.saveByte(recordKey, constants[34]);
                 } else {
-                    stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                    RecordStorage.saveByte(stringKey, constants[30]);
+                    recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
+                    RecordStorage.saveByte(recordKey, constants[30]);
                 }
-                int index;
-                if (isNonZero(BattleManager.enabledC ? 1 : 0)) index = constants[0];
-                else index = constants[30];
-                BattleManager.enabledC = (index & 1) != 0;
+                int enabled;
+                if (isNonZero(BattleManager.enabledC ? 1 : 0)) enabled = constants[0];
+                else enabled = constants[30];
+                BattleManager.enabledC = (enabled & 1) != 0;
                 return constants[30] != 0;
             }
             case 136: {
-                String stringKey;
+                String recordKey;
                 if (isNonZero(BattleManager.active ? 1 : 0)) {
-                    stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                    RecordStorage.saveByte(stringKey, constants[34]);
+                    recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
+                    RecordStorage.saveByte(recordKey, constants[34]);
                 } else {
-                    stringKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                    RecordStorage.saveByte(stringKey, constants[30]);
+                    recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
+                    RecordStorage.saveByte(recordKey, constants[30]);
                 }
-                int index;
-                if (isNonZero(BattleManager.active ? 1 : 0)) index = constants[0];
-                else index = constants[30];
-                BattleManager.active = (index & 1) != 0;
+                int enabled;
+                if (isNonZero(BattleManager.active ? 1 : 0)) enabled = constants[0];
+                else enabled = constants[30];
+                BattleManager.active = (enabled & 1) != 0;
                 return constants[30] != 0;
             }
             case 137: {
@@ -447,26 +447,26 @@ public class CommandHandler implements Listener {
                 try {
                     BattleManager.timeout = Integer.parseInt(MainCanvas.inputFieldA.box.getText());
                 } catch (Exception e) {
-                    String stringKey2 = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                    RecordStorage.saveString(stringKey2, String.valueOf(BattleManager.timeout));
+                    String recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
+                    RecordStorage.saveString(recordKey, String.valueOf(BattleManager.timeout));
                     MainCanvas.closeDialogs();
                     return constants[30] != 0;
                 }
-                String stringKey2 = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                RecordStorage.saveString(stringKey2, String.valueOf(BattleManager.timeout));
+                String recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
+                RecordStorage.saveString(recordKey, String.valueOf(BattleManager.timeout));
                 MainCanvas.closeDialogs();
                 return constants[30] != 0;
             }
             case 1331: {
-                int index = constants[0];
+                int quantity = constants[0];
                 try {
-                    index = Integer.parseInt(MainCanvas.inputFieldA.box.getText());
+                    quantity = Integer.parseInt(MainCanvas.inputFieldA.box.getText());
                 } catch (Exception e) {
-                    PacketSender.getInstance().sendOptionalInt(Images.selectedIndex, index);
+                    PacketSender.getInstance().sendOptionalInt(Images.selectedIndex, quantity);
                     MainCanvas.closeDialogs();
                     return constants[30] != 0;
                 }
-                PacketSender.getInstance().sendOptionalInt(Images.selectedIndex, index);
+                PacketSender.getInstance().sendOptionalInt(Images.selectedIndex, quantity);
                 MainCanvas.closeDialogs();
                 return constants[30] != 0;
             }
@@ -474,13 +474,13 @@ public class CommandHandler implements Listener {
                 try {
                     BattleManager.intervalB = Long.parseLong(MainCanvas.inputFieldA.box.getText());
                 } catch (Exception e) {
-                    String stringKey3 = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                    RecordStorage.saveString(stringKey3, String.valueOf(BattleManager.intervalB));
+                    String recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
+                    RecordStorage.saveString(recordKey, String.valueOf(BattleManager.intervalB));
                     MainCanvas.closeDialogs();
                     return constants[30] != 0;
                 }
-                String stringKey3 = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                RecordStorage.saveString(stringKey3, String.valueOf(BattleManager.intervalB));
+                String recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
+                RecordStorage.saveString(recordKey, String.valueOf(BattleManager.intervalB));
                 MainCanvas.closeDialogs();
                 return constants[30] != 0;
             }
@@ -488,13 +488,13 @@ public class CommandHandler implements Listener {
                 try {
                     BattleManager.intervalC = Long.parseLong(MainCanvas.inputFieldA.box.getText());
                 } catch (Exception e) {
-                    String stringKey4 = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                    RecordStorage.saveString(stringKey4, String.valueOf(BattleManager.intervalC));
+                    String recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
+                    RecordStorage.saveString(recordKey, String.valueOf(BattleManager.intervalC));
                     MainCanvas.closeDialogs();
                     return constants[30] != 0;
                 }
-                String stringKey4 = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                RecordStorage.saveString(stringKey4, String.valueOf(BattleManager.intervalC));
+                String recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
+                RecordStorage.saveString(recordKey, String.valueOf(BattleManager.intervalC));
                 MainCanvas.closeDialogs();
                 return constants[30] != 0;
             }
@@ -502,13 +502,13 @@ public class CommandHandler implements Listener {
                 try {
                     BattleManager.intervalD = Long.parseLong(MainCanvas.inputFieldA.box.getText());
                 } catch (Exception e) {
-                    String stringKey5 = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                    RecordStorage.saveString(stringKey5, String.valueOf(BattleManager.intervalD));
+                    String recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
+                    RecordStorage.saveString(recordKey, String.valueOf(BattleManager.intervalD));
                     MainCanvas.closeDialogs();
                     return constants[30] != 0;
                 }
-                String stringKey5 = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-                RecordStorage.saveString(stringKey5, String.valueOf(BattleManager.intervalD));
+                String recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
+                RecordStorage.saveString(recordKey, String.valueOf(BattleManager.intervalD));
                 MainCanvas.closeDialogs();
                 return constants[30] != 0;
             }
