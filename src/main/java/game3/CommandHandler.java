@@ -292,12 +292,12 @@ public class CommandHandler implements Listener {
                 if (isGreater(Actor.getPlayer().slots[Images.selectedIndex].count, constants[30])) {
                     showExtraMenu();
                 } else {
-                    PacketSender.getInstance().sendOptionalInt(Images.selectedIndex, constants[30]);
+                    PacketSender.getInstance().sendItemQuantity(Images.selectedIndex, constants[30]);
                 }
                 return constants[30] != 0;
             }
             case 132: {
-                PacketSender.getInstance().sendOptionalInt(Images.selectedIndex, constants[30]);
+                PacketSender.getInstance().sendItemQuantity(Images.selectedIndex, constants[30]);
                 return constants[30] != 0;
             }
             case 133: {
@@ -306,7 +306,7 @@ public class CommandHandler implements Listener {
                 return constants[30] != 0;
             }
             case 134: {
-                PacketSender.getInstance().sendOptionalInt(Images.selectedIndex, Actor.getPlayer().slots[Images.selectedIndex].count);
+                PacketSender.getInstance().sendItemQuantity(Images.selectedIndex, Actor.getPlayer().slots[Images.selectedIndex].count);
                 return constants[30] != 0;
             }
             case 135: {
@@ -462,11 +462,11 @@ public class CommandHandler implements Listener {
                 try {
                     quantity = Integer.parseInt(MainCanvas.inputFieldA.box.getText());
                 } catch (Exception e) {
-                    PacketSender.getInstance().sendOptionalInt(Images.selectedIndex, quantity);
+                    PacketSender.getInstance().sendItemQuantity(Images.selectedIndex, quantity);
                     MainCanvas.closeDialogs();
                     return constants[30] != 0;
                 }
-                PacketSender.getInstance().sendOptionalInt(Images.selectedIndex, quantity);
+                PacketSender.getInstance().sendItemQuantity(Images.selectedIndex, quantity);
                 MainCanvas.closeDialogs();
                 return constants[30] != 0;
             }

@@ -1815,7 +1815,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 activeDialog = null;
 
                 if (quantity >= 1 && quantity < Actor.getPlayer().bag[itemIndex].count) {
-                    PacketSender.getInstance().sendOptionalInt(itemIndex, quantity);
+                    PacketSender.getInstance().sendItemQuantity(itemIndex, quantity);
                     return;
                 }
                 showMessage(Strings.invalidQuantity);

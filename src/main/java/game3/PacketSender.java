@@ -309,16 +309,16 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendOptionalInt(int action, int target) {
+  public final void sendItemQuantity(int slot, int quantity) {
     if (isZero(Settings.isPageSet(Settings.currentSlot) ? 1 : 0) && !isNonZero(Settings.isPageLocked(Settings.currentSlot) ? 1 : 0)) {
       MainCanvas.showMessage(StringDecoder.decryptBlowfish(StringDecoder.decode(StringDecoder.decryptBlowfish("", "")), StringDecoder.decode(StringDecoder.decryptBlowfish("", ""))));
     } else {
       MainCanvas.dialogBox.open();
       Packet packet = null;
       try {
-        (packet = new Packet((byte)constants[22])).getDataOutput().writeByte(action);
-        if (isGreater(target, constants[10])) {
-          packet.getDataOutput().writeInt(target);
+        (packet = new Packet((byte)constants[22])).getDataOutput().writeByte(slot);
+        if (isGreater(quantity, constants[10])) {
+          packet.getDataOutput().writeInt(quantity);
         } else {
           packet.getDataOutput().writeInt(constants[10]);
         } 
