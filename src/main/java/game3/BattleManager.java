@@ -541,7 +541,7 @@ public class BattleManager implements Runnable {
                                     .removeElementAt(candidates.size()
                                             - constants[1]);
                         }
-                        PacketSender.getInstance().sendPlayerListB(unit, group);
+                        PacketSender.getInstance().sendItemListB(unit, group);
                         unit.locked = constants[1] != 0;
                         unit.count = kind;
                         unit.elapsedMillis = System

@@ -1626,14 +1626,14 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             case 88813: {
                 closeDialogs();
                 ClockState[] items = (ClockState[]) payload;
-                PacketSender.getInstance().sendPlayerList(items);
+                PacketSender.getInstance().sendItemList(items);
                 return;
             }
 
             case 88814: {
                 ClockState[] items = (ClockState[]) payload;
                 closeDialogs();
-                PacketSender.getInstance().sendPlayerFilter(items);
+                PacketSender.getInstance().sendItemFilter(items);
                 return;
             }
 

@@ -507,13 +507,13 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendPlayerList(ClockState[] array) {
+  public final void sendItemList(ClockState[] items) {
     MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
       packet = new Packet((byte)constants[37]);
-      for (int i = constants[4]; !isAtLeast(i, array.length); i++) {
-        if (isNotNull(array[i])) packet.getDataOutput().writeByte((array[i]).width); 
+      for (int i = constants[4]; !isAtLeast(i, items.length); i++) {
+        if (isNotNull(items[i])) packet.getDataOutput().writeByte((items[i]).width); 
       } 
       this.connection.enqueue(packet);
     } catch (Exception e) {
@@ -523,14 +523,14 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendBoolTargets(ClockState player, ClockState[] array, boolean isShared) {
+  public final void sendBoolTargets(ClockState item, ClockState[] items, boolean isShared) {
     MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
       (packet = new Packet((byte)constants[38])).getDataOutput().writeBoolean(isShared);
-      packet.getDataOutput().writeByte(player.width);
-      for (int i = constants[4]; !isAtLeast(i, array.length); i++) {
-        if (isNotNull(array[i])) packet.getDataOutput().writeByte((array[i]).width); 
+      packet.getDataOutput().writeByte(item.width);
+      for (int i = constants[4]; !isAtLeast(i, items.length); i++) {
+        if (isNotNull(items[i])) packet.getDataOutput().writeByte((items[i]).width); 
       } 
       this.connection.enqueue(packet);
     } catch (Exception e) {
@@ -540,13 +540,13 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendFilteredList(ClockState[] array) {
+  public final void sendFilteredList(ClockState[] items) {
     MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
       packet = new Packet((byte)constants[39]);
-      for (int i = constants[4]; !isAtLeast(i, array.length); i++) {
-        if (isNotNull(array[i])) packet.getDataOutput().writeByte((array[i]).width); 
+      for (int i = constants[4]; !isAtLeast(i, items.length); i++) {
+        if (isNotNull(items[i])) packet.getDataOutput().writeByte((items[i]).width); 
       } 
       this.connection.enqueue(packet);
     } catch (Exception e) {
@@ -556,11 +556,11 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendPlayerByte(ClockState player) {
+  public final void sendItem(ClockState item) {
     MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
-      (packet = new Packet((byte)constants[40])).getDataOutput().writeByte(player.width);
+      (packet = new Packet((byte)constants[40])).getDataOutput().writeByte(item.width);
       this.connection.enqueue(packet);
     } catch (Exception e) {
       e.printStackTrace();
@@ -665,20 +665,20 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendIntAndList(int value, ClockState[] list) {
+  public final void sendIntAndList(int value, ClockState[] items) {
     Packet packet = null;
     try {
       (packet = new Packet((byte)constants[49])).getDataOutput().writeInt(value);
       int validCount = constants[4];
-      for (int j = constants[4]; !isAtLeast(j, list.length); j++) {
-        if (isNotNull(list[j])) {
+      for (int j = constants[4]; !isAtLeast(j, items.length); j++) {
+        if (isNotNull(items[j])) {
           validCount++;
           continue;
         } 
       } 
       packet.getDataOutput().writeByte(validCount);
-      for (int i = constants[4]; !isAtLeast(i, list.length); i++) {
-        if (isNotNull(list[i])) packet.getDataOutput().writeByte((list[i]).width); 
+      for (int i = constants[4]; !isAtLeast(i, items.length); i++) {
+        if (isNotNull(items[i])) packet.getDataOutput().writeByte((items[i]).width); 
       } 
       this.connection.enqueue(packet);
     } catch (Exception e) {
@@ -1645,10 +1645,10 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendPlayerInt(ClockState player, int value) {
+  public final void sendItemInt(ClockState item, int value) {
     Packet packet = null;
     try {
-      (packet = new Packet((byte)constants[117])).getDataOutput().writeByte(player.width);
+      (packet = new Packet((byte)constants[117])).getDataOutput().writeByte(item.width);
       packet.getDataOutput().writeInt(value);
       this.connection.enqueue(packet);
     } catch (Exception e) {
@@ -1719,25 +1719,25 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendPlayerFilter(ClockState[] origArray) {
+  public final void sendItemFilter(ClockState[] items) {
     MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
       packet = new Packet((byte)constants[121]);
       // only the first unit that matches is written here
-      for (int j = constants[4]; !isAtLeast(j, origArray.length); j++) {
-        if (isNotNull(origArray[j])) {
-          if (isNotEqual(origArray[j].info.category, constants[122]) && !isEqual(origArray[j].info.category, constants[20]))
+      for (int j = constants[4]; !isAtLeast(j, items.length); j++) {
+        if (isNotNull(items[j])) {
+          if (isNotEqual(items[j].info.category, constants[122]) && !isEqual(items[j].info.category, constants[20]))
             continue; 
-          packet.getDataOutput().writeByte((origArray[j]).width);
+          packet.getDataOutput().writeByte((items[j]).width);
           break;
         } 
       } 
-      for (int j = constants[4]; !isAtLeast(j, origArray.length); j++) {
-        if (isNotNull(origArray[j]) && (
-          !isNotEqual(origArray[j].info.category, constants[123]) || 
-          isEqual(origArray[j].info.category, constants[124]))) {
-          packet.getDataOutput().writeByte((origArray[j]).width);
+      for (int j = constants[4]; !isAtLeast(j, items.length); j++) {
+        if (isNotNull(items[j]) && (
+          !isNotEqual(items[j].info.category, constants[123]) || 
+          isEqual(items[j].info.category, constants[124]))) {
+          packet.getDataOutput().writeByte((items[j]).width);
           continue;
         } 
       } 
@@ -1749,16 +1749,16 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendPlayerListB(ClockState player, ClockState[] list) {
+  public final void sendItemListB(ClockState item, ClockState[] items) {
     Packet packet = null;
     try {
-      (packet = new Packet((byte)constants[125])).getDataOutput().writeByte(player.width);
-      for (int i = constants[4]; !isAtLeast(i, list.length); i++) {
-        if (isNotNull(list[i]) && (
-          !isNotEqual(list[i].info.category, constants[123]) || 
-          !isNotEqual(list[i].info.category, constants[124]) || 
-          isEqual(list[i].info.category, constants[126]))) {
-          packet.getDataOutput().writeByte((list[i]).width);
+      (packet = new Packet((byte)constants[125])).getDataOutput().writeByte(item.width);
+      for (int i = constants[4]; !isAtLeast(i, items.length); i++) {
+        if (isNotNull(items[i]) && (
+          !isNotEqual(items[i].info.category, constants[123]) || 
+          !isNotEqual(items[i].info.category, constants[124]) || 
+          isEqual(items[i].info.category, constants[126]))) {
+          packet.getDataOutput().writeByte((items[i]).width);
           continue;
         } 
       } 
@@ -1770,16 +1770,16 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendPlayerFilterB(ClockState viewer, ClockState[] objs) {
+  public final void sendItemFilterB(ClockState item, ClockState[] items) {
     MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
-      (packet = new Packet((byte)constants[127])).getDataOutput().writeByte(viewer.width);
+      (packet = new Packet((byte)constants[127])).getDataOutput().writeByte(item.width);
       int i = constants[4];
-      for (int j = constants[4]; !isAtLeast(j, objs.length); j++) {
-        if (isNotNull(objs[j]) && 
-          isEqual(objs[j].info.category, constants[128])) {
-          packet.getDataOutput().writeByte((objs[j]).width);
+      for (int j = constants[4]; !isAtLeast(j, items.length); j++) {
+        if (isNotNull(items[j]) && 
+          isEqual(items[j].info.category, constants[128])) {
+          packet.getDataOutput().writeByte((items[j]).width);
           i++;
           continue;
         } 
@@ -1916,32 +1916,32 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendByteTargets(byte mode, ClockState u1, ClockState u2, ClockState[] units) {
+  public final void sendByteTargets(byte mode, ClockState first, ClockState second, ClockState[] items) {
     MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
       (packet = new Packet((byte)constants[134])).getDataOutput().writeByte(mode);
 modeBlock : {
         if (isZero(mode)) {
-          packet.getDataOutput().writeByte(u1.width);
-          packet.getDataOutput().writeByte(u2.width);
-          for (int j = constants[4]; !isAtLeast(j, units.length); j = (byte)(j + constants[10])) {
-            if (isNotNull(units[j]))
-              packet.getDataOutput().writeByte((units[j]).width); 
+          packet.getDataOutput().writeByte(first.width);
+          packet.getDataOutput().writeByte(second.width);
+          for (int j = constants[4]; !isAtLeast(j, items.length); j = (byte)(j + constants[10])) {
+            if (isNotNull(items[j]))
+              packet.getDataOutput().writeByte((items[j]).width); 
           } 
         } else {
 targetBlock : {
             if (isEqual(mode, constants[10])) {
-              packet.getDataOutput().writeByte(u2.width);
-              for (int j = constants[4]; !isAtLeast(j, units.length); j = (byte)(j + constants[10])) {
-                if (isNotNull(units[j]))
-                  packet.getDataOutput().writeByte((units[j]).width); 
+              packet.getDataOutput().writeByte(second.width);
+              for (int j = constants[4]; !isAtLeast(j, items.length); j = (byte)(j + constants[10])) {
+                if (isNotNull(items[j]))
+                  packet.getDataOutput().writeByte((items[j]).width); 
               } 
               break modeBlock;
             } 
             if (isNotEqual(mode, constants[51]) && !isEqual(mode, constants[135]))
               break targetBlock; 
-            packet.getDataOutput().writeByte(u2.width);
+            packet.getDataOutput().writeByte(second.width);
           } 
         } 
       } 
@@ -1953,13 +1953,13 @@ targetBlock : {
     } 
   }
   
-  public final void sendPlayerListC(ClockState[] list) {
+  public final void sendItemListC(ClockState[] items) {
     MainCanvas.dialogBox.open();
     Packet packet = null;
     try {
       packet = new Packet((byte)constants[136]);
-      for (int i = constants[4]; !isAtLeast(i, list.length); i++) {
-        if (isNotNull(list[i])) packet.getDataOutput().writeByte((list[i]).width); 
+      for (int i = constants[4]; !isAtLeast(i, items.length); i++) {
+        if (isNotNull(items[i])) packet.getDataOutput().writeByte((items[i]).width); 
       } 
       this.connection.enqueue(packet);
     } catch (Exception e) {
