@@ -2,7 +2,7 @@ package game3;
 
 public class TickLoop implements Runnable {
 
-  private ClockState owner;
+  private ClockState item;
   private int counter;
   private boolean stopped;
 
@@ -11,8 +11,8 @@ public class TickLoop implements Runnable {
     cinitclone();
   }
 
-  TickLoop(ClockState owner) {
-    this.owner = owner;
+  TickLoop(ClockState item) {
+    this.item = item;
     stopped = false;
     counter = 0;
   }
@@ -23,8 +23,8 @@ public class TickLoop implements Runnable {
       while (MainCanvas.currentScreen instanceof Images) {
         if (stopped) return;
 
-        if (counter < owner.height && (BattleManager.countOwnedUnits() > 5)) {
-          PacketSender.getInstance().sendByteRequest(owner.width);
+        if (counter < item.height && (BattleManager.countOwnedUnits() > 5)) {
+          PacketSender.getInstance().sendByteRequest(item.width);
           Thread.sleep(BattleManager.intervalB);
           counter += 1;
         }
