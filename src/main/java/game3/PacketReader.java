@@ -89,7 +89,7 @@ public final class PacketReader implements Runnable {
                         if (offset == data.length) {
                             // Doubles the buffer but never past the declared length. For a length
                             // of 200000 it goes 65535, 131070, 200000.
-                            data = Arrays.copyOf(data, (int) Math.min((long) length, (long) data.length * 2L));
+                            data = Arrays.copyOf(data, (int) Math.min(length, data.length * 2L));
                         }
                         if (isPositive(bytesRead = this.connection.input.read(data, offset, data.length - offset))) {
                             offset += bytesRead;
