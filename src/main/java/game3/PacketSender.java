@@ -897,13 +897,13 @@ public final class PacketSender {
     } 
   }
   
-  public final void sendStringE(String e) {
+  public final void sendStringE(String text) {
     Packet packet = null;
     try {
-      (packet = new Packet((byte)constants[68])).getDataOutput().writeUTF(e);
+      (packet = new Packet((byte)constants[68])).getDataOutput().writeUTF(text);
       this.connection.enqueue(packet);
-    } catch (Exception e2) {
-      e2.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
     } finally {
       packet.close();
     } 
@@ -1775,16 +1775,16 @@ public final class PacketSender {
     Packet packet = null;
     try {
       (packet = new Packet((byte)constants[127])).getDataOutput().writeByte(item.width);
-      int i = constants[4];
+      int matched = constants[4];
       for (int j = constants[4]; !isAtLeast(j, items.length); j++) {
         if (isNotNull(items[j]) && 
           isEqual(items[j].info.category, constants[128])) {
           packet.getDataOutput().writeByte((items[j]).width);
-          i++;
+          matched++;
           continue;
         } 
       } 
-      if (isLess(i, constants[39])) {
+      if (isLess(matched, constants[39])) {
         MainCanvas.showMessage(Strings.notEnoughSelected);
       } else {
         this.connection.enqueue(packet);
