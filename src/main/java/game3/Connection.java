@@ -74,8 +74,8 @@ public final class Connection {
 		SmsLauncher.startWorker();
 	}
 
-	public final void enqueue(Packet m) {
-		this.queue.connection.outbox.addElement(m);
+	public final void enqueue(Packet packet) {
+		this.queue.connection.outbox.addElement(packet);
 	}
 
 	private synchronized void writeMessage(Packet packet) {

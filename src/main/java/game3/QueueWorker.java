@@ -33,7 +33,7 @@ public final class QueueWorker implements Runnable
                 {
                     Thread.sleep(10L);
                 }
-                catch (InterruptedException ex2) {}
+                catch (InterruptedException ignored) {}
             }
             catch (Exception ex)
             {
