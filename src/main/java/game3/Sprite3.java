@@ -1106,7 +1106,7 @@ public final class Sprite3 extends SpriteContainer
 			} else if (isNull(Sprite3.frames[index].images)) {
 				canUpdate = Sprite3.constants[1];
 			} else {
-				if (isZero17(active ? 1 : 0)) {
+				if (isZero(active ? 1 : 0)) {
 					if (intAtLeast(animIndex, Sprite3.frames[index].images.length)) {
 						canUpdate = Sprite3.constants[1];
 						break frameCheck;
@@ -1117,12 +1117,12 @@ public final class Sprite3 extends SpriteContainer
 					}
 				}
 				// A zero state also suppresses the whole tick.
-				canUpdate = isNonZero17(state) ? Sprite3.constants[4] : Sprite3.constants[1];
+				canUpdate = isNonZero(state) ? Sprite3.constants[4] : Sprite3.constants[1];
 			}
 		}
 		// Returning here skips updateMovement, removal and updateAndPrune as well, so a sprite
 		// without frame data is never pruned by this method.
-		if (!isNonZero17(canUpdate)) {
+		if (!isNonZero(canUpdate)) {
 			return;
 		}
 		// Overrides whatever state was set when there is no anchor and index is one of the three
@@ -1131,14 +1131,14 @@ public final class Sprite3 extends SpriteContainer
 				|| !intNotEquals(index, Sprite3.constants[56]) || intEquals(index, Sprite3.constants[57]))) {
 			state = Sprite3.constants[8];
 		}
-		if (isNull(bounds) && !isZero17(Sprite3.frames[index].alignX)) {
+		if (isNull(bounds) && !isZero(Sprite3.frames[index].alignX)) {
 			return;
 		}
 		// Runs once when state is no longer constants[3] and autoFlag is still set. The pending
 		// anchor is snapped, the reference is dropped and the flag is cleared, so the next tick
 		// skips this block.
-		if (intNotEquals(state, Sprite3.constants[3]) && isNonZero17(autoFlag ? 1 : 0)) {
-			if (isNotNull17(anchor)) {
+		if (intNotEquals(state, Sprite3.constants[3]) && isNonZero(autoFlag ? 1 : 0)) {
+			if (isNotNull(anchor)) {
 				anchor.hit(mapX, mapY, active, currentFrame().duration);
 				anchor = null;
 			}
@@ -1168,14 +1168,14 @@ public final class Sprite3 extends SpriteContainer
 					// The drift cadence comes from defaultAnchor's cloud image when defaultAnchor
 					// is set, and otherwise from the current actor's. The two branches are
 					// identical, so a change to one must be copied to the other.
-					if (isNotNull17(defaultAnchor)) {
-						if (isNotNull17(defaultAnchor.cloudImage)) {
+					if (isNotNull(defaultAnchor)) {
+						if (isNotNull(defaultAnchor.cloudImage)) {
 							// Above the threshold, anchorY changes by constants[6] every
 							// constants[10] frames. Otherwise it changes by constants[4] every
 							// constants[5] frames. The direction of the change depends on where
 							// anchorY sits against the two bounds.
 							if (intAbove(defaultAnchor.cloudImage.info.extra, Sprite3.constants[65])) {
-								if (isZero17(MainCanvas.frameCounter % Sprite3.constants[10])) {
+								if (isZero(MainCanvas.frameCounter % Sprite3.constants[10])) {
 									if (intAbove(anchorY, Sprite3.constants[4])) {
 										anchorY += Sprite3.constants[6];
 									} else {
@@ -1184,7 +1184,7 @@ public final class Sprite3 extends SpriteContainer
 										}
 									}
 								}
-							} else if (isZero17(MainCanvas.frameCounter % Sprite3.constants[5])) {
+							} else if (isZero(MainCanvas.frameCounter % Sprite3.constants[5])) {
 								if (intAbove(anchorY, Sprite3.constants[4])) {
 									anchorY -= Sprite3.constants[4];
 								} else {
@@ -1194,10 +1194,10 @@ public final class Sprite3 extends SpriteContainer
 								}
 							}
 						}
-					} else if (isNotNull17(Actor.getPlayer())
-							&& isNotNull17(Actor.getPlayer().cloudImage)) {
+					} else if (isNotNull(Actor.getPlayer())
+							&& isNotNull(Actor.getPlayer().cloudImage)) {
 						if (intAbove(Actor.getPlayer().cloudImage.info.extra, Sprite3.constants[65])) {
-							if (isZero17(MainCanvas.frameCounter % Sprite3.constants[10])) {
+							if (isZero(MainCanvas.frameCounter % Sprite3.constants[10])) {
 								if (intAbove(anchorY, Sprite3.constants[4])) {
 									anchorY += Sprite3.constants[6];
 								} else {
@@ -1206,7 +1206,7 @@ public final class Sprite3 extends SpriteContainer
 									}
 								}
 							}
-						} else if (isZero17(MainCanvas.frameCounter % Sprite3.constants[5])) {
+						} else if (isZero(MainCanvas.frameCounter % Sprite3.constants[5])) {
 							if (intAbove(anchorY, Sprite3.constants[4])) {
 								anchorY -= Sprite3.constants[4];
 							} else {
@@ -1258,7 +1258,7 @@ public final class Sprite3 extends SpriteContainer
 													if (intEquals(index, Sprite3.constants[89])) {
 														animIndex = Sprite3.constants[11];
 													} else {
-														animIndex = (isNonZero17(active ? 1 : 0)
+														animIndex = (isNonZero(active ? 1 : 0)
 																? Sprite3.constants[11]
 																: Sprite3.constants[5]);
 													}
@@ -1287,7 +1287,7 @@ public final class Sprite3 extends SpriteContainer
 							&& !intAbove(posX, Images.limitRight * Sprite3.constants[25])) {
 						// delay is a cooldown, so the tile test at 209 can reverse groupIndex only
 						// once per contact rather than on every tick spent over the tile.
-						if (isZero17(delay)) {
+						if (isZero(delay)) {
 							if (intEquals(Settings.tileAt(posX, posY) & Sprite3.constants[5],
 									Sprite3.constants[5])) {
 								// A step above constants[2] is replaced by the fixed value
@@ -1343,7 +1343,7 @@ public final class Sprite3 extends SpriteContainer
 			// constants[67]. Active sprites above that index use the step sequence at 330.
 			case 2:
 				lastIndex = Sprite3.constants[1];
-				if (!isNonZero17(active ? 1 : 0)
+				if (!isNonZero(active ? 1 : 0)
 						|| !intAbove(index, Sprite3.constants[67])) {
 					// Layers 4 and 5 blink or step and leave once groupIndex passes code modulo
 					// constants[3]. Layers 0 to 3 use a fixed frame per index. Any other layer
@@ -1351,7 +1351,7 @@ public final class Sprite3 extends SpriteContainer
 					switch (Sprite3.frames[index].layer) {
 						case 4:
 						case 5:
-							if (isZero17(active ? 1 : 0)) {
+							if (isZero(active ? 1 : 0)) {
 								if (intBelow(index, Sprite3.constants[55])) {
 									animIndex = (intAbove(
 											MainCanvas.frameCounter
@@ -1411,7 +1411,7 @@ public final class Sprite3 extends SpriteContainer
 											0L))) {
 								state = Sprite3.constants[6];
 							}
-							if (isNonZero17(active ? 1 : 0)) {
+							if (isNonZero(active ? 1 : 0)) {
 								animIndex = (intAbove(
 										MainCanvas.frameCounter
 												% Sprite3.constants[91],
@@ -1426,11 +1426,11 @@ public final class Sprite3 extends SpriteContainer
 					break;
 				}
 				// Frames without pixels leave the sprite in state 2 with no counter change.
-				if (isNotNull17(Sprite3.frames[index].pixels)) {
+				if (isNotNull(Sprite3.frames[index].pixels)) {
 					groupIndex += Sprite3.constants[4];
 					// delay2 advances only every constants[5] frames and wraps to the start when
 					// it reaches the sequence length. This keeps the read at 339 in range.
-					if (isZero17(MainCanvas.frameCounter % Sprite3.constants[5])) {
+					if (isZero(MainCanvas.frameCounter % Sprite3.constants[5])) {
 						delay2 += Sprite3.constants[4];
 					}
 					if (intAtLeast(delay2,
@@ -1454,8 +1454,8 @@ public final class Sprite3 extends SpriteContainer
 			// updateBehavior.
 			case 5:
 				try {
-					if (isZero17(MainCanvas.frameCounter % Sprite3.constants[2])
-							&& isNonZero17(active ? 1 : 0)) {
+					if (isZero(MainCanvas.frameCounter % Sprite3.constants[2])
+							&& isNonZero(active ? 1 : 0)) {
 						delay2 += Sprite3.constants[4];
 						if (intAbove(delay2,
 								Sprite3.frames[index].pixels.length
@@ -1477,18 +1477,18 @@ public final class Sprite3 extends SpriteContainer
 					if (isNegative(damage)) {
 						// Active sprites with index above constants[67] play a parts sequence.
 						// Only frames that have parts do anything on this path.
-						if (isNonZero17(active ? 1 : 0)
+						if (isNonZero(active ? 1 : 0)
 								&& intAbove(index, Sprite3.constants[67])) {
-							if (isNotNull17(Sprite3.frames[index].paletteIndex)) {
+							if (isNotNull(Sprite3.frames[index].paletteIndex)) {
 								// A groupIndex of zero is the aim phase. The value constants[4]
 								// is the return phase handled at 410.
-								if (isZero17(groupIndex)) {
+								if (isZero(groupIndex)) {
 									int offsetX = Sprite3.constants[1];
 									int offsetY = Sprite3.constants[1];
 									// The aim point is the anchor's centre for layerIndex zero and
 									// ownerRef's offset for layerIndex constants[4]. Any other
 									// layerIndex leaves both coordinates at constants[1].
-									if (isZero17(layerIndex)) {
+									if (isZero(layerIndex)) {
 										offsetX = anchor.x;
 										offsetY = anchor.y;
 									} else if (intEquals(layerIndex,
@@ -1496,7 +1496,7 @@ public final class Sprite3 extends SpriteContainer
 										offsetX = ownerRef.offsetX;
 										offsetY = ownerRef.offsetY;
 									}
-									if (isZero17(MainCanvas.frameCounter % Sprite3.constants[5])) {
+									if (isZero(MainCanvas.frameCounter % Sprite3.constants[5])) {
 										delay2 += Sprite3.constants[4];
 									}
 									// When both the x and y measures reach their limits, sequence
@@ -1526,10 +1526,10 @@ public final class Sprite3 extends SpriteContainer
 									break;
 								}
 								if (intEquals(groupIndex, Sprite3.constants[4])) {
-									if (isNonZero17(Sprite3.frames[index].layer)
-											&& isZero17(airborne ? 1 : 0)
-											&& isZero17(blocked ? 1 : 0)
-											&& isZero17(blocked2 ? 1 : 0)) {
+									if (isNonZero(Sprite3.frames[index].layer)
+											&& isZero(airborne ? 1 : 0)
+											&& isZero(blocked ? 1 : 0)
+											&& isZero(blocked2 ? 1 : 0)) {
 										// The step is the remaining gap divided by constants[2],
 										// so movement slows near the target. Integer division
 										// yields a zero step once the gap is smaller than the
@@ -1609,10 +1609,10 @@ public final class Sprite3 extends SpriteContainer
 						}
 						// Aim phase for the sprites handled at 431. It has the same aim-point rule
 						// as 377.
-						if (isZero17(groupIndex)) {
+						if (isZero(groupIndex)) {
 							int offsetX = Sprite3.constants[1];
 							int offsetY = Sprite3.constants[1];
-							if (isZero17(layerIndex)) {
+							if (isZero(layerIndex)) {
 								offsetX = anchor.x;
 								offsetY = anchor.y;
 							} else if (intEquals(layerIndex,
@@ -1626,7 +1626,7 @@ public final class Sprite3 extends SpriteContainer
 									|| !intAtLeast(
 									MathUtil.abs(offsetX - posX),
 									Sprite3.constants[6])
-									|| isZero17(Sprite3.frames[index].layer)) {
+									|| isZero(Sprite3.frames[index].layer)) {
 								int nextAnim;
 								pickAnim: {
 									if (intNotEquals(index, Sprite3.constants[55])
@@ -1667,13 +1667,13 @@ public final class Sprite3 extends SpriteContainer
 								}
 								animIndex = nextAnim;
 							}
-							if (isNonZero17(active ? 1 : 0)
+							if (isNonZero(active ? 1 : 0)
 									&& (!intAtLeast(MathUtil.abs(offsetX - posX),
 									Sprite3.constants[49])
 									|| !intAtLeast(
 									MathUtil.abs(offsetX - posX),
 									Sprite3.constants[11])
-									|| isZero17(Sprite3.frames[index].layer))) {
+									|| isZero(Sprite3.frames[index].layer))) {
 								if (intEquals(
 										Sprite3.frames[index].images.length,
 										Sprite3.constants[3])) {
@@ -1685,7 +1685,7 @@ public final class Sprite3 extends SpriteContainer
 							// For active sprites, delay2 advances every tick in this phase and
 							// wraps at the end of the chosen parts row. Frames without parts would
 							// fail here.
-							if (isNonZero17(active ? 1 : 0)) {
+							if (isNonZero(active ? 1 : 0)) {
 								delay2 += Sprite3.constants[4];
 								if (intAtLeast(
 										MathUtil.abs(offsetX - posX),
@@ -1712,10 +1712,10 @@ public final class Sprite3 extends SpriteContainer
 									|| intEquals(animIndex, Sprite3.constants[9])) {
 								groupIndex = Sprite3.constants[4];
 							}
-							if (isNonZero17(Sprite3.frames[index].layer)
-									&& isZero17(airborne ? 1 : 0)
-									&& isZero17(blocked ? 1 : 0)
-									&& isZero17(blocked2 ? 1 : 0)) {
+							if (isNonZero(Sprite3.frames[index].layer)
+									&& isZero(airborne ? 1 : 0)
+									&& isZero(blocked ? 1 : 0)
+									&& isZero(blocked2 ? 1 : 0)) {
 								posX += (offsetX - posX) / Sprite3.constants[3];
 							}
 							// Drifting outside targetX plus or minus alignX ends the aim phase
@@ -1732,7 +1732,7 @@ public final class Sprite3 extends SpriteContainer
 									Sprite3.constants[2])
 									|| intEquals(Sprite3.frames[index].layer,
 									Sprite3.constants[6])) {
-								if (isZero17(airborne ? 1 : 0)) {
+								if (isZero(airborne ? 1 : 0)) {
 									posY += (offsetY - posY)
 											/ Sprite3.constants[21];
 								}
@@ -1746,7 +1746,7 @@ public final class Sprite3 extends SpriteContainer
 							// the smaller limits, anchorY past its limit, groupIndex already at
 							// the end value, or the parts sequence at its end for two particular
 							// durations.
-							if (isNonZero17(active ? 1 : 0)
+							if (isNonZero(active ? 1 : 0)
 									&& intBelow(MathUtil.abs(offsetX - posX),
 									Sprite3.constants[49])
 									&& !intAtLeast(MathUtil.abs(offsetY - posY),
@@ -1757,8 +1757,8 @@ public final class Sprite3 extends SpriteContainer
 									Sprite3.constants[13])
 									|| !intAtMost(anchorY, Sprite3.constants[13])
 									|| !intNotEquals(groupIndex, Sprite3.constants[4])
-									|| isNotNull17(frames)
-									&& isNotNull17(frames[index].paletteIndex)
+									|| isNotNull(frames)
+									&& isNotNull(frames[index].paletteIndex)
 									&& intEquals(delay2,
 									frames[index].paletteIndex[Sprite3.constants[1]].length
 											- Sprite3.constants[5])
@@ -1773,8 +1773,8 @@ public final class Sprite3 extends SpriteContainer
 								// For layerIndex zero, the anchor is the target. Close range
 								// triggers the effect tree below, the middle range at 1030 fires
 								// at the anchor, and anything beyond snaps at 1369.
-								if (isZero17(layerIndex)) {
-									if (isNonZero17(active ? 1 : 0)
+								if (isZero(layerIndex)) {
+									if (isNonZero(active ? 1 : 0)
 											&& intBelow(
 											MathUtil.abs(offsetX - posX),
 											Sprite3.constants[49])
@@ -2205,7 +2205,7 @@ public final class Sprite3 extends SpriteContainer
 										// Inactive sprites always fire the homing missile at 1362
 										// with attackRight. Active ones pick the result by
 										// duration.
-										if (isNonZero17(active ? 1 : 0)) {
+										if (isNonZero(active ? 1 : 0)) {
 											if (intEquals(currentFrame().duration,
 													Sprite3.constants[67])) {
 												if (intAbove(anchor.x, posX)) {
@@ -2558,7 +2558,7 @@ public final class Sprite3 extends SpriteContainer
 											MathUtil.abs(offsetY - posY),
 											Sprite3.constants[16])) {
 										ownerRef.enabled = Sprite3.constants[4] != 0;
-									} else if (isNonZero17(active ? 1 : 0)) {
+									} else if (isNonZero(active ? 1 : 0)) {
 										Missile.spawn(
 												posX - Sprite3.constants[6],
 												posY + facing * Sprite3.constants[11]
@@ -2585,10 +2585,10 @@ public final class Sprite3 extends SpriteContainer
 						// Return phase. This is the same move and arrival rule as at 410, but
 						// delay2 is not cleared on arrival.
 						if (intEquals(groupIndex, Sprite3.constants[4])) {
-							if (isNonZero17(Sprite3.frames[index].layer)
-									&& isZero17(airborne ? 1 : 0)
-									&& isZero17(blocked ? 1 : 0)
-									&& isZero17(blocked2 ? 1 : 0)) {
+							if (isNonZero(Sprite3.frames[index].layer)
+									&& isZero(airborne ? 1 : 0)
+									&& isZero(blocked ? 1 : 0)
+									&& isZero(blocked2 ? 1 : 0)) {
 								posX += (targetX - posX) / Sprite3.constants[2];
 								posY += (targetY - posY) / Sprite3.constants[2];
 							}
@@ -2638,12 +2638,12 @@ public final class Sprite3 extends SpriteContainer
 		}
 		// Runs for every state except the early returns at 72, 79 and 234, and is skipped in the
 		// approach phase while there is no anchor.
-		if (isNotNull17(anchor) || isNonZero17(groupIndex)) {
+		if (isNotNull(anchor) || isNonZero(groupIndex)) {
 			updateMovement();
 		}
 		// A sprite is removed only once it is marked dead and delay3 has run out. BaseTask.release
 		// is called only for a positive attackLeft.
-		if (isNonZero17(dead ? 1 : 0) && isNonPositive(delay3)) {
+		if (isNonZero(dead ? 1 : 0) && isNonPositive(delay3)) {
 			Images.spriteList.removeElement(this);
 			if (isPositive(attackLeft)) {
 				BaseTask.release(this);
@@ -2753,9 +2753,9 @@ public final class Sprite3 extends SpriteContainer
     * duration, then it counts lastIndex down and settles the state when the count runs out.
     */
    private void updateCombat() {
-      if (!isNonZero17(BattleManager.ready ? 1 : 0)) {
+      if (!isNonZero(BattleManager.ready ? 1 : 0)) {
          int baseAnim;
-         if (isNonZero17(this.active ? 1 : 0)) {
+         if (isNonZero(this.active ? 1 : 0)) {
             if (intEquals(this.currentFrame().duration, constants[128])) {
                baseAnim = constants[10];
                "".length();
@@ -2860,7 +2860,7 @@ public final class Sprite3 extends SpriteContainer
          // once it is no longer positive.
          this.lastIndex -= constants[4];
          if (isPositive(this.lastIndex)) {
-            if (isNonZero17(this.frames[this.index].layer) && intAbove(this.posX, this.targetX - this.frames[this.index].alignX)) {
+            if (isNonZero(this.frames[this.index].layer) && intAbove(this.posX, this.targetX - this.frames[this.index].alignX)) {
                this.frames[this.index].getClass();
                "".length();
                "".length();
@@ -2871,9 +2871,9 @@ public final class Sprite3 extends SpriteContainer
          } else {
             // This branch is taken when there is no linked node, or when delay3 is nonzero and no
             // attack is in progress. The other branch reads linkedNode.facing.
-            if (!isNotNull17(this.linkedNode) || isZero17(this.attacking ? 1 : 0) && isNonZero17(this.delay3)) {
+            if (!isNotNull(this.linkedNode) || isZero(this.attacking ? 1 : 0) && isNonZero(this.delay3)) {
                this.state = constants[6];
-               if (isNotNull17(this.linkedNode)) {
+               if (isNotNull(this.linkedNode)) {
                   // The sprite turns to face opposite the linked node's direction. If it is within
                   // constants[25] of that node, state constants[5] replaces constants[6].
                   this.facing = -this.linkedNode.facing;
@@ -2913,7 +2913,7 @@ public final class Sprite3 extends SpriteContainer
     * constants[4] it eases back to targetX/targetY and then returns to zero.
     */
    private void updateMovement() {
-      if (isZero17(this.groupIndex)) {
+      if (isZero(this.groupIndex)) {
          int offsetX = constants[1];
          int offsetY = constants[1];
          // anchor must be non-null in this phase.
@@ -2937,7 +2937,7 @@ public final class Sprite3 extends SpriteContainer
             this.facing = dir;
          }
 
-         if (isNonZero17(this.active ? 1 : 0)) {
+         if (isNonZero(this.active ? 1 : 0)) {
             this.delay2 += constants[4];
             // The wrap has to happen before the lookup further down; otherwise delay2 would index
             // one past the end of the palette row. A wrap also ends the action and clears chaser
@@ -2955,11 +2955,11 @@ public final class Sprite3 extends SpriteContainer
             // plain effect. Behavior constants[4] spawns particles only when damage exceeds
             // constants[54]. Any other behavior spawns nothing.
             if (intEquals(this.delay2, this.frames[this.index].palettes[this.layerIndex].length - constants[4])) {
-               if (isZero17(this.behavior)) {
+               if (isZero(this.behavior)) {
                   short amount = this.damage;
                   int step = constants[4];
                   int side;
-                  if (isZero17(this.facing)) {
+                  if (isZero(this.facing)) {
                      side = constants[54];
                      "".length();
                      if (" ".length() << (" ".length() << " ".length()) > " ".length() << (" ".length() << " ".length())) {
@@ -2979,7 +2979,7 @@ public final class Sprite3 extends SpriteContainer
                   int step = constants[4];
                   int limit = constants[54];
                   int side;
-                  if (isZero17(this.facing)) {
+                  if (isZero(this.facing)) {
                      side = constants[54];
                      "".length();
                      if ((116 + 133 - 157 + 69 ^ (27 ^ 50) << (" ".length() << " ".length())) <= 0) {
@@ -3004,7 +3004,7 @@ public final class Sprite3 extends SpriteContainer
             short amount = this.damage;
             int step = constants[4];
             int side;
-            if (isZero17(this.facing)) {
+            if (isZero(this.facing)) {
                side = constants[54];
                "".length();
                if (((110 ^ 99) & ~(135 ^ 138)) != 0) {
@@ -3019,7 +3019,7 @@ public final class Sprite3 extends SpriteContainer
 
          // This moves a fixed fraction of the remaining gap, and integer division truncates toward
          // zero. It runs only when both blocked flags are clear, as in the return phase below.
-         if (isNonZero17(this.frames[this.index].layer) && isZero17(this.airborne ? 1 : 0) && isZero17(this.blocked ? 1 : 0) && isZero17(this.blocked2 ? 1 : 0)) {
+         if (isNonZero(this.frames[this.index].layer) && isZero(this.airborne ? 1 : 0) && isZero(this.blocked ? 1 : 0) && isZero(this.blocked2 ? 1 : 0)) {
             this.posX += (destX - this.posX) / constants[3];
          }
 
@@ -3035,7 +3035,7 @@ public final class Sprite3 extends SpriteContainer
          // Each call covers 1/constants[2] of the remaining gap, truncated. Once the gap is
          // smaller than the divisor the step becomes zero, so the closeness threshold below must
          // be larger than that leftover or this phase never ends.
-         if (isNonZero17(this.frames[this.index].layer) && isZero17(this.airborne ? 1 : 0) && isZero17(this.blocked ? 1 : 0) && isZero17(this.blocked2 ? 1 : 0)) {
+         if (isNonZero(this.frames[this.index].layer) && isZero(this.airborne ? 1 : 0) && isZero(this.blocked ? 1 : 0) && isZero(this.blocked2 ? 1 : 0)) {
             this.posX += (this.targetX - this.posX) / constants[2];
             this.posY += (this.targetY - this.posY) / constants[2];
          }
@@ -3082,20 +3082,20 @@ public final class Sprite3 extends SpriteContainer
     private void updateBehavior() {
         try {
         int tmpDelta=0x0;
-        if (isNonZero17(BattleManager.ready ? 1 : 0)) {
+        if (isNonZero(BattleManager.ready ? 1 : 0)) {
             return;
         }
         // This does not return, so movement still runs after the reset. A null linkedNode throws
         // here, and the catch ends the tick.
-        if (isNonZero17(attacking ? 1 : 0)) {
+        if (isNonZero(attacking ? 1 : 0)) {
             this.state = constants[4];
             this.anchorY = ((this.linkedNode).facing << constants[3]);
             this.groupIndex = constants[146];
             this.delay = constants[1];
         }
-        if (isNonZero17(blocked ? 1 : 0)) {
+        if (isNonZero(blocked ? 1 : 0)) {
             return;
-        } else if (!(isZero17(airborne ? 1 : 0)) || isNonZero17(blocked2 ? 1 : 0)) {
+        } else if (!(isZero(airborne ? 1 : 0)) || isNonZero(blocked2 ? 1 : 0)) {
             this.animIndex = constants[1];
             return;
         } else {
@@ -3122,7 +3122,7 @@ public final class Sprite3 extends SpriteContainer
                 // short and can be negative, and Java's % keeps the sign of the left operand, so
                 // this offset can slow the sprite as well as speed it up.
                 tmpDelta = (byte) (tmpDelta + code % constants[5]);
-            } else if(intEquals(MainCanvas.frameCounter % constants[5], constants[4])&& isNonZero17(frames[this.index].alignY)){
+            } else if(intEquals(MainCanvas.frameCounter % constants[5], constants[4])&& isNonZero(frames[this.index].alignY)){
                 tmpDelta = (byte) (tmpDelta - constants[4]);
             }
             // Position is advanced before the target checks below, so any reversal is decided on
@@ -3150,7 +3150,7 @@ public final class Sprite3 extends SpriteContainer
                     this.groupIndex = constants[1];
                 }
             }
-            if (isZero17(active ? 1 : 0)) {
+            if (isZero(active ? 1 : 0)) {
                 if (intBelow(this.index, constants[55])) {
                     this.animIndex = intAbove((MainCanvas.frameCounter % constants[2]), constants[4]) ? constants[1] : constants[4];   // >
                 } else {
@@ -3196,7 +3196,7 @@ public final class Sprite3 extends SpriteContainer
                     } else if (intBelow(this.posY, this.targetY - (constants[21] + MainCanvas.frameCounter % constants[11]))) {
                         this.facingY = constants[4];
                     }
-                    if (isNonZero17(active ? 1 : 0)) {
+                    if (isNonZero(active ? 1 : 0)) {
                         this.animIndex= (frames[this.index].pixels[this.delay2]);
                     } else {
                         if (intBelow(this.index, constants[55])) {
@@ -3206,7 +3206,7 @@ public final class Sprite3 extends SpriteContainer
                         }
                     }
                 } else {
-                    if (isNotNull17(target)) {
+                    if (isNotNull(target)) {
                         tmpDelta = frames[this.index].alignY;
                         // Kept separate so the chase boost added below speeds up only horizontal
                         // motion.
@@ -3252,10 +3252,10 @@ public final class Sprite3 extends SpriteContainer
                             this.bumpedLeft = constants[4] != 0;
                             this.bumpedRight = constants[1] != 0;
                         }
-                        if (isNonZero17(bumpedRight ? 1 : 0)) {
+                        if (isNonZero(bumpedRight ? 1 : 0)) {
                             this.facing = constants[54];
                         }
-                        if (isNonZero17(bumpedLeft ? 1 : 0)) {
+                        if (isNonZero(bumpedLeft ? 1 : 0)) {
                             this.facing = constants[4];
                         }
                         this.posX += tmpDelta * this.facing;
@@ -3271,7 +3271,7 @@ public final class Sprite3 extends SpriteContainer
                         } else if (intBelow(this.posY, this.targetY - (constants[21] + MainCanvas.frameCounter % constants[11]))) {
                             this.facingY = constants[4];
                         }
-                        if (isZero17( active ? 1 : 0)) {
+                        if (isZero( active ? 1 : 0)) {
                             if (intBelow(this.index, constants[55])) {
                                 this.animIndex = intAbove((MainCanvas.frameCounter % constants[2]), constants[4])  ? constants[1] : constants[4];
                             } else {
@@ -3317,7 +3317,7 @@ public final class Sprite3 extends SpriteContainer
 
                 // Within range, facingY is always reset. The snap and state change happen only on
                 // some frames of the cycle.
-                if (isNonZero17( Settings.isWithin(this.posX, this.posY, constants[5]) ? 1 : 0)) {
+                if (isNonZero( Settings.isWithin(this.posX, this.posY, constants[5]) ? 1 : 0)) {
                     if (intAbove((MainCanvas.frameCounter % constants[11]), constants[6])) {  // >
                         this.posY = Settings.snapToGrid(this.posY);
                         this.state = constants[2];
@@ -3326,7 +3326,7 @@ public final class Sprite3 extends SpriteContainer
                     this.facingY = constants[54];
                 }
                 
-                if (isZero17(active ? 1 : 0)) {
+                if (isZero(active ? 1 : 0)) {
                     if (intBelow(this.index, constants[55])) {
                         // Unlike the other layers, the first alternative here is constants[3],
                         // not constants[1].
@@ -3368,7 +3368,7 @@ public final class Sprite3 extends SpriteContainer
         if (intAbove(this.posY, Images.viewY + Images.viewHeight + constants[31])) return constants[1] != 0;
         if (isNull(frames[this.index])) {
             return constants[1] != 0;
-        } else if (isZero17(this.active ? 1 : 0)) {
+        } else if (isZero(this.active ? 1 : 0)) {
             // The length check must come before the images lookup below, or that lookup throws for
             // a large animIndex.
             if (intAtLeast(this.animIndex, frames[this.index].images.length)) {
@@ -3376,14 +3376,14 @@ public final class Sprite3 extends SpriteContainer
             } else if (isNull(((frames[this.index].images[this.animIndex])))) {
                 return constants[1] != 0;
             } else if (intNotEquals(this.index, constants[56]) && intNotEquals(this.index, constants[57]) && intNotEquals(this.index, constants[59])) {
-               if(intEquals(this.index, constants[68])&& (!intNotEquals(this.animIndex, constants[4]) || isZero17( this.animIndex))){
+               if(intEquals(this.index, constants[68])&& (!intNotEquals(this.animIndex, constants[4]) || isZero( this.animIndex))){
                 return constants[1] != 0;
                }
             } else if(intEquals(this.state, constants[8])){
                 return constants[1] != 0;
             }
         }
-        if(isNonZero17( this.state )){
+        if(isNonZero( this.state )){
             return constants[4] != 0;
         }
         return constants[1] != 0;
@@ -3391,7 +3391,7 @@ public final class Sprite3 extends SpriteContainer
 
     // Render the actor, handling different rendering modes and visual effects
     public final void render(ScaledGraphics graphics) {
-        if (isNonZero17(canAct() ? 1 : 0)) {
+        if (isNonZero(canAct() ? 1 : 0)) {
             int renderY = this.posY;
             if (!intNotEquals(index, constants[148]) || !intNotEquals(index, constants[149]) || !intNotEquals(index, constants[150])
                     || intEquals(index, constants[151])) {
@@ -3404,11 +3404,11 @@ public final class Sprite3 extends SpriteContainer
                 renderY += Actor.bobOffsets[bobPhase];
             }
             SpriteData dataToRender = Sprite3.frames[index];
-            if (isZero17(active ? 1 : 0)) {
-                if (isZero17(this.width)) {
+            if (isZero(active ? 1 : 0)) {
+                if (isZero(this.width)) {
                     this.width = ScaledGraphics.imageWidth(dataToRender.images[constants[1]]);
                 }
-                if (isZero17(height)) {
+                if (isZero(height)) {
                     height = ScaledGraphics.imageHeight(dataToRender.images[constants[1]]);
                 }
             } else {
@@ -3428,8 +3428,8 @@ public final class Sprite3 extends SpriteContainer
                     flipMode = constants[1];
                 }
                 if (intNotEquals(index, constants[63]) && !intEquals(index, constants[64]) || !intEquals(state, constants[4])) {
-                    if (isNonZero17(active ? 1 : 0)) {
-                        if (isNotNull17(currentFrame().frames)) {
+                    if (isNonZero(active ? 1 : 0)) {
+                        if (isNotNull(currentFrame().frames)) {
                             if (intBelow(index, constants[147])) {
                                 MapData frame = currentFrame().frames[animIndex];
                                 for (int part = constants[1]; !intAtLeast(part, frame.xOffsets.length); part++) {
@@ -3449,7 +3449,7 @@ public final class Sprite3 extends SpriteContainer
                             } else {
                                 // Parts are clipped to the sheet and mirrored per facing
                                 try {
-                                    if (isZero17(MainCanvas.frameCounter % constants[5]) && intNotEquals(state, constants[3])) {
+                                    if (isZero(MainCanvas.frameCounter % constants[5]) && intNotEquals(state, constants[3])) {
                                         cycleIndex += constants[4];
                                         if (intAbove(cycleIndex, currentFrame().data.length - constants[4])) {
                                             cycleIndex = constants[1];
@@ -3458,7 +3458,7 @@ public final class Sprite3 extends SpriteContainer
                                     }
                                     MapData frame = currentFrame().frames[animIndex];
                                     for (int part = constants[1]; !intAtLeast(part, frame.xOffsets.length); part++) {
-                                        if (isNonZero17(frame.solids[part])) {
+                                        if (isNonZero(frame.solids[part])) {
                                             SpriteData partData = currentFrame();
                                             short regionIndex = frame.types[part];
                                             Counters region;
@@ -3553,9 +3553,9 @@ public final class Sprite3 extends SpriteContainer
                 renderException.printStackTrace();
             }
             int textY = renderY;
-            if (isNotNull17(Actor.getPlayer().lastScoreA) && isNonZero17(Actor.getPlayer().lastScoreA.equals(this) ? 1 : 0)
+            if (isNotNull(Actor.getPlayer().lastScoreA) && isNonZero(Actor.getPlayer().lastScoreA.equals(this) ? 1 : 0)
                     && intNotEquals(state, constants[4])) {
-                if (isNonZero17(active ? 1 : 0)) {
+                if (isNonZero(active ? 1 : 0)) {
                     int maxValue;
                     if (intBelow(maxValue = this.flags, this.delay3)) {
                         maxValue = this.delay3;
@@ -3564,7 +3564,7 @@ public final class Sprite3 extends SpriteContainer
                     int barWidth = this.width;
                     int barHeight = constants[2];
                     if (!intNotEquals(attackLeft, constants[4]) || !intNotEquals(attackLeft, constants[5]) || !intNotEquals(attackLeft, constants[3])
-                            || isNonZero17(active ? 1 : 0)) {
+                            || isNonZero(active ? 1 : 0)) {
                         barHeight = constants[7];
                         barWidth += barWidth / constants[5];
                     }
@@ -3598,7 +3598,7 @@ public final class Sprite3 extends SpriteContainer
                     }
                     int barHeight = constants[2];
                     if (!intNotEquals(attackLeft, constants[4]) || !intNotEquals(attackLeft, constants[5]) || !intNotEquals(attackLeft, constants[3])
-                            || isNonZero17(active ? 1 : 0)) {
+                            || isNonZero(active ? 1 : 0)) {
                         barHeight = constants[7];
                         barWidth += barWidth / constants[5];
                     }
@@ -3629,10 +3629,10 @@ public final class Sprite3 extends SpriteContainer
                     } else if (intEquals(attackLeft, constants[3])) {
                         BitmapFont.fontChat.drawString(graphics, Strings.rankNames[attackLeft], this.posX, textY - height - constants[27], constants[5], BitmapFont.fontOutline);
                     }
-                    if (isNonZero17(onGround ? 1 : 0)) {
+                    if (isNonZero(onGround ? 1 : 0)) {
                         SpriteBank.drawFrame(graphics, constants[158], this.posX, textY - height - constants[29], constants[1], constants[34]);
                     }
-                } else if (isNonZero17(onGround ? 1 : 0)) {
+                } else if (isNonZero(onGround ? 1 : 0)) {
                     SpriteBank.drawFrame(graphics, constants[158], this.posX, textY - height - constants[16], constants[1], constants[34]);
                 }
             } else if (isPositive(attackLeft)) {
@@ -3643,25 +3643,25 @@ public final class Sprite3 extends SpriteContainer
                 } else if (intEquals(attackLeft, constants[3])) {
                     BitmapFont.fontChat.drawString(graphics, Strings.rankNames[attackLeft], this.posX, renderY - height - constants[21], constants[5], BitmapFont.fontOutline);
                 }
-                if (isNonZero17(onGround ? 1 : 0)) {
+                if (isNonZero(onGround ? 1 : 0)) {
                     SpriteBank.drawFrame(graphics, constants[158], this.posX, renderY - height - constants[23], constants[1], constants[34]);
                 }
-            } else if (isNonZero17(onGround ? 1 : 0)) {
+            } else if (isNonZero(onGround ? 1 : 0)) {
                 SpriteBank.drawFrame(graphics, constants[158], this.posX, renderY - height - constants[6], constants[1], constants[34]);
             }
-            if (isNonZero17(airborne ? 1 : 0)) {
-                if (isZero17(MainCanvas.frameCounter % constants[5])) {
+            if (isNonZero(airborne ? 1 : 0)) {
+                if (isZero(MainCanvas.frameCounter % constants[5])) {
                     SpriteBank.drawFrame(graphics, constants[159], this.posX, renderY - height / constants[5], constants[1], constants[3]);
                 } else {
                     SpriteBank.drawFrame(graphics, constants[160], this.posX, renderY - height / constants[5], constants[1], constants[3]);
                 }
             }
-            if (isNonZero17(flipX ? 1 : 0)) {
+            if (isNonZero(flipX ? 1 : 0)) {
                 SpriteBank.drawFrame(graphics, constants[161], this.posX, renderY, constants[1], constants[34]);
             }
-            if (isNonZero17(blocked ? 1 : 0)) {
+            if (isNonZero(blocked ? 1 : 0)) {
                 int phase;
-                if (isNonZero17(phase = MainCanvas.frameCounter % constants[7]) && intNotEquals(phase, constants[4])) {
+                if (isNonZero(phase = MainCanvas.frameCounter % constants[7]) && intNotEquals(phase, constants[4])) {
                     if (intNotEquals(phase, constants[5]) && intNotEquals(phase, constants[3])) {
                         if (!intNotEquals(phase, constants[2]) || intEquals(phase, constants[6])) {
                             SpriteBank.drawFrame(graphics, constants[162], this.posX, renderY - height - constants[6], constants[1], constants[3]);
@@ -3673,9 +3673,9 @@ public final class Sprite3 extends SpriteContainer
                     SpriteBank.drawFrame(graphics, constants[164], this.posX, renderY - height - constants[6], constants[1], constants[3]);
                 }
             }
-            if (isNonZero17(blocked2 ? 1 : 0)) {
+            if (isNonZero(blocked2 ? 1 : 0)) {
                 int phase;
-                if (isZero17(phase = MainCanvas.frameCounter % constants[17])) {
+                if (isZero(phase = MainCanvas.frameCounter % constants[17])) {
                     SpriteBank.drawFrame(graphics, constants[165], this.posX - this.width / constants[5], renderY - height + height / constants[2], constants[1], constants[3]);
                     return;
                 }
@@ -4182,7 +4182,7 @@ public final class Sprite3 extends SpriteContainer
 		int c2;
 		try {
 			// Step through the frame sequence on every few ticks unless in state 3
-			if (isZero17(MainCanvas.frameCounter % constants[5]) && intNotEquals(this.state, constants[3])) {
+			if (isZero(MainCanvas.frameCounter % constants[5]) && intNotEquals(this.state, constants[3])) {
 				this.cycleIndex += constants[4];
 				if (intAbove(this.cycleIndex, this.currentFrame().data.length - constants[4])) {
 					this.cycleIndex = constants[1];
@@ -4192,7 +4192,7 @@ public final class Sprite3 extends SpriteContainer
 			MapData offsetData = this.currentFrame().frames[this.animIndex];
 			c2 = constants[1];
 			while (!intAtLeast(c2, offsetData.xOffsets.length)) {
-				if (isNonZero17(offsetData.solids[c2])) {
+				if (isNonZero(offsetData.solids[c2])) {
 					Counters frameCounters = this.currentFrame().parts[offsetData.types[c2]];
 					int frameX = frameCounters.x;
 					int frameY = frameCounters.y;
@@ -4230,7 +4230,7 @@ public final class Sprite3 extends SpriteContainer
 			MapData offsetData = this.currentFrame().frames[this.animIndex];
 			c2 = constants[1];
 			while (!intAtLeast(c2, offsetData.xOffsets.length)) {
-				if (isZero17(offsetData.solids[c2])) {
+				if (isZero(offsetData.solids[c2])) {
 					Counters frameCounters = this.currentFrame().parts[offsetData.types[c2]];
 					int frameX = frameCounters.x;
 					int frameY = frameCounters.y;
@@ -4271,7 +4271,7 @@ public final class Sprite3 extends SpriteContainer
 			MapData offsetData = this.currentFrame().frames[this.animIndex];
 			i = constants[1];
 			while (!intAtLeast(i, offsetData.xOffsets.length)) {
-				if (isZero17(offsetData.solids[i])) {
+				if (isZero(offsetData.solids[i])) {
 					Counters frameCounters = this.currentFrame().parts[offsetData.types[i]];
 					int fx = frameCounters.x;
 					int fy = frameCounters.y;
@@ -4322,7 +4322,7 @@ public final class Sprite3 extends SpriteContainer
 		int i = Images.spriteList.size() - constants[4];
 		while (!isNegative(i)) {
 			Sprite3 s;
-			if (isNotNull17(s = (Sprite3)Images.spriteList.elementAt(i)) && intEquals(s.attackRight, typeId) && isZero17(s.active ? 1 : 0)) {
+			if (isNotNull(s = (Sprite3)Images.spriteList.elementAt(i)) && intEquals(s.attackRight, typeId) && isZero(s.active ? 1 : 0)) {
 				return s;
 			}
 			--i;
@@ -4583,7 +4583,7 @@ public final class Sprite3 extends SpriteContainer
       return intA > intB;
    }
 
-   private static boolean isNotNull17(final Object object) {
+   private static boolean isNotNull(final Object object) {
       return object != null;
    }
 
@@ -4602,11 +4602,11 @@ public final class Sprite3 extends SpriteContainer
    /**
     * "Zero" here means the exact int 0. No tolerance or sign check is applied.
     */
-   private static boolean isNonZero17(final int intA) {
+   private static boolean isNonZero(final int intA) {
       return intA != 0;
    }
 
-   private static boolean isZero17(final int intA) {
+   private static boolean isZero(final int intA) {
       return intA == 0;
    }
 
