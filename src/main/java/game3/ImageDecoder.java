@@ -341,7 +341,7 @@ public final class ImageDecoder {
          Sprite3 monster = Sprite3.findByType(in.readShort());
          short health = in.readShort();
          if (monster != null) {
-            monster.delay3 = health;
+            monster.hitPoints = health;
          }
       } else if (sub == DEATH) {
          Sprite3 monster = Sprite3.findByType(in.readShort());

@@ -19,8 +19,8 @@ public final class Sprite3 extends SpriteContainer
      * frames[index].images without a guard. Every lookup assumes index lies within it.
      */
     public static SpriteData[] frames;     // Image frame array
-    public int delay3;
-    public int flags;
+    public int hitPoints;
+    public int maxHitPoints;
     public int posX;              // Position on map canvas
     public int posY;
     private int moveStep;
@@ -1011,7 +1011,7 @@ public final class Sprite3 extends SpriteContainer
      * into the int and short fields. attackRight goes the other way: it arrives as an int and is
      * narrowed.
      */
-    public Sprite3(final short code, final boolean onGround, final boolean airborne, final boolean flipX, final boolean blocked, final boolean blocked2, final int index, final int mode, final int delay3, final int attackRight, final int flags,
+    public Sprite3(final short code, final boolean onGround, final boolean airborne, final boolean flipX, final boolean blocked, final boolean blocked2, final int index, final int mode, final int hitPoints, final int attackRight, final int maxHitPoints,
             final short posX, final short posY, final byte state, final byte attackLeft, final boolean active, final boolean dead) {
         final byte[] pair = new byte[Sprite3.constants[5]];
         pair[Sprite3.constants[1]] = (byte) Sprite3.constants[54];
@@ -1031,7 +1031,7 @@ public final class Sprite3 extends SpriteContainer
         this.mode = mode;
         this.code = code;
         this.index = index;
-        this.delay3 = delay3;
+        this.hitPoints = hitPoints;
         // The cast keeps only the low 16 bits. For example, 40000 is stored as 40000 - 65536 =
         // -25536. Values outside the short range wrap around instead of failing.
         this.attackRight = (short) attackRight;
@@ -1056,7 +1056,7 @@ public final class Sprite3 extends SpriteContainer
             this.state = Sprite3.constants[8];
         }
         // Stored after the state decision, but it does not depend on it.
-        this.flags = flags;
+        this.maxHitPoints = maxHitPoints;
         this.attackLeft = attackLeft;
         this.active = active;
         // Only a sprite whose index equals constants[59] creates a Collider. Building several
@@ -1092,7 +1092,7 @@ public final class Sprite3 extends SpriteContainer
 
 	/**
 	 * Advances this sprite by one tick. It checks that frame data is present, applies the
-	 * overrides for the anchor, autoFlag and delay3, runs the branch for the current state, and
+	 * overrides for the anchor, autoFlag and hitPoints, runs the branch for the current state, and
 	 * then calls updateMovement, the removal check and updateAndPrune in that order.
 	 */
 	public final void tick() {
@@ -1144,9 +1144,9 @@ public final class Sprite3 extends SpriteContainer
 			}
 			autoFlag = Sprite3.constants[1] != 0;
 		}
-		// Once delay3 has run out, state is forced unless code equals constants[54]. Sprites
+		// Once hitPoints has run out, state is forced unless code equals constants[54]. Sprites
 		// with that code keep their current state.
-		if (isNonPositive(delay3) && intNotEquals(code, Sprite3.constants[54])) {
+		if (isNonPositive(hitPoints) && intNotEquals(code, Sprite3.constants[54])) {
 			state = Sprite3.constants[4];
 		}
 		switch (state) {
@@ -1307,7 +1307,7 @@ public final class Sprite3 extends SpriteContainer
 					groupIndex = Sprite3.constants[1];
 					anchorY = Sprite3.constants[1];
 					posX = (posY = Sprite3.constants[1]);
-					delay3 = currentFrame().size;
+					hitPoints = currentFrame().size;
 					state = Sprite3.constants[1];
 					// Low indexes restart at frame constants[1]. The others take a frame derived
 					// from frameCounter.
@@ -2641,9 +2641,9 @@ public final class Sprite3 extends SpriteContainer
 		if (isNotNull(anchor) || isNonZero(groupIndex)) {
 			updateMovement();
 		}
-		// A sprite is removed only once it is marked dead and delay3 has run out. BaseTask.release
+		// A sprite is removed only once it is marked dead and hitPoints has run out. BaseTask.release
 		// is called only for a positive attackLeft.
-		if (isNonZero(dead ? 1 : 0) && isNonPositive(delay3)) {
+		if (isNonZero(dead ? 1 : 0) && isNonPositive(hitPoints)) {
 			Images.spriteList.removeElement(this);
 			if (isPositive(attackLeft)) {
 				BaseTask.release(this);
@@ -2654,10 +2654,10 @@ public final class Sprite3 extends SpriteContainer
 	}
 
    /**
-    * Restarts the countdown only while delay3 is positive; otherwise the call has no effect.
+    * Restarts the countdown only while hitPoints is positive; otherwise the call has no effect.
     */
    public final void updateTimer() {
-      if (isPositive(this.delay3)) {
+      if (isPositive(this.hitPoints)) {
          this.lastIndex = constants[2];
          this.state = constants[9];
       }
@@ -2869,9 +2869,9 @@ public final class Sprite3 extends SpriteContainer
                }
             }
          } else {
-            // This branch is taken when there is no linked node, or when delay3 is nonzero and no
+            // This branch is taken when there is no linked node, or when hitPoints is nonzero and no
             // attack is in progress. The other branch reads linkedNode.facing.
-            if (!isNotNull(this.linkedNode) || isZero(this.attacking ? 1 : 0) && isNonZero(this.delay3)) {
+            if (!isNotNull(this.linkedNode) || isZero(this.attacking ? 1 : 0) && isNonZero(this.hitPoints)) {
                this.state = constants[6];
                if (isNotNull(this.linkedNode)) {
                   // The sprite turns to face opposite the linked node's direction. If it is within
@@ -3557,10 +3557,10 @@ public final class Sprite3 extends SpriteContainer
                     && intNotEquals(state, constants[4])) {
                 if (isNonZero(active ? 1 : 0)) {
                     int maxValue;
-                    if (intBelow(maxValue = this.flags, this.delay3)) {
-                        maxValue = this.delay3;
+                    if (intBelow(maxValue = this.maxHitPoints, this.hitPoints)) {
+                        maxValue = this.hitPoints;
                     }
-                    int percent = (int) (this.delay3 * 100L / maxValue);
+                    int percent = (int) (this.hitPoints * 100L / maxValue);
                     int barWidth = this.width;
                     int barHeight = constants[2];
                     if (!intNotEquals(attackLeft, constants[4]) || !intNotEquals(attackLeft, constants[5]) || !intNotEquals(attackLeft, constants[3])
@@ -3588,10 +3588,10 @@ public final class Sprite3 extends SpriteContainer
                     }
                 } else {
                     int maxValue;
-                    if (intBelow(maxValue = this.flags, this.delay3)) {
-                        maxValue = this.delay3;
+                    if (intBelow(maxValue = this.maxHitPoints, this.hitPoints)) {
+                        maxValue = this.hitPoints;
                     }
-                    int percent = (int) (this.delay3 * 100L / maxValue);
+                    int percent = (int) (this.hitPoints * 100L / maxValue);
                     int barWidth = this.width;
                     if (intAbove(index, constants[93])) {
                         barWidth = this.width / constants[5];
@@ -3754,11 +3754,11 @@ public final class Sprite3 extends SpriteContainer
     }
 
     /**
-     * reset always restarts delay3 and the frame clock. A container with a linkedNode keeps its
+     * reset always restarts hitPoints and the frame clock. A container with a linkedNode keeps its
      * state, group and anchor; only unlinked containers are fully reset.
      */
     public final void reset() {
-        delay3 = constants[1];
+        hitPoints = constants[1];
         lastFrameTime = System.currentTimeMillis();
         if (linkedNode != null) {
             attacking = constants[4] != 0;
@@ -3766,7 +3766,7 @@ public final class Sprite3 extends SpriteContainer
         }
 
         attacking = constants[4] != 0;
-        delay3 = constants[1];
+        hitPoints = constants[1];
         state = constants[4];
         groupIndex = constants[146];
         // The anchor offset is derived from facing, so facing must already be set before reset is

@@ -230,20 +230,20 @@ public class NetworkTest {
                 return Actor.getPlayer().x == slime.posX - 10;
             }
         }, 10000L);
-        final int health = slime.delay3;
+        final int health = slime.hitPoints;
         MainCanvas.instance.handleKey(-5);
         assertTrue("the hit was not answered", Host.waitUntil(new Host.Check() {
             public boolean holds() {
-                return slime.delay3 < health;
+                return slime.hitPoints < health;
             }
         }, 10000L));
         assertSame(slime, Actor.getPlayer().lastScoreA);
-        for (int hits = 0; hits < 10 && Images.spriteList.contains(slime) && slime.delay3 > 0; hits++) {
-            final int left = slime.delay3;
+        for (int hits = 0; hits < 10 && Images.spriteList.contains(slime) && slime.hitPoints > 0; hits++) {
+            final int left = slime.hitPoints;
             MainCanvas.instance.handleKey(-5);
             Host.waitUntil(new Host.Check() {
                 public boolean holds() {
-                    return slime.delay3 < left || !Images.spriteList.contains(slime);
+                    return slime.hitPoints < left || !Images.spriteList.contains(slime);
                 }
             }, 10000L);
         }
