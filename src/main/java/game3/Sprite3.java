@@ -75,7 +75,7 @@ public final class Sprite3 extends SpriteContainer
      * Position in the pixels or parts sequence of the current frame. Each path that reads it wraps
      * it against the length of the array it indexes.
      */
-    private int delay2 = Sprite3.constants[1];
+    private int animStep = Sprite3.constants[1];
     public static Actor defaultAnchor;
     /**
      * Shared by all sprites and created in cinitclone. Each constructor call with the matching
@@ -1362,7 +1362,7 @@ public final class Sprite3 extends SpriteContainer
 								} else
 									animIndex = getStepValue(MainCanvas.frameCounter);
 							} else
-								animIndex = Sprite3.frames[index].pixels[delay2];
+								animIndex = Sprite3.frames[index].pixels[animStep];
 							groupIndex += Sprite3.constants[4];
 							if (intAbove(groupIndex,
 									code % Sprite3.constants[3])) {
@@ -1428,16 +1428,16 @@ public final class Sprite3 extends SpriteContainer
 				// Frames without pixels leave the sprite in state 2 with no counter change.
 				if (isNotNull(Sprite3.frames[index].pixels)) {
 					groupIndex += Sprite3.constants[4];
-					// delay2 advances only every constants[5] frames and wraps to the start when
+					// animStep advances only every constants[5] frames and wraps to the start when
 					// it reaches the sequence length. This keeps the read at 339 in range.
 					if (isZero(MainCanvas.frameCounter % Sprite3.constants[5])) {
-						delay2 += Sprite3.constants[4];
+						animStep += Sprite3.constants[4];
 					}
-					if (intAtLeast(delay2,
+					if (intAtLeast(animStep,
 							Sprite3.frames[index].pixels.length)) {
-						delay2 = Sprite3.constants[1];
+						animStep = Sprite3.constants[1];
 					}
-					animIndex = Sprite3.frames[index].pixels[delay2];
+					animIndex = Sprite3.frames[index].pixels[animStep];
 					if (intAbove(groupIndex,
 							Sprite3.constants[11] + code % Sprite3.constants[11])
 							&& isNonNegative(
@@ -1449,18 +1449,18 @@ public final class Sprite3 extends SpriteContainer
 					}
 				}
 				break;
-			// State 5 advances delay2 only for active sprites on every constants[2]-th frame. It
-			// wraps when delay2 passes length minus constants[4], and behaviour is then left to
+			// State 5 advances animStep only for active sprites on every constants[2]-th frame. It
+			// wraps when animStep passes length minus constants[4], and behaviour is then left to
 			// updateBehavior.
 			case 5:
 				try {
 					if (isZero(MainCanvas.frameCounter % Sprite3.constants[2])
 							&& isNonZero(active ? 1 : 0)) {
-						delay2 += Sprite3.constants[4];
-						if (intAbove(delay2,
+						animStep += Sprite3.constants[4];
+						if (intAbove(animStep,
 								Sprite3.frames[index].pixels.length
 										- Sprite3.constants[4])) {
-							delay2 = Sprite3.constants[1];
+							animStep = Sprite3.constants[1];
 						}
 					}
 				} catch (Exception ex) {
@@ -1497,7 +1497,7 @@ public final class Sprite3 extends SpriteContainer
 										offsetY = ownerRef.offsetY;
 									}
 									if (isZero(MainCanvas.frameCounter % Sprite3.constants[5])) {
-										delay2 += Sprite3.constants[4];
+										animStep += Sprite3.constants[4];
 									}
 									// When both the x and y measures reach their limits, sequence
 									// parts[constants[4]] is played. Otherwise
@@ -1509,20 +1509,20 @@ public final class Sprite3 extends SpriteContainer
 											&& intAtLeast(
 											MathUtil.abs(offsetY - posY),
 											Sprite3.constants[11])) {
-										if (intAtLeast(delay2,
+										if (intAtLeast(animStep,
 												Sprite3.frames[index].paletteIndex[Sprite3.constants[4]].length)) {
 											groupIndex = Sprite3.constants[4];
-											delay2 = Sprite3.constants[1];
+											animStep = Sprite3.constants[1];
 										}
-										animIndex = Sprite3.frames[index].paletteIndex[Sprite3.constants[4]][delay2];
+										animIndex = Sprite3.frames[index].paletteIndex[Sprite3.constants[4]][animStep];
 										break;
 									}
-									if (intAtLeast(delay2,
+									if (intAtLeast(animStep,
 											Sprite3.frames[index].paletteIndex[Sprite3.constants[1]].length)) {
 										groupIndex = Sprite3.constants[4];
-										delay2 = Sprite3.constants[1];
+										animStep = Sprite3.constants[1];
 									}
-									animIndex = Sprite3.frames[index].paletteIndex[Sprite3.constants[1]][delay2];
+									animIndex = Sprite3.frames[index].paletteIndex[Sprite3.constants[1]][animStep];
 									break;
 								}
 								if (intEquals(groupIndex, Sprite3.constants[4])) {
@@ -1546,7 +1546,7 @@ public final class Sprite3 extends SpriteContainer
 											&& intBelow(MathUtil.abs(targetY - posY),
 											Sprite3.constants[6])) {
 										state = Sprite3.constants[5];
-										delay2 = Sprite3.constants[1];
+										animStep = Sprite3.constants[1];
 										groupIndex = Sprite3.constants[1];
 										anchorY = Sprite3.constants[1];
 									}
@@ -1682,28 +1682,28 @@ public final class Sprite3 extends SpriteContainer
 									animIndex = Sprite3.constants[3];
 								}
 							}
-							// For active sprites, delay2 advances every tick in this phase and
+							// For active sprites, animStep advances every tick in this phase and
 							// wraps at the end of the chosen parts row. Frames without parts would
 							// fail here.
 							if (isNonZero(active ? 1 : 0)) {
-								delay2 += Sprite3.constants[4];
+								animStep += Sprite3.constants[4];
 								if (intAtLeast(
 										MathUtil.abs(offsetX - posX),
 										Sprite3.constants[49])
 										&& intAtLeast(
 										MathUtil.abs(offsetY - posY),
 										Sprite3.constants[11])) {
-									if (intAtLeast(delay2,
+									if (intAtLeast(animStep,
 											Sprite3.frames[index].paletteIndex[Sprite3.constants[4]].length)) {
-										delay2 = Sprite3.constants[1];
+										animStep = Sprite3.constants[1];
 									}
-									animIndex = Sprite3.frames[index].paletteIndex[Sprite3.constants[4]][delay2];
+									animIndex = Sprite3.frames[index].paletteIndex[Sprite3.constants[4]][animStep];
 								} else {
-									if (intAtLeast(delay2,
+									if (intAtLeast(animStep,
 											Sprite3.frames[index].paletteIndex[Sprite3.constants[1]].length)) {
-										delay2 = Sprite3.constants[1];
+										animStep = Sprite3.constants[1];
 									}
-									animIndex = Sprite3.frames[index].paletteIndex[Sprite3.constants[1]][delay2];
+									animIndex = Sprite3.frames[index].paletteIndex[Sprite3.constants[1]][animStep];
 								}
 							}
 							// Reaching one of these frames ends the aim phase straight away.
@@ -1759,7 +1759,7 @@ public final class Sprite3 extends SpriteContainer
 									|| !intNotEquals(groupIndex, Sprite3.constants[4])
 									|| isNotNull(frames)
 									&& isNotNull(frames[index].paletteIndex)
-									&& intEquals(delay2,
+									&& intEquals(animStep,
 									frames[index].paletteIndex[Sprite3.constants[1]].length
 											- Sprite3.constants[5])
 									&& (!intNotEquals(currentFrame().duration,
@@ -2583,7 +2583,7 @@ public final class Sprite3 extends SpriteContainer
 							break;
 						}
 						// Return phase. This is the same move and arrival rule as at 410, but
-						// delay2 is not cleared on arrival.
+						// animStep is not cleared on arrival.
 						if (intEquals(groupIndex, Sprite3.constants[4])) {
 							if (isNonZero(Sprite3.frames[index].layer)
 									&& isZero(airborne ? 1 : 0)
@@ -2665,7 +2665,7 @@ public final class Sprite3 extends SpriteContainer
 
    /**
     * Starts a new approach toward an actor. The phase fields are reset and the starting animation
-    * step in delay2 is chosen from the template index.
+    * step in animStep is chosen from the template index.
     */
    public final void setTarget(Actor a) {
       this.autoFlag = constants[4] != 0;
@@ -2674,13 +2674,13 @@ public final class Sprite3 extends SpriteContainer
       this.anchorY = constants[1];
       this.state = constants[3];
       // The index groups are tested in order and the first group that contains the index sets
-      // delay2. An index listed in more than one group takes the value of the earliest group that
+      // animStep. An index listed in more than one group takes the value of the earliest group that
       // lists it.
       if (intNotEquals(this.index, constants[66]) && intNotEquals(this.index, constants[67])) {
          if (intNotEquals(this.index, constants[55]) && intNotEquals(this.index, constants[68]) && intNotEquals(this.index, constants[58]) && intNotEquals(this.index, constants[56])) {
             if (intNotEquals(this.index, constants[142]) && intNotEquals(this.index, constants[143]) && intNotEquals(this.index, constants[144]) && intNotEquals(this.index, constants[145])) {
                if (intEquals(this.index, constants[57])) {
-                  this.delay2 = constants[9];
+                  this.animStep = constants[9];
                   "".length();
                   if (null != null) {
                      return;
@@ -2688,48 +2688,48 @@ public final class Sprite3 extends SpriteContainer
                } else if (intNotEquals(this.index, constants[72]) && intNotEquals(this.index, constants[74]) && intNotEquals(this.index, constants[75]) && intNotEquals(this.index, constants[77]) && intNotEquals(this.index, constants[76])) {
                   if (intNotEquals(this.index, constants[73]) && intNotEquals(this.index, constants[80]) && intNotEquals(this.index, constants[88])) {
                      if (intNotEquals(this.index, constants[87]) && intNotEquals(this.index, constants[55]) && intNotEquals(this.index, constants[57]) && intNotEquals(this.index, constants[68]) && intNotEquals(this.index, constants[56]) && intNotEquals(this.index, constants[89])) {
-                        this.delay2 = constants[1];
+                        this.animStep = constants[1];
                         "".length();
                         if (-" ".length() >= " ".length() << " ".length()) {
                            return;
                         }
                      } else {
-                        this.delay2 = getStepOffset(MainCanvas.frameCounter);
+                        this.animStep = getStepOffset(MainCanvas.frameCounter);
                         "".length();
                         if ("   ".length() != "   ".length()) {
                            return;
                         }
                      }
                   } else {
-                     this.delay2 = constants[2];
+                     this.animStep = constants[2];
                      "".length();
                      if (((170 ^ 175) << " ".length() & ~((131 ^ 134) << " ".length())) >= " ".length()) {
                         return;
                      }
                   }
                } else {
-                  this.delay2 = constants[3];
+                  this.animStep = constants[3];
                   "".length();
                   if (-(9 ^ 13) >= 0) {
                      return;
                   }
                }
             } else {
-               this.delay2 = constants[5];
+               this.animStep = constants[5];
                "".length();
                if (" ".length() << (" ".length() << " ".length()) <= ((35 ^ 40) << (" ".length() << " ".length()) & ~((7 ^ 12) << (" ".length() << " ".length())))) {
                   return;
                }
             }
          } else {
-            this.delay2 = constants[7];
+            this.animStep = constants[7];
             "".length();
             if (" ".length() << (" ".length() << " ".length()) <= 0) {
                return;
             }
          }
       } else {
-         this.delay2 = constants[1];
+         this.animStep = constants[1];
       }
 
       // setTarget leaves layerIndex at constants[1], while setPath sets it to constants[4].
@@ -2737,7 +2737,7 @@ public final class Sprite3 extends SpriteContainer
    }
 
    /**
-    * Only ownerRef is replaced here; anchor and delay2 keep their earlier values. updateMovement
+    * Only ownerRef is replaced here; anchor and animStep keep their earlier values. updateMovement
     * reads anchor while groupIndex is zero, so it needs an anchor from an earlier setTarget.
     */
    public final void setPath(NamedPoint p) {
@@ -2938,12 +2938,12 @@ public final class Sprite3 extends SpriteContainer
          }
 
          if (isNonZero(this.active ? 1 : 0)) {
-            this.delay2 += constants[4];
-            // The wrap has to happen before the lookup further down; otherwise delay2 would index
+            this.animStep += constants[4];
+            // The wrap has to happen before the lookup further down; otherwise animStep would index
             // one past the end of the palette row. A wrap also ends the action and clears chaser
             // and anchorCache.
-            if (intAtLeast(this.delay2, this.frames[this.index].palettes[this.layerIndex].length)) {
-               this.delay2 = constants[1];
+            if (intAtLeast(this.animStep, this.frames[this.index].palettes[this.layerIndex].length)) {
+               this.animStep = constants[1];
                this.state = constants[5];
                this.chaser = null;
                this.anchorCache = null;
@@ -2951,10 +2951,10 @@ public final class Sprite3 extends SpriteContainer
                this.anchorY = constants[1];
             }
 
-            // The hit effect fires only when delay2 lands on this step. Behavior zero spawns a
+            // The hit effect fires only when animStep lands on this step. Behavior zero spawns a
             // plain effect. Behavior constants[4] spawns particles only when damage exceeds
             // constants[54]. Any other behavior spawns nothing.
-            if (intEquals(this.delay2, this.frames[this.index].palettes[this.layerIndex].length - constants[4])) {
+            if (intEquals(this.animStep, this.frames[this.index].palettes[this.layerIndex].length - constants[4])) {
                if (isZero(this.behavior)) {
                   short amount = this.damage;
                   int step = constants[4];
@@ -2993,7 +2993,7 @@ public final class Sprite3 extends SpriteContainer
                }
             }
 
-            this.animIndex = this.frames[this.index].palettes[this.kind][this.delay2];
+            this.animIndex = this.frames[this.index].palettes[this.kind][this.animStep];
             "".length();
             if ("   ".length() <= 0) {
                return;
@@ -3044,7 +3044,7 @@ public final class Sprite3 extends SpriteContainer
          // resets the phase and animation step.
          if (intBelow(MathUtil.abs(this.targetX - this.posX), constants[6]) && intBelow(MathUtil.abs(this.targetY - this.posY), constants[6])) {
             this.state = constants[5];
-            this.delay2 = constants[1];
+            this.animStep = constants[1];
             this.groupIndex = constants[1];
             this.anchorY = constants[1];
          }
@@ -3159,7 +3159,7 @@ public final class Sprite3 extends SpriteContainer
             } else {
                 // Active sprites take their frame from the frame entry's pixels table instead of
                 // the frame counter.
-                this.animIndex = (frames[this.index].pixels[this.delay2]);
+                this.animIndex = (frames[this.index].pixels[this.animStep]);
             }
             return;
             }
@@ -3197,7 +3197,7 @@ public final class Sprite3 extends SpriteContainer
                         this.facingY = constants[4];
                     }
                     if (isNonZero(active ? 1 : 0)) {
-                        this.animIndex= (frames[this.index].pixels[this.delay2]);
+                        this.animIndex= (frames[this.index].pixels[this.animStep]);
                     } else {
                         if (intBelow(this.index, constants[55])) {
                             this.animIndex = intAbove( (MainCanvas.frameCounter % constants[2]), constants[4])  ? constants[1] : constants[4]; // >
@@ -3335,7 +3335,7 @@ public final class Sprite3 extends SpriteContainer
                         this.animIndex = getFrameValue(MainCanvas.frameCounter);
                     }
                 } else {
-                    this.animIndex = (frames[this.index].pixels[this.delay2]);
+                    this.animIndex = (frames[this.index].pixels[this.animStep]);
                 }
                 return;
             }
@@ -3934,14 +3934,14 @@ public final class Sprite3 extends SpriteContainer
         // The modulo runs before the exclusion test, so the row for index must exist and be
         // non-empty even for the excluded indices. There is no catch here, so a bad row throws out
         // of this method.
-        int index2 = seq % frameTable[index - constants[55]].length;
+        int column = seq % frameTable[index - constants[55]].length;
         if (intNotEquals(index, constants[120])
                 && intNotEquals(index, constants[122])
                 && intNotEquals(index, constants[123])
                 && intNotEquals(index, constants[124])
                 && intNotEquals(index, constants[125])
                 && intNotEquals(index, constants[128])) {
-            return frameTable[index - constants[55]][index2];
+            return frameTable[index - constants[55]][column];
         }
 
         return constants[1];
@@ -3951,8 +3951,8 @@ public final class Sprite3 extends SpriteContainer
         try {
             // Any failure, such as an out-of-range row, an empty row (modulo by zero) or an unset
             // table, falls back to constants[1] instead of propagating.
-            int index2 = seq % delayTable[index - constants[55]].length;
-            return delayTable[index - constants[55]][index2];
+            int column = seq % delayTable[index - constants[55]].length;
+            return delayTable[index - constants[55]][column];
         } catch (Exception ex) {
             return constants[1];
         }
@@ -3961,10 +3961,10 @@ public final class Sprite3 extends SpriteContainer
     private int getStepOffset(int seq) {
         // The step cycles over constants[6] positions. Indices not listed below, and positions
         // with no case, return constants[1].
-        int index2 = seq % constants[6];
+        int column = seq % constants[6];
 
         if (intEquals(index, constants[71])) {
-            switch (index2) {
+            switch (column) {
                 case 0:
                     return constants[6];
                 case 1:
@@ -3975,7 +3975,7 @@ public final class Sprite3 extends SpriteContainer
                     return constants[8];
             }
         } else if (intEquals(index, constants[55])) {
-            switch (index2) {
+            switch (column) {
                 case 0:
                     return constants[4];
                 case 1:
@@ -3988,7 +3988,7 @@ public final class Sprite3 extends SpriteContainer
                     return constants[6];
             }
         } else if (intEquals(index, constants[56])) {
-            switch (index2) {
+            switch (column) {
                 case 0:
                     return constants[1];
                 case 1:
@@ -4001,7 +4001,7 @@ public final class Sprite3 extends SpriteContainer
                     return constants[6];
             }
         } else if (intEquals(index, constants[57])) {
-            switch (index2) {
+            switch (column) {
                 case 0:
                     return constants[1];
                 case 1:
@@ -4014,7 +4014,7 @@ public final class Sprite3 extends SpriteContainer
                     return constants[6];
             }
         } else if (intEquals(index, constants[68])) {
-            switch (index2) {
+            switch (column) {
                 case 0:
                     return constants[5];
                 case 1:
@@ -4027,7 +4027,7 @@ public final class Sprite3 extends SpriteContainer
                     return constants[7];
             }
         } else if (intEquals(index, constants[58])) {
-            switch (index2) {
+            switch (column) {
                 case 0:
                     return constants[4];
                 case 1:
@@ -4040,7 +4040,7 @@ public final class Sprite3 extends SpriteContainer
                     return constants[6];
             }
         } else if (intEquals(index, constants[89])) {
-            switch (index2) {
+            switch (column) {
                 case 0:
                     return constants[6];
                 case 1:
@@ -4061,8 +4061,8 @@ public final class Sprite3 extends SpriteContainer
         try {
             // This uses the same fallback rule as getDelayValue: any lookup failure yields
             // constants[1].
-            int index2 = seq % blocks[index - constants[55]].length;
-            return blocks[index - constants[55]][index2];
+            int column = seq % blocks[index - constants[55]].length;
+            return blocks[index - constants[55]][column];
         } catch (Exception ex) {
             return constants[1];
         }
@@ -4090,13 +4090,13 @@ public final class Sprite3 extends SpriteContainer
             // Frames advance only while active. When the sequence wraps, this clears both targets
             // and returns to the constants[1] group.
             if (active) {
-                delay2 += constants[4];
+                animStep += constants[4];
 
                 // The wrap check runs before the impact check and before animIndex is read, so
-                // delay2 is always a valid position in the sequence by the time it is used as an
+                // animStep is always a valid position in the sequence by the time it is used as an
                 // array index on line 386.
-                if (delay2 >= frames[index].palettes[layerIndex].length) {
-                    delay2 = constants[1];
+                if (animStep >= frames[index].palettes[layerIndex].length) {
+                    animStep = constants[1];
                     state = constants[5];
                     chaser = null;
                     anchorCache = null;
@@ -4105,7 +4105,7 @@ public final class Sprite3 extends SpriteContainer
                 }
 
                 // Impact is triggered on the second-to-last frame of the sequence
-                if (delay2 == frames[index].palettes[layerIndex].length - constants[5]) {
+                if (animStep == frames[index].palettes[layerIndex].length - constants[5]) {
                     if (behavior == 0) {
                         int sub;
                         if (damage == constants[54]) {
@@ -4131,7 +4131,7 @@ public final class Sprite3 extends SpriteContainer
                 }
                 // The length test uses layerIndex while this read uses kind; both hold the same
                 // value because layerIndex was copied from kind above.
-                animIndex = frames[index].palettes[kind][delay2];
+                animIndex = frames[index].palettes[kind][animStep];
             }
 
             if (frames[index].layer != 0 && !airborne && !blocked && !blocked2) {
@@ -4156,7 +4156,7 @@ public final class Sprite3 extends SpriteContainer
             // counter.
             if (MathUtil.abs(targetX - posX) < constants[6] && MathUtil.abs(targetY - posY) < constants[6]) {
                 state = constants[5];
-                delay2 = constants[1];
+                animStep = constants[1];
                 groupIndex = constants[1];
                 anchorY = constants[1];
             }
@@ -4179,7 +4179,7 @@ public final class Sprite3 extends SpriteContainer
 
 	public final void drawFlipped(ScaledGraphics g, int x, int y) {
 		int width;
-		int c2;
+		int part;
 		try {
 			// Step through the frame sequence on every few ticks unless in state 3
 			if (isZero(MainCanvas.frameCounter % constants[5]) && intNotEquals(this.state, constants[3])) {
@@ -4190,16 +4190,16 @@ public final class Sprite3 extends SpriteContainer
 				this.animIndex = this.currentFrame().data[this.cycleIndex];
 			}
 			MapData offsetData = this.currentFrame().frames[this.animIndex];
-			c2 = constants[1];
-			while (!intAtLeast(c2, offsetData.xOffsets.length)) {
-				if (isNonZero(offsetData.solids[c2])) {
-					Counters frameCounters = this.currentFrame().parts[offsetData.types[c2]];
+			part = constants[1];
+			while (!intAtLeast(part, offsetData.xOffsets.length)) {
+				if (isNonZero(offsetData.solids[part])) {
+					Counters frameCounters = this.currentFrame().parts[offsetData.types[part]];
 					int frameX = frameCounters.x;
 					int frameY = frameCounters.y;
 					width = frameCounters.width;
 					int frHeight = frameCounters.height;
-					short xOffset = offsetData.xOffsets[c2];
-					short yOffset = offsetData.yOffsets[c2];
+					short xOffset = offsetData.xOffsets[part];
+					short yOffset = offsetData.yOffsets[part];
 					if (intAbove(frameX, this.currentFrame().images[constants[1]].getWidth()))
 						frameX = constants[1];
 					if (intAbove(frameY, this.currentFrame().images[constants[1]].getHeight()))
@@ -4211,7 +4211,7 @@ public final class Sprite3 extends SpriteContainer
 					g.drawRegion(this.currentFrame().images[constants[1]], frameX, frameY, width, frHeight,
 							constants[5], x + -(xOffset + width), y + yOffset, constants[1]);
 				}
-				++c2;
+				++part;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -4225,19 +4225,19 @@ public final class Sprite3 extends SpriteContainer
 
 	public final void drawAt(ScaledGraphics g, int x, int y) {
 		int width;
-		int c2;
+		int part;
 		try {
 			MapData offsetData = this.currentFrame().frames[this.animIndex];
-			c2 = constants[1];
-			while (!intAtLeast(c2, offsetData.xOffsets.length)) {
-				if (isZero(offsetData.solids[c2])) {
-					Counters frameCounters = this.currentFrame().parts[offsetData.types[c2]];
+			part = constants[1];
+			while (!intAtLeast(part, offsetData.xOffsets.length)) {
+				if (isZero(offsetData.solids[part])) {
+					Counters frameCounters = this.currentFrame().parts[offsetData.types[part]];
 					int frameX = frameCounters.x;
 					int frameY = frameCounters.y;
 					width = frameCounters.width;
 					int height = frameCounters.height;
-					int xOffset = offsetData.xOffsets[c2];
-					short yOffset = offsetData.yOffsets[c2];
+					int xOffset = offsetData.xOffsets[part];
+					short yOffset = offsetData.yOffsets[part];
 					if (intAbove(frameX, this.currentFrame().images[constants[1]].getWidth()))
 						frameX = constants[1];
 					if (intAbove(frameY, this.currentFrame().images[constants[1]].getHeight()))
@@ -4252,7 +4252,7 @@ public final class Sprite3 extends SpriteContainer
 					g.drawRegion(this.currentFrame().images[constants[1]], frameX, frameY, width, height,
 							constants[5], x + xOffset, y + yOffset, constants[1]);
 				}
-				++c2;
+				++part;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -4264,7 +4264,7 @@ public final class Sprite3 extends SpriteContainer
 		}
 	}
 
-	private void drawFrame(ScaledGraphics monster5) {
+	private void drawFrame(ScaledGraphics graphics) {
 		int i;
 
 		try {
@@ -4300,7 +4300,7 @@ public final class Sprite3 extends SpriteContainer
 							xOffset = -(xOffset + frWidth);
 						}
 					}
-					monster5.drawRegion(this.currentFrame().images[constants[1]], fx, fy, frWidth, frHeight,
+					graphics.drawRegion(this.currentFrame().images[constants[1]], fx, fy, frWidth, frHeight,
 							flipMode, this.posX + xOffset, this.posY + yOffset, constants[1]);
 				}
 				++i;
