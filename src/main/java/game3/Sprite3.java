@@ -4168,10 +4168,10 @@ public final class Sprite3 extends SpriteContainer
      * Every element of Images.spriteList must be a Sprite3, or the cast throws.
      */
     public static Sprite3 findByType(int type) {
-        for (int x = Images.spriteList.size() - constants[4]; !isNegative(x); x--) {
-            Sprite3 n = (Sprite3) Images.spriteList.elementAt(x);
-            if (n != null && intEquals(n.code, type)) {
-                return n;
+        for (int i = Images.spriteList.size() - constants[4]; !isNegative(i); i--) {
+            Sprite3 sprite = (Sprite3) Images.spriteList.elementAt(i);
+            if (sprite != null && intEquals(sprite.code, type)) {
+                return sprite;
             }
         }
         return null;
