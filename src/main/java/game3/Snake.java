@@ -87,28 +87,28 @@ public final class Snake extends Scene {
             // order the targets by x
             if (isZero(active ? 1 : 0)) {
                 final SyncList cz1 = posList;
-                final int n = cz1.size();
-                int n2 = constants[1];
-                while (!isAtLeast(n2, n - constants[3])) {
-                    Cell cell1 = (Cell) cz1.elementAt(n2);
-                    int n3 = n2 + constants[3];
-                    while (!isAtLeast(n3, n)) {
-                        Cell cell2 = (Cell) cz1.elementAt(n3);
-                        // After a swap, cell1 follows the smaller cell now at n2, so the pass
+                final int count = cz1.size();
+                int i = constants[1];
+                while (!isAtLeast(i, count - constants[3])) {
+                    Cell least = (Cell) cz1.elementAt(i);
+                    int j = i + constants[3];
+                    while (!isAtLeast(j, count)) {
+                        Cell other = (Cell) cz1.elementAt(j);
+                        // After a swap, least follows the smaller cell now at i, so the pass
                         // keeps comparing against the current minimum. The result is in ascending
                         // x.
-                        if (isGreater(cell1.x, cell2.x)) {
-                            final Cell cell3 = cell1;
-                            final int n4 = n3;
-                            final Cell cell4 = cell2;
-                            final int n5 = n2;
+                        if (isGreater(least.x, other.x)) {
+                            final Cell cell3 = least;
+                            final int n4 = j;
+                            final Cell cell4 = other;
+                            final int n5 = i;
                             cz1.setElementAt(cell3, n4);
                             cz1.setElementAt(cell4, n5);
-                            cell1 = cell2;
+                            least = other;
                         }
-                        ++n3;
+                        ++j;
                     }
-                    ++n2;
+                    ++i;
                 }
             }
 
@@ -128,15 +128,15 @@ public final class Snake extends Scene {
 
             // Stays -1 until the first target is chosen, so the first path always starts at the
             // head.
-            int n6 = constants[8];
-            for (int n7 = constants[1]; !isAtLeast(n7, posList.size()); ++n7) {
+            int target = constants[8];
+            for (int path = constants[1]; !isAtLeast(path, posList.size()); ++path) {
                 int headX = headT.x;
                 int headY = headT.y;
 
                 // In active mode each path starts at the previous target, forming one chain.
                 // Otherwise every path starts at the head.
-                if (isNonZero(active ? 1 : 0) && isNotEqual(n6, constants[8])) {
-                    Cell ref = (Cell) posList.elementAt(n6);
+                if (isNonZero(active ? 1 : 0) && isNotEqual(target, constants[8])) {
+                    Cell ref = (Cell) posList.elementAt(target);
                     headX = ref.x;
                     headY = ref.y;
                 }
@@ -144,101 +144,101 @@ public final class Snake extends Scene {
                 if (isZero(active ? 1 : 0)) {
                     // pick a random target that has not been reached yet
                     SyncList vec = posList;
-                    int n10 = constants[1];
-                    for (int n11 = constants[1]; !isAtLeast(n11, vec.size()); ++n11) {
+                    int unpicked = constants[1];
+                    for (int k = constants[1]; !isAtLeast(k, vec.size()); ++k) {
                         // extra == -1 marks a target not yet picked. Picking sets it to 0, so each
                         // target is picked once per layout.
-                        if (isEqual(((Cell) vec.elementAt(n11)).extra, constants[8])) {
-                            ++n10;
+                        if (isEqual(((Cell) vec.elementAt(k)).extra, constants[8])) {
+                            ++unpicked;
                         }
                     }
-                    int n12;
-                    if (isNonZero(n10)) {
-                        int n13 = MathUtil.randomBelow(n10);
-                        int n14 = constants[1];
-                        n12 = constants[8];
-                        for (int n15 = constants[1]; !isAtLeast(n15, vec.size()); ++n15) {
-                            Cell e2 = (Cell) vec.elementAt(n15);
-                            if (isEqual(e2.extra, constants[8])) {
-                                if (isEqual(n13, n14)) {
-                                    e2.extra = (short) constants[1];
-                                    n12 = n15;
+                    int picked;
+                    if (isNonZero(unpicked)) {
+                        int choice = MathUtil.randomBelow(unpicked);
+                        int seen = constants[1];
+                        picked = constants[8];
+                        for (int k = constants[1]; !isAtLeast(k, vec.size()); ++k) {
+                            Cell candidate = (Cell) vec.elementAt(k);
+                            if (isEqual(candidate.extra, constants[8])) {
+                                if (isEqual(choice, seen)) {
+                                    candidate.extra = (short) constants[1];
+                                    picked = k;
                                     break;
                                 }
-                                ++n14;
+                                ++seen;
                             }
                         }
                     } else {
-                        n12 = constants[8];
+                        picked = constants[8];
                     }
-                    n6 = n12;
+                    target = picked;
                 } else {
-                    ++n6;
+                    ++target;
                 }
 
                 // The first new step links to the last cell already in this lane, so the path
                 // joins onto it.
-                int n16 = lanes[n6].size() - constants[3];
-                Cell c = (Cell) posList.elementAt(n6);
-                int yx = MathUtil.angleOf(c.x - headX, -(c.y - headY));
+                int link = lanes[target].size() - constants[3];
+                Cell goal = (Cell) posList.elementAt(target);
+                int goalAngle = MathUtil.angleOf(goal.x - headX, -(goal.y - headY));
                 // Step length is random(15) + 10 and stays fixed for the whole path.
-                int n18 = MathUtil.randomBelow(constants[9]) + constants[10];
+                int stepLength = MathUtil.randomBelow(constants[9]) + constants[10];
 
                 // step outward with a jittered direction until the target is reached
-                for (int n19 = constants[1]; ; ++n19) {
-                    int n20 = constants[1];
+                for (int step = constants[1]; ; ++step) {
+                    int stepAngle = constants[1];
 
-                    if (isNonZero(n19)) {
+                    if (isNonZero(step)) {
                         // Step 0 sits on the start point. Later steps aim at the target with a
                         // jitter of -5 + random(10) around its angle.
-                        n20 = yx - constants[11] + MathUtil.randomBelow(constants[10]);
+                        stepAngle = goalAngle - constants[11] + MathUtil.randomBelow(constants[10]);
                     }
 
-                    int n21 = MathUtil.normalizeAngle(n20);
+                    int angle = MathUtil.normalizeAngle(stepAngle);
                     // Shifting by 10 divides by 1024. For example, length 20 at step 3 with a cos
                     // value of 1024 moves 60 in x.
-                    int n22 = n18 * n19 * MathUtil.cosine(n21) >> constants[10];
-                    int n23 = -(n18 * n19 * MathUtil.sine(n21)) >> constants[10];
+                    int dx = stepLength * step * MathUtil.cosine(angle) >> constants[10];
+                    int dy = -(stepLength * step * MathUtil.sine(angle)) >> constants[10];
 
-                    Cell e3 = new Cell(headX + n22, headY + n23, n16++);
-                    lanes[n6].addElement(e3);
+                    Cell stepCell = new Cell(headX + dx, headY + dy, link++);
+                    lanes[target].addElement(stepCell);
 
                     // Stops once the distance covered reaches the target distance minus 20; the
                     // tip copy added later closes the gap.
                     if (isAtLeast(
-                            MathUtil.distance(headX, headY, headX + n22, headY + n23),
-                            MathUtil.distance(headX, headY, c.x, c.y) - constants[12])) {
+                            MathUtil.distance(headX, headY, headX + dx, headY + dy),
+                            MathUtil.distance(headX, headY, goal.x, goal.y) - constants[12])) {
                         break;
                     }
                 }
             }
 
-            for (int n24 = constants[1]; !isAtLeast(n24, lanes.length); ++n24) {
+            for (int lane = constants[1]; !isAtLeast(lane, lanes.length); ++lane) {
                 // Taken before the tip copy and branches are added, so branches grow only from
                 // path steps.
-                int laneSize = lanes[n24].size();
-                Cell tip = (Cell) posList.elementAt(n24);
+                int laneSize = lanes[lane].size();
+                Cell tip = (Cell) posList.elementAt(lane);
                 // The target cell itself is set to link to the last step. The copy appended below
                 // is the cell that draw uses inside the lane.
-                tip.layer = (byte) (lanes[n24].size() - constants[3]);
+                tip.layer = (byte) (lanes[lane].size() - constants[3]);
                 tip.extra = (short) constants[8];
                 Cell tipCopy = new Cell(tip.x, tip.y, tip.layer);
                 tipCopy.extra = (short) constants[8];
-                lanes[n24].addElement(tipCopy);
+                lanes[lane].addElement(tipCopy);
 
                 // sprout short random side branches from each node
-                for (int n25 = constants[3]; !isAtLeast(n25, laneSize); ++n25) {
-                    Cell node = (Cell) lanes[n24].elementAt(n25);
+                for (int nodeIndex = constants[3]; !isAtLeast(nodeIndex, laneSize); ++nodeIndex) {
+                    Cell node = (Cell) lanes[lane].elementAt(nodeIndex);
                     int branches = MathUtil.randomBelow(constants[0]);
-                    for (int n26 = constants[1]; !isAtLeast(n26, branches); ++n26) {
+                    for (int b = constants[1]; !isAtLeast(b, branches); ++b) {
                         int branchAngle = constants[13] + MathUtil.randomBelow(constants[13]);
                         int branchLength = constants[11] + MathUtil.randomBelow(constants[10]);
                         int bx = branchLength * MathUtil.cosine(MathUtil.normalizeAngle(branchAngle)) >> constants[10];
                         int by = -(branchLength * MathUtil.sine(MathUtil.normalizeAngle(branchAngle))) >> constants[10];
-                        Cell branch = new Cell(node.x + bx, node.y + by, n25);
+                        Cell branch = new Cell(node.x + bx, node.y + by, nodeIndex);
                         // extra 0 keeps branches in the first color only.
                         branch.extra = (short) constants[1];
-                        lanes[n24].addElement(branch);
+                        lanes[lane].addElement(branch);
                     }
                 }
             }
@@ -265,12 +265,12 @@ public final class Snake extends Scene {
                 cell.layer = b;
                 final SyncList segmentPositions = segments;
                 final int size = segmentPositions.size();
-                int n = constants[1];
-                while (!isAtLeast(n, size)) {
-                    final Cell c = (Cell) segmentPositions.elementAt(n);
+                int i = constants[1];
+                while (!isAtLeast(i, size)) {
+                    final Cell c = (Cell) segmentPositions.elementAt(i);
                     c.extra = (short) constants[8];
                     c.layer = (byte) constants[8];
-                    ++n;
+                    ++i;
                 }
 
                 if (isNonZero(wrapping ? 1 : 0) && isNonZero(active ? 1 : 0) && isGreater(segments.size(), constants[3])) {
@@ -309,27 +309,27 @@ public final class Snake extends Scene {
         }
 
         if (isNotNull(lanes)) {
-            int n = constants[1];
-            while (!isAtLeast(n, lanes.length)) {
+            int lane = constants[1];
+            while (!isAtLeast(lane, lanes.length)) {
                 int i = constants[1];
-                while (!isAtLeast(i, lanes[n].size())) {
+                while (!isAtLeast(i, lanes[lane].size())) {
                     final Cell cell;
                     // Cells whose layer is -1 or past the lane end have no link and are skipped.
-                    if (isNonNegative((cell = (Cell) lanes[n].elementAt(i)).layer)
-                            && isLess(cell.layer, lanes[n].size())) {
-                        final Cell cell3 = (Cell) lanes[n].elementAt(cell.layer);
+                    if (isNonNegative((cell = (Cell) lanes[lane].elementAt(i)).layer)
+                            && isLess(cell.layer, lanes[lane].size())) {
+                        final Cell linked = (Cell) lanes[lane].elementAt(cell.layer);
                         if (isNonZero(MainCanvas.isInBounds(cell.x, cell.y) ? 1 : 0)
-                                && isNonZero(MainCanvas.isInBounds(cell3.x, cell3.y) ? 1 : 0)) {
+                                && isNonZero(MainCanvas.isInBounds(linked.x, linked.y) ? 1 : 0)) {
                             g.setColor(palette[constants[1]]);
-                            g.drawLine(cell.x, cell.y, cell3.x, cell3.y);
+                            g.drawLine(cell.x, cell.y, linked.x, linked.y);
                             // Target cells (extra -1) get a second line in palette[1] 1 left, plus
                             // another 1 right in active mode.
                             if (isEqual(cell.extra, constants[8])) {
                                 g.setColor(palette[constants[3]]);
-                                g.drawLine(cell.x - constants[3], cell.y, cell3.x - constants[3], cell3.y);
+                                g.drawLine(cell.x - constants[3], cell.y, linked.x - constants[3], linked.y);
                                 if (isNonZero(wrapping ? 1 : 0)
                                         && isNonZero(active ? 1 : 0)) {
-                                    g.drawLine(cell.x + constants[3], cell.y, cell3.x + constants[3], cell3.y);
+                                    g.drawLine(cell.x + constants[3], cell.y, linked.x + constants[3], linked.y);
                                 }
                             }
                         }
@@ -349,13 +349,13 @@ public final class Snake extends Scene {
                 }
 
                 final Cell cell5;
-                final Cell cell4 = cell5 = (Cell) segments.elementAt(n);
+                final Cell cell4 = cell5 = (Cell) segments.elementAt(lane);
                 // Each segment's flags counts from 0 to 11, advancing once per drawn lane.
                 cell5.flags += constants[3];
                 if (isAtLeast(cell4.flags, constants[15])) {
                     cell4.flags = (byte) constants[1];
                 }
-                ++n;
+                ++lane;
             }
         }
     }
