@@ -86,24 +86,19 @@ public final class Snake extends Scene {
 
             // order the targets by x
             if (isZero(active ? 1 : 0)) {
-                final SyncList cz1 = posList;
-                final int count = cz1.size();
+                final int count = posList.size();
                 int i = constants[1];
                 while (!isAtLeast(i, count - constants[3])) {
-                    Cell least = (Cell) cz1.elementAt(i);
+                    Cell least = (Cell) posList.elementAt(i);
                     int j = i + constants[3];
                     while (!isAtLeast(j, count)) {
-                        Cell other = (Cell) cz1.elementAt(j);
+                        Cell other = (Cell) posList.elementAt(j);
                         // After a swap, least follows the smaller cell now at i, so the pass
                         // keeps comparing against the current minimum. The result is in ascending
                         // x.
                         if (isGreater(least.x, other.x)) {
-                            final Cell cell3 = least;
-                            final int n4 = j;
-                            final Cell cell4 = other;
-                            final int n5 = i;
-                            cz1.setElementAt(cell3, n4);
-                            cz1.setElementAt(cell4, n5);
+                            posList.setElementAt(least, j);
+                            posList.setElementAt(other, i);
                             least = other;
                         }
                         ++j;
@@ -143,12 +138,11 @@ public final class Snake extends Scene {
 
                 if (isZero(active ? 1 : 0)) {
                     // pick a random target that has not been reached yet
-                    SyncList vec = posList;
                     int unpicked = constants[1];
-                    for (int k = constants[1]; !isAtLeast(k, vec.size()); ++k) {
+                    for (int k = constants[1]; !isAtLeast(k, posList.size()); ++k) {
                         // extra == -1 marks a target not yet picked. Picking sets it to 0, so each
                         // target is picked once per layout.
-                        if (isEqual(((Cell) vec.elementAt(k)).extra, constants[8])) {
+                        if (isEqual(((Cell) posList.elementAt(k)).extra, constants[8])) {
                             ++unpicked;
                         }
                     }
@@ -157,8 +151,8 @@ public final class Snake extends Scene {
                         int choice = MathUtil.randomBelow(unpicked);
                         int seen = constants[1];
                         picked = constants[8];
-                        for (int k = constants[1]; !isAtLeast(k, vec.size()); ++k) {
-                            Cell candidate = (Cell) vec.elementAt(k);
+                        for (int k = constants[1]; !isAtLeast(k, posList.size()); ++k) {
+                            Cell candidate = (Cell) posList.elementAt(k);
                             if (isEqual(candidate.extra, constants[8])) {
                                 if (isEqual(choice, seen)) {
                                     candidate.extra = (short) constants[1];
@@ -256,13 +250,10 @@ public final class Snake extends Scene {
         try {
             // Rebuilds only on frames where frameCounter % 2 == 1.
             if (isEqual(MainCanvas.frameCounter % constants[0], constants[3])) {
-                final Cell cell = head;
-                final Cell cell2 = head;
-                final byte b = (byte) constants[8];
                 // Resets the head and every segment to extra -1 and layer -1. Layout relies on
                 // extra == -1 to find unpicked targets.
-                cell2.extra = (short) constants[8];
-                cell.layer = b;
+                head.extra = (short) constants[8];
+                head.layer = (byte) constants[8];
                 final SyncList segmentPositions = segments;
                 final int size = segmentPositions.size();
                 int i = constants[1];
@@ -348,12 +339,11 @@ public final class Snake extends Scene {
                     ++i;
                 }
 
-                final Cell cell5;
-                final Cell cell4 = cell5 = (Cell) segments.elementAt(lane);
+                final Cell segment = (Cell) segments.elementAt(lane);
                 // Each segment's flags counts from 0 to 11, advancing once per drawn lane.
-                cell5.flags += constants[3];
-                if (isAtLeast(cell4.flags, constants[15])) {
-                    cell4.flags = (byte) constants[1];
+                segment.flags += constants[3];
+                if (isAtLeast(segment.flags, constants[15])) {
+                    segment.flags = (byte) constants[1];
                 }
                 ++lane;
             }
