@@ -31,13 +31,13 @@ public final class SpriteBank {
 	public static  Hashtable cache;
 
 	/**
-	 * n is not kept. The four bounds are narrowed to short, so values outside -32768..32767 wrap.
+	 * id is not kept. The four bounds are narrowed to short, so values outside -32768..32767 wrap.
 	 */
-	public SpriteBank(final int n, final int n2, final int n3, final int n4, final int n5) {
-		this.left = (short)n2;
-		this.top = (short)n3;
-		this.right = (short)n4;
-		this.bottom = (short)n5;
+	public SpriteBank(final int id, final int left, final int top, final int right, final int bottom) {
+		this.left = (short)left;
+		this.top = (short)top;
+		this.right = (short)right;
+		this.bottom = (short)bottom;
 	}
 
 	/**
@@ -536,43 +536,43 @@ public final class SpriteBank {
 	}
 
 	/**
-	 * Puts the decoded image for frame id n into the cache, reusing an entry left pending by
+	 * Puts the decoded image for frame id into the cache, reusing an entry left pending by
 	 * tryLoad or a draw, so later draws pick it up. The raw bytes also go to the record store
 	 * under the same key, unless GameMidlet.fallbackIndex equals constants[3] = 1. createdAt is
 	 * not touched here.
 	 */
-	public static void store(final int n, final byte[] array) {
+	public static void store(final int id, final byte[] array) {
 		TimedImage imageBuffer;
-		if (isNull(imageBuffer = (TimedImage)SpriteBank.cache.get(String.valueOf(n)))) {
-			SpriteBank.cache.put(String.valueOf(n), imageBuffer = new TimedImage());
+		if (isNull(imageBuffer = (TimedImage)SpriteBank.cache.get(String.valueOf(id)))) {
+			SpriteBank.cache.put(String.valueOf(id), imageBuffer = new TimedImage());
 		}
 		imageBuffer.image = ImageDecoder.decode(array);
 		if (notEqual(GameMidlet.fallbackIndex, SpriteBank.constants[3])) {
-			RecordStorage.saveRecord(String.valueOf(n), array);
+			RecordStorage.saveRecord(String.valueOf(id), array);
 		}
 	}
 
 	/**
-	 * Tells whether frame id n can be drawn now. A frame inside the loaded sheets returns true.
-	 * Otherwise the cache entry for String.valueOf(n) decides. A first lookup creates the entry,
+	 * Tells whether frame id can be drawn now. A frame inside the loaded sheets returns true.
+	 * Otherwise the cache entry for String.valueOf(id) decides. A first lookup creates the entry,
 	 * tries the record store and returns false, even when that record decoded. A later call that
 	 * finds an image returns true.
 	 */
-	public static boolean tryLoad(final int n) {
+	public static boolean tryLoad(final int id) {
 		// Each frame value is compared with the sheet size on its own: x and width against the
 		// sheet width, y and height against the sheet height. The index test comes first, so ids
 		// past the frame table never touch images. For ids inside the table, loadFrames and
 		// loadImages must both have run first.
-		if (isBelow(n, SpriteBank.frames.length) && isBelow(SpriteBank.frames[n][SpriteBank.constants[3]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[6]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[5]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight()) && !isAtLeast(SpriteBank.frames[n][SpriteBank.constants[8]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight())) {
+		if (isBelow(id, SpriteBank.frames.length) && isBelow(SpriteBank.frames[id][SpriteBank.constants[3]], SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[id][SpriteBank.constants[6]], SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[id][SpriteBank.constants[5]], SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]].getHeight()) && !isAtLeast(SpriteBank.frames[id][SpriteBank.constants[8]], SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]].getHeight())) {
 			return SpriteBank.constants[3] != 0;
 		}
 		TimedImage imageBuffer;
-		if (isNull(imageBuffer = (TimedImage)SpriteBank.cache.get(String.valueOf(n)))) {
-			SpriteBank.cache.put(String.valueOf(n), imageBuffer = new TimedImage());
-			imageBuffer.image = ImageDecoder.decode(RecordStorage.load(String.valueOf(n)));
+		if (isNull(imageBuffer = (TimedImage)SpriteBank.cache.get(String.valueOf(id)))) {
+			SpriteBank.cache.put(String.valueOf(id), imageBuffer = new TimedImage());
+			imageBuffer.image = ImageDecoder.decode(RecordStorage.load(String.valueOf(id)));
 			if (isNull(imageBuffer.image)) {
 				imageBuffer.lastUsed = System.currentTimeMillis();
-				PacketSender.getInstance().sendSpriteRequest(n);
+				PacketSender.getInstance().sendSpriteRequest(id);
 			}
 			return SpriteBank.constants[1] != 0;
 		}
@@ -583,48 +583,48 @@ public final class SpriteBank {
 		// per minute goes out for a missing image, and exactly one minute is not enough.
 		if (isNull(imageBuffer.image) && isPositive(compareLongB(System.currentTimeMillis() - imageBuffer.lastUsed, 1L * 60L * 1000L))) {
 			imageBuffer.lastUsed = System.currentTimeMillis();
-			PacketSender.getInstance().sendSpriteRequest(n);
+			PacketSender.getInstance().sendSpriteRequest(id);
 			return SpriteBank.constants[1] != 0;
 		}
 		return SpriteBank.constants[1] != 0;
 	}
 
 	/**
-	 * Height column of frame id n. No check is made, so n must lie inside the frame table.
+	 * Height column of frame id. No check is made, so the id must lie inside the frame table.
 	 */
-	public static int getHeight2(final int n) {
-		return SpriteBank.frames[n][SpriteBank.constants[8]];
+	public static int getHeight2(final int id) {
+		return SpriteBank.frames[id][SpriteBank.constants[8]];
 	}
 
 	/**
-	 * Draws frame id n from its sheet region when it passes the same checks as tryLoad and the
+	 * Draws frame id from its sheet region when it passes the same checks as tryLoad and the
 	 * region lies inside its sheet. Otherwise
 	 * it draws the whole per-id image kept in cache, creating or re-requesting it as tryLoad does.
-	 * n2 to n5 are passed through to drawRegion unchanged.
+	 * x, y, transform and anchor are passed through to drawRegion unchanged.
 	 */
-	public static void drawFrame(final ScaledGraphics graphics, final int n, final int n2, final int n3, final int n4, final int n5) {
-		if (isBelow(n, SpriteBank.frames.length) && isBelow(SpriteBank.frames[n][SpriteBank.constants[3]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[6]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[5]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[8]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight()) && !isAbove(SpriteBank.frames[n][SpriteBank.constants[3]] + SpriteBank.frames[n][SpriteBank.constants[6]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && !isAbove(SpriteBank.frames[n][SpriteBank.constants[5]] + SpriteBank.frames[n][SpriteBank.constants[8]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight())) {
-			graphics.drawRegion(SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]], SpriteBank.frames[n][SpriteBank.constants[3]], SpriteBank.frames[n][SpriteBank.constants[5]], SpriteBank.frames[n][SpriteBank.constants[6]], SpriteBank.frames[n][SpriteBank.constants[8]], n4, n2, n3, n5);
+	public static void drawFrame(final ScaledGraphics graphics, final int id, final int x, final int y, final int transform, final int anchor) {
+		if (isBelow(id, SpriteBank.frames.length) && isBelow(SpriteBank.frames[id][SpriteBank.constants[3]], SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[id][SpriteBank.constants[6]], SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[id][SpriteBank.constants[5]], SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]].getHeight()) && isBelow(SpriteBank.frames[id][SpriteBank.constants[8]], SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]].getHeight()) && !isAbove(SpriteBank.frames[id][SpriteBank.constants[3]] + SpriteBank.frames[id][SpriteBank.constants[6]], SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]].getWidth()) && !isAbove(SpriteBank.frames[id][SpriteBank.constants[5]] + SpriteBank.frames[id][SpriteBank.constants[8]], SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]].getHeight())) {
+			graphics.drawRegion(SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]], SpriteBank.frames[id][SpriteBank.constants[3]], SpriteBank.frames[id][SpriteBank.constants[5]], SpriteBank.frames[id][SpriteBank.constants[6]], SpriteBank.frames[id][SpriteBank.constants[8]], transform, x, y, anchor);
 		} else {
 			// frame not in the loaded sheets: use the cached or requested image
 			TimedImage imageBuffer;
 			// A first miss tries the record store before asking the server, so ids saved by
 			// store() are served without a request.
-			if (isNull(imageBuffer = (TimedImage)SpriteBank.cache.get(String.valueOf(n)))) {
-				SpriteBank.cache.put(String.valueOf(n), imageBuffer = new TimedImage());
-				imageBuffer.image = ImageDecoder.decode(RecordStorage.load(String.valueOf(n)));
+			if (isNull(imageBuffer = (TimedImage)SpriteBank.cache.get(String.valueOf(id)))) {
+				SpriteBank.cache.put(String.valueOf(id), imageBuffer = new TimedImage());
+				imageBuffer.image = ImageDecoder.decode(RecordStorage.load(String.valueOf(id)));
 				if (isNull(imageBuffer.image)) {
 					imageBuffer.lastUsed = System.currentTimeMillis();
-					PacketSender.getInstance().sendSpriteRequest(n);
+					PacketSender.getInstance().sendSpriteRequest(id);
 				}
 			} else if (isNull(imageBuffer.image) && isPositive(compareLongC(System.currentTimeMillis() - imageBuffer.lastUsed, 1L * 60L * 1000L))) {
 				imageBuffer.lastUsed = System.currentTimeMillis();
-				PacketSender.getInstance().sendSpriteRequest(n);
+				PacketSender.getInstance().sendSpriteRequest(id);
 			}
 			if (isNotNull(imageBuffer)) {
 				if (isNotNull(imageBuffer.image)) {
 					// The whole cached image is drawn as one region from its top-left corner.
-					graphics.drawRegion(imageBuffer.image, SpriteBank.constants[1], SpriteBank.constants[1], imageBuffer.image.getWidth(), imageBuffer.image.getHeight(), n4, n2, n3, n5);
+					graphics.drawRegion(imageBuffer.image, SpriteBank.constants[1], SpriteBank.constants[1], imageBuffer.image.getWidth(), imageBuffer.image.getHeight(), transform, x, y, anchor);
 				}
 				// Stamped even while the image is still missing. This keeps a pending entry out of
 				// evictStale for as long as the frame keeps being drawn.
@@ -635,23 +635,23 @@ public final class SpriteBank {
 
 	/**
 	 * Works like drawFrame, but the fourth and last drawRegion arguments are fixed at constants[1]
-	 * = 0 and constants[6] = 3 instead of caller values. n6 picks a band of a tall cached image.
+	 * = 0 and constants[6] = 3 instead of caller values. band picks a band of a tall cached image.
 	 */
-	public static void drawFrameTiled(final ScaledGraphics graphics, final int n, final int n2, final int n3, final int n4, final int n5, final int n6) {
-		if (isBelow(n, SpriteBank.frames.length) && isBelow(SpriteBank.frames[n][SpriteBank.constants[3]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[6]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[5]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight()) && isBelow(SpriteBank.frames[n][SpriteBank.constants[8]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight()) && !isAbove(SpriteBank.frames[n][SpriteBank.constants[3]] + SpriteBank.frames[n][SpriteBank.constants[6]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getWidth()) && !isAbove(SpriteBank.frames[n][SpriteBank.constants[5]] + SpriteBank.frames[n][SpriteBank.constants[8]], SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]].getHeight())) {
-			graphics.drawRegion(SpriteBank.images[SpriteBank.frames[n][SpriteBank.constants[1]]], SpriteBank.frames[n][SpriteBank.constants[3]], SpriteBank.frames[n][SpriteBank.constants[5]], SpriteBank.frames[n][SpriteBank.constants[6]], SpriteBank.frames[n][SpriteBank.constants[8]], SpriteBank.constants[1], n2, n3, SpriteBank.constants[6]);
+	public static void drawFrameTiled(final ScaledGraphics graphics, final int id, final int x, final int y, final int transform, final int anchor, final int band) {
+		if (isBelow(id, SpriteBank.frames.length) && isBelow(SpriteBank.frames[id][SpriteBank.constants[3]], SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[id][SpriteBank.constants[6]], SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]].getWidth()) && isBelow(SpriteBank.frames[id][SpriteBank.constants[5]], SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]].getHeight()) && isBelow(SpriteBank.frames[id][SpriteBank.constants[8]], SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]].getHeight()) && !isAbove(SpriteBank.frames[id][SpriteBank.constants[3]] + SpriteBank.frames[id][SpriteBank.constants[6]], SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]].getWidth()) && !isAbove(SpriteBank.frames[id][SpriteBank.constants[5]] + SpriteBank.frames[id][SpriteBank.constants[8]], SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]].getHeight())) {
+			graphics.drawRegion(SpriteBank.images[SpriteBank.frames[id][SpriteBank.constants[1]]], SpriteBank.frames[id][SpriteBank.constants[3]], SpriteBank.frames[id][SpriteBank.constants[5]], SpriteBank.frames[id][SpriteBank.constants[6]], SpriteBank.frames[id][SpriteBank.constants[8]], SpriteBank.constants[1], x, y, SpriteBank.constants[6]);
 		} else {
 			TimedImage imageBuffer;
-			if (isNull(imageBuffer = (TimedImage)SpriteBank.cache.get(String.valueOf(n)))) {
-				SpriteBank.cache.put(String.valueOf(n), imageBuffer = new TimedImage());
-				imageBuffer.image = ImageDecoder.decode(RecordStorage.load(String.valueOf(n)));
+			if (isNull(imageBuffer = (TimedImage)SpriteBank.cache.get(String.valueOf(id)))) {
+				SpriteBank.cache.put(String.valueOf(id), imageBuffer = new TimedImage());
+				imageBuffer.image = ImageDecoder.decode(RecordStorage.load(String.valueOf(id)));
 				if (isNull(imageBuffer.image)) {
 					imageBuffer.lastUsed = System.currentTimeMillis();
-					PacketSender.getInstance().sendSpriteRequest(n);
+					PacketSender.getInstance().sendSpriteRequest(id);
 				}
 			} else if (isNull(imageBuffer.image) && isAbove(compareLongD(System.currentTimeMillis() - imageBuffer.lastUsed, 1L * 60L * 1000L), 0)) {
 				imageBuffer.lastUsed = System.currentTimeMillis();
-				PacketSender.getInstance().sendSpriteRequest(n);
+				PacketSender.getInstance().sendSpriteRequest(id);
 			}
 			if (isNotNull(imageBuffer)) {
 				if (isNotNull(imageBuffer.image)) {
@@ -659,12 +659,12 @@ public final class SpriteBank {
 					if (isAbove(imageBuffer.image.getHeight(), SpriteBank.constants[56])) {
 						final int width = imageBuffer.image.getWidth();
 						// Integer division drops the remainder. A 100-pixel image gives bands of
-						// 33 rows at y 0, 33 and 66, and the last row is never drawn. Only n6 of
+						// 33 rows at y 0, 33 and 66, and the last row is never drawn. Only a band of
 						// 0, 1 or 2 keeps the region inside the image.
-						final int n7 = imageBuffer.image.getHeight() / SpriteBank.constants[6];
-						graphics.drawRegion(imageBuffer.image, SpriteBank.constants[1], n6 * n7, width, n7, SpriteBank.constants[1], n2, n3, SpriteBank.constants[6]);
+						final int bandHeight = imageBuffer.image.getHeight() / SpriteBank.constants[6];
+						graphics.drawRegion(imageBuffer.image, SpriteBank.constants[1], band * bandHeight, width, bandHeight, SpriteBank.constants[1], x, y, SpriteBank.constants[6]);
 					} else {
-						graphics.drawRegion(imageBuffer.image, SpriteBank.constants[1], SpriteBank.constants[1], imageBuffer.image.getWidth(), imageBuffer.image.getHeight(), SpriteBank.constants[1], n2, n3, SpriteBank.constants[6]);
+						graphics.drawRegion(imageBuffer.image, SpriteBank.constants[1], SpriteBank.constants[1], imageBuffer.image.getWidth(), imageBuffer.image.getHeight(), SpriteBank.constants[1], x, y, SpriteBank.constants[6]);
 					}
 				}
 				imageBuffer.createdAt = System.currentTimeMillis();
