@@ -21,7 +21,7 @@ public final class Creature extends Actor {
     this.x = x;
     this.y = y;
     this.kind = kind;
-    this.type = tileTypes[(int) (tileTypeId)];
+    this.type = tileTypes[tileTypeId];
 
   }
 
@@ -31,8 +31,8 @@ public final class Creature extends Actor {
    */
   public static void resetStates() {
     {
-      int i = (int) (0);
-      while (i < (int) (Images.creatures.size())) {
+      int i = 0;
+      while (i < Images.creatures.size()) {
         {
           Creature creature = ((Creature) (Images.creatures.elementAt(i)));
           creature.effect = null;
@@ -48,25 +48,25 @@ public final class Creature extends Actor {
     if (null == effect) {
       // Indexed by held item id. Ids 1..6 map to type ids 9, 9, 10, 10, 11, 11. Slot 0 is never
       // read because of the id > 0 check, and ids above 6 would fall off the array.
-      byte[] stateArray = new byte[(int) (7)];
-      stateArray[(int) (0x0)] = (byte) (-1);
-      stateArray[(int) (0x1)] = (byte) (9);
-      stateArray[(int) (0x2)] = (byte) (9);
-      stateArray[(int) (0x3)] = (byte) (10);
-      stateArray[(int) (0x4)] = (byte) (10);
-      stateArray[(int) (0x5)] = (byte) (11);
-      stateArray[(int) (0x6)] = (byte) (11);
+      byte[] stateArray = new byte[7];
+      stateArray[0x0] = -1;
+      stateArray[0x1] = 9;
+      stateArray[0x2] = 9;
+      stateArray[0x3] = 10;
+      stateArray[0x4] = 10;
+      stateArray[0x5] = 11;
+      stateArray[0x6] = 11;
       byte[] clouds = stateArray;
       // The player is in state 9 or 10 and holds the item that matches this creature's type.
       // Effect 57 shows while the player has no animation, and 62 shows on its last frame.
-      if (Actor.getPlayer().state >= 9 && Actor.getPlayer().state <= 10 && (Actor.getPlayer().heldItem.id > 0x0) && clouds[(int) (Actor.getPlayer().heldItem.id)] == type.typeId) {
+      if (Actor.getPlayer().state >= 9 && Actor.getPlayer().state <= 10 && (Actor.getPlayer().heldItem.id > 0x0) && clouds[Actor.getPlayer().heldItem.id] == type.typeId) {
         if (null == Actor.getPlayer().animation) {
-          effect = Images.effects[(int) (57)];
-          effectFrame = (int) (0x0);
+          effect = Images.effects[57];
+          effectFrame = 0x0;
         }
         else if (Actor.getPlayer().animation.frameIndex + (0x1) == Actor.getPlayer().animation.sheet.items.length) {
-          effect = Images.effects[(int) (62)];
-          effectFrame = (int) (0x0);
+          effect = Images.effects[62];
+          effectFrame = 0x0;
         }
       }
       else {
@@ -82,18 +82,18 @@ public final class Creature extends Actor {
             }
             else {
               if (Actor.getPlayer().animation.frameIndex + (0x1) == Actor.getPlayer().animation.sheet.items.length) {
-                effect = Images.effects[(int) (62)];
+                effect = Images.effects[62];
               }
               else {
-                effect = Images.effects[(int) (57)];
+                effect = Images.effects[57];
               }
-              effectFrame = (int) (0x0);
+              effectFrame = 0x0;
             }
           }
         }
         else {
-          effect = Images.effects[(int) (57)];
-          effectFrame = (int) (0x0);
+          effect = Images.effects[57];
+          effectFrame = 0x0;
         }
       }
     }
@@ -112,56 +112,56 @@ public final class Creature extends Actor {
         // at height + 1, since 3 / 3 is integer 1.
         if (type.typeId == 13) {
           if (null != Actor.getPlayer().target && Actor.getPlayer().target.equals(this)) {
-            SpriteBank.drawFrame(graphics, (int) (988), x, y - height - (3 / 3), (int) (0), (int) (33));
+            SpriteBank.drawFrame(graphics, 988, x, y - height - (3 / 3), 0, 33);
           }
-          SpriteBank.drawFrame(graphics, (int) (1060), x, y, (int) (0), (int) (33));
-          BitmapFont.fontBold.drawString(graphics, String.valueOf(Settings.number), x, y - 10 - 2 - BitmapFont.fontRegular.getHeight(), (int) (2));
+          SpriteBank.drawFrame(graphics, 1060, x, y, 0, 33);
+          BitmapFont.fontBold.drawString(graphics, String.valueOf(Settings.number), x, y - 10 - 2 - BitmapFont.fontRegular.getHeight(), 2);
         }
         else if (type.typeId == 31) {
           if (null != Actor.getPlayer().target && Actor.getPlayer().target.equals(this)) {
-            SpriteBank.drawFrame(graphics, (int) (988), x, y - height - (3 / 3), (int) (0), (int) (33));
+            SpriteBank.drawFrame(graphics, 988, x, y - height - (3 / 3), 0, 33);
           }
-          SpriteBank.drawFrame(graphics, (int) (1291), x, y, (int) (0), (int) (33));
+          SpriteBank.drawFrame(graphics, 1291, x, y, 0, 33);
         }
         else if (type.typeId == 27) {
           if (null != Actor.getPlayer().target && Actor.getPlayer().target.equals(this)) {
-            SpriteBank.drawFrame(graphics, (int) (988), x, y - height - (3 / 3), (int) (0), (int) (33));
+            SpriteBank.drawFrame(graphics, 988, x, y - height - (3 / 3), 0, 33);
           }
-          SpriteBank.drawFrame(graphics, (int) (1224), x, y, (int) (0), (int) (33));
+          SpriteBank.drawFrame(graphics, 1224, x, y, 0, 33);
         }
         else {
           // Each pose table row gives a part index, an x offset and a y offset. When facing is not
           // 1, the x offsets are subtracted so the layout mirrors around x.
-          SlotGrid type2 = Images.sprites[(int) (type.topVariant)];
-          SlotGrid type1 = Images.sprites[(int) (type.frontVariant)];
-          SlotGrid type0 = Images.sprites[(int) (type.sideVariant)];
+          SlotGrid type2 = Images.sprites[type.topVariant];
+          SlotGrid type1 = Images.sprites[type.offsetY];
+          SlotGrid type0 = Images.sprites[type.sideVariant];
           if (facing == 1) {
-            SpriteBank.drawFrame(graphics, type2.slots[(int) (Actor.offsets[pose][(int) (0)][(int) (0)])].frame, x + Actor.offsets[pose][(int) (0)][(int) (1)] + type2.slots[(int) (Actor.offsets[pose][(int) (0)][(int) (0)])].offsetX, y - Actor.offsets[pose][(int) (0)][(int) (2)] + type2.slots[(int) (Actor.offsets[pose][(int) (0)][(int) (0)])].offsetY, (int) (0), (int) (0));
-            SpriteBank.drawFrame(graphics, type1.slots[(int) (Actor.offsets[pose][(int) (1)][(int) (0)])].frame, x + Actor.offsets[pose][(int) (1)][(int) (1)] + type1.slots[(int) (Actor.offsets[pose][(int) (1)][(int) (0)])].offsetX, y - Actor.offsets[pose][(int) (1)][(int) (2)] + type1.slots[(int) (Actor.offsets[pose][(int) (1)][(int) (0)])].offsetY, (int) (0), (int) (0));
-            SpriteBank.drawFrame(graphics, type0.slots[(int) (Actor.offsets[pose][(int) (2)][(int) (0)])].frame, x + Actor.offsets[pose][(int) (2)][(int) (1)] + type0.slots[(int) (Actor.offsets[pose][(int) (2)][(int) (0)])].offsetX, y - Actor.offsets[pose][(int) (2)][(int) (2)] + type0.slots[(int) (Actor.offsets[pose][(int) (2)][(int) (0)])].offsetY, (int) (0), (int) (0));
+            SpriteBank.drawFrame(graphics, type2.slots[Actor.offsets[pose][0][0]].frame, x + Actor.offsets[pose][0][1] + type2.slots[Actor.offsets[pose][0][0]].offsetX, y - Actor.offsets[pose][0][2] + type2.slots[Actor.offsets[pose][0][0]].offsetY, 0, 0);
+            SpriteBank.drawFrame(graphics, type1.slots[Actor.offsets[pose][1][0]].frame, x + Actor.offsets[pose][1][1] + type1.slots[Actor.offsets[pose][1][0]].offsetX, y - Actor.offsets[pose][1][2] + type1.slots[Actor.offsets[pose][1][0]].offsetY, 0, 0);
+            SpriteBank.drawFrame(graphics, type0.slots[Actor.offsets[pose][2][0]].frame, x + Actor.offsets[pose][2][1] + type0.slots[Actor.offsets[pose][2][0]].offsetX, y - Actor.offsets[pose][2][2] + type0.slots[Actor.offsets[pose][2][0]].offsetY, 0, 0);
           }
           else {
-            SpriteBank.drawFrame(graphics, type2.slots[(int) (Actor.offsets[pose][(int) (0)][(int) (0)])].frame, x - Actor.offsets[pose][(int) (0)][(int) (1)] - type2.slots[(int) (Actor.offsets[pose][(int) (0)][(int) (0)])].offsetX, y - Actor.offsets[pose][(int) (0)][(int) (2)] + type2.slots[(int) (Actor.offsets[pose][(int) (0)][(int) (0)])].offsetY, (int) (2), (int) (24));
-            SpriteBank.drawFrame(graphics, type1.slots[(int) (Actor.offsets[pose][(int) (1)][(int) (0)])].frame, x - Actor.offsets[pose][(int) (1)][(int) (1)] - type1.slots[(int) (Actor.offsets[pose][(int) (1)][(int) (0)])].offsetX, y - Actor.offsets[pose][(int) (1)][(int) (2)] + type1.slots[(int) (Actor.offsets[pose][(int) (1)][(int) (0)])].offsetY, (int) (2), (int) (24));
-            SpriteBank.drawFrame(graphics, type0.slots[(int) (Actor.offsets[pose][(int) (2)][(int) (0)])].frame, x - Actor.offsets[pose][(int) (2)][(int) (1)] - type0.slots[(int) (Actor.offsets[pose][(int) (2)][(int) (0)])].offsetX, y - Actor.offsets[pose][(int) (2)][(int) (2)] + type0.slots[(int) (Actor.offsets[pose][(int) (2)][(int) (0)])].offsetY, (int) (2), (int) (24));
+            SpriteBank.drawFrame(graphics, type2.slots[Actor.offsets[pose][0][0]].frame, x - Actor.offsets[pose][0][1] - type2.slots[Actor.offsets[pose][0][0]].offsetX, y - Actor.offsets[pose][0][2] + type2.slots[Actor.offsets[pose][0][0]].offsetY, 2, 24);
+            SpriteBank.drawFrame(graphics, type1.slots[Actor.offsets[pose][1][0]].frame, x - Actor.offsets[pose][1][1] - type1.slots[Actor.offsets[pose][1][0]].offsetX, y - Actor.offsets[pose][1][2] + type1.slots[Actor.offsets[pose][1][0]].offsetY, 2, 24);
+            SpriteBank.drawFrame(graphics, type0.slots[Actor.offsets[pose][2][0]].frame, x - Actor.offsets[pose][2][1] - type0.slots[Actor.offsets[pose][2][0]].offsetX, y - Actor.offsets[pose][2][2] + type0.slots[Actor.offsets[pose][2][0]].offsetY, 2, 24);
           }
           if (effectFrame >= 0 && null != effect) {
             if (fallbackMode == 0) {
-              SpriteBank.drawFrame(graphics, effect.items[(int) (effectFrame)].z, x + effect.items[(int) (effectFrame)].x, y + effect.items[(int) (effectFrame)].y, (int) (0), (int) (3));
+              SpriteBank.drawFrame(graphics, effect.items[effectFrame].z, x + effect.items[effectFrame].x, y + effect.items[effectFrame].y, 0, 3);
               // Advances every second frame and loops back to frame 0.
               if (MainCanvas.frameCounter % 2 == 0) {
                 effectFrame += 1;
-                if (effectFrame >= effect.items.length) effectFrame = (int) (0);
+                if (effectFrame >= effect.items.length) effectFrame = 0;
               }
             }
           }
           // When targeted, the name rises 4 px higher so it clears the marker.
           if (null != Actor.getPlayer().target && Actor.getPlayer().target.equals(this)) {
-            BitmapFont.fontLabel.drawString(graphics, type.name, x, y - height - BitmapFont.fontRegular.getHeight() - 7, (int) (2), BitmapFont.labelColor);
-            SpriteBank.drawFrame(graphics, (int) (988), x, y - height - 2, (int) (0), (int) (33));
+            BitmapFont.fontLabel.drawString(graphics, type.name, x, y - height - BitmapFont.fontRegular.getHeight() - 7, 2, BitmapFont.labelColor);
+            SpriteBank.drawFrame(graphics, 988, x, y - height - 2, 0, 33);
           }
           else {
-            BitmapFont.fontLabel.drawString(graphics, type.name, x, y - height - 3 - BitmapFont.fontRegular.getHeight(), (int) (2), BitmapFont.labelColor);
+            BitmapFont.fontLabel.drawString(graphics, type.name, x, y - height - 3 - BitmapFont.fontRegular.getHeight(), 2, BitmapFont.labelColor);
           }
         }
       }
