@@ -157,7 +157,7 @@ public final class Particle {
 
                for(int step = constants[1]; !isAtLeast(step, sequenceLength); ++step) {
                   this.sequence[step] = (byte)stream.readShort();
-                  if((int)(this.fullLoad?1:0) != 0) {
+                  if((this.fullLoad?1:0) != 0) {
                      // -1 entries separate the groups collected into the slot lists
                      if(isEqual(slot, constants[2]) && notEqual(this.sequence[step], constants[3])) {
                         this.slotsA.addElement(this.sequence[step] + "");
@@ -193,7 +193,7 @@ public final class Particle {
                   }
                }
 
-               if((int)(this.fullLoad?1:0) != 0) {
+               if((this.fullLoad?1:0) != 0) {
                   this.count = this.sequence[constants[1]];
                   this.columns = this.sequence[constants[2]];
                   this.rows = this.sequence[constants[4]];
@@ -327,7 +327,7 @@ public final class Particle {
    }
 
    private boolean isReady() {
-      if((int)(this.loaded?1:0) == 0) {
+      if((this.loaded?1:0) == 0) {
          this.loadFromStore((byte[])null);
          return constants[1] != 0;
       } else {
@@ -336,7 +336,7 @@ public final class Particle {
    }
 
    public final void paintCells(ScaledGraphics g, int x, int y, int frameIndex, int direction) {
-      if((int)(this.isReady()?1:0) != 0 && isLess(frameIndex, this.frames.size())) {
+      if((this.isReady()?1:0) != 0 && isLess(frameIndex, this.frames.size())) {
          EdgePair pair = (EdgePair)this.frames.elementAt(frameIndex);
 
          try {
@@ -397,7 +397,7 @@ public final class Particle {
    }
 
    public final void paintCellsReversed(ScaledGraphics g, int x, int y, int frameIndex, int direction) {
-      if((int)(this.isReady()?1:0) != 0 && isLess(frameIndex, this.frames.size())) {
+      if((this.isReady()?1:0) != 0 && isLess(frameIndex, this.frames.size())) {
          EdgePair pair = (EdgePair)this.frames.elementAt(frameIndex);
 
          try {
@@ -462,7 +462,7 @@ public final class Particle {
             return;
          }
 
-         if((int)(this.stopped?1:0) != 0) {
+         if((this.stopped?1:0) != 0) {
             return;
          }
 
@@ -520,7 +520,7 @@ public final class Particle {
             return;
          }
 
-         if((int)(this.stopped?1:0) != 0) {
+         if((this.stopped?1:0) != 0) {
             return;
          }
 
@@ -575,8 +575,8 @@ public final class Particle {
    private void setStopped(boolean value) {
       if(isPositive(this.delay)) {
          this.stopped = value;
-         if((int)(this.stopped?1:0) != 0) {
-            this.nextTime = System.currentTimeMillis() + (long)this.delay;
+         if((this.stopped?1:0) != 0) {
+            this.nextTime = System.currentTimeMillis() + this.delay;
          }
       } else {
          this.stopped = constants[1] != 0;
@@ -587,7 +587,7 @@ public final class Particle {
    public final void tick() {
       try {
          if(isPositive(this.frames.size())) {
-            if((int)(this.stopped?1:0) != 0) {
+            if((this.stopped?1:0) != 0) {
                // resume once the pause has run out
                if(isNegative(compareForTick(this.nextTime - System.currentTimeMillis(), 0L))) {
                   this.setStopped(constants[1] != 0);

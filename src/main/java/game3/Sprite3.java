@@ -4083,7 +4083,7 @@ public final class Sprite3 extends SpriteContainer
                 dy = anchorCache.y;
             }
 
-            layerIndex = (int) kind;
+            layerIndex = kind;
             int f = (posX >= dx) ? constants[1] : constants[4];
             facing = f;
 
