@@ -56,10 +56,9 @@ public final class Creature extends Actor {
       stateArray[0x4] = 10;
       stateArray[0x5] = 11;
       stateArray[0x6] = 11;
-      byte[] clouds = stateArray;
       // The player is in state 9 or 10 and holds the item that matches this creature's type.
       // Effect 57 shows while the player has no animation, and 62 shows on its last frame.
-      if (Actor.getPlayer().state >= 9 && Actor.getPlayer().state <= 10 && (Actor.getPlayer().heldItem.id > 0x0) && clouds[Actor.getPlayer().heldItem.id] == type.typeId) {
+      if (Actor.getPlayer().state >= 9 && Actor.getPlayer().state <= 10 && (Actor.getPlayer().heldItem.id > 0x0) && stateArray[Actor.getPlayer().heldItem.id] == type.typeId) {
         if (null == Actor.getPlayer().animation) {
           effect = Images.effects[57];
           effectFrame = 0x0;

@@ -119,12 +119,10 @@ public final class Enemy
 				// The rise per tick depends on the frame, so particles climb unevenly.
 				this.ys[i] -= MainCanvas.frameCounter % Enemy.constants[4];
 				if (isEqual(this.dirs[i], Enemy.constants[8])) {
-					final int[] xs = this.xs;
-					xs[i] -= Enemy.constants[2];
+					this.xs[i] -= Enemy.constants[2];
 				}
 				else {
-					final int[] xs2 = this.xs;
-					xs2[i] += Enemy.constants[2];
+					this.xs[i] += Enemy.constants[2];
 				}
 				// The direction flips at either edge of a band of constants[1] on each side of
 				// originX.

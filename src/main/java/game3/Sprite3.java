@@ -4084,8 +4084,7 @@ public final class Sprite3 extends SpriteContainer
             }
 
             layerIndex = kind;
-            int f = (posX >= dx) ? constants[1] : constants[4];
-            facing = f;
+            facing = (posX >= dx) ? constants[1] : constants[4];
 
             // Frames advance only while active. When the sequence wraps, this clears both targets
             // and returns to the constants[1] group.
