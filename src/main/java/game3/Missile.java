@@ -188,17 +188,13 @@ public final class Missile extends Scene {
       // Strength tiers are above 100, 51..100, 31..50 and 1..30. Zero or less adds no trail
       // effect. paint uses the same tiers for the body.
       if(isGreater(strength, constants[45])) {
-         Effect effect = new Effect(this.x, this.y, constants[3]);
-         trail.addElement(effect);
+         trail.addElement(new Effect(this.x, this.y, constants[3]));
       } else if(isGreater(strength, constants[46]) && isAtMost(strength, constants[45])) {
-         Effect effect = new Effect(this.x, this.y, constants[5]);
-         trail.addElement(effect);
+         trail.addElement(new Effect(this.x, this.y, constants[5]));
       } else if(isGreater(strength, constants[47]) && isAtMost(strength, constants[46])) {
-         Effect effect = new Effect(this.x, this.y, constants[21]);
-         trail.addElement(effect);
+         trail.addElement(new Effect(this.x, this.y, constants[21]));
       } else if(isPositive(strength) && isAtMost(strength, constants[47])) {
-         Effect effect = new Effect(this.x, this.y, constants[4]);
-         trail.addElement(effect);
+         trail.addElement(new Effect(this.x, this.y, constants[4]));
       }
 
       int index;
