@@ -1,8 +1,8 @@
 package game3;
 
 /**
- * Moves a sprite toward the world's current target unit or object each tick, then clears itself
- * from the world once it arrives or its timer runs out.
+ * Moves a sprite toward the owner's current target unit or object each tick, then clears itself
+ * from the owner once it arrives or its timer runs out.
  */
 public final class SpriteMover {
   public int timer;
@@ -14,7 +14,7 @@ public final class SpriteMover {
   private int deltaY;
   private int velocityX;
   private int velocityY;
-  private Actor world;
+  private Actor owner;
   private LookupTables sheet;
   private static byte[] lookupBytes;
   private static int[] offsets;
@@ -24,25 +24,25 @@ public final class SpriteMover {
   /**
    * Reads the static constants, so cinitclone must have run since the last clears.
    */
-  public SpriteMover(Actor _w, LookupTables _sheet) {
+  public SpriteMover(Actor owner, LookupTables sheet) {
     super();
     timer = constants[39];
-    sheet = null;
-    this.world = _w;
-    this.sheet = _sheet;
+    this.sheet = null;
+    this.owner = owner;
+    this.sheet = sheet;
   }
 
   public final void move() {
     // With neither a target unit nor a target object, the move ends at once.
-    if(!SpriteMover.isNull(world.target) || SpriteMover.isNotNull(world.targetObject)) {
-      if(SpriteMover.isNotNull(world.target)) {
-        targetX = world.target.x;
+    if(!SpriteMover.isNull(owner.target) || SpriteMover.isNotNull(owner.targetObject)) {
+      if(SpriteMover.isNotNull(owner.target)) {
+        targetX = owner.target.x;
         // The aim point is a quarter of the target's height above its y; a unit takes precedence
         // over an object.
-        targetY = world.target.y - world.target.height / constants[21];
-      } else if(SpriteMover.isNotNull(world.targetObject)) {
-        targetX = world.targetObject.x;
-        targetY = world.targetObject.y - world.targetObject.height / constants[21];
+        targetY = owner.target.y - owner.target.height / constants[21];
+      } else if(SpriteMover.isNotNull(owner.targetObject)) {
+        targetX = owner.targetObject.x;
+        targetY = owner.targetObject.y - owner.targetObject.height / constants[21];
       }
 
       int deltaXSigned = targetX - x;
@@ -96,16 +96,16 @@ public final class SpriteMover {
       int maxY = constants[39];
       // Arrival box is the target's size centred on the aim point, so with no target it stays at
       // its starting value.
-      if(SpriteMover.isNotNull(world.target)) {
-        minX = targetX - world.target.width / constants[21];
-        maxX = targetX + world.target.width / constants[21];
-        minY = targetY - world.target.height / constants[21];
-        maxY = targetY + world.target.height / constants[21];
-      } else if(SpriteMover.isNotNull(world.targetObject)) {
-        minX = targetX - world.targetObject.width / constants[21];
-        maxX = targetX + world.targetObject.width / constants[21];
-        minY = targetY - world.targetObject.height / constants[21];
-        maxY = targetY + world.targetObject.height / constants[21];
+      if(SpriteMover.isNotNull(owner.target)) {
+        minX = targetX - owner.target.width / constants[21];
+        maxX = targetX + owner.target.width / constants[21];
+        minY = targetY - owner.target.height / constants[21];
+        maxY = targetY + owner.target.height / constants[21];
+      } else if(SpriteMover.isNotNull(owner.targetObject)) {
+        minX = targetX - owner.targetObject.width / constants[21];
+        maxX = targetX + owner.targetObject.width / constants[21];
+        minY = targetY - owner.targetObject.height / constants[21];
+        maxY = targetY + owner.targetObject.height / constants[21];
       }
 
       // A timer at zero or below is never decremented, so a negative timer leaves only the arrival
@@ -124,56 +124,56 @@ public final class SpriteMover {
   }
 
   /**
-   * Detaches the mover from the world before finishMove runs, then resumes only if the world asked
+   * Detaches the mover from the owner before finishMove runs, then resumes only if the owner asked
    * for it.
    */
   private void reset() {
-    world.mover = null;
-    int xSave = constants[39];
-    velocityY = xSave;
-    velocityX = xSave;
-    deltaY = xSave;
-    deltaX = xSave;
-    targetY = xSave;
-    targetX = xSave;
-    y = xSave;
-    x = xSave;
-    world.finishMove();
-    if(SpriteMover.isNonZero(world.resumeAfterMove?1:0)) {
-      world.resume();
+    owner.mover = null;
+    int resetValue = constants[39];
+    velocityY = resetValue;
+    velocityX = resetValue;
+    deltaY = resetValue;
+    deltaX = resetValue;
+    targetY = resetValue;
+    targetX = resetValue;
+    y = resetValue;
+    x = resetValue;
+    owner.finishMove();
+    if(SpriteMover.isNonZero(owner.resumeAfterMove?1:0)) {
+      owner.resume();
     }
   }
 
-  public final void draw(ScaledGraphics canvas) {
+  public final void draw(ScaledGraphics graphics) {
     int dx = targetX - x;
     // Y is negated so the angle is measured with y pointing up.
     int dy = -(targetY - y);
     int angle = MathUtil.angleOf(dx, dy);
-    int anIntIndex = constants[39];
+    int sector = constants[39];
 
     // pick the direction sector whose angle range holds the heading
     while(true) {
       // No matching sector falls back to index 0.
-      if(SpriteMover.isAtLeast(anIntIndex, offsets.length - constants[1])) {
-        anIntIndex = constants[39];
+      if(SpriteMover.isAtLeast(sector, offsets.length - constants[1])) {
+        sector = constants[39];
         break;
       }
 
-      if(SpriteMover.isAtLeast(angle, offsets[anIntIndex]) && SpriteMover.isAtMost(angle, offsets[anIntIndex + constants[1]])) {
+      if(SpriteMover.isAtLeast(angle, offsets[sector]) && SpriteMover.isAtMost(angle, offsets[sector + constants[1]])) {
         // Indices from 16 on wrap to 0, keeping the flags lookup within its 16 entries.
-        if(SpriteMover.isAtLeast(anIntIndex, constants[36])) {
-          anIntIndex = constants[39];
+        if(SpriteMover.isAtLeast(sector, constants[36])) {
+          sector = constants[39];
         }
         break;
       }
 
-      ++anIntIndex;
+      ++sector;
     }
 
     // Any failure while drawing skips this frame instead of propagating.
     try {
-      int frame = lookupBytes[anIntIndex];
-      SpriteBank.drawFrame(canvas, sheet.buffer[frame], x, y, flags[anIntIndex], constants[3]);
+      int frame = lookupBytes[sector];
+      SpriteBank.drawFrame(graphics, sheet.buffer[frame], x, y, flags[sector], constants[3]);
     } catch (Exception e) {
       return;
     }
