@@ -15,12 +15,12 @@ public final class Collider {
   public static Sprite3 nearest;
   private static int[] constants;
 
-  public Collider(int _x, int _y) {
+  public Collider(int x, int y) {
     super();
     state = constants[0];
     flag = (0);
-    this.x = _x;
-    this.y = _y;
+    this.x = x;
+    this.y = y;
 
     // The last matching item wins; with no match, nearest keeps its previous value.
     for(int i = constants[0]; !Collider.atLeast(i, Images.spriteList.size()); ++i) {

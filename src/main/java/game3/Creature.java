@@ -48,17 +48,17 @@ public final class Creature extends Actor {
     if (null == effect) {
       // Indexed by held item id. Ids 1..6 map to type ids 9, 9, 10, 10, 11, 11. Slot 0 is never
       // read because of the id > 0 check, and ids above 6 would fall off the array.
-      byte[] stateArray = new byte[7];
-      stateArray[0x0] = -1;
-      stateArray[0x1] = 9;
-      stateArray[0x2] = 9;
-      stateArray[0x3] = 10;
-      stateArray[0x4] = 10;
-      stateArray[0x5] = 11;
-      stateArray[0x6] = 11;
+      byte[] typeByItem = new byte[7];
+      typeByItem[0x0] = -1;
+      typeByItem[0x1] = 9;
+      typeByItem[0x2] = 9;
+      typeByItem[0x3] = 10;
+      typeByItem[0x4] = 10;
+      typeByItem[0x5] = 11;
+      typeByItem[0x6] = 11;
       // The player is in state 9 or 10 and holds the item that matches this creature's type.
       // Effect 57 shows while the player has no animation, and 62 shows on its last frame.
-      if (Actor.getPlayer().state >= 9 && Actor.getPlayer().state <= 10 && (Actor.getPlayer().heldItem.id > 0x0) && stateArray[Actor.getPlayer().heldItem.id] == type.typeId) {
+      if (Actor.getPlayer().state >= 9 && Actor.getPlayer().state <= 10 && (Actor.getPlayer().heldItem.id > 0x0) && typeByItem[Actor.getPlayer().heldItem.id] == type.typeId) {
         if (null == Actor.getPlayer().animation) {
           effect = Images.effects[57];
           effectFrame = 0x0;
@@ -132,7 +132,7 @@ public final class Creature extends Actor {
           // Each pose table row gives a part index, an x offset and a y offset. When facing is not
           // 1, the x offsets are subtracted so the layout mirrors around x.
           SlotGrid type2 = Images.sprites[type.topVariant];
-          SlotGrid type1 = Images.sprites[type.offsetY];
+          SlotGrid type1 = Images.sprites[type.frontVariant];
           SlotGrid type0 = Images.sprites[type.sideVariant];
           if (facing == 1) {
             SpriteBank.drawFrame(graphics, type2.slots[Actor.offsets[pose][0][0]].frame, x + Actor.offsets[pose][0][1] + type2.slots[Actor.offsets[pose][0][0]].offsetX, y - Actor.offsets[pose][0][2] + type2.slots[Actor.offsets[pose][0][0]].offsetY, 0, 0);

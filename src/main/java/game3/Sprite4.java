@@ -23,9 +23,9 @@ public final class Sprite4 {
      * x, y and depth are narrowed to short, so values outside that range wrap. frame starts from
      * the table, which must already be built.
      */
-    public Sprite4(final int x, final int y, final int n) {
+    public Sprite4(final int x, final int y, final int depth) {
         this.frame = (byte) Sprite4.constants[0];
-        this.depth = (short) n;
+        this.depth = (short) depth;
         this.x = (short) x;
         this.y = (short) y;
     }

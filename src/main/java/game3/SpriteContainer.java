@@ -16,14 +16,14 @@ public class SpriteContainer {
     public final void paint(ScaledGraphics g, int x, int y, int z) {
         int i = constants[0];
         while (!isAtLeast(i, children.size())) {
-            Particle cause;
-            if (isNotNull(cause = (Particle) children.elementAt(i))) {
-                int y2 = y;
-                if (isNonZero(cause.enabled ? 1 : 0)) {
+            Particle child;
+            if (isNotNull(child = (Particle) children.elementAt(i))) {
+                int childY = y;
+                if (isNonZero(child.enabled ? 1 : 0)) {
                     // Enabled children are drawn z + 4 lower; constants[1] is 1 << (1 << 1) = 4.
-                    y2 = y + z + constants[1];
+                    childY = y + z + constants[1];
                 }
-                cause.paintCurrent(g, x, y2);
+                child.paintCurrent(g, x, childY);
             }
             ++i;
         }
@@ -35,39 +35,39 @@ public class SpriteContainer {
     public final void paintOffset(ScaledGraphics g, int x, int y, int z) {
         int i = constants[0];
         while (!isAtLeast(i, children.size())) {
-            Particle e = (Particle) children.elementAt(i);
-            if (isNotNull(e)) {
-                int y2 = y;
-                if (isNonZero(e.enabled ? 1 : 0)) {
-                    y2 = y + z + constants[1];
+            Particle child = (Particle) children.elementAt(i);
+            if (isNotNull(child)) {
+                int childY = y;
+                if (isNonZero(child.enabled ? 1 : 0)) {
+                    childY = y + z + constants[1];
                 }
-                e.paintCurrentAlt(g, x, y2);
+                child.paintCurrentAlt(g, x, childY);
             }
             ++i;
         }
     }
 
     /**
-     * Ticks each child and removes it once cycleDone is set. Afterwards clears all children when b
-     * is 0 and n is 14, or when b is 1 and n is 0.
+     * Ticks each child and removes it once cycleDone is set. Afterwards clears all children when mode
+     * is 0 and state is 14, or when mode is 1 and state is 0.
      */
-    public final void updateAndPrune(byte b, int n) {
+    public final void updateAndPrune(byte mode, int state) {
         int i = constants[0];
         while (!isAtLeast(i, children.size())) {
-            Particle tile;
-            if (isNotNull(tile = (Particle) children.elementAt(i))) {
-                tile.tick();
-                if (isNonZero(tile.cycleDone ? 1 : 0)) {
-                    children.removeElement(tile);
+            Particle child;
+            if (isNotNull(child = (Particle) children.elementAt(i))) {
+                child.tick();
+                if (isNonZero(child.cycleDone ? 1 : 0)) {
+                    children.removeElement(child);
                     --i;
                 }
             }
             ++i;
         }
-        if (isZero(b) && isEqual(n, constants[2])) {
+        if (isZero(mode) && isEqual(state, constants[2])) {
             children.removeAllElements();
         }
-        if (isEqual(b, constants[3]) && isZero(n)) {
+        if (isEqual(mode, constants[3]) && isZero(state)) {
             children.removeAllElements();
         }
     }
@@ -75,23 +75,23 @@ public class SpriteContainer {
     /**
      * Behaves the same as updateAndPrune.
      */
-    public final void updateAndPruneAll(byte b, int n) {
+    public final void updateAndPruneAll(byte mode, int state) {
         int i = constants[0];
         while (!isAtLeast(i, children.size())) {
-            Particle cause;
-            if (isNotNull(cause = (Particle) children.elementAt(i))) {
-                cause.tick();
-                if (isNonZero(cause.cycleDone ? 1 : 0)) {
-                    children.removeElement(cause);
+            Particle child;
+            if (isNotNull(child = (Particle) children.elementAt(i))) {
+                child.tick();
+                if (isNonZero(child.cycleDone ? 1 : 0)) {
+                    children.removeElement(child);
                     --i;
                 }
             }
             ++i;
         }
-        if (isZero(b) && isEqual(n, constants[2])) {
+        if (isZero(mode) && isEqual(state, constants[2])) {
             children.removeAllElements();
         }
-        if (isEqual(b, constants[3]) && isZero(n)) {
+        if (isEqual(mode, constants[3]) && isZero(state)) {
             children.removeAllElements();
         }
     }

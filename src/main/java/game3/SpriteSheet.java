@@ -14,12 +14,12 @@ public final class SpriteSheet {
   private int imageHeight;
   private static int[] constants;
 
-  public SpriteSheet(Image _img, int _frameWidth, int _frameHeight) {
+  public SpriteSheet(Image image, int frameWidth, int frameHeight) {
     super();
-    this.sheetImage = _img;
-    this.frameWidth = _frameWidth;
-    this.frameHeight = _frameHeight;
-    imageHeight = _img.getHeight();
+    this.sheetImage = image;
+    this.frameWidth = frameWidth;
+    this.frameHeight = frameHeight;
+    imageHeight = image.getHeight();
     // Integer division drops a partial last frame: a 100 pixel image with 16 pixel frames gives 6
     // frames at offsets 0 to 80.
     frameCount = imageHeight / frameHeight;
