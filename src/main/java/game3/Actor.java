@@ -72,7 +72,7 @@ public class Actor {
   /** Item that decides how a falling sprite drifts (its info.extra, see Sprite3.tick). */
   public ClockState cloudImage;
   /** The monster the player last hit (its health bar is drawn). */
-  public Sprite3 lastScoreA;
+  public Sprite3 lastHitMonster;
   public byte slot;
   /** Skills of the actor (Profile entries). */
   public SyncList profiles;

@@ -473,7 +473,7 @@ public class Images extends BaseScreen implements Listener {
   public static void hit(Sprite3 monster) {
     Actor player = Actor.getPlayer();
     player.targetMonster = monster;
-    player.lastScoreA = monster;
+    player.lastHitMonster = monster;
     SyncList monsters = new SyncList();
     monsters.addElement(monster);
     PacketSender.getInstance().sendMixedLists(monsters, new SyncList(), constants[1]);

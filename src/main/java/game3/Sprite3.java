@@ -3553,7 +3553,7 @@ public final class Sprite3 extends SpriteContainer
                 renderException.printStackTrace();
             }
             int textY = renderY;
-            if (isNotNull(Actor.getPlayer().lastScoreA) && isNonZero(Actor.getPlayer().lastScoreA.equals(this) ? 1 : 0)
+            if (isNotNull(Actor.getPlayer().lastHitMonster) && isNonZero(Actor.getPlayer().lastHitMonster.equals(this) ? 1 : 0)
                     && intNotEquals(state, constants[4])) {
                 if (isNonZero(active ? 1 : 0)) {
                     int maxValue;

@@ -237,7 +237,7 @@ public class NetworkTest {
                 return slime.hitPoints < health;
             }
         }, 10000L));
-        assertSame(slime, Actor.getPlayer().lastScoreA);
+        assertSame(slime, Actor.getPlayer().lastHitMonster);
         for (int hits = 0; hits < 10 && Images.spriteList.contains(slime) && slime.hitPoints > 0; hits++) {
             final int left = slime.hitPoints;
             MainCanvas.instance.handleKey(-5);
