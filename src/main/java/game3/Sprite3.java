@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 /**
  * Per-sprite position, timing and combat state, plus three static byte tables shared by every
  * instance and built once when the class loads. Constructing a sprite can also change static
- * state: it may add a Collider to config, reserve an image slot in frames, and it always replaces
+ * state: it may add a Collider to colliders, reserve an image slot in frames, and it always replaces
  * nextRoll.
  * A sprite driven by a per-tick state machine (a combat sprite: a monster, or an effect that
  * plays over the battle). The shared frames table is indexed by index, and state picks the branch
@@ -81,10 +81,10 @@ public final class Sprite3 extends SpriteContainer
      * Shared by all sprites and created in cinitclone. Each constructor call with the matching
      * index appends another Collider, so entries from earlier sprites stay in the list.
      */
-    public static SyncList config;
+    public static SyncList colliders;
     /**
      * Holds only the most recently created Collider. Earlier ones are still reachable only through
-     * config.
+     * colliders.
      */
     private static Collider collider;
     /**
@@ -152,7 +152,7 @@ public final class Sprite3 extends SpriteContainer
         initConstants();
         // Created before any instance can exist, so the constructor's addElement always has a list
         // to write to.
-        config = new SyncList();
+        colliders = new SyncList();
         byte[] row;
 
         // The outer length constants[0] must exceed every slot written below, the highest being
@@ -1065,9 +1065,9 @@ public final class Sprite3 extends SpriteContainer
             // Placed at the target point, offset on y by constants[60]. targetX and targetY were
             // set above from posX and posY, so this must stay after those assignments.
             Sprite3.collider = new Collider(this.targetX, this.targetY - Sprite3.constants[60]);
-            // The new Collider is appended, never swapped in place, so config grows by one for
+            // The new Collider is appended, never swapped in place, so colliders grows by one for
             // each such sprite.
-            Sprite3.config.addElement(Sprite3.collider);
+            Sprite3.colliders.addElement(Sprite3.collider);
             // Always points at the most recently constructed sprite with this index.
             Collider.nearest = this;
         }
@@ -4647,13 +4647,13 @@ public final class Sprite3 extends SpriteContainer
 
    /**
     * This returns every static field to its default value, dropping the references held by the
-    * arrays and objects. Afterwards the public fields frames, defaultAnchor and config read as null.
+    * arrays and objects. Afterwards the public fields frames, defaultAnchor and colliders read as null.
     * initConstants() must run again before constants is indexed.
     */
    public static void clears() {
       frames = null;
       defaultAnchor = null;
-      config = null;
+      colliders = null;
       collider = null;
       // 0L is the same value a static long holds before the class first sets it, so state after
       // clears() matches a fresh class.

@@ -275,7 +275,7 @@ public class WorldTest {
         Sprite3.frames[202].images = new Image[] { Image.createImage(1, 1) };
         Sprite3 post = new Sprite3((short) 0, false, false, false, false, false, 202, 0, 0, 0, 0,
                 (short) (Images.viewX + 10), (short) (Images.viewY + 100), (byte) 2, (byte) 0, true, false);
-        Collider collider = (Collider) Sprite3.config.lastElement();
+        Collider collider = (Collider) Sprite3.colliders.lastElement();
         assertSame(post, Collider.nearest);
         assertFalse(collider.checkCollision());
         post.state = 2;
