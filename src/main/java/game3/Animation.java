@@ -10,18 +10,18 @@ public final class Animation extends Scene {
     private int x;
     private int y;
     /**
-     * The default step is 1. Field initializers read CONSTANTS, so constructing an instance after
+     * The default step is 1. Field initializers read constants, so constructing an instance after
      * clears() throws NullPointerException.
      */
-    private int step = CONSTANTS[0];
+    private int step = constants[0];
     private Actor target;
     /**
      * The default is 0, which still plays the sheet once in counted mode, because the first wrap
      * takes it to -1.
      */
-    private short remaining = (short) CONSTANTS[1];
+    private short remaining = (short) constants[1];
     private long expireTime = 0L;
-    private static int[] CONSTANTS;
+    private static int[] constants;
 
     public static void spawn(int sheetIndex, int x, int y, int remaining) {
         Animation anim;
@@ -61,7 +61,7 @@ public final class Animation extends Scene {
         anim.target = target;
         // This is int arithmetic, so delay * 1000 overflows past 2147483 seconds. A delay of 0
         // still leaves expireTime non-zero, so timed mode applies.
-        anim.expireTime = System.currentTimeMillis() + delay * CONSTANTS[2];
+        anim.expireTime = System.currentTimeMillis() + delay * constants[2];
         background.addElement(anim);
     }
 
@@ -77,16 +77,16 @@ public final class Animation extends Scene {
         if (isNonZero(MainCanvas.isInBounds(screenX, screenY) ? 1 : 0)) {
             int spriteIndex = sheet.items[frameIndex].z;
             int flip;
-            if (intEquals(step, CONSTANTS[0])) {
-                flip = CONSTANTS[1];
+            if (intEquals(step, constants[0])) {
+                flip = constants[1];
                 "".length();
                 if (-(0xb1 ^ 0xb4) >= 0) {
                     return;
                 }
             } else {
-                flip = CONSTANTS[3];
+                flip = constants[3];
             }
-            SpriteBank.drawFrame(graphics, spriteIndex, screenX, screenY, flip, CONSTANTS[4]);
+            SpriteBank.drawFrame(graphics, spriteIndex, screenX, screenY, flip, constants[4]);
         }
     }
 
@@ -95,15 +95,15 @@ public final class Animation extends Scene {
         // A non-zero expireTime selects timed mode. Frames loop and remaining is ignored until the
         // deadline.
         if (isNonZero(compareLong(expireTime, 0L))) {
-            frameIndex += CONSTANTS[0];
+            frameIndex += constants[0];
             if (intAtLeast(frameIndex, sheet.items.length)) {
-                frameIndex = CONSTANTS[1];
+                frameIndex = constants[1];
             }
             // Removal needs the clock strictly past expireTime.
             if (isPositive(compareLong(System.currentTimeMillis() - expireTime, 0L))) {
                 // Ending an animation whose sheet count is 120 switches vibrationEnabled off.
-                if (intEquals(sheet.count, CONSTANTS[5])) {
-                    MainCanvas.vibrationEnabled = CONSTANTS[1] != 0;
+                if (intEquals(sheet.count, constants[5])) {
+                    MainCanvas.vibrationEnabled = constants[1] != 0;
                 }
                 background.removeElement(this);
                 "".length();
@@ -113,14 +113,14 @@ public final class Animation extends Scene {
                 }
             }
         } else {
-            frameIndex += CONSTANTS[0];
+            frameIndex += constants[0];
             if (intAtLeast(frameIndex, sheet.items.length)) {
                 // A pass ends each time frameIndex reaches the sheet length. For example,
                 // remaining 3 plays the sheet three times.
-                remaining -= CONSTANTS[0];
+                remaining -= constants[0];
                 if (isNotPositive(remaining)) {
-                    if (intEquals(sheet.count, CONSTANTS[5])) {
-                        MainCanvas.vibrationEnabled = CONSTANTS[1] != 0;
+                    if (intEquals(sheet.count, constants[5])) {
+                        MainCanvas.vibrationEnabled = constants[1] != 0;
                     }
                     background.removeElement(this);
                     "".length();
@@ -129,13 +129,13 @@ public final class Animation extends Scene {
                         return;
                     }
                 } else {
-                    frameIndex = CONSTANTS[1];
+                    frameIndex = constants[1];
                 }
             }
         }
         // Every 11th frame, an animation that follows an actor other than the player is dropped
         // once that actor is no longer in Images.actors.
-        if (isZero(MainCanvas.frameCounter % CONSTANTS[6]) && isNotNull(target) && refNotEquals(target, Actor.getPlayer()) && isZero(Images.actors.contains(target) ? 1 : 0)) {
+        if (isZero(MainCanvas.frameCounter % constants[6]) && isNotNull(target) && refNotEquals(target, Actor.getPlayer()) && isZero(Images.actors.contains(target) ? 1 : 0)) {
             background.removeElement(this);
             "".length();
         }
@@ -152,15 +152,15 @@ public final class Animation extends Scene {
 
     private static void initConstantTable() {
         // Values are [0]=1, [1]=0, [2]=1000 (ms per second), [3]=2, [4]=3, [5]=120 and [6]=11.
-        CONSTANTS = new int[7];
-        CONSTANTS[0] = " ".length();
-        CONSTANTS[1] = (0x2d ^ 0x24) << (" ".length() << " ".length())
+        constants = new int[7];
+        constants[0] = " ".length();
+        constants[1] = (0x2d ^ 0x24) << (" ".length() << " ".length())
                 & ~((0x80 ^ 0x89) << (" ".length() << " ".length()));
-        CONSTANTS[2] = (32 + 135 - 72 + 92 ^ (0x16 ^ 0x75) << " ".length()) << "   ".length();
-        CONSTANTS[3] = " ".length() << " ".length();
-        CONSTANTS[4] = "   ".length();
-        CONSTANTS[5] = ((0x75 ^ 0x46) << (" ".length() << " ".length()) ^ 23 + 96 - 54 + 130) << "   ".length();
-        CONSTANTS[6] = 0x50 ^ 0x57 ^ "   ".length() << (" ".length() << " ".length());
+        constants[2] = (32 + 135 - 72 + 92 ^ (0x16 ^ 0x75) << " ".length()) << "   ".length();
+        constants[3] = " ".length() << " ".length();
+        constants[4] = "   ".length();
+        constants[5] = ((0x75 ^ 0x46) << (" ".length() << " ".length()) ^ 23 + 96 - 54 + 130) << "   ".length();
+        constants[6] = 0x50 ^ 0x57 ^ "   ".length() << (" ".length() << " ".length());
     }
 
     private static boolean intEquals(int i, int i1) {
@@ -200,6 +200,6 @@ public final class Animation extends Scene {
     }
 
     public static void clears() {
-        CONSTANTS = null;
+        constants = null;
     }
 }

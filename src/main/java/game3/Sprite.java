@@ -13,7 +13,7 @@ public final class Sprite {
 		this.x = x;
 		// Only y is scaled down by the table value, using integer division that truncates. x is
 		// stored as given.
-		this.y = y / var[0];
+		this.y = y / constants[0];
 		this.damage = damage;
 
 	}
@@ -29,15 +29,15 @@ public final class Sprite {
 	}
 
 	private static void initConstantTable() {
-		var = new int[1];
-		var[0] = (0x9D ^ 0xE0) << "   ".length();
+		constants = new int[1];
+		constants[0] = (0x9D ^ 0xE0) << "   ".length();
 	}
 
-	private static int[] var;
+	private static int[] constants;
 
 	public static void releaseConstants() {
 		templates = null;
-		var = null;
+		constants = null;
 
 	}
 }
