@@ -23,82 +23,82 @@ public final class BulletLayer extends Scene
 		initConstantTable();
 		new GameState();
 		// initConstants must run first, because every size, index and byte value below is read
-		// from n.
-		enc1 = new byte[n[0]];
-		enc1[n[1]] = (byte)n[1]; enc1[n[2]] = (byte)n[3];
-		enc1[n[4]] = (byte)n[1]; enc1[n[5]] = (byte)n[6];
-		enc1[n[7]] = (byte)n[1]; enc1[n[8]] = (byte)n[9];
-		enc1[n[10]] = (byte)n[1]; enc1[n[11]] = (byte)n[12];
-		enc1[n[13]] = (byte)n[1]; enc1[n[14]] = (byte)n[6];
-		enc1[n[15]] = (byte)n[1]; enc1[n[16]] = (byte)n[17];
-		enc1[n[18]] = (byte)n[1]; enc1[n[19]] = (byte)n[6];
-		enc1[n[20]] = (byte)n[1]; enc1[n[21]] = (byte)n[22];
+		// from constants.
+		enc1 = new byte[constants[0]];
+		enc1[constants[1]] = (byte)constants[1]; enc1[constants[2]] = (byte)constants[3];
+		enc1[constants[4]] = (byte)constants[1]; enc1[constants[5]] = (byte)constants[6];
+		enc1[constants[7]] = (byte)constants[1]; enc1[constants[8]] = (byte)constants[9];
+		enc1[constants[10]] = (byte)constants[1]; enc1[constants[11]] = (byte)constants[12];
+		enc1[constants[13]] = (byte)constants[1]; enc1[constants[14]] = (byte)constants[6];
+		enc1[constants[15]] = (byte)constants[1]; enc1[constants[16]] = (byte)constants[17];
+		enc1[constants[18]] = (byte)constants[1]; enc1[constants[19]] = (byte)constants[6];
+		enc1[constants[20]] = (byte)constants[1]; enc1[constants[21]] = (byte)constants[22];
 	    
-		enc2= new byte[n[23]];
-		enc2[n[1]]   = (byte)n[1]; enc2[n[2]]    = (byte)n[24];
-		enc2[n[4]]    = (byte)n[1]; enc2[n[5]]    = (byte)n[25];
-		enc2[n[7]]    = (byte)n[1]; enc2[n[8]]    = (byte)n[26];
-		enc2[n[10]]    = (byte)n[1]; enc2[n[11]]    = (byte)n[27];
-		enc2[n[13]]    = (byte)n[1]; enc2[n[14]]    = (byte)n[28];
-		enc2[n[15]]    = (byte)n[1]; enc2[n[16]]    = (byte)n[29];
-		enc2[n[18]]    = (byte)n[1]; enc2[n[19]]    = (byte)n[30];
-		enc2[n[20]]    = (byte)n[1]; enc2[n[21]]    = (byte)n[31];
+		enc2= new byte[constants[23]];
+		enc2[constants[1]]   = (byte)constants[1]; enc2[constants[2]]    = (byte)constants[24];
+		enc2[constants[4]]    = (byte)constants[1]; enc2[constants[5]]    = (byte)constants[25];
+		enc2[constants[7]]    = (byte)constants[1]; enc2[constants[8]]    = (byte)constants[26];
+		enc2[constants[10]]    = (byte)constants[1]; enc2[constants[11]]    = (byte)constants[27];
+		enc2[constants[13]]    = (byte)constants[1]; enc2[constants[14]]    = (byte)constants[28];
+		enc2[constants[15]]    = (byte)constants[1]; enc2[constants[16]]    = (byte)constants[29];
+		enc2[constants[18]]    = (byte)constants[1]; enc2[constants[19]]    = (byte)constants[30];
+		enc2[constants[20]]    = (byte)constants[1]; enc2[constants[21]]    = (byte)constants[31];
 
-		enc2[n[0]]  = (byte)n[1]; enc2[n[32]] = (byte)n[33];
-		enc2[n[34]]  = (byte)n[1]; enc2[n[35]] = (byte)n[36];
-		enc2[n[37]]  = (byte)n[1]; enc2[n[38]] = (byte)n[39];
-		enc2[n[40]]  = (byte)n[1]; enc2[n[41]] = (byte)n[42];
-		enc2[n[43]]  = (byte)n[1]; enc2[n[44]] = (byte)n[45];
-		enc2[n[46]]  = (byte)n[1]; enc2[n[47]] = (byte)n[48];
-		enc2[n[49]]  = (byte)n[1]; enc2[n[50]] = (byte)n[23];
-		enc2[n[51]]  = (byte)n[1]; enc2[n[52]] = (byte)n[39];
-		enc2[n[53]]  = (byte)n[1]; enc2[n[54]] = (byte)n[55];
-		enc2[n[56]]  = (byte)n[1]; enc2[n[57]] = (byte)n[58];
-		enc2[n[59]]  = (byte)n[1]; enc2[n[60]] = (byte)n[61];
-		enc2[n[62]]  = (byte)n[1]; enc2[n[63]] = (byte)n[64];
-        enc2[n[65]]  =(byte)n[1];enc2[n[66]]  =(byte)n[30];
-        enc2[n[67]]  =(byte)n[1];enc2[n[42]]  =(byte)n[68];
-		enc2[n[69]]  = (byte)n[1]; enc2[n[70]]  = (byte)n[71]; 
-		enc2[n[72]]  = (byte)n[1]; enc2[n[73]]  = (byte)n[71];
+		enc2[constants[0]]  = (byte)constants[1]; enc2[constants[32]] = (byte)constants[33];
+		enc2[constants[34]]  = (byte)constants[1]; enc2[constants[35]] = (byte)constants[36];
+		enc2[constants[37]]  = (byte)constants[1]; enc2[constants[38]] = (byte)constants[39];
+		enc2[constants[40]]  = (byte)constants[1]; enc2[constants[41]] = (byte)constants[42];
+		enc2[constants[43]]  = (byte)constants[1]; enc2[constants[44]] = (byte)constants[45];
+		enc2[constants[46]]  = (byte)constants[1]; enc2[constants[47]] = (byte)constants[48];
+		enc2[constants[49]]  = (byte)constants[1]; enc2[constants[50]] = (byte)constants[23];
+		enc2[constants[51]]  = (byte)constants[1]; enc2[constants[52]] = (byte)constants[39];
+		enc2[constants[53]]  = (byte)constants[1]; enc2[constants[54]] = (byte)constants[55];
+		enc2[constants[56]]  = (byte)constants[1]; enc2[constants[57]] = (byte)constants[58];
+		enc2[constants[59]]  = (byte)constants[1]; enc2[constants[60]] = (byte)constants[61];
+		enc2[constants[62]]  = (byte)constants[1]; enc2[constants[63]] = (byte)constants[64];
+        enc2[constants[65]]  =(byte)constants[1];enc2[constants[66]]  =(byte)constants[30];
+        enc2[constants[67]]  =(byte)constants[1];enc2[constants[42]]  =(byte)constants[68];
+		enc2[constants[69]]  = (byte)constants[1]; enc2[constants[70]]  = (byte)constants[71]; 
+		enc2[constants[72]]  = (byte)constants[1]; enc2[constants[73]]  = (byte)constants[71];
 
 		// Both arrays are built in full before this call. The first becomes the key argument and
 		// the second the data argument of decryptBlowfish.
 		enemyImage = MainCanvas.loadImage(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(enc1), StringDecoder.bytesToString(enc2)));		
-	    enc1 = new byte[n[0]];
-		enc1[n[1]] = (byte)n[1]; enc1[n[2]] = (byte)n[3];
-		enc1[n[4]] = (byte)n[1]; enc1[n[5]] = (byte)n[74];
-		enc1[n[7]] = (byte)n[1]; enc1[n[8]] = (byte)n[64];
-		enc1[n[10]] = (byte)n[1]; enc1[n[11]] = (byte)n[22];
-		enc1[n[13]] = (byte)n[1]; enc1[n[14]] = (byte)n[17];
-		enc1[n[15]] = (byte)n[1]; enc1[n[16]] = (byte)n[23];
-		enc1[n[18]] = (byte)n[1]; enc1[n[19]] = (byte)n[75];
-		enc1[n[20]] = (byte)n[1]; enc1[n[21]] = (byte)n[6];
+	    enc1 = new byte[constants[0]];
+		enc1[constants[1]] = (byte)constants[1]; enc1[constants[2]] = (byte)constants[3];
+		enc1[constants[4]] = (byte)constants[1]; enc1[constants[5]] = (byte)constants[74];
+		enc1[constants[7]] = (byte)constants[1]; enc1[constants[8]] = (byte)constants[64];
+		enc1[constants[10]] = (byte)constants[1]; enc1[constants[11]] = (byte)constants[22];
+		enc1[constants[13]] = (byte)constants[1]; enc1[constants[14]] = (byte)constants[17];
+		enc1[constants[15]] = (byte)constants[1]; enc1[constants[16]] = (byte)constants[23];
+		enc1[constants[18]] = (byte)constants[1]; enc1[constants[19]] = (byte)constants[75];
+		enc1[constants[20]] = (byte)constants[1]; enc1[constants[21]] = (byte)constants[6];
 	    
-		enc2= new byte[n[23]];
-		enc2[n[1]]   = (byte)n[1]; enc2[n[2]]	 = (byte)n[42];
-		enc2[n[4]]	 = (byte)n[1]; enc2[n[5]]	 = (byte)n[76];
-		enc2[n[7]]	 = (byte)n[1]; enc2[n[8]]	 = (byte)n[77];
-		enc2[n[10]]	 = (byte)n[1]; enc2[n[11]]	 = (byte)n[28];
-		enc2[n[13]]	 = (byte)n[1]; enc2[n[14]]	 = (byte)n[25];
-		enc2[n[15]]	 = (byte)n[1]; enc2[n[16]]	 = (byte)n[36];
-		enc2[n[18]]	 = (byte)n[1]; enc2[n[19]]	 = (byte)n[26];
-		enc2[n[20]]	 = (byte)n[1]; enc2[n[21]]	 = (byte)n[27]; 
-		enc2[n[0]] = (byte)n[1]; enc2[n[32]] = (byte)n[78];
-		enc2[n[34]] = (byte)n[1]; enc2[n[35]] = (byte)n[79];
-		enc2[n[37]] = (byte)n[1]; enc2[n[38]] = (byte)n[77];
-		enc2[n[40]] = (byte)n[1]; enc2[n[41]] = (byte)n[80];
-		enc2[n[43]] = (byte)n[1]; enc2[n[44]] = (byte)n[81];
-		enc2[n[46]] = (byte)n[1]; enc2[n[47]] = (byte)n[82];
-		enc2[n[49]] = (byte)n[1]; enc2[n[50]] = (byte)n[23];
-		enc2[n[51]] = (byte)n[1]; enc2[n[52]] = (byte)n[48];
-		enc2[n[53]] = (byte)n[1]; enc2[n[54]] = (byte)n[83];
-		enc2[n[56]] = (byte)n[1]; enc2[n[57]] = (byte)n[84];
-		enc2[n[59]] = (byte)n[1]; enc2[n[60]] = (byte)n[85];
-		enc2[n[62]] = (byte)n[1]; enc2[n[63]] = (byte)n[86];
-		enc2[n[65]] = (byte)n[1]; enc2[n[66]] = (byte)n[87];
-		enc2[n[67]] = (byte)n[1]; enc2[n[42]] = (byte)n[68];
-		enc2[n[69]] = (byte)n[1]; enc2[n[70]] = (byte)n[71];
-		enc2[n[72]] = (byte)n[1]; enc2[n[73]] = (byte)n[71];
+		enc2= new byte[constants[23]];
+		enc2[constants[1]]   = (byte)constants[1]; enc2[constants[2]]	 = (byte)constants[42];
+		enc2[constants[4]]	 = (byte)constants[1]; enc2[constants[5]]	 = (byte)constants[76];
+		enc2[constants[7]]	 = (byte)constants[1]; enc2[constants[8]]	 = (byte)constants[77];
+		enc2[constants[10]]	 = (byte)constants[1]; enc2[constants[11]]	 = (byte)constants[28];
+		enc2[constants[13]]	 = (byte)constants[1]; enc2[constants[14]]	 = (byte)constants[25];
+		enc2[constants[15]]	 = (byte)constants[1]; enc2[constants[16]]	 = (byte)constants[36];
+		enc2[constants[18]]	 = (byte)constants[1]; enc2[constants[19]]	 = (byte)constants[26];
+		enc2[constants[20]]	 = (byte)constants[1]; enc2[constants[21]]	 = (byte)constants[27]; 
+		enc2[constants[0]] = (byte)constants[1]; enc2[constants[32]] = (byte)constants[78];
+		enc2[constants[34]] = (byte)constants[1]; enc2[constants[35]] = (byte)constants[79];
+		enc2[constants[37]] = (byte)constants[1]; enc2[constants[38]] = (byte)constants[77];
+		enc2[constants[40]] = (byte)constants[1]; enc2[constants[41]] = (byte)constants[80];
+		enc2[constants[43]] = (byte)constants[1]; enc2[constants[44]] = (byte)constants[81];
+		enc2[constants[46]] = (byte)constants[1]; enc2[constants[47]] = (byte)constants[82];
+		enc2[constants[49]] = (byte)constants[1]; enc2[constants[50]] = (byte)constants[23];
+		enc2[constants[51]] = (byte)constants[1]; enc2[constants[52]] = (byte)constants[48];
+		enc2[constants[53]] = (byte)constants[1]; enc2[constants[54]] = (byte)constants[83];
+		enc2[constants[56]] = (byte)constants[1]; enc2[constants[57]] = (byte)constants[84];
+		enc2[constants[59]] = (byte)constants[1]; enc2[constants[60]] = (byte)constants[85];
+		enc2[constants[62]] = (byte)constants[1]; enc2[constants[63]] = (byte)constants[86];
+		enc2[constants[65]] = (byte)constants[1]; enc2[constants[66]] = (byte)constants[87];
+		enc2[constants[67]] = (byte)constants[1]; enc2[constants[42]] = (byte)constants[68];
+		enc2[constants[69]] = (byte)constants[1]; enc2[constants[70]] = (byte)constants[71];
+		enc2[constants[72]] = (byte)constants[1]; enc2[constants[73]] = (byte)constants[71];
 		
 		bulletImage = MainCanvas.loadImage(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(enc1), StringDecoder.bytesToString(enc2)));
 	}
@@ -120,32 +120,32 @@ public final class BulletLayer extends Scene
 		switch (type)
 		{
 			case 1: 
-				// 子彈固定產生 n[15] 個
-				count = this.count = n[15];
+				// 子彈固定產生 constants[15] 個
+				count = this.count = constants[15];
 				// The sprite sheets are static and built once, so later layers of the same type
 				// reuse them.
-				if (isNull(bulletSprite)) bulletSprite = new SpriteSheet(bulletImage, n[0], n[15]);
+				if (isNull(bulletSprite)) bulletSprite = new SpriteSheet(bulletImage, constants[0], constants[15]);
 				break;
 			case 3: 
-				if (isNull(enemySprite)) enemySprite = new SpriteSheet(enemyImage, n[8], n[8]);
+				if (isNull(enemySprite)) enemySprite = new SpriteSheet(enemyImage, constants[8], constants[8]);
 				break;
 		}
 		
-		for (int i = n[1]; !isAtLeast(i, count) ; i++)
+		for (int i = constants[1]; !isAtLeast(i, count) ; i++)
 		{
 			Bounds2 dm = null;
-			// Positions are stored at ten times pixel scale and divided by n[15] when drawn. For a
+			// Positions are stored at ten times pixel scale and divided by constants[15] when drawn. For a
 			// 240-pixel screen, x is cameraX - 20 plus a multiple of 5 from (240 + 40) / 5 slots,
 			// then times 10.
-			dm = new Bounds2((Images.cameraX - n[37] + MathUtil.randomBelow((MainCanvas.screenWidth + n[65]) / n[8]) * n[8])*n[15], (Images.cameraY - n[37] + MathUtil.randomBelow(MainCanvas.screenHeight / n[8]) * n[8])*n[15]);
-			if (isEqual(type,n[5]))
-				dm.height = MathUtil.randomBelow(n[5]);
+			dm = new Bounds2((Images.cameraX - constants[37] + MathUtil.randomBelow((MainCanvas.screenWidth + constants[65]) / constants[8]) * constants[8])*constants[15], (Images.cameraY - constants[37] + MathUtil.randomBelow(MainCanvas.screenHeight / constants[8]) * constants[8])*constants[15]);
+			if (isEqual(type,constants[5]))
+				dm.height = MathUtil.randomBelow(constants[5]);
 			else
-				dm.height = MathUtil.randomBelow(n[7]);
+				dm.height = MathUtil.randomBelow(constants[7]);
 			// tickCount is 16, 20 or 24, always a multiple of 4. This keeps tickCount / 4 at 4 or more,
 			// so the frame division in draw never divides by zero.
-			dm.tickCount = n[0] + ((MathUtil.randomBelow(n[5]) << n[4]));  // tickCount 是子彈每一動畫影格的總影格數
-			dm.width = MathUtil.randomInRange(n[88],n[2]) ;
+			dm.tickCount = constants[0] + ((MathUtil.randomBelow(constants[5]) << constants[4]));  // tickCount 是子彈每一動畫影格的總影格數
+			dm.width = MathUtil.randomInRange(constants[88],constants[2]) ;
 			dm.tick = MathUtil.randomBelow(dm.tickCount);
 			items.addElement(dm);
 		}
@@ -165,20 +165,20 @@ public final class BulletLayer extends Scene
 		graphics.translate(-graphics.getOriginX(), -graphics.getOriginY());
 		// The clip starts 200 pixels above the screen so items entering from the top are still
 		// drawn.
-		graphics.setClip(n[1], n[89], MainCanvas.screenWidth, MainCanvas.screenHeight + n[90]);
+		graphics.setClip(constants[1], constants[89], MainCanvas.screenWidth, MainCanvas.screenHeight + constants[90]);
 		
 		switch (type)
 		{
 			case 1: // 子彈
-				for (i = n[1]; !isAtLeast(i, count); i++)
+				for (i = constants[1]; !isAtLeast(i, count); i++)
 				{
 					dm = (Bounds2)items.elementAt(i);
 					// With tickCount 20, tick runs from 0 to 19 and tick / 5 picks frames 0 to 3.
-					bulletSprite.drawFrame(dm.tick/(dm.tickCount / n[7]),dm.x/n[15] - Images.cameraX, dm.y/n[15] - Images.cameraY, n[1], n[5], graphics);
+					bulletSprite.drawFrame(dm.tick/(dm.tickCount / constants[7]),dm.x/constants[15] - Images.cameraX, dm.y/constants[15] - Images.cameraY, constants[1], constants[5], graphics);
 				}		
 				break;
 			case 3: // 敵人
-				for (i = n[1]; !isAtLeast(i, count) ; i++)
+				for (i = constants[1]; !isAtLeast(i, count) ; i++)
 				{	
 					// Enemies with height 0 are kept and moved but never drawn.
 					if (isPositive((dm = (Bounds2)items.elementAt(i)).height))
@@ -187,8 +187,8 @@ public final class BulletLayer extends Scene
 						if(isNull(GameState.current)) GameState.current = new GameState();
 						// height acts as a depth layer. For offsetX 60 and height 1, the shift is
 						// 60 * 1 * 20 / 120 = 10 pixels.
-						int ex = (GameState.current.offsetX * (n[4] - dm.height) * n[37])/n[91];				
-						enemySprite.drawFrame(dm.height,ex + dm.x/n[15] - Images.cameraX, (dm.y/n[15] - Images.cameraY), n[4],n[1],graphics);
+						int ex = (GameState.current.offsetX * (constants[4] - dm.height) * constants[37])/constants[91];				
+						enemySprite.drawFrame(dm.height,ex + dm.x/constants[15] - Images.cameraX, (dm.y/constants[15] - Images.cameraY), constants[4],constants[1],graphics);
 					}
 				}
 				break;
@@ -206,27 +206,27 @@ public final class BulletLayer extends Scene
 		switch (type)
 		{
 			case 1:  // 子彈
-				for (i = n[1];!isAtLeast(i, count); i++)
+				for (i = constants[1];!isAtLeast(i, count); i++)
 				{
 					dm = (Bounds2)items.elementAt(i);
 					// One pixel down per update at stored scale, plus a sideways drift of width
 					// pixels, where width is between -1 and 1.
-					dm.y += n[15];	// 下降
-					dm.x += (dm.width * n[15]); // 或左右
-					dm.tick += n[2]; 
+					dm.y += constants[15];	// 下降
+					dm.x += (dm.width * constants[15]); // 或左右
+					dm.tick += constants[2]; 
 					// Wrapping at tickCount keeps the frame index below 4.
-					if ( isAtLeast(dm.tick,dm.tickCount)) dm.tick = n[1] ;						
-					if (!isAtMost(dm.y/n[15], Images.cameraY + MainCanvas.screenHeight - (n[5] - dm.height)*n[65]) || !isAtLeast(dm.x/n[15], Images.cameraX - MainCanvas.tileWidth) || isGreater(dm.x/n[15], Images.cameraX+MainCanvas.screenWidth + MainCanvas.tileWidth))
+					if ( isAtLeast(dm.tick,dm.tickCount)) dm.tick = constants[1] ;						
+					if (!isAtMost(dm.y/constants[15], Images.cameraY + MainCanvas.screenHeight - (constants[5] - dm.height)*constants[65]) || !isAtLeast(dm.x/constants[15], Images.cameraX - MainCanvas.tileWidth) || isGreater(dm.x/constants[15], Images.cameraX+MainCanvas.screenWidth + MainCanvas.tileWidth))
 					{
 						// A spark is created only when the bullet has gone below y 24, so items
 						// respawned near the top leave none.
-						if(isGreater(dm.y/n[15],n[43]))
+						if(isGreater(dm.y/constants[15],constants[43]))
 						{																			
-							int xa = (dm.x/n[15]);
-							int ya = (dm.y/n[15]);															
+							int xa = (dm.x/constants[15]);
+							int ya = (dm.y/constants[15]);															
 							Bounds2 spark = new Bounds2(xa,ya);
-							spark.tickCount = n[90];
-							MathUtil.randomBelow(n[7]);
+							spark.tickCount = constants[90];
+							MathUtil.randomBelow(constants[7]);
 							new SubLayer(this,spark,xa,ya);
 						}							
 						respawn(dm);
@@ -234,29 +234,29 @@ public final class BulletLayer extends Scene
 				}
 				break;
 			case 3: // 敵人
-				for (i = n[1]; !isAtLeast(i, count); i++)
+				for (i = constants[1]; !isAtLeast(i, count); i++)
 				{
 					dm = (Bounds2)items.elementAt(i);
 					// Deeper layers fall faster, from (0 + 1) * 5 up to (2 + 1) * 5 stored units
 					// per update.
-					dm.y += (dm.height+n[2])*n[8];
-					dm.x += ((dm.height+n[2]) << n[2]);
-					if (!isGreater(dm.y/n[15], Images.cameraY + MainCanvas.screenHeight - (n[5] - dm.height)*n[51])) {}
+					dm.y += (dm.height+constants[2])*constants[8];
+					dm.x += ((dm.height+constants[2]) << constants[2]);
+					if (!isGreater(dm.y/constants[15], Images.cameraY + MainCanvas.screenHeight - (constants[5] - dm.height)*constants[51])) {}
 					else
 					{
 						respawn(dm);
 					}
-					ex = (Images.cameraX * (n[4] - dm.height) * n[37])/n[91];
-					if (isLess((ex + dm.x/n[15]),(Images.cameraX - n[15])))
+					ex = (Images.cameraX * (constants[4] - dm.height) * constants[37])/constants[91];
+					if (isLess((ex + dm.x/constants[15]),(Images.cameraX - constants[15])))
 					{
 						// Items that leave one side are moved by screenWidth + 20 pixels to the
 						// other side, which keeps the count on screen constant.
-						dm.x += (MainCanvas.screenWidth + n[37])*n[15];
+						dm.x += (MainCanvas.screenWidth + constants[37])*constants[15];
 					}
 					
-					if ((isGreater((ex + dm.x/n[15]),(Images.cameraX+MainCanvas.screenWidth + n[15]))))
+					if ((isGreater((ex + dm.x/constants[15]),(Images.cameraX+MainCanvas.screenWidth + constants[15]))))
 					{
-						dm.x -= (MainCanvas.screenWidth + n[37])*n[15];
+						dm.x -= (MainCanvas.screenWidth + constants[37])*constants[15];
 					}	
 				}
 				break;
@@ -266,113 +266,113 @@ public final class BulletLayer extends Scene
     // 隨機重設位置與狀態
 	private void respawn(Bounds2 dm)
 	{
-		dm.x = (Images.cameraX - n[37] + MathUtil.randomBelow((MainCanvas.screenWidth + n[65]) / n[8]) * n[8])*n[15];
+		dm.x = (Images.cameraX - constants[37] + MathUtil.randomBelow((MainCanvas.screenWidth + constants[65]) / constants[8]) * constants[8])*constants[15];
 		// Unlike the constructor, respawn starts one tile above the camera. It does not reset
 		// tickCount, width or tick.
-		dm.y = (Images.cameraY - MainCanvas.tileHeight + MathUtil.randomBelow(MainCanvas.screenHeight / n[8]) * n[8])*n[15];
-		if (isEqual(type,n[5]))
-			dm.height = MathUtil.randomBelow(n[5]);
+		dm.y = (Images.cameraY - MainCanvas.tileHeight + MathUtil.randomBelow(MainCanvas.screenHeight / constants[8]) * constants[8])*constants[15];
+		if (isEqual(type,constants[5]))
+			dm.height = MathUtil.randomBelow(constants[5]);
 		else
-			dm.height = MathUtil.randomBelow(n[7]);
+			dm.height = MathUtil.randomBelow(constants[7]);
 	}	
 
 	// 數值陣列
-	private static int[] n;
+	private static int[] constants;
 	private static void initConstantTable()
 	{	
-		n = new int[92];
-		n[0] = 16;
-		n[1] = 0;
-		n[2] = 1;
-		n[3] = 97;
-		n[4] = 2;
-		n[5] = 3;
-		n[6] = 51;
-		n[7] = 4;
-		n[8] = 5;
-		n[9] = 49;
-		n[10] = 6;
-		n[11] = 7;
-		n[12] = 99;
-		n[13] = 8;
-		n[14] = 9;
-		n[15] = 10;
-		n[16] = 11;
-		n[17] = 56;
-		n[18] = 12;
-		n[19] = 13;
-		n[20] = 14;
-		n[21] = 15;
-		n[22] = 98;
-		n[23] = 48;
-		n[24] = 77;
-		n[25] = 110;
-		n[26] = 102;
-		n[27] = 87;
-		n[28] = 113;
-		n[29] = 57;
-		n[30] = 116;
-		n[31] = 78;
-		n[32] = 17;
-		n[33] = 84;
-		n[34] = 18;
-		n[35] = 19;
-		n[36] = 88;
-		n[37] = 20;
-		n[38] = 21;
-		n[39] = 67;
-		n[40] = 22;
-		n[41] = 23;
-		n[42] = 43;
-		n[43] = 24;
-		n[44] = 25;
-		n[45] = 121;
-		n[46] = 26;
-		n[47] = 27;
-		n[48] = 108;
-		n[49] = 28;
-		n[50] = 29;
-		n[51] = 30;
-		n[52] = 31;
-		n[53] = 32;
-		n[54] = 33;
-		n[55] = 70;
-		n[56] = 34;
-		n[57] = 35;
-		n[58] = 80;
-		n[59] = 36;
-		n[60] = 37;
-		n[61] = 71;
-		n[62] = 38;
-		n[63] = 39;
-		n[64] = 52;
-		n[65] = 40;
-		n[66] = 41;
-		n[67] = 42;
-		n[68] = 81;
-		n[69] = 44;
-		n[70] = 45;
-        n[71]= 61;
-		n[72] = 46;
-		n[73] = 47;
-		n[74] = 55;
-		n[75] = 100;
-		n[76] = 101;
-		n[77] = 86;
-		n[78] = 118;
-		n[79] = 119;
-		n[80] = 50;
-		n[81] = 54;
-		n[82] = 89;
-		n[83] = 117;
-		n[84] = 69;
-		n[85] = 66;
-		n[86] = 76;
-		n[87] = 79;
-		n[88] = -1;
-		n[89] = -200;
-		n[90] = 200;
-		n[91] = 120;
+		constants = new int[92];
+		constants[0] = 16;
+		constants[1] = 0;
+		constants[2] = 1;
+		constants[3] = 97;
+		constants[4] = 2;
+		constants[5] = 3;
+		constants[6] = 51;
+		constants[7] = 4;
+		constants[8] = 5;
+		constants[9] = 49;
+		constants[10] = 6;
+		constants[11] = 7;
+		constants[12] = 99;
+		constants[13] = 8;
+		constants[14] = 9;
+		constants[15] = 10;
+		constants[16] = 11;
+		constants[17] = 56;
+		constants[18] = 12;
+		constants[19] = 13;
+		constants[20] = 14;
+		constants[21] = 15;
+		constants[22] = 98;
+		constants[23] = 48;
+		constants[24] = 77;
+		constants[25] = 110;
+		constants[26] = 102;
+		constants[27] = 87;
+		constants[28] = 113;
+		constants[29] = 57;
+		constants[30] = 116;
+		constants[31] = 78;
+		constants[32] = 17;
+		constants[33] = 84;
+		constants[34] = 18;
+		constants[35] = 19;
+		constants[36] = 88;
+		constants[37] = 20;
+		constants[38] = 21;
+		constants[39] = 67;
+		constants[40] = 22;
+		constants[41] = 23;
+		constants[42] = 43;
+		constants[43] = 24;
+		constants[44] = 25;
+		constants[45] = 121;
+		constants[46] = 26;
+		constants[47] = 27;
+		constants[48] = 108;
+		constants[49] = 28;
+		constants[50] = 29;
+		constants[51] = 30;
+		constants[52] = 31;
+		constants[53] = 32;
+		constants[54] = 33;
+		constants[55] = 70;
+		constants[56] = 34;
+		constants[57] = 35;
+		constants[58] = 80;
+		constants[59] = 36;
+		constants[60] = 37;
+		constants[61] = 71;
+		constants[62] = 38;
+		constants[63] = 39;
+		constants[64] = 52;
+		constants[65] = 40;
+		constants[66] = 41;
+		constants[67] = 42;
+		constants[68] = 81;
+		constants[69] = 44;
+		constants[70] = 45;
+        constants[71]= 61;
+		constants[72] = 46;
+		constants[73] = 47;
+		constants[74] = 55;
+		constants[75] = 100;
+		constants[76] = 101;
+		constants[77] = 86;
+		constants[78] = 118;
+		constants[79] = 119;
+		constants[80] = 50;
+		constants[81] = 54;
+		constants[82] = 89;
+		constants[83] = 117;
+		constants[84] = 69;
+		constants[85] = 66;
+		constants[86] = 76;
+		constants[87] = 79;
+		constants[88] = -1;
+		constants[89] = -200;
+		constants[90] = 200;
+		constants[91] = 120;
     }
 
 	private static boolean isEqual(int a, int b) {
@@ -404,7 +404,7 @@ public final class BulletLayer extends Scene
 	}
 
     /**
-     * After this call n is null, and every method that reads it throws until cinitclone runs
+     * After this call constants is null, and every method that reads it throws until cinitclone runs
      * again.
      */
     public static void clears(){
@@ -412,6 +412,6 @@ public final class BulletLayer extends Scene
     	enemySprite = null;
     	enemyImage = null;
 	    bulletImage = null;
-	    n=null;
+	    constants=null;
     }
 }
