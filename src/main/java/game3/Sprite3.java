@@ -2667,9 +2667,9 @@ public final class Sprite3 extends SpriteContainer
     * Starts a new approach toward an actor. The phase fields are reset and the starting animation
     * step in animStep is chosen from the template index.
     */
-   public final void setTarget(Actor a) {
+   public final void setTarget(Actor actor) {
       this.autoFlag = constants[4] != 0;
-      this.anchor = a;
+      this.anchor = actor;
       this.groupIndex = constants[1];
       this.anchorY = constants[1];
       this.state = constants[3];
@@ -2740,8 +2740,8 @@ public final class Sprite3 extends SpriteContainer
     * Only ownerRef is replaced here; anchor and animStep keep their earlier values. updateMovement
     * reads anchor while groupIndex is zero, so it needs an anchor from an earlier setTarget.
     */
-   public final void setPath(NamedPoint p) {
-      this.ownerRef = p;
+   public final void setPath(NamedPoint point) {
+      this.ownerRef = point;
       this.groupIndex = constants[1];
       this.anchorY = constants[1];
       this.state = constants[3];
@@ -3775,12 +3775,12 @@ public final class Sprite3 extends SpriteContainer
         delay = constants[1];
     }
 
-    public final void setChaser(Sprite3 s) {
-        chaser = s;
+    public final void setChaser(Sprite3 sprite) {
+        chaser = sprite;
     }
 
-    public final void setGoal(Actor n) {
-        anchorCache = n;
+    public final void setGoal(Actor goal) {
+        anchorCache = goal;
     }
 
     private void updateChase() {
