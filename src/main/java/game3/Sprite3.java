@@ -1221,7 +1221,7 @@ public final class Sprite3 extends SpriteContainer
 					posX += anchorY;
 					// The animation frame is chosen by sprite index. Each listed group of indexes
 					// gets a fixed frame, and anything unlisted falls through to the
-					// active-dependent choice at 183.
+					// active-dependent choice below.
 					if (intNotEquals(index, Sprite3.constants[66])
 							&& intNotEquals(index, Sprite3.constants[67])) {
 						if (intNotEquals(index, Sprite3.constants[55])
@@ -1285,7 +1285,7 @@ public final class Sprite3 extends SpriteContainer
 					if (intAtMost(posY, Images.limitTop * Sprite3.constants[25])
 							&& intAtLeast(posX, Images.limitLeft * Sprite3.constants[25])
 							&& !intAbove(posX, Images.limitRight * Sprite3.constants[25])) {
-						// delay is a cooldown, so the tile test at 209 can reverse groupIndex only
+						// delay is a cooldown, so the tile test below can reverse groupIndex only
 						// once per contact rather than on every tick spent over the tile.
 						if (isZero(delay)) {
 							if (intEquals(Settings.tileAt(posX, posY) & Sprite3.constants[5],
@@ -1429,7 +1429,7 @@ public final class Sprite3 extends SpriteContainer
 				if (isNotNull(Sprite3.frames[index].pixels)) {
 					groupIndex += Sprite3.constants[4];
 					// animStep advances only every constants[5] frames and wraps to the start when
-					// it reaches the sequence length. This keeps the read at 339 in range.
+					// it reaches the sequence length. This keeps the read of pixels below in range.
 					if (isZero(MainCanvas.frameCounter % Sprite3.constants[5])) {
 						animStep += Sprite3.constants[4];
 					}
@@ -1481,7 +1481,7 @@ public final class Sprite3 extends SpriteContainer
 								&& intAbove(index, Sprite3.constants[67])) {
 							if (isNotNull(Sprite3.frames[index].paletteIndex)) {
 								// A groupIndex of zero is the aim phase. The value constants[4]
-								// is the return phase handled at 410.
+								// is the return phase handled below.
 								if (isZero(groupIndex)) {
 									int offsetX = Sprite3.constants[1];
 									int offsetY = Sprite3.constants[1];
@@ -1533,7 +1533,7 @@ public final class Sprite3 extends SpriteContainer
 										// The step is the remaining gap divided by constants[2],
 										// so movement slows near the target. Integer division
 										// yields a zero step once the gap is smaller than the
-										// divisor, so arrival is ended by the test at 418 rather
+										// divisor, so arrival is ended by the arrival test below rather
 										// than by reaching the target exactly.
 										posX += (targetX - posX) / Sprite3.constants[2];
 										posY += (targetY - posY) / Sprite3.constants[2];
@@ -2582,7 +2582,7 @@ public final class Sprite3 extends SpriteContainer
 							}
 							break;
 						}
-						// Return phase. This is the same move and arrival rule as at 410, but
+						// Return phase. This is the same move and arrival rule as above, but
 						// animStep is not cleared on arrival.
 						if (intEquals(groupIndex, Sprite3.constants[4])) {
 							if (isNonZero(Sprite3.frames[index].layer)
@@ -4093,7 +4093,7 @@ public final class Sprite3 extends SpriteContainer
 
                 // The wrap check runs before the impact check and before animIndex is read, so
                 // animStep is always a valid position in the sequence by the time it is used as an
-                // array index on line 386.
+                // array index below.
                 if (animStep >= frames[index].palettes[layerIndex].length) {
                     animStep = constants[1];
                     state = constants[5];
