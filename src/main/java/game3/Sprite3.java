@@ -3081,7 +3081,7 @@ public final class Sprite3 extends SpriteContainer
      */
     private void updateBehavior() {
         try {
-        int tmpDelta=0x0;
+        int step = 0x0;
         if (isNonZero(BattleManager.ready ? 1 : 0)) {
             return;
         }
@@ -3112,22 +3112,22 @@ public final class Sprite3 extends SpriteContainer
             case 1:
             case 2:
             case 3: {
-            tmpDelta = frames[this.index].alignY;
-            if(intEquals(tmpDelta, constants[4])) {
+            step = frames[this.index].alignY;
+            if(intEquals(step, constants[4])) {
                 if(intEquals(MainCanvas.frameCounter % constants[5], constants[4])) {
                     return;
                 }
-            } else if( intAbove(tmpDelta, constants[5])) { // >
+            } else if( intAbove(step, constants[5])) { // >
                 // The byte cast wraps rather than clamps, so 120 + 10 becomes -126. code is a
                 // short and can be negative, and Java's % keeps the sign of the left operand, so
                 // this offset can slow the sprite as well as speed it up.
-                tmpDelta = (byte) (tmpDelta + code % constants[5]);
+                step = (byte) (step + code % constants[5]);
             } else if(intEquals(MainCanvas.frameCounter % constants[5], constants[4])&& isNonZero(frames[this.index].alignY)){
-                tmpDelta = (byte) (tmpDelta - constants[4]);
+                step = (byte) (step - constants[4]);
             }
             // Position is advanced before the target checks below, so any reversal is decided on
             // the new position.
-            this.posX += tmpDelta * facing;
+            this.posX += step * facing;
             // State changes only when the random draw hits the single value alignX /
             // constants[3]. lastTick records the moment.
             if (intEquals(MathUtil.randomInRange(constants[1],frames[this.index].alignX),frames[this.index].alignX / constants[3]) ) {
@@ -3167,8 +3167,8 @@ public final class Sprite3 extends SpriteContainer
                 // Indexes below constants[147] patrol. The rest follow target and do nothing
                 // while it is null.
                 if (intBelow(this.index,constants[147])) {
-                    tmpDelta = (byte) (frames[this.index].alignY + code % constants[5]);
-                    this.posX += tmpDelta * facing;
+                    step = (byte) (frames[this.index].alignY + code % constants[5]);
+                    this.posX += step * facing;
                     // Vertical steps happen only on part of each frameCounter % constants[11]
                     // cycle, and never for the four excluded indexes. That makes vertical motion
                     // slower and jerkier than horizontal motion.
@@ -3176,7 +3176,7 @@ public final class Sprite3 extends SpriteContainer
                         && intNotEquals(this.index, constants[148]) && intNotEquals(this.index, constants[149]) 
                         && intNotEquals(this.index, constants[150]) && intNotEquals(this.index, constants[151])) {
                             this.bobPhase = (byte) constants[54];
-                        this.posY += tmpDelta * this.facingY;
+                        this.posY += step * this.facingY;
                     }
                     if (intAbove(this.posX, this.targetX + frames[this.index].alignX)) { //          >
                         this.facing = constants[54];
@@ -3207,7 +3207,7 @@ public final class Sprite3 extends SpriteContainer
                     }
                 } else {
                     if (isNotNull(target)) {
-                        tmpDelta = frames[this.index].alignY;
+                        step = frames[this.index].alignY;
                         // Kept separate so the chase boost added below speeds up only horizontal
                         // motion.
                         byte verticalDelta = frames[this.index].alignY;
@@ -3217,9 +3217,9 @@ public final class Sprite3 extends SpriteContainer
                                             frames[this.index].alignX)) {
                             // Moves faster while the target is further away than alignX, unless
                             // the target is in state constants[4] or constants[7].
-                            tmpDelta = (byte) (frames[this.index].alignY + constants[5]);
+                            step = (byte) (frames[this.index].alignY + constants[5]);
                         }
-                        tmpDelta = (byte) (tmpDelta + code % constants[5]);
+                        step = (byte) (step + code % constants[5]);
                         // Compound assignment narrows back to byte implicitly, with the same
                         // wrap-around as the casts.
                         verticalDelta += code % constants[5];
@@ -3258,7 +3258,7 @@ public final class Sprite3 extends SpriteContainer
                         if (isNonZero(bumpedLeft ? 1 : 0)) {
                             this.facing = constants[4];
                         }
-                        this.posX += tmpDelta * this.facing;
+                        this.posX += step * this.facing;
                         if (intAbove((MainCanvas.frameCounter % constants[11]), constants[5])
                             && intNotEquals(this.index, constants[148]) && intNotEquals(this.index,constants[149]) 
                             && intNotEquals(this.index, constants[150]) && intNotEquals(this.index, constants[151])) {
@@ -3283,14 +3283,14 @@ public final class Sprite3 extends SpriteContainer
                 return;
             }
             case 5: {
-                tmpDelta = (byte) (frames[this.index].alignY + code % constants[5]);
-                this.posX += tmpDelta * this.facing;
+                step = (byte) (frames[this.index].alignY + code % constants[5]);
+                this.posX += step * this.facing;
                 // The vertical step is recomputed after horizontal movement, so posX used the
                 // earlier value. Adding the frame counter makes the vertical speed change from
                 // frame to frame.
-                tmpDelta = (byte) (tmpDelta + (MainCanvas.frameCounter + code) % constants[5]);
+                step = (byte) (step + (MainCanvas.frameCounter + code) % constants[5]);
                 if (intAbove((MainCanvas.frameCounter % constants[11]), constants[5])) {  // >
-                    this.posY += tmpDelta * this.facingY;
+                    this.posY += step * this.facingY;
                 }
                 if (intAbove(this.posX, this.targetX + frames[this.index].alignX)) { // >
                     this.facing = constants[54];
