@@ -278,7 +278,7 @@ public final class ImageDecoder {
             skill.id = in.readShort();
             skill.template = new Monster();
             skill.template.kind = in.readByte();
-            skill.template.speed = in.readShort();
+            skill.template.iconId = in.readShort();
             skill.template.title = in.readUTF();
             skill.duration = in.readInt();
             skill.slot = in.readByte();

@@ -1,14 +1,14 @@
 package game3;
 
 /**
- * Profile.drawProgress takes its icon sprite index from the speed field.
+ * Profile.drawProgress takes its icon sprite index from iconId.
  */
 public final class Monster {
     public byte kind;
     public String title;
     public int rank;
     public int hitPoints;
-    public int speed;
+    public int iconId;
     public String[] labels;
     public Profile[] stages;
 

@@ -24,8 +24,8 @@ public final class Profile {
 
     // Draws the icon and, while the duration runs, an overlay that shrinks as time elapses.
     public final void drawProgress(int x, int y, ScaledGraphics graphics) {
-        // The icon sprite index comes from the template's speed field.
-        SpriteBank.drawFrame(graphics, template.speed, x, y, CONSTANTS[0], LookupTables2.eta);
+        // The icon sprite index comes from the template's iconId.
+        SpriteBank.drawFrame(graphics, template.iconId, x, y, CONSTANTS[0], LookupTables2.eta);
         long elapsed;
         // The overlay is drawn only while elapsed < duration, so filled stays within 0..17 for
         // non-negative elapsed.
