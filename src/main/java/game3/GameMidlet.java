@@ -64,7 +64,7 @@ public class GameMidlet extends MIDlet
         instance = this;
 
         MainCanvas p = new MainCanvas();
-        p.start5();
+        p.start();
 
         CounterTask.count = constants[2];
 

@@ -289,7 +289,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         inputFieldB = new PromptWidget();
     }
 
-    public final void start5() {
+    public final void start() {
         new Thread(this).start();
     }
 
