@@ -13,7 +13,7 @@ public class BaseScreen
   public static int offsetX;
   public static int width;   // width of each button zone
   public static int height;   // height of the button bar
-  public static int facing;  // touched button slot: -1 none, 0 left, 1 middle, 2 right
+  public static int touchedSlot;  // touched button slot: -1 none, 0 left, 1 middle, 2 right
 
   private static int[] constants;
   static {
@@ -24,7 +24,7 @@ public class BaseScreen
   /**
    * Rebuilds the constant table and resets the layout statics. With the table's values, offsetX
    * becomes the bar font height plus 8 and width becomes 70 * ScaledGraphics.scale. height starts at 22
-   * until adjustHeight runs, and facing starts at -1. BitmapFont.barFont must already be loaded,
+   * until adjustHeight runs, and touchedSlot starts at -1. BitmapFont.barFont must already be loaded,
    * because its height is read here.
    */
   public static  void cinitclone() {
@@ -33,7 +33,7 @@ public class BaseScreen
     offsetX = BitmapFont.barFont.getHeight() + constants[0];
     width = constants[1] * ScaledGraphics.scale;
     height = constants[2];
-    facing = constants[3];
+    touchedSlot = constants[3];
   }
 
   /**
@@ -73,10 +73,10 @@ public class BaseScreen
     }
   }
 
-  public void onSignal(int signal) {
+  public void onKey(int keyCode) {
   }
 
-  public void onReset() {
+  public void update() {
   }
 
   /**
@@ -84,25 +84,25 @@ public class BaseScreen
    * or they are tapped. While a session is enabled, the left and right
    * slots fire the session's actions instead.
    */
-  public void updateNeighbors() {
+  public void handleInput() {
     // The middle slot uses key flag index 5, the left slot index 12 and the right slot index 13.
     // Any slot fires either on its key flag or on a tap in its zone. The tap test uses the widgets
     // of MainCanvas.currentScreen, but the widgets that fire are this screen's.
-    if (!isZero(MainCanvas.flagsOn[constants[7]] ? 1 : 0) || isNonZero(canEnter(MainCanvas.currentScreen.bodyMid) ? 1 : 0)) {
-      // The flag, facing and inputLocked are all reset before firing, so the press is consumed
-      // even when the slot's widget is null. Because canEnter needs inputLocked for a tap, a
+    if (!isZero(MainCanvas.flagsOn[constants[7]] ? 1 : 0) || isNonZero(isTapped(MainCanvas.currentScreen.bodyMid) ? 1 : 0)) {
+      // The flag, touchedSlot and inputLocked are all reset before firing, so the press is consumed
+      // even when the slot's widget is null. Because isTapped needs inputLocked for a tap, a
       // single touch fires at most one slot until inputLocked is set again.
       MainCanvas.flagsOn[constants[7]] = constants[8] != 0;
-      facing = constants[3];
+      touchedSlot = constants[3];
       MainCanvas.inputLocked = constants[8] != 0;
       if (isNotNull(bodyMid)) {
         bodyMid.fire();
       }
     }
 
-    if (!isZero(MainCanvas.flagsOn[constants[9]] ? 1 : 0) || isNonZero(canEnter(MainCanvas.currentScreen.bodyLeft) ? 1 : 0)) {
+    if (!isZero(MainCanvas.flagsOn[constants[9]] ? 1 : 0) || isNonZero(isTapped(MainCanvas.currentScreen.bodyLeft) ? 1 : 0)) {
       MainCanvas.flagsOn[constants[9]] = constants[8] != 0;
-      facing = constants[3];
+      touchedSlot = constants[3];
       MainCanvas.inputLocked = constants[8] != 0;
       // While a session is enabled, this screen's bodyLeft is never fired; only the session's
       // primary action can respond.
@@ -115,9 +115,9 @@ public class BaseScreen
       }
     }
 
-    if (!isZero(MainCanvas.flagsOn[constants[10]] ? 1 : 0) || isNonZero(canEnter(MainCanvas.currentScreen.bodyRight) ? 1 : 0)) {
+    if (!isZero(MainCanvas.flagsOn[constants[10]] ? 1 : 0) || isNonZero(isTapped(MainCanvas.currentScreen.bodyRight) ? 1 : 0)) {
       MainCanvas.flagsOn[constants[10]] = constants[8] != 0;
-      facing = constants[3];
+      touchedSlot = constants[3];
       MainCanvas.inputLocked = constants[8] != 0;
       // Mirrors the left slot: an enabled session replaces bodyRight with its secondary action.
       if (isNonZero(Session.getInstance().enabled ? 1 : 0)) {
@@ -132,9 +132,9 @@ public class BaseScreen
 
   /**
    * Returns whether the given widget's button zone (left, middle or right)
-   * is being tapped; records the touched zone in facing.
+   * is being tapped; records the touched zone in touchedSlot.
    */
-  public static boolean canEnter(Widget widget) {
+  public static boolean isTapped(Widget widget) {
     // A null widget never matches. Every path that does not find a tap also returns false
     // (constants[8] is 0).
     if (isNull(widget)) return constants[8] != 0;
@@ -151,12 +151,12 @@ public class BaseScreen
           isNonZero(MainCanvas.isInRect((MainCanvas.screenWidth - width) >> constants[4],
               MainCanvas.screenHeight - height - constants[7],
               width, height + constants[11]) ? 1 : 0)) {
-        // facing is set whenever the touch point lies in a zone, even when this call returns
+        // touchedSlot is set whenever the touch point lies in a zone, even when this call returns
         // false, so the zone can be highlighted before release. Where zones overlap, the last zone
         // checked wins.
-        facing = constants[4];
+        touchedSlot = constants[4];
         // A tap counts only when MainCanvas.dirty and MainCanvas.inputLocked are both set. A touch
-        // point that is merely resting in a zone sets facing but does not fire.
+        // point that is merely resting in a zone sets touchedSlot but does not fire.
         if (isSame(widget, MainCanvas.activeDialog.slotB) &&
             isNonZero(MainCanvas.dirty ? 1 : 0) &&
             isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
@@ -167,7 +167,7 @@ public class BaseScreen
           isNonZero(MainCanvas.isInRect(constants[8],
               MainCanvas.screenHeight - height - constants[7],
               width, height + constants[11]) ? 1 : 0)) {
-        facing = constants[8];
+        touchedSlot = constants[8];
         if (isSame(widget, MainCanvas.activeDialog.slotA) &&
             isNonZero(MainCanvas.dirty ? 1 : 0) &&
             isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
@@ -178,7 +178,7 @@ public class BaseScreen
           isNonZero(MainCanvas.isInRect(MainCanvas.screenWidth - width,
               MainCanvas.screenHeight - height - constants[7],
               width, height + constants[11]) ? 1 : 0)) {
-        facing = constants[12];
+        touchedSlot = constants[12];
         // In a dialog, the right zone also accepts the session's secondary action, so that action
         // can fire through the dialog's right button.
         if ((!isNotSame(widget, MainCanvas.activeDialog.slotC) ||
@@ -194,7 +194,7 @@ public class BaseScreen
           isNonZero(MainCanvas.isInRect(constants[8],
               MainCanvas.screenHeight - height - constants[7],
               width, height + constants[11]) ? 1 : 0)) {
-        facing = constants[8];
+        touchedSlot = constants[8];
         if (isNonZero(MainCanvas.dirty ? 1 : 0) &&
             isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
           return constants[4] != 0;
@@ -204,7 +204,7 @@ public class BaseScreen
           isNonZero(MainCanvas.isInRect(MainCanvas.screenWidth - width,
               MainCanvas.screenHeight - height - constants[7],
               width, height + constants[11]) ? 1 : 0)) {
-        facing = constants[12];
+        touchedSlot = constants[12];
         if (isNonZero(MainCanvas.dirty ? 1 : 0) &&
             isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
           return constants[4] != 0;
@@ -215,7 +215,7 @@ public class BaseScreen
           isNonZero(MainCanvas.isInRect((MainCanvas.screenWidth - width) >> constants[4],
               MainCanvas.screenHeight - height - constants[7],
               width, height + constants[11]) ? 1 : 0)) {
-        facing = constants[4];
+        touchedSlot = constants[4];
         if (isNonZero(MainCanvas.dirty ? 1 : 0) &&
             isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
           return constants[4] != 0;
@@ -402,13 +402,13 @@ public class BaseScreen
 
   /**
    * After this, every method that reads the table throws NullPointerException until cinitclone()
-   * runs again. The zeroed statics also leave facing at 0 (the left slot) rather than -1.
+   * runs again. The zeroed statics also leave touchedSlot at 0 (the left slot) rather than -1.
    */
   public static void clears() {
     offsetX = 0;
     width = 0;
     height = 0;
-    facing = 0;
+    touchedSlot = 0;
     constants = null;
   }
 }

@@ -20,7 +20,7 @@ public final class CounterTask extends BaseScreen {
    }
 
    @Override
-   public final void onReset() {
+   public final void update() {
       // The check sees count before this call's increment. It stays true on every later call, so
       // the screen switch repeats.
       if (count > constants[0]) {
@@ -39,7 +39,7 @@ public final class CounterTask extends BaseScreen {
    }
 
    /**
-    * Resets the counter. cinitclone() must run before onReset is called again.
+    * Resets the counter. cinitclone() must run before update is called again.
     */
    public static void clears() {
       count = 0;

@@ -221,12 +221,12 @@ public final class GameScreen extends BaseScreen implements Listener {
    }
 
    @Override
-   public final void onSignal(int key) {
+   public final void onKey(int key) {
       game.handleKey(key);
    }
 
    @Override
-   public final void onReset() {
+   public final void update() {
       // The scroll tick counts up by one per reset. Once it passes three screen widths plus
       // constants[19], it restarts at constants[19] rather than at 0.
       if ((Images.cameraX += constants[4]) > MainCanvas.screenWidth * constants[7] + constants[19]) {
@@ -263,7 +263,7 @@ public final class GameScreen extends BaseScreen implements Listener {
    }
 
    @Override
-   public final void updateNeighbors() {
+   public final void handleInput() {
       // Flag 2 steps the page back and flag 8 steps it forward. Both wrap at the ends of
       // pageNames, so a single press past either end lands on the opposite page.
       if (MainCanvas.flagsOn[constants[0]] && --page < 0) {
@@ -315,7 +315,7 @@ public final class GameScreen extends BaseScreen implements Listener {
 
       // The flags are cleared only after the parent has seen them, so each press acts on exactly
       // one update.
-      super.updateNeighbors();
+      super.handleInput();
       MainCanvas.clearFlagsOff();
       MainCanvas.clearFlagsOn();
    }

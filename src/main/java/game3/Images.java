@@ -384,7 +384,7 @@ public class Images extends BaseScreen implements Listener {
    * One tick of the world: while an arrow key is held (flagsSeen) the player walks on a step (the
    * engine sends it to its target on fire), every actor, creature, sprite, shot and scene object ticks, and the camera follows the player.
    */
-  public void updateNeighbors() {
+  public void handleInput() {
     Actor player = Actor.getPlayer();
     if (!panelOpen) {
       int step = player.speed * constants[3];
@@ -420,7 +420,7 @@ public class Images extends BaseScreen implements Listener {
       keyTaken = false;
       MainCanvas.clearFlagsOn();
     }
-    super.updateNeighbors();
+    super.handleInput();
   }
 
   /**
@@ -428,7 +428,7 @@ public class Images extends BaseScreen implements Listener {
    * key that does not walk (every key but the digits) may open it for the chat tab shown, which
    * Session.start does only when the key typed a character.
    */
-  public void onSignal(int key) {
+  public void onKey(int key) {
     if (panelKey(key)) return;
     Session bar = Session.getInstance();
     if (bar.enabled) {

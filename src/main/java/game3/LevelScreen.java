@@ -117,18 +117,18 @@ public final class LevelScreen extends BaseScreen implements Listener {
 
     /** Advance the background scroll position, wrapping it past the screen */
     @Override
-    public final void onReset() {
+    public final void update() {
         Images.cameraX += 1;
         // With a 240 px screen the tick runs from 100 to 820, then restarts at 100.
         if (Images.cameraX > MainCanvas.screenWidth * 3 + 100) {
             Images.cameraX = 100;
         }
-        super.onReset();
+        super.update();
     }
 
     /** Handle key and pointer input for the menu entries */
     @Override
-    public final void updateNeighbors() {
+    public final void handleInput() {
         // Any of these direction flags toggles between the two entries. From -1 it moves to 0.
         if (MainCanvas.flagsOn[2] || MainCanvas.flagsOn[4] || MainCanvas.flagsOn[6] || MainCanvas.flagsOn[8]) {
             int next;
@@ -149,7 +149,7 @@ public final class LevelScreen extends BaseScreen implements Listener {
             }
             onEvent(1000, null);
         }
-        super.updateNeighbors();
+        super.handleInput();
         // Flags are cleared after the superclass has read them, so each press is handled once.
         MainCanvas.clearFlagsOn();
     }

@@ -173,8 +173,8 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
     }
 
     @Override
-    public final void updateNeighbors() {
-        super.updateNeighbors();
+    public final void handleInput() {
+        super.handleInput();
 
         // Moving right wraps from slot 2 to 0. Moving left wraps from 0 to 2, so only three slots
         // exist.
@@ -199,7 +199,7 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
         }
 
         // A locked press inside the grid starts a 5-tick countdown to launch. A press outside sets
-        // selected to -1, which deselects every cell and stops onReset from launching.
+        // selected to -1, which deselects every cell and stops update from launching.
         if (MainCanvas.inputLocked) {
             if (MainCanvas.isInRect(this.originX, this.originY, consts[7] * (this.cellWidth + this.spacing), this.cellHeight)) {
                 this.delay = consts[8];
@@ -214,7 +214,7 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
     }
 
     @Override
-    public final void onReset() {
+    public final void update() {
         Images.cameraX += consts[0];
         // animTick wraps back to 100 once it passes three screen widths plus 100.
         if (Images.cameraX > MainCanvas.screenWidth * consts[7] + consts[24]) Images.cameraX = consts[24];

@@ -366,9 +366,9 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                     }
 
                     if (!paused) {
-                        currentScreen.onReset();
+                        currentScreen.update();
                     }
-                    currentScreen.updateNeighbors();
+                    currentScreen.handleInput();
                 }
 
                 long timerStart = System.currentTimeMillis();
@@ -900,7 +900,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             return;
         }
 
-        currentScreen.onSignal(keyCode);
+        currentScreen.onKey(keyCode);
         switch (keyCode) {
             case -39:
             case -2:
@@ -1157,7 +1157,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     protected final void pointerReleased(int x, int y) {
         keyPending = false;
         inputLocked = true;
-        BaseScreen.facing = -1;
+        BaseScreen.touchedSlot = -1;
         pointerX = x;
         pointerY = y;
     }

@@ -223,7 +223,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
     }
 
     @Override
-    public final void onReset() {
+    public final void update() {
         if ((Images.cameraX += 1) > MainCanvas.screenWidth * 3 + 100) {
             Images.cameraX = 100;
         }
@@ -284,7 +284,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
     }
 
     @Override
-    public final void onSignal(int key) {
+    public final void onKey(int key) {
         if (this.leftItem.editable) {
             this.leftItem.handleKey(key);
         } else if (this.rightItem.editable) {
@@ -295,7 +295,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             this.bottomItem.handleKey(key);
         }
 
-        super.onSignal(key);
+        super.onKey(key);
     }
 
     @Override
@@ -404,7 +404,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
     }
 
     @Override
-    public final void updateNeighbors() {
+    public final void handleInput() {
         int toggleBit;
         if (MainCanvas.flagsOn[2]) {
             --this.selected;
@@ -475,7 +475,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             }
         }
 
-        super.updateNeighbors();
+        super.handleInput();
         MainCanvas.clearFlagsOn();
     }
 

@@ -82,7 +82,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       // Must come first: every other member reads its numbers through constants30, so any earlier
       // use would find a null array.
       initConstants16();
-      // Both buffers must be non-null. show, draw, onReset, updateNeighbors and onEvent call
+      // Both buffers must be non-null. show, draw, update, handleInput and onEvent call
       // equals on pendingName without a null check.
       pendingName = "";
       pendingValue = "";
@@ -304,7 +304,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          Settings.seed = (byte)constants30[7];
       // constants30[3] is 1, so this always enables the world.
       Images.setEnabled(constants30[3] != 0);
-      // The timer starts at the same value onReset wraps it back to.
+      // The timer starts at the same value update wraps it back to.
       Images.cameraX = constants30[24];
       // Default menu box size, replaced below on the listed screen sizes.
       this.mapWidth = constants30[71];
@@ -530,7 +530,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       bytes5[constants30[38]] = (byte)constants30[68];
       String text4 = StringDecoder.bytesToString(bytes5);
       MainMenuScreen2.storedValue = RecordStorage.loadString(StringDecoder.decryptBlowfish(text3, text4));
-      // Normalise missing records to "". draw, onReset and updateNeighbors call equals on storedName
+      // Normalise missing records to "". draw, update and handleInput call equals on storedName
       // without a null check.
       if (MainMenuScreen2.isNull(MainMenuScreen2.storedName))
          MainMenuScreen2.storedName = "";
@@ -972,7 +972,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
    }
 
    @Override
-   public final void onReset() {
+   public final void update() {
       // Copies the current selection into bodyMid from the buttonGrid row for the current layout.
       // Pick the row with the same test draw uses, or the index will point at the wrong button.
       if (MainMenuScreen2.isNonZero(MainMenuScreen2.storedName.equals("") ? 1 : 0)
@@ -991,11 +991,11 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          MainCanvas.screenWidth * constants30[6] + constants30[24]))
          Images.cameraX = constants30[24];
       // The base class runs after bodyMid is chosen.
-      super.onReset();
+      super.update();
    }
 
    @Override
-   public final void updateNeighbors() {
+   public final void handleInput() {
       // The down keys act only while neither up key (slots constants30[5] and constants30[7]) is
       // held, so up wins when both are pressed.
       if (MainMenuScreen2.isZero(MainCanvas.flagsOn[constants30[5]] ? 1 : 0)
@@ -1027,7 +1027,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          if (MainMenuScreen2.isNonZero(MainCanvas.dirty ? 1 : 0))
             this.selectedIndex = (MainCanvas.pointerY - (this.offsetY4 + constants30[67]))
                                  / constants30[54];
-         // Uses the same layout test as draw and onReset, so a row index maps to the button shown
+         // Uses the same layout test as draw and update, so a row index maps to the button shown
          // on it.
          if (MainMenuScreen2.isNonZero(MainMenuScreen2.storedName.equals("") ? 1 : 0)
              && MainMenuScreen2.isNonZero(MainMenuScreen2.pendingName.equals("") ? 1 : 0)) {
@@ -1041,7 +1041,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       }
 
       // The base class sees this frame's keys before they are cleared.
-      super.updateNeighbors();
+      super.handleInput();
       // Keys are cleared each frame, so a held key moves the selection only once per pass through
       // here.
       MainCanvas.clearFlagsOn();

@@ -491,8 +491,8 @@ public final class MapScreen extends BaseScreen implements Listener {
    }
 
    @Override
-   public final void updateNeighbors() {
-      super.updateNeighbors();
+   public final void handleInput() {
+      super.handleInput();
       if (isGreater(animFrame += constants[2], constants[255])) {
          animFrame = constants[0];
       }

@@ -2,7 +2,7 @@ package game3;
 
 /**
  * Base for screens with up to three widget slots, triggered by key flags or by
- * BaseScreen.canEnter.
+ * BaseScreen.isTapped.
  */
 public abstract class Panel {
 	private static int[] var;
@@ -61,36 +61,36 @@ public abstract class Panel {
 
 		// Slots are checked in the order B, A, C. When several trigger in one update, they all
 		// fire in that order.
-		if (slotB != null && (MainCanvas.flagsOn[var[6]] || BaseScreen.canEnter(slotB))) {
+		if (slotB != null && (MainCanvas.flagsOn[var[6]] || BaseScreen.isTapped(slotB))) {
 			MainCanvas.flagsOn[var[6]] = var[0] != 0;
 			MainCanvas.dirty = var[0] != 0;
-			BaseScreen.facing = var[7];
+			BaseScreen.touchedSlot = var[7];
 			MainCanvas.inputLocked = var[0] != 0;
 			if (slotB != null) {
 				slotB.fire();
 			}
-			BaseScreen.facing = var[7];
+			BaseScreen.touchedSlot = var[7];
 		}
-		if (slotA != null && (MainCanvas.flagsOn[var[5]] || BaseScreen.canEnter(slotA))) {
+		if (slotA != null && (MainCanvas.flagsOn[var[5]] || BaseScreen.isTapped(slotA))) {
 			MainCanvas.flagsOn[var[5]] = var[0] != 0;
 			MainCanvas.dirty = var[0] != 0;
-			BaseScreen.facing = var[7];
+			BaseScreen.touchedSlot = var[7];
 			MainCanvas.inputLocked = var[0] != 0;
 			if (slotA != null) {
 				slotA.fire();
 
 			}
-			BaseScreen.facing = var[7];
+			BaseScreen.touchedSlot = var[7];
 		}
-		if (slotC != null && (MainCanvas.flagsOn[var[4]] || BaseScreen.canEnter(slotC))) {
+		if (slotC != null && (MainCanvas.flagsOn[var[4]] || BaseScreen.isTapped(slotC))) {
 			MainCanvas.flagsOn[var[4]] = var[0] != 0;
 			MainCanvas.dirty = var[0] != 0;
 			MainCanvas.inputLocked = var[0] != 0;
-			BaseScreen.facing = var[7];
+			BaseScreen.touchedSlot = var[7];
 			if (slotC != null) {
 				slotC.fire();
 			}
-			BaseScreen.facing = var[7];
+			BaseScreen.touchedSlot = var[7];
 		}
 		// Flags are cleared after all three checks, so a key press acts only on this update.
 		MainCanvas.clearFlagsOn();

@@ -8,7 +8,7 @@ public final class PlayState extends BaseScreen
 	}
 
 	@Override
-	public final void onReset() {
+	public final void update() {
 		MainCanvas.initScreens();
 		TypewriterScreen.getInstance().show();
 	}

@@ -145,7 +145,7 @@ public final class ScrollMenu implements Listener   {
               this.fireTimer = constants[4];
             }
           }
-          else if (ScrollMenu.isZero(this.touched ? 1 : 0) && (!ScrollMenu.isZero(MainCanvas.flagsOn[constants[19]] ? 1 : 0) || ScrollMenu.isNonZero(BaseScreen.canEnter(this.closeItem) ? 1 : 0))) {
+          else if (ScrollMenu.isZero(this.touched ? 1 : 0) && (!ScrollMenu.isZero(MainCanvas.flagsOn[constants[19]] ? 1 : 0) || ScrollMenu.isNonZero(BaseScreen.isTapped(this.closeItem) ? 1 : 0))) {
             this.open = (constants[1] != 0);
             DialogBox.reset();
             if (ScrollMenu.isNonZero(this.sendOnClose ? 1 : 0)) {

@@ -970,7 +970,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
             // Hit-box height is originX + 2.
             items[itemIndex].height = BaseScreen.offsetX + constants[6];
             // Every field starts inactive. editable marks the field that receives key events in
-            // onSignal, and the code here only ever sets it on one field at a time.
+            // onKey, and the code here only ever sets it on one field at a time.
             items[itemIndex].editable = constants[2] != 0;
             items[itemIndex].setInputMode(constants[7]);
             items[itemIndex].setText(hints[itemIndex]);
@@ -985,8 +985,8 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
     }
 
     @Override
-    public final void onReset() {
-        super.onReset();
+    public final void update() {
+        super.update();
         // animFrame advances by one per call and cycles back to 100, not 0. With screenWidth 240
         // it climbs to 820, and the step that would reach 821 sets it back to 100.
         if (isGreater(Images.cameraX += constants[4], MainCanvas.screenWidth * constants[7] + constants[11])) {
@@ -1006,7 +1006,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         new Input();
         Input result;
         // The scroller overrides the selection only when it reports active or flipped. Otherwise
-        // the selection made by keys or pointer in updateNeighbors stays.
+        // the selection made by keys or pointer in handleInput stays.
         if (!isZero((result = this.menu.step()).active ? 1 : 0) || isNonZero(result.picked ? 1 : 0)) {
             // The byte cast keeps only the low 8 bits, so an index above 127 would turn negative.
             // The -1 checked below survives the cast unchanged.
@@ -1030,8 +1030,8 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
     }
 
     @Override
-    public final void onSignal(int key) {
-        super.onSignal(key);
+    public final void onKey(int key) {
+        super.onKey(key);
         int index = constants[2];
         if (null != null) {
             return;
@@ -1046,7 +1046,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
     }
 
     @Override
-    public final void updateNeighbors() {
+    public final void handleInput() {
         // Key slot 2 moves the selection back by one row.
         if (isNonZero(MainCanvas.flagsOn[constants[6]] ? 1 : 0)) {
             this.selectedIndex -= constants[4];
@@ -1115,7 +1115,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
 
         // The parent updates its parts first, then key states are cleared again, so nothing
         // pressed during this step carries over.
-        super.updateNeighbors();
+        super.handleInput();
         MainCanvas.clearFlagsOn();
     }
 
@@ -1426,7 +1426,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         constants[192] = ((0x2d ^ 0x30) << (" ".length() << " ".length())) + (0x2c ^ 0x11)
                 - ("   ".length() << (0x6f ^ 0x6a)) + ((0x34 ^ 3) << " ".length());
         constants[193] = (0xd9 ^ 0xc0) << "   ".length();
-        // -1 is the value onReset compares against the scroller's reported row.
+        // -1 is the value update compares against the scroller's reported row.
         constants[194] = -" ".length();
     }
 

@@ -364,7 +364,7 @@ public class TypewriterScreen extends BaseScreen {
       // Images are reloaded after Settings.seed has been changed, so they are loaded under the
       // new value.
       Images.setEnabled(true);
-      // Starts the scroll offset at 100, the same value onReset() wraps back to.
+      // Starts the scroll offset at 100, the same value update() wraps back to.
       Images.cameraX = constants[15];
       // The box is 120 wide and 38 high.
       this.boxWidth = constants[78];
@@ -375,7 +375,7 @@ public class TypewriterScreen extends BaseScreen {
       // - 19 + 22 = 163.
       this.boxY = MainCanvas.screenHeight / constants[4] - this.boxHeight / constants[4] + constants[39];
       // The image restarts from the top each time the screen is shown. It slides down by 2 per
-      // onReset() until it reaches boxY - 60.
+      // update() until it reaches boxY - 60.
       this.scrollY = constants[0];
       // message is decoded only while it is null. Later shows reuse it until cinitclone() or
       // clears() sets it back to null.
@@ -768,7 +768,7 @@ public class TypewriterScreen extends BaseScreen {
          constants[10],
          constants[10]
       );
-      // Draws only the characters revealed so far by onReset(), 12 pixels below the top of the
+      // Draws only the characters revealed so far by update(), 12 pixels below the top of the
       // box.
       BitmapFont.instanceO.drawString(
          g,
@@ -791,7 +791,7 @@ public class TypewriterScreen extends BaseScreen {
    }
 
    @Override
-   public final void onReset() {
+   public final void update() {
       // Advances at most one character per call and only once 100 ms have passed since the last
       // one, so the reveal speed is capped by time, not by how often this runs. message must
       // already be set by show(); this method assumes show() ran first.
@@ -828,7 +828,7 @@ public class TypewriterScreen extends BaseScreen {
 
       // The parent update runs last, after this screen's own scroll and text state have been
       // advanced for the current call.
-      super.onReset();
+      super.update();
    }
 
    /**

@@ -138,10 +138,10 @@ public final class UiRenderer {
                         return;
                     }
                 } else {
-                    // The arrow's orientation comes from BaseScreen.facing. Each key compares it
+                    // The arrow image depends on BaseScreen.touchedSlot. Each key compares it
                     // with its own value: 0 for the left key, constants[9] for the middle key and
                     // constants[11] for the right key.
-                    if (isZero(BaseScreen.facing)) {
+                    if (isZero(BaseScreen.touchedSlot)) {
                         graphics.drawImage(Images.cursorArrow, constants[9],
                                 MainCanvas.screenHeight - BaseScreen.height
                                         + constants[9], constants[6]);
@@ -170,7 +170,7 @@ public final class UiRenderer {
                 } else {
                     // The middle arrow sits constants[23] to the left of tileWidth, and the text
                     // starts at tileWidth.
-                    if (isEqual(BaseScreen.facing, constants[9])) {
+                    if (isEqual(BaseScreen.touchedSlot, constants[9])) {
                         graphics.drawImage(Images.cursorArrow,
                                 MainCanvas.tileWidth - constants[23],
                                 MainCanvas.screenHeight - BaseScreen.height
@@ -199,7 +199,7 @@ public final class UiRenderer {
                     // drawn.
                     return;
                 } else {
-                    if (isEqual(BaseScreen.facing, constants[11])) {
+                    if (isEqual(BaseScreen.touchedSlot, constants[11])) {
                         graphics.drawImage(Images.cursorArrow,
                                 MainCanvas.screenWidth - constants[24],
                                 MainCanvas.screenHeight - BaseScreen.height

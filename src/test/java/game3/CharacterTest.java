@@ -75,7 +75,7 @@ public class CharacterTest {
 
     private static void press(BaseScreen screen, int flag) {
         MainCanvas.flagsOn[flag] = true;
-        screen.updateNeighbors();
+        screen.handleInput();
     }
 
     @Test
@@ -114,7 +114,7 @@ public class CharacterTest {
         MainCanvas.pointerX = -1000;
         MainCanvas.pointerY = -1000;
         MainCanvas.inputLocked = true;
-        screen.updateNeighbors();
+        screen.handleInput();
         MainCanvas.inputLocked = false;
         assertEquals(-1, screen.selected);
         screen.onEvent(1000, null);
@@ -148,8 +148,8 @@ public class CharacterTest {
                 return look("row") == 0 && look("column") == 0;
             }
         }, 3000L));
-        screen.onSignal('4');
-        screen.onSignal('6');
+        screen.onKey('4');
+        screen.onKey('6');
         screen.onEvent(8000, null);
 
         DataInputStream in = lastSent();
