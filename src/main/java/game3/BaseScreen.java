@@ -44,8 +44,8 @@ public class BaseScreen
   public void show() {
     // Pending key flags are dropped here, so a press made on the previous screen is not handled by
     // the new one.
-    MainCanvas.clearFlagsOn();
-    MainCanvas.clearFlagsOff();
+    MainCanvas.clearKeysPressed();
+    MainCanvas.clearKeysHeld();
     // hide() runs while currentScreen still refers to the old screen. Calling show() on the screen
     // that is already current makes it hide itself and then take the slot again.
     if (isNotNull(MainCanvas.currentScreen)) {
@@ -88,22 +88,22 @@ public class BaseScreen
     // The middle slot uses key flag index 5, the left slot index 12 and the right slot index 13.
     // Any slot fires either on its key flag or on a tap in its zone. The tap test uses the widgets
     // of MainCanvas.currentScreen, but the widgets that fire are this screen's.
-    if (!isZero(MainCanvas.flagsOn[constants[7]] ? 1 : 0) || isNonZero(isTapped(MainCanvas.currentScreen.bodyMid) ? 1 : 0)) {
-      // The flag, touchedSlot and inputLocked are all reset before firing, so the press is consumed
-      // even when the slot's widget is null. Because isTapped needs inputLocked for a tap, a
-      // single touch fires at most one slot until inputLocked is set again.
-      MainCanvas.flagsOn[constants[7]] = constants[8] != 0;
+    if (!isZero(MainCanvas.keyPressed[constants[7]] ? 1 : 0) || isNonZero(isTapped(MainCanvas.currentScreen.bodyMid) ? 1 : 0)) {
+      // The flag, touchedSlot and releasePending are all reset before firing, so the press is consumed
+      // even when the slot's widget is null. Because isTapped needs releasePending for a tap, a
+      // single touch fires at most one slot until releasePending is set again.
+      MainCanvas.keyPressed[constants[7]] = constants[8] != 0;
       touchedSlot = constants[3];
-      MainCanvas.inputLocked = constants[8] != 0;
+      MainCanvas.releasePending = constants[8] != 0;
       if (isNotNull(bodyMid)) {
         bodyMid.fire();
       }
     }
 
-    if (!isZero(MainCanvas.flagsOn[constants[9]] ? 1 : 0) || isNonZero(isTapped(MainCanvas.currentScreen.bodyLeft) ? 1 : 0)) {
-      MainCanvas.flagsOn[constants[9]] = constants[8] != 0;
+    if (!isZero(MainCanvas.keyPressed[constants[9]] ? 1 : 0) || isNonZero(isTapped(MainCanvas.currentScreen.bodyLeft) ? 1 : 0)) {
+      MainCanvas.keyPressed[constants[9]] = constants[8] != 0;
       touchedSlot = constants[3];
-      MainCanvas.inputLocked = constants[8] != 0;
+      MainCanvas.releasePending = constants[8] != 0;
       // While a session is enabled, this screen's bodyLeft is never fired; only the session's
       // primary action can respond.
       if (isNonZero(Session.getInstance().enabled ? 1 : 0)) {
@@ -115,10 +115,10 @@ public class BaseScreen
       }
     }
 
-    if (!isZero(MainCanvas.flagsOn[constants[10]] ? 1 : 0) || isNonZero(isTapped(MainCanvas.currentScreen.bodyRight) ? 1 : 0)) {
-      MainCanvas.flagsOn[constants[10]] = constants[8] != 0;
+    if (!isZero(MainCanvas.keyPressed[constants[10]] ? 1 : 0) || isNonZero(isTapped(MainCanvas.currentScreen.bodyRight) ? 1 : 0)) {
+      MainCanvas.keyPressed[constants[10]] = constants[8] != 0;
       touchedSlot = constants[3];
-      MainCanvas.inputLocked = constants[8] != 0;
+      MainCanvas.releasePending = constants[8] != 0;
       // Mirrors the left slot: an enabled session replaces bodyRight with its secondary action.
       if (isNonZero(Session.getInstance().enabled ? 1 : 0)) {
         if (isNotNull(Session.getInstance().secondaryAction)) {
@@ -155,11 +155,11 @@ public class BaseScreen
         // false, so the zone can be highlighted before release. Where zones overlap, the last zone
         // checked wins.
         touchedSlot = constants[4];
-        // A tap counts only when MainCanvas.dirty and MainCanvas.inputLocked are both set. A touch
-        // point that is merely resting in a zone sets touchedSlot but does not fire.
+        // A tap counts only when MainCanvas.pointerStill and MainCanvas.releasePending are both set.
+        // A touch point that is merely resting in a zone sets touchedSlot but does not fire.
         if (isSame(widget, MainCanvas.activeDialog.slotB) &&
-            isNonZero(MainCanvas.dirty ? 1 : 0) &&
-            isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
+            isNonZero(MainCanvas.pointerStill ? 1 : 0) &&
+            isNonZero(MainCanvas.releasePending ? 1 : 0)) {
           return constants[4] != 0;
         }
       }
@@ -169,8 +169,8 @@ public class BaseScreen
               width, height + constants[11]) ? 1 : 0)) {
         touchedSlot = constants[8];
         if (isSame(widget, MainCanvas.activeDialog.slotA) &&
-            isNonZero(MainCanvas.dirty ? 1 : 0) &&
-            isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
+            isNonZero(MainCanvas.pointerStill ? 1 : 0) &&
+            isNonZero(MainCanvas.releasePending ? 1 : 0)) {
           return constants[4] != 0;
         }
       }
@@ -183,8 +183,8 @@ public class BaseScreen
         // can fire through the dialog's right button.
         if ((!isNotSame(widget, MainCanvas.activeDialog.slotC) ||
             isSame(widget, Session.getInstance().secondaryAction)) &&
-            isNonZero(MainCanvas.dirty ? 1 : 0) &&
-            isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
+            isNonZero(MainCanvas.pointerStill ? 1 : 0) &&
+            isNonZero(MainCanvas.releasePending ? 1 : 0)) {
           return constants[4] != 0;
         }
       }
@@ -195,8 +195,8 @@ public class BaseScreen
               MainCanvas.screenHeight - height - constants[7],
               width, height + constants[11]) ? 1 : 0)) {
         touchedSlot = constants[8];
-        if (isNonZero(MainCanvas.dirty ? 1 : 0) &&
-            isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
+        if (isNonZero(MainCanvas.pointerStill ? 1 : 0) &&
+            isNonZero(MainCanvas.releasePending ? 1 : 0)) {
           return constants[4] != 0;
         }
       }
@@ -205,8 +205,8 @@ public class BaseScreen
               MainCanvas.screenHeight - height - constants[7],
               width, height + constants[11]) ? 1 : 0)) {
         touchedSlot = constants[12];
-        if (isNonZero(MainCanvas.dirty ? 1 : 0) &&
-            isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
+        if (isNonZero(MainCanvas.pointerStill ? 1 : 0) &&
+            isNonZero(MainCanvas.releasePending ? 1 : 0)) {
           return constants[4] != 0;
         }
       }
@@ -216,8 +216,8 @@ public class BaseScreen
               MainCanvas.screenHeight - height - constants[7],
               width, height + constants[11]) ? 1 : 0)) {
         touchedSlot = constants[4];
-        if (isNonZero(MainCanvas.dirty ? 1 : 0) &&
-            isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
+        if (isNonZero(MainCanvas.pointerStill ? 1 : 0) &&
+            isNonZero(MainCanvas.releasePending ? 1 : 0)) {
           return constants[4] != 0;
         }
       }

@@ -266,11 +266,11 @@ public final class GameScreen extends BaseScreen implements Listener {
    public final void handleInput() {
       // Flag 2 steps the page back and flag 8 steps it forward. Both wrap at the ends of
       // pageNames, so a single press past either end lands on the opposite page.
-      if (MainCanvas.flagsOn[constants[0]] && --page < 0) {
+      if (MainCanvas.keyPressed[constants[0]] && --page < 0) {
          page = Strings.pageNames.length - constants[4];
       }
 
-      if (MainCanvas.flagsOn[constants[33]] && ++page >= Strings.pageNames.length) {
+      if (MainCanvas.keyPressed[constants[33]] && ++page >= Strings.pageNames.length) {
          page = constants[1];
       }
 
@@ -282,12 +282,12 @@ public final class GameScreen extends BaseScreen implements Listener {
       }
 
       if (page == constants[4]) {
-         if (MainCanvas.flagsOn[constants[2]] && --row < 0) {
+         if (MainCanvas.keyPressed[constants[2]] && --row < 0) {
             row = Strings.rowNames.length - constants[4];
          }
 
          // A test of > length - 1 is the same as >= length, so row wraps to 0 after its last name.
-         if (MainCanvas.flagsOn[constants[34]] && (row += constants[4]) > Strings.rowNames.length - constants[4]) {
+         if (MainCanvas.keyPressed[constants[34]] && (row += constants[4]) > Strings.rowNames.length - constants[4]) {
             row = constants[1];
          }
 
@@ -295,19 +295,19 @@ public final class GameScreen extends BaseScreen implements Listener {
       }
 
       if (page == constants[0]) {
-         if (MainCanvas.flagsOn[constants[2]] && --column < 0) {
+         if (MainCanvas.keyPressed[constants[2]] && --column < 0) {
             // Columns wrap against the first row's cell list, so every row is assumed to have that
             // many cells.
             column = Strings.cellNames[constants[1]].length - constants[4];
          }
 
-         if (MainCanvas.flagsOn[constants[34]] && ++column > Strings.cellNames[constants[1]].length - constants[4]) {
+         if (MainCanvas.keyPressed[constants[34]] && ++column > Strings.cellNames[constants[1]].length - constants[4]) {
             column = constants[1];
          }
       }
 
-      // A touch inside the page list area, while input is locked, sends the screen back to page 0.
-      if (MainCanvas.inputLocked
+      // A released touch inside the page list area sends the screen back to page 0.
+      if (MainCanvas.releasePending
             && MainCanvas.isInRect(Images.viewX + constants[35], Images.viewY + constants[36],
                   Images.viewWidth - constants[35], offsetX)) {
          page = constants[1];
@@ -316,8 +316,8 @@ public final class GameScreen extends BaseScreen implements Listener {
       // The flags are cleared only after the parent has seen them, so each press acts on exactly
       // one update.
       super.handleInput();
-      MainCanvas.clearFlagsOff();
-      MainCanvas.clearFlagsOn();
+      MainCanvas.clearKeysHeld();
+      MainCanvas.clearKeysPressed();
    }
 
    @Override

@@ -83,7 +83,7 @@ public final class GameState {
             final int originY = this.originY;
             final int extentX = this.extentX;
             final int extentY = this.extentY;
-            if (MainCanvas.keyPending) {
+            if (MainCanvas.pointerDown) {
                 // A gesture only starts inside the viewport, but once active, movement outside it
                 // is still tracked. A press during a fling only stops the fling and marks the
                 // gesture so it cannot become a tap or long press.
@@ -154,11 +154,11 @@ public final class GameState {
                 }
             }
             int pickedFlag = CFG[2];
-            // inputLocked is cleared before and after release handling, so each release is
+            // releasePending is cleared before and after release handling, so each release is
             // consumed once.
-            if (MainCanvas.inputLocked && this.active) {
+            if (MainCanvas.releasePending && this.active) {
                 final int dy = MainCanvas.pointerY - this.history[CFG[2]];
-                MainCanvas.inputLocked = (CFG[2] != 0);
+                MainCanvas.releasePending = (CFG[2] != 0);
                 // a release close to the press point counts as a tap on the cell under the pointer
                 if (MathUtil.abs(dy) < CFG[7] && MathUtil.abs(MainCanvas.pointerY - this.pressPos) < CFG[7] && !this.stoppedFling) {
                     this.flingVelocity = CFG[2];
@@ -214,7 +214,7 @@ public final class GameState {
                 }
                 this.active = (CFG[2] != 0);
                 this.stepCount = CFG[2];
-                MainCanvas.inputLocked = (CFG[2] != 0);
+                MainCanvas.releasePending = (CFG[2] != 0);
             }
             // picked is set only on the release frame that reports a tap or long press; active is
             // true while a drag is active.
@@ -228,7 +228,7 @@ public final class GameState {
         final int originY = this.originY;
         final int extentX = this.extentX;
         final int extentY = this.extentY;
-        if (MainCanvas.keyPending) {
+        if (MainCanvas.pointerDown) {
             if (!this.active && MainCanvas.isInRect(originX, originY, extentX, extentY)) {
                 for (int i = CFG[2]; i < this.history.length; ++i) {
                     this.history[i] = MainCanvas.pointerX;
@@ -275,9 +275,9 @@ public final class GameState {
             }
         }
         int pickedFlag = CFG[2];
-        if (MainCanvas.inputLocked && this.active) {
+        if (MainCanvas.releasePending && this.active) {
             final int dx = MainCanvas.pointerX - this.history[CFG[2]];
-            MainCanvas.inputLocked = (CFG[2] != 0);
+            MainCanvas.releasePending = (CFG[2] != 0);
             if (MathUtil.abs(dx) < CFG[7] && MathUtil.abs(MainCanvas.pointerX - this.pressPos) < CFG[7] && !this.stoppedFling) {
                 this.flingVelocity = CFG[2];
                 this.scrollX = this.offsetX;
@@ -315,7 +315,7 @@ public final class GameState {
             }
             this.active = (CFG[2] != 0);
             this.stepCount = CFG[2];
-            MainCanvas.inputLocked = (CFG[2] != 0);
+            MainCanvas.releasePending = (CFG[2] != 0);
         }
         final Input result = new Input();
         result.index = this.targetIndex;

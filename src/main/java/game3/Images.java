@@ -381,17 +381,17 @@ public class Images extends BaseScreen implements Listener {
   }
 
   /**
-   * One tick of the world: while an arrow key is held (flagsSeen) the player walks on a step (the
+   * One tick of the world: while an arrow key is held (keyHeld) the player walks on a step (the
    * engine sends it to its target on fire), every actor, creature, sprite, shot and scene object ticks, and the camera follows the player.
    */
   public void handleInput() {
     Actor player = Actor.getPlayer();
     if (!panelOpen) {
       int step = player.speed * constants[3];
-      if (MainCanvas.flagsSeen[constants[3]]) Actor.moveTo(player.x - step, player.y);
-      else if (MainCanvas.flagsSeen[constants[5]]) Actor.moveTo(player.x + step, player.y);
-      else if (MainCanvas.flagsSeen[constants[2]]) Actor.moveTo(player.x, player.y - step);
-      else if (MainCanvas.flagsSeen[constants[6]]) Actor.moveTo(player.x, player.y + step);
+      if (MainCanvas.keyHeld[constants[3]]) Actor.moveTo(player.x - step, player.y);
+      else if (MainCanvas.keyHeld[constants[5]]) Actor.moveTo(player.x + step, player.y);
+      else if (MainCanvas.keyHeld[constants[2]]) Actor.moveTo(player.x, player.y - step);
+      else if (MainCanvas.keyHeld[constants[6]]) Actor.moveTo(player.x, player.y + step);
     }
     for (int i = actors.size() - 1; i >= 0; i--) {
       ((Actor) actors.elementAt(i)).updateState();
@@ -418,7 +418,7 @@ public class Images extends BaseScreen implements Listener {
     if (Session.getInstance().enabled) Session.getInstance().textField.tick();
     if (keyTaken) {
       keyTaken = false;
-      MainCanvas.clearFlagsOn();
+      MainCanvas.clearKeysPressed();
     }
     super.handleInput();
   }

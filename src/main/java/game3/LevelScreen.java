@@ -130,7 +130,7 @@ public final class LevelScreen extends BaseScreen implements Listener {
     @Override
     public final void handleInput() {
         // Any of these direction flags toggles between the two entries. From -1 it moves to 0.
-        if (MainCanvas.flagsOn[2] || MainCanvas.flagsOn[4] || MainCanvas.flagsOn[6] || MainCanvas.flagsOn[8]) {
+        if (MainCanvas.keyPressed[2] || MainCanvas.keyPressed[4] || MainCanvas.keyPressed[6] || MainCanvas.keyPressed[8]) {
             int next;
             if (selectedIndex != 0) {
                 next = 0;
@@ -141,8 +141,8 @@ public final class LevelScreen extends BaseScreen implements Listener {
         }
         // A tap in the entry area starts the game through message 1000 even when the selection was
         // not updated.
-        if (MainCanvas.inputLocked && MainCanvas.isInRect(offsetX + 10, offsetY + 45, width - 10, 70)) {
-            if (MainCanvas.dirty) {
+        if (MainCanvas.releasePending && MainCanvas.isInRect(offsetX + 10, offsetY + 45, width - 10, 70)) {
+            if (MainCanvas.pointerStill) {
                 // Rows start at offsetY + 45 and are 35 px apart, so a tap at offsetY + 80 selects
                 // row 1. The 70 px hit area limits this to rows 0 and 1.
                 selectedIndex = (MainCanvas.pointerY - (offsetY + 45)) / 35;
@@ -151,7 +151,7 @@ public final class LevelScreen extends BaseScreen implements Listener {
         }
         super.handleInput();
         // Flags are cleared after the superclass has read them, so each press is handled once.
-        MainCanvas.clearFlagsOn();
+        MainCanvas.clearKeysPressed();
     }
 
     /** Signal received from Widget */

@@ -178,17 +178,17 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
 
         // Moving right wraps from slot 2 to 0. Moving left wraps from 0 to 2, so only three slots
         // exist.
-        if (MainCanvas.flagsOn[consts[16]]) {
+        if (MainCanvas.keyPressed[consts[16]]) {
             this.selected += consts[0];
             if (this.selected >= consts[7]) this.selected = consts[21];
         }
 
-        if (MainCanvas.flagsOn[consts[22]]) {
+        if (MainCanvas.keyPressed[consts[22]]) {
             this.selected -= consts[0];
             if (this.selected < 0) this.selected = consts[1];
         }
 
-        if (MainCanvas.keyPending && MainCanvas.isInRect(this.originX, this.originY, consts[7] * (this.cellWidth + this.spacing), this.cellHeight)) {
+        if (MainCanvas.pointerDown && MainCanvas.isInRect(this.originX, this.originY, consts[7] * (this.cellWidth + this.spacing), this.cellHeight)) {
             // The hit rectangle is three strides wide, so the division gives 0 to 2. The clamps
             // cover the edges. With stride 48+7=55, a pointer 120 px right of originX gives slot
             // 2.
@@ -198,9 +198,9 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
             this.selected = slot;
         }
 
-        // A locked press inside the grid starts a 5-tick countdown to launch. A press outside sets
+        // A released press inside the grid starts a 5-tick countdown to launch. A press outside sets
         // selected to -1, which deselects every cell and stops update from launching.
-        if (MainCanvas.inputLocked) {
+        if (MainCanvas.releasePending) {
             if (MainCanvas.isInRect(this.originX, this.originY, consts[7] * (this.cellWidth + this.spacing), this.cellHeight)) {
                 this.delay = consts[8];
             } else {
@@ -209,8 +209,8 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
         }
 
         // Both flag sets are cleared after handling, so each key press moves the selection once.
-        MainCanvas.clearFlagsOff();
-        MainCanvas.clearFlagsOn();
+        MainCanvas.clearKeysHeld();
+        MainCanvas.clearKeysPressed();
     }
 
     @Override

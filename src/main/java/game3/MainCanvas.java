@@ -23,12 +23,12 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     public static MainCanvas instance;
     public static ResourceLoader loader;
     static boolean running;
-    public static boolean[] flagsOn;
+    public static boolean[] keyPressed;
     private static boolean[] keyReleased;
-    public static boolean[] flagsSeen;
-    public static boolean keyPending;
-    public static boolean dirty;
-    public static boolean inputLocked;
+    public static boolean[] keyHeld;
+    public static boolean pointerDown;
+    public static boolean pointerStill;
+    public static boolean releasePending;
     public static int pointerX;
     public static int pointerY;
     public static int pressX;
@@ -122,9 +122,9 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         optionEnabled = true;
         vibrationEnabled = false;
         touchEnabled = false;
-        flagsOn = new boolean[14];
+        keyPressed = new boolean[14];
         keyReleased = new boolean[14];
-        flagsSeen = new boolean[14];
+        keyHeld = new boolean[14];
         eventQueue = new Point[4];
         scrollMenu = new ScrollMenu();
         serverHost = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
@@ -907,26 +907,26 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 if (currentScreen instanceof Images) {
                     Actor.getPlayer();
                 }
-                flagsSeen[8] = true;
-                flagsOn[8] = true;
+                keyHeld[8] = true;
+                keyPressed[8] = true;
                 return;
             case -38:
             case -1:
                 if (currentScreen instanceof Images) {
                     Actor.getPlayer();
                 }
-                flagsSeen[2] = true;
-                flagsOn[2] = true;
+                keyHeld[2] = true;
+                keyPressed[2] = true;
                 return;
             case -22:
             case -7:
-                flagsSeen[13] = true;
-                flagsOn[13] = true;
+                keyHeld[13] = true;
+                keyPressed[13] = true;
                 return;
             case -21:
             case -6:
-                flagsSeen[12] = true;
-                flagsOn[12] = true;
+                keyHeld[12] = true;
+                keyPressed[12] = true;
                 return;
             case -5:
             case 10: // '\n'
@@ -936,84 +936,84 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 if (currentScreen instanceof Images) {
                     Actor.getPlayer();
                 }
-                flagsSeen[5] = true;
-                flagsOn[5] = true;
+                keyHeld[5] = true;
+                keyPressed[5] = true;
                 return;
             case -4:
                 if (currentScreen instanceof Images) {
                     Actor.getPlayer();
                 }
-                flagsSeen[6] = true;
-                flagsOn[6] = true;
+                keyHeld[6] = true;
+                keyPressed[6] = true;
                 return;
             case -3:
                 if (currentScreen instanceof Images) {
                     Actor.getPlayer();
                 }
-                flagsSeen[4] = true;
-                flagsOn[4] = true;
+                keyHeld[4] = true;
+                keyPressed[4] = true;
                 return;
             case 35: // '#'
-                flagsSeen[11] = true;
-                flagsOn[11] = true;
+                keyHeld[11] = true;
+                keyPressed[11] = true;
                 return;
             case 42: // '*'
-                flagsSeen[10] = true;
-                flagsOn[10] = true;
+                keyHeld[10] = true;
+                keyPressed[10] = true;
                 return;
             case 48: // '0'
-                flagsSeen[0] = true;
-                flagsOn[0] = true;
+                keyHeld[0] = true;
+                keyPressed[0] = true;
                 return;
             case 49: // '1'
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
-                    flagsSeen[1] = true;
-                    flagsOn[1] = true;
+                    keyHeld[1] = true;
+                    keyPressed[1] = true;
                 }
                 return;
             case 50: // '2'
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled && !Images.inputLocked) {
-                    flagsSeen[2] = true;
-                    flagsOn[2] = true;
+                    keyHeld[2] = true;
+                    keyPressed[2] = true;
                 }
                 return;
             case 51: // '3'
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
-                    flagsSeen[3] = true;
-                    flagsOn[3] = true;
+                    keyHeld[3] = true;
+                    keyPressed[3] = true;
                 }
                 return;
             case 52: // '4'
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled && !Images.inputLocked) {
-                    flagsSeen[4] = true;
-                    flagsOn[4] = true;
+                    keyHeld[4] = true;
+                    keyPressed[4] = true;
                 }
                 return;
             case 53: // '5'
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled && !Images.inputLocked) {
-                    flagsSeen[5] = true;
-                    flagsOn[5] = true;
+                    keyHeld[5] = true;
+                    keyPressed[5] = true;
                 }
                 break;
             case 54: // '6'
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled && !Images.inputLocked) {
-                    flagsSeen[6] = true;
-                    flagsOn[6] = true;
+                    keyHeld[6] = true;
+                    keyPressed[6] = true;
                 }
                 return;
             case 55: // '7'
-                flagsSeen[7] = true;
-                flagsOn[7] = true;
+                keyHeld[7] = true;
+                keyPressed[7] = true;
                 return;
             case 56: // '8'
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled && !Images.inputLocked) {
-                    flagsSeen[8] = true;
-                    flagsOn[8] = true;
+                    keyHeld[8] = true;
+                    keyPressed[8] = true;
                 }
                 return;
             case 57: // '9'
-                flagsSeen[9] = true;
-                flagsOn[9] = true;
+                keyHeld[9] = true;
+                keyPressed[9] = true;
                 return;
             default:
                 break;
@@ -1026,93 +1026,93 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         switch (keyCode) {
             case -39:
             case -2:
-                flagsSeen[8] = false;
+                keyHeld[8] = false;
                 return;
             case -38:
             case -1:
-                flagsSeen[2] = false;
+                keyHeld[2] = false;
                 return;
             case -22:
             case -7:
-                flagsSeen[13] = false;
+                keyHeld[13] = false;
                 keyReleased[13] = true;
                 return;
             case -21:
             case -6:
-                flagsSeen[12] = false;
+                keyHeld[12] = false;
                 keyReleased[12] = true;
                 return;
             case -5:
             case 10: // '\n'
-                flagsSeen[5] = false;
+                keyHeld[5] = false;
                 keyReleased[5] = true;
                 return;
             case -4:
-                flagsSeen[6] = false;
+                keyHeld[6] = false;
                 return;
             case -3:
-                flagsSeen[4] = false;
+                keyHeld[4] = false;
                 return;
             case 35: // '#'
-                flagsSeen[11] = false;
+                keyHeld[11] = false;
                 keyReleased[11] = true;
                 return;
             case 42: // '*'
-                flagsSeen[10] = false;
+                keyHeld[10] = false;
                 keyReleased[10] = true;
                 return;
             case 48: // '0'
-                flagsSeen[0] = false;
+                keyHeld[0] = false;
                 keyReleased[0] = true;
                 return;
             case 49: // '1'
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
-                    flagsSeen[1] = false;
+                    keyHeld[1] = false;
                     keyReleased[1] = true;
                 }
                 return;
             case 50: // '2'
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
-                    flagsSeen[2] = false;
+                    keyHeld[2] = false;
                     keyReleased[2] = true;
                 }
                 return;
             case 51: // '3'
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
-                    flagsSeen[3] = false;
+                    keyHeld[3] = false;
                     keyReleased[3] = true;
                 }
                 return;
             case 52: // '4'
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
-                    flagsSeen[4] = false;
+                    keyHeld[4] = false;
                     keyReleased[4] = true;
                 }
                 return;
             case 53: // '5'
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
-                    flagsSeen[5] = false;
+                    keyHeld[5] = false;
                     keyReleased[5] = true;
                 }
                 break;
             case 54: // '6'
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
-                    flagsSeen[6] = false;
+                    keyHeld[6] = false;
                     keyReleased[6] = true;
                 }
                 return;
             case 55: // '7'
-                flagsSeen[7] = false;
+                keyHeld[7] = false;
                 keyReleased[7] = true;
                 return;
             case 56: // '8'
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
-                    flagsSeen[8] = false;
+                    keyHeld[8] = false;
                     keyReleased[8] = true;
                 }
                 return;
             case 57: // '9'
-                flagsSeen[9] = false;
+                keyHeld[9] = false;
                 keyReleased[9] = true;
                 return;
             default:
@@ -1123,7 +1123,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     @Override
     protected final void pointerDragged(int x, int y) {
         if (MathUtil.abs(x - pressX) >= 10 || MathUtil.abs(y - pressY) >= 10) {
-            dirty = false;
+            pointerStill = false;
         }
 
         pointerX = x;
@@ -1144,8 +1144,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
     @Override
     protected final void pointerPressed(int x, int y) {
-        keyPending = true;
-        dirty = true;
+        pointerDown = true;
+        pointerStill = true;
         lastInputTime = System.currentTimeMillis();
         pressX = x;
         pressY = y;
@@ -1155,8 +1155,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
     @Override
     protected final void pointerReleased(int x, int y) {
-        keyPending = false;
-        inputLocked = true;
+        pointerDown = false;
+        releasePending = true;
         BaseScreen.touchedSlot = -1;
         pointerX = x;
         pointerY = y;
@@ -1165,7 +1165,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     public static boolean isPointerInArea(int x, int y, int w, int h) {
         int px = pointerX + Images.cameraX;
         int py = Images.cameraY + pointerY;
-        if (!keyPending && !inputLocked) {
+        if (!pointerDown && !releasePending) {
             return false;
         }
 
@@ -1176,7 +1176,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                                             GameState button) {
         int px = pointerX + button.offsetX;
         int py = button.offsetY + pointerY;
-        if (!keyPending && !inputLocked) {
+        if (!pointerDown && !releasePending) {
             return false;
         }
 
@@ -1184,7 +1184,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     public static boolean isInRect(int x, int y, int w, int h) {
-        if (!keyPending && !inputLocked) {
+        if (!pointerDown && !releasePending) {
             return false;
         }
 
@@ -1192,16 +1192,16 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 && pointerY <= y + h;
     }
 
-    public static void clearFlagsOn() {
+    public static void clearKeysPressed() {
         for (int i = 0; i < 14; i++) {
-            flagsOn[i] = false;
+            keyPressed[i] = false;
         }
-        inputLocked = false;
+        releasePending = false;
     }
 
-    public static void clearFlagsOff() {
+    public static void clearKeysHeld() {
         for (int i = 0; i < 14; i++) {
-            flagsSeen[i] = false;
+            keyHeld[i] = false;
         }
     }
 
@@ -1498,7 +1498,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     public static boolean isPointerNearBox(int x, int y, int w, int h) {
-        if (!keyPending && !inputLocked) {
+        if (!pointerDown && !releasePending) {
             return false;
         }
 
@@ -1962,12 +1962,12 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         instance = null;
         loader = null;
         running = false;
-        flagsOn = null;
+        keyPressed = null;
         keyReleased = null;
-        flagsSeen = null;
-        keyPending = false;
-        dirty = false;
-        inputLocked = false;
+        keyHeld = null;
+        pointerDown = false;
+        pointerStill = false;
+        releasePending = false;
         pointerX = 0;
         pointerY = 0;
         pressX = 0;

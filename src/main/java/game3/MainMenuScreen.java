@@ -406,20 +406,20 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
     @Override
     public final void handleInput() {
         int toggleBit;
-        if (MainCanvas.flagsOn[2]) {
+        if (MainCanvas.keyPressed[2]) {
             --this.selected;
             if (this.selected < 0) {
                 this.selected = 3;
             }
-        } else if (MainCanvas.flagsOn[8]) {
+        } else if (MainCanvas.keyPressed[8]) {
             ++this.selected;
             if (this.selected > 3) {
                 this.selected = 0;
             }
         }
 
-        if (MainCanvas.flagsOn[2] || MainCanvas.flagsOn[8]) {
-            MainCanvas.clearFlagsOn();
+        if (MainCanvas.keyPressed[2] || MainCanvas.keyPressed[8]) {
+            MainCanvas.clearKeysPressed();
             if (this.selected == 1) {
                 this.leftItem.editable = false;
                 this.rightItem.editable = true;
@@ -449,7 +449,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             }
         }
 
-        if (MainCanvas.inputLocked) {
+        if (MainCanvas.releasePending) {
             if (MainCanvas.isInRect(this.leftItem.x, this.leftItem.y, this.leftItem.displayWidth, this.leftItem.height)) {
                 this.selected = 0;
             } else if (MainCanvas.isInRect(this.rightItem.x, this.rightItem.y, this.rightItem.displayWidth, this.rightItem.height)) {
@@ -476,7 +476,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         }
 
         super.handleInput();
-        MainCanvas.clearFlagsOn();
+        MainCanvas.clearKeysPressed();
     }
 
     @Override

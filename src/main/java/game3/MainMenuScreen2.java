@@ -998,10 +998,10 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
    public final void handleInput() {
       // The down keys act only while neither up key (slots constants30[5] and constants30[7]) is
       // held, so up wins when both are pressed.
-      if (MainMenuScreen2.isZero(MainCanvas.flagsOn[constants30[5]] ? 1 : 0)
-          && MainMenuScreen2.isZero(MainCanvas.flagsOn[constants30[7]] ? 1 : 0)) {
-         if (!MainMenuScreen2.isZero(MainCanvas.flagsOn[constants30[13]] ? 1 : 0)
-             || MainMenuScreen2.isNonZero(MainCanvas.flagsOn[constants30[10]] ? 1 : 0)) {
+      if (MainMenuScreen2.isZero(MainCanvas.keyPressed[constants30[5]] ? 1 : 0)
+          && MainMenuScreen2.isZero(MainCanvas.keyPressed[constants30[7]] ? 1 : 0)) {
+         if (!MainMenuScreen2.isZero(MainCanvas.keyPressed[constants30[13]] ? 1 : 0)
+             || MainMenuScreen2.isNonZero(MainCanvas.keyPressed[constants30[10]] ? 1 : 0)) {
             // Down moves to the next row.
             this.selectedIndex += constants30[3];
             // Past the last row it wraps to 0; with 4 items, index 4 becomes 0.
@@ -1015,16 +1015,16 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          if (MainMenuScreen2.isNegative(this.selectedIndex))
             this.selectedIndex = MainMenuScreen2.menuItems.length - constants30[3];
       }
-      // Pointer input is taken only while the camera is frozen and the cursor is inside the row
+      // Pointer input is taken only while a release is pending and the cursor is inside the row
       // area. It fires on every update for as long as both hold.
-      if (MainMenuScreen2.isNonZero(MainCanvas.inputLocked ? 1 : 0)
+      if (MainMenuScreen2.isNonZero(MainCanvas.releasePending ? 1 : 0)
           && MainMenuScreen2.isNonZero(
              MainCanvas.isInRect(this.offsetX + constants30[16],
                 this.offsetY4 + constants30[67],
                 this.mapWidth - constants30[16], constants30[71]) ? 1 : 0)) {
          // The row is the cursor's offset from the area top divided by the row pitch. With pitch
          // p, an offset of 2p + 1 selects row 2.
-         if (MainMenuScreen2.isNonZero(MainCanvas.dirty ? 1 : 0))
+         if (MainMenuScreen2.isNonZero(MainCanvas.pointerStill ? 1 : 0))
             this.selectedIndex = (MainCanvas.pointerY - (this.offsetY4 + constants30[67]))
                                  / constants30[54];
          // Uses the same layout test as draw and update, so a row index maps to the button shown
@@ -1044,7 +1044,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       super.handleInput();
       // Keys are cleared each frame, so a held key moves the selection only once per pass through
       // here.
-      MainCanvas.clearFlagsOn();
+      MainCanvas.clearKeysPressed();
    }
 
    private void refreshState() {

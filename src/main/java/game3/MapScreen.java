@@ -525,7 +525,7 @@ public final class MapScreen extends BaseScreen implements Listener {
       }
 
       int moved = constants[0];
-      if (isNonZero(MainCanvas.flagsSeen[constants[4]] ? 1 : 0)) {
+      if (isNonZero(MainCanvas.keyHeld[constants[4]] ? 1 : 0)) {
          if (isLess(cursorY -= constants[8], offsetY - constants[19])) {
             cursorY = offsetY - constants[19];
          }
@@ -533,7 +533,7 @@ public final class MapScreen extends BaseScreen implements Listener {
          moved = constants[2];
       }
 
-      if (isNonZero(MainCanvas.flagsSeen[constants[16]] ? 1 : 0)) {
+      if (isNonZero(MainCanvas.keyHeld[constants[16]] ? 1 : 0)) {
          if (isGreater(cursorY += constants[8], this.maxY)) {
             cursorY = this.maxY;
          }
@@ -541,7 +541,7 @@ public final class MapScreen extends BaseScreen implements Listener {
          moved = constants[2];
       }
 
-      if (isNonZero(MainCanvas.flagsSeen[constants[8]] ? 1 : 0)) {
+      if (isNonZero(MainCanvas.keyHeld[constants[8]] ? 1 : 0)) {
          if (isLess(cursorX -= constants[8], offsetX - constants[19])) {
             cursorX = offsetX - constants[19];
          }
@@ -549,7 +549,7 @@ public final class MapScreen extends BaseScreen implements Listener {
          moved = constants[2];
       }
 
-      if (isNonZero(MainCanvas.flagsSeen[constants[12]] ? 1 : 0)) {
+      if (isNonZero(MainCanvas.keyHeld[constants[12]] ? 1 : 0)) {
          if (isGreater(cursorX += constants[8], this.maxX)) {
             cursorX = this.maxX;
          }
@@ -566,8 +566,8 @@ public final class MapScreen extends BaseScreen implements Listener {
       Images.getInstance();
       "".length();
       hoveredIndex = Images.findNearestIndex();
-      if (isNonZero(MainCanvas.dirty ? 1 : 0) && isLess(MainCanvas.pointerY, MainCanvas.screenHeight - BaseScreen.height)) {
-         MainCanvas.dirty = constants[0] != 0;
+      if (isNonZero(MainCanvas.pointerStill ? 1 : 0) && isLess(MainCanvas.pointerY, MainCanvas.screenHeight - BaseScreen.height)) {
+         MainCanvas.pointerStill = constants[0] != 0;
          this.dragging = constants[2] != 0;
          this.lastTouchX = MainCanvas.pointerX;
          this.lastTouchY = MainCanvas.pointerY;
@@ -576,7 +576,7 @@ public final class MapScreen extends BaseScreen implements Listener {
                & (156 + 123 - 152 + 50 ^ (0xb2 ^ 0xa7) << "   ".length() ^ -" ".length()))) {
             return;
          }
-      } else if (isNonZero(MainCanvas.keyPending ? 1 : 0) && isNonZero(this.dragging ? 1 : 0)) {
+      } else if (isNonZero(MainCanvas.pointerDown ? 1 : 0) && isNonZero(this.dragging ? 1 : 0)) {
          targetX -= MainCanvas.pointerX - this.lastTouchX;
          targetY -= MainCanvas.pointerY - this.lastTouchY;
          if (isNegative(targetX)) {
@@ -601,7 +601,7 @@ public final class MapScreen extends BaseScreen implements Listener {
          this.lastTouchY = MainCanvas.pointerY;
       }
 
-      if (isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
+      if (isNonZero(MainCanvas.releasePending ? 1 : 0)) {
          int dx = MainCanvas.pressX - MainCanvas.pointerX;
          int dy = MainCanvas.pressY - MainCanvas.pointerY;
          // A short tap moves the cursor to the tapped point
@@ -612,7 +612,7 @@ public final class MapScreen extends BaseScreen implements Listener {
          }
 
          this.dragging = constants[0] != 0;
-         MainCanvas.inputLocked = constants[0] != 0;
+         MainCanvas.releasePending = constants[0] != 0;
       }
 
       if (isNonZero(MainCanvas.touchEnabled ? 1 : 0) && isAtLeast(MainCanvas.screenWidth, constants[256])) {

@@ -31,28 +31,28 @@ public abstract class Panel {
 		switch (keyCode) {
 		case -39:
 		case -2:
-			MainCanvas.flagsSeen[var[1]] = var[2] != 0;
-			MainCanvas.flagsOn[var[1]] = var[2] != 0;
+			MainCanvas.keyHeld[var[1]] = var[2] != 0;
+			MainCanvas.keyPressed[var[1]] = var[2] != 0;
 			break;
 		case -38:
 		case -1:
-			MainCanvas.flagsSeen[var[3]] = var[2] != 0;
-			MainCanvas.flagsOn[var[3]] = var[2] != 0;
+			MainCanvas.keyHeld[var[3]] = var[2] != 0;
+			MainCanvas.keyPressed[var[3]] = var[2] != 0;
 			break;
 		case -22:
 		case -7:
-			MainCanvas.flagsSeen[var[4]] = var[2] != 0;
-			MainCanvas.flagsOn[var[4]] = var[2] != 0;
+			MainCanvas.keyHeld[var[4]] = var[2] != 0;
+			MainCanvas.keyPressed[var[4]] = var[2] != 0;
 			break;
 		case -21:
 		case -6:
-			MainCanvas.flagsSeen[var[5]] = var[2] != 0;
-			MainCanvas.flagsOn[var[5]] = var[2] != 0;
+			MainCanvas.keyHeld[var[5]] = var[2] != 0;
+			MainCanvas.keyPressed[var[5]] = var[2] != 0;
 			break;
 		case -5:
 		case 10:
-			MainCanvas.flagsSeen[var[6]] = var[2] != 0;
-			MainCanvas.flagsOn[var[6]] = var[2] != 0;
+			MainCanvas.keyHeld[var[6]] = var[2] != 0;
+			MainCanvas.keyPressed[var[6]] = var[2] != 0;
 			break;
 		}
 	}
@@ -61,31 +61,31 @@ public abstract class Panel {
 
 		// Slots are checked in the order B, A, C. When several trigger in one update, they all
 		// fire in that order.
-		if (slotB != null && (MainCanvas.flagsOn[var[6]] || BaseScreen.isTapped(slotB))) {
-			MainCanvas.flagsOn[var[6]] = var[0] != 0;
-			MainCanvas.dirty = var[0] != 0;
+		if (slotB != null && (MainCanvas.keyPressed[var[6]] || BaseScreen.isTapped(slotB))) {
+			MainCanvas.keyPressed[var[6]] = var[0] != 0;
+			MainCanvas.pointerStill = var[0] != 0;
 			BaseScreen.touchedSlot = var[7];
-			MainCanvas.inputLocked = var[0] != 0;
+			MainCanvas.releasePending = var[0] != 0;
 			if (slotB != null) {
 				slotB.fire();
 			}
 			BaseScreen.touchedSlot = var[7];
 		}
-		if (slotA != null && (MainCanvas.flagsOn[var[5]] || BaseScreen.isTapped(slotA))) {
-			MainCanvas.flagsOn[var[5]] = var[0] != 0;
-			MainCanvas.dirty = var[0] != 0;
+		if (slotA != null && (MainCanvas.keyPressed[var[5]] || BaseScreen.isTapped(slotA))) {
+			MainCanvas.keyPressed[var[5]] = var[0] != 0;
+			MainCanvas.pointerStill = var[0] != 0;
 			BaseScreen.touchedSlot = var[7];
-			MainCanvas.inputLocked = var[0] != 0;
+			MainCanvas.releasePending = var[0] != 0;
 			if (slotA != null) {
 				slotA.fire();
 
 			}
 			BaseScreen.touchedSlot = var[7];
 		}
-		if (slotC != null && (MainCanvas.flagsOn[var[4]] || BaseScreen.isTapped(slotC))) {
-			MainCanvas.flagsOn[var[4]] = var[0] != 0;
-			MainCanvas.dirty = var[0] != 0;
-			MainCanvas.inputLocked = var[0] != 0;
+		if (slotC != null && (MainCanvas.keyPressed[var[4]] || BaseScreen.isTapped(slotC))) {
+			MainCanvas.keyPressed[var[4]] = var[0] != 0;
+			MainCanvas.pointerStill = var[0] != 0;
+			MainCanvas.releasePending = var[0] != 0;
 			BaseScreen.touchedSlot = var[7];
 			if (slotC != null) {
 				slotC.fire();
@@ -93,8 +93,8 @@ public abstract class Panel {
 			BaseScreen.touchedSlot = var[7];
 		}
 		// Flags are cleared after all three checks, so a key press acts only on this update.
-		MainCanvas.clearFlagsOn();
-		MainCanvas.clearFlagsOff();
+		MainCanvas.clearKeysPressed();
+		MainCanvas.clearKeysHeld();
 
 	}
 

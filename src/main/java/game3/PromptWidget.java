@@ -102,10 +102,10 @@ extends Panel implements Listener {
    @Override
    public final void update() {
       // If both flags are set, flag 8 wins because it is checked last.
-      if (MainCanvas.flagsOn[2]) {
+      if (MainCanvas.keyPressed[2]) {
          this.focusIndex = 0;
       }
-      if (MainCanvas.flagsOn[8]) {
+      if (MainCanvas.keyPressed[8]) {
          this.focusIndex = 1;
       }
       if (this.focusIndex == 0) {
@@ -121,7 +121,7 @@ extends Panel implements Listener {
       }
       // A touch that moves focus takes effect on the next update, because editable and tick were
       // already applied above.
-      if (MainCanvas.touchEnabled && MainCanvas.inputLocked && MainCanvas.dirty) {
+      if (MainCanvas.touchEnabled && MainCanvas.releasePending && MainCanvas.pointerStill) {
          if (MainCanvas.isInRect(this.upperBox.x, this.upperBox.y, this.upperBox.displayWidth, this.upperBox.height)) {
             this.focusIndex = 0;
          }

@@ -123,9 +123,9 @@ public final class ScrollMenu implements Listener   {
       int moved = constants[1];
       // Keys are tested in a fixed order: left keys, right keys, confirm, back, then close. At
       // most one of these acts per call.
-      if (ScrollMenu.isZero(MainCanvas.flagsOn[constants[4]] ? 1 : 0) && ScrollMenu.isZero(MainCanvas.flagsOn[constants[7]] ? 1 : 0)) {
-        if (ScrollMenu.isZero(MainCanvas.flagsOn[constants[13]] ? 1 : 0) && ScrollMenu.isZero(MainCanvas.flagsOn[constants[10]] ? 1 : 0)) {
-          if (ScrollMenu.isNonZero(MainCanvas.flagsOn[constants[8]] ? 1 : 0)) {
+      if (ScrollMenu.isZero(MainCanvas.keyPressed[constants[4]] ? 1 : 0) && ScrollMenu.isZero(MainCanvas.keyPressed[constants[7]] ? 1 : 0)) {
+        if (ScrollMenu.isZero(MainCanvas.keyPressed[constants[13]] ? 1 : 0) && ScrollMenu.isZero(MainCanvas.keyPressed[constants[10]] ? 1 : 0)) {
+          if (ScrollMenu.isNonZero(MainCanvas.keyPressed[constants[8]] ? 1 : 0)) {
             if (ScrollMenu.isNotNull(this.deleteItem)) {
               // The popup is ignored when its tag is the same object as Images.currentTag().
               // Without a popup, confirm starts the countdown that fires the selected item.
@@ -137,7 +137,7 @@ public final class ScrollMenu implements Listener   {
               this.fireTimer = constants[4];
             }
           }
-          else if (ScrollMenu.isNonZero(MainCanvas.flagsOn[constants[18]] ? 1 : 0)) {
+          else if (ScrollMenu.isNonZero(MainCanvas.keyPressed[constants[18]] ? 1 : 0)) {
             if (ScrollMenu.isPositive(this.backItem.kind)) {
               this.onEvent(this.backItem.kind, this.backItem.tag);
             }
@@ -145,7 +145,7 @@ public final class ScrollMenu implements Listener   {
               this.fireTimer = constants[4];
             }
           }
-          else if (ScrollMenu.isZero(this.touched ? 1 : 0) && (!ScrollMenu.isZero(MainCanvas.flagsOn[constants[19]] ? 1 : 0) || ScrollMenu.isNonZero(BaseScreen.isTapped(this.closeItem) ? 1 : 0))) {
+          else if (ScrollMenu.isZero(this.touched ? 1 : 0) && (!ScrollMenu.isZero(MainCanvas.keyPressed[constants[19]] ? 1 : 0) || ScrollMenu.isNonZero(BaseScreen.isTapped(this.closeItem) ? 1 : 0))) {
             this.open = (constants[1] != 0);
             DialogBox.reset();
             if (ScrollMenu.isNonZero(this.sendOnClose ? 1 : 0)) {
@@ -201,19 +201,19 @@ public final class ScrollMenu implements Listener   {
         }
       }
       // Closing requires the cooldown to have run out, no touch flag and no drag in progress.
-      if (ScrollMenu.isNonPositive(this.cooldown) && ScrollMenu.isZero(this.touched ? 1 : 0) && ScrollMenu.isNonZero(MainCanvas.inputLocked ? 1 : 0) && ScrollMenu.isZero(MainCanvas.isInRect(this.originX, this.targetY, this.hitWidth, this.panelHeight) ? 1 : 0) && ScrollMenu.isZero(this.dragging ? 1 : 0)) {
+      if (ScrollMenu.isNonPositive(this.cooldown) && ScrollMenu.isZero(this.touched ? 1 : 0) && ScrollMenu.isNonZero(MainCanvas.releasePending ? 1 : 0) && ScrollMenu.isZero(MainCanvas.isInRect(this.originX, this.targetY, this.hitWidth, this.panelHeight) ? 1 : 0) && ScrollMenu.isZero(this.dragging ? 1 : 0)) {
         // released outside the panel: close the menu
         this.stepCount = this.pressX = constants[1];
         this.dragging = (constants[1] != 0);
         this.open = (constants[1] != 0);
-        MainCanvas.inputLocked = (constants[1] != 0);
+        MainCanvas.releasePending = (constants[1] != 0);
         if (ScrollMenu.isNonZero(this.sendOnClose ? 1 : 0)) {
           PacketSender.getInstance().sendFourBytes((byte)constants[2], Actor.getPlayer().id, MainCanvas.scrollMenu.selected, constants[1]);
           this.sendOnClose = (constants[1] != 0);
         }
       }
       else {
-        if (ScrollMenu.isNonZero(MainCanvas.keyPending ? 1 : 0)) {
+        if (ScrollMenu.isNonZero(MainCanvas.pointerDown ? 1 : 0)) {
           if (ScrollMenu.isZero(this.dragging ? 1 : 0) && ScrollMenu.isNonZero(MainCanvas.isInRect(this.originX, this.targetY, this.hitWidth, this.panelHeight) ? 1 : 0)) {
             {
               int i = constants[1];
@@ -276,9 +276,9 @@ public final class ScrollMenu implements Listener   {
             ScrollMenu.scrollPos -= dx;
           }
         }
-        if (ScrollMenu.isNonZero(MainCanvas.inputLocked ? 1 : 0) && ScrollMenu.isNonZero(this.dragging ? 1 : 0)) {
+        if (ScrollMenu.isNonZero(MainCanvas.releasePending ? 1 : 0) && ScrollMenu.isNonZero(this.dragging ? 1 : 0)) {
           int dx = MainCanvas.pointerX - this.history[constants[1]];
-          MainCanvas.inputLocked = (constants[1] != 0);
+          MainCanvas.releasePending = (constants[1] != 0);
           // A tap has moved less than constants[36] both since the last sample and since the
           // press. It selects the item under the pointer and waits constants[16] frames before
           // animate fires it.
@@ -331,10 +331,10 @@ public final class ScrollMenu implements Listener   {
           }
           this.dragging = (constants[1] != 0);
           this.stepCount = constants[1];
-          MainCanvas.inputLocked = (constants[1] != 0);
+          MainCanvas.releasePending = (constants[1] != 0);
         }
-        MainCanvas.clearFlagsOn();
-        MainCanvas.clearFlagsOff();
+        MainCanvas.clearKeysPressed();
+        MainCanvas.clearKeysHeld();
       }
     }
   }

@@ -1048,7 +1048,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
     @Override
     public final void handleInput() {
         // Key slot 2 moves the selection back by one row.
-        if (isNonZero(MainCanvas.flagsOn[constants[6]] ? 1 : 0)) {
+        if (isNonZero(MainCanvas.keyPressed[constants[6]] ? 1 : 0)) {
             this.selectedIndex -= constants[4];
             if (isNegative(this.selectedIndex)) {
                 // Stepping back from 0 wraps to the last label index (7), not to the last field
@@ -1061,7 +1061,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
             if (null != null) {
                 return;
             }
-        } else if (isNonZero(MainCanvas.flagsOn[constants[1]] ? 1 : 0)) {
+        } else if (isNonZero(MainCanvas.keyPressed[constants[1]] ? 1 : 0)) {
             // Key slot 8 moves the selection forward by one row; going past 7 wraps to 0.
             this.selectedIndex += constants[4];
             // Selection cycles through eight positions, 0 to 7 (the last label index). Only 0 to 6
@@ -1075,8 +1075,8 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
 
         // The same two key slots are tested again because key states are not cleared until inside
         // this block. Clearing here keeps the same press from being read again later in this step.
-        if (!isZero(MainCanvas.flagsOn[constants[6]] ? 1 : 0) || isNonZero(MainCanvas.flagsOn[constants[1]] ? 1 : 0)) {
-            MainCanvas.clearFlagsOn();
+        if (!isZero(MainCanvas.keyPressed[constants[6]] ? 1 : 0) || isNonZero(MainCanvas.keyPressed[constants[1]] ? 1 : 0)) {
+            MainCanvas.clearKeysPressed();
             int index = constants[2];
             if (" ".length() << (" ".length() << " ".length()) <= "   ".length()) {
                 return;
@@ -1096,9 +1096,9 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
             this.menu.setTarget(this.selectedIndex * this.menu.cellSize);
         }
 
-        // Pointer selection applies only while the cursor is inside the panel and inputLocked is
+        // Pointer selection applies only while the cursor is inside the panel and releasePending is
         // set.
-        if (isNonZero(MainCanvas.isInRect(this.panelX, this.panelY, this.panelWidth, this.panelHeight) ? 1 : 0) && isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
+        if (isNonZero(MainCanvas.isInRect(this.panelX, this.panelY, this.panelWidth, this.panelHeight) ? 1 : 0) && isNonZero(MainCanvas.releasePending ? 1 : 0)) {
             int index = constants[2];
             if (-"   ".length() > 0) {
                 return;
@@ -1116,7 +1116,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         // The parent updates its parts first, then key states are cleared again, so nothing
         // pressed during this step carries over.
         super.handleInput();
-        MainCanvas.clearFlagsOn();
+        MainCanvas.clearKeysPressed();
     }
 
     @Override

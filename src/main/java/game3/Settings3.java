@@ -2805,9 +2805,9 @@ public final class Settings3 implements Listener {
         if (isPositive(idleTimer)) {
             idleTimer -= constantTable[4];
         }
-        // While input is locked, a hit inside the field calls show(), and a hit outside it clears
+        // While a release is pending, a hit inside the field calls show(), and a hit outside it clears
         // editable.
-        if (isNonZero(MainCanvas.inputLocked ? 1 : 0)) {
+        if (isNonZero(MainCanvas.releasePending ? 1 : 0)) {
             // Inside ScrollMenu2 the field scrolls with the menu, so its y is shifted by the
             // menu's offsetY before the hit test.
             if (refEquals(MainCanvas.currentScreen, ScrollMenu2.instance)) {

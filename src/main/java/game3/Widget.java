@@ -109,10 +109,10 @@ public final class Widget {
 		enabled = (var[0] != 0);
 		// Pointer inside the widget's bounds, padded by a few pixels
 		if (MainCanvas.isInRect(x - var[2], y - var[2], width + var[4], height + var[4])) {
-			if (MainCanvas.keyPending) {
+			if (MainCanvas.pointerDown) {
 				enabled = (var[5] != 0);
 			}
-			if (MainCanvas.inputLocked && MainCanvas.dirty) {
+			if (MainCanvas.releasePending && MainCanvas.pointerStill) {
 				return (var[5] != 0);
 			}
 		} else {
@@ -127,7 +127,7 @@ public final class Widget {
 		// enabled go back to their field default.
 		if (x > 0 && y > 0 && checkHover()) {
 			fire();
-			MainCanvas.keyPending = (var[0] != 0);
+			MainCanvas.pointerDown = (var[0] != 0);
 			enabled = (var[0] != 0);
 		}
 	}

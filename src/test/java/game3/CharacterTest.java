@@ -74,7 +74,7 @@ public class CharacterTest {
     }
 
     private static void press(BaseScreen screen, int flag) {
-        MainCanvas.flagsOn[flag] = true;
+        MainCanvas.keyPressed[flag] = true;
         screen.handleInput();
     }
 
@@ -113,9 +113,9 @@ public class CharacterTest {
         // A tap released beside the three slots leaves none selected.
         MainCanvas.pointerX = -1000;
         MainCanvas.pointerY = -1000;
-        MainCanvas.inputLocked = true;
+        MainCanvas.releasePending = true;
         screen.handleInput();
-        MainCanvas.inputLocked = false;
+        MainCanvas.releasePending = false;
         assertEquals(-1, screen.selected);
         screen.onEvent(1000, null);
 
@@ -182,14 +182,14 @@ public class CharacterTest {
         assertSame(MainCanvas.hudScreen, MainCanvas.currentScreen);
     }
 
-    /** A tap as the engine takes it: its loop hands it to the current screen, which clears inputLocked. */
+    /** A tap as the engine takes it: its loop hands it to the current screen, which clears releasePending. */
     private static void tapOnScreen(int x, int y) {
         MainCanvas.pressX = MainCanvas.pointerX = x;
         MainCanvas.pressY = MainCanvas.pointerY = y;
-        MainCanvas.inputLocked = true;
+        MainCanvas.releasePending = true;
         assertTrue(Host.waitUntil(new Host.Check() {
             public boolean holds() {
-                return !MainCanvas.inputLocked;
+                return !MainCanvas.releasePending;
             }
         }, 3000L));
     }
@@ -203,7 +203,7 @@ public class CharacterTest {
         Images.getInstance().show();
         // As in clearQueue: the frame of the screen before would clear the fire key.
         assertTrue("the engine runs no frame", Host.nextFrame());
-        MainCanvas.flagsOn[5] = true;
+        MainCanvas.keyPressed[5] = true;
         assertTrue(Host.waitUntil(new Host.Check() {
             public boolean holds() {
                 return MainCanvas.currentScreen instanceof MapScreen;

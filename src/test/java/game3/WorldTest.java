@@ -44,8 +44,8 @@ public class WorldTest {
     public void releaseKeys() {
         // An offer that a server stand-in sent to an earlier test's world would take the keys.
         MainCanvas.activeDialog = null;
-        MainCanvas.clearFlagsOn();
-        MainCanvas.clearFlagsOff();
+        MainCanvas.clearKeysPressed();
+        MainCanvas.clearKeysHeld();
         Images.spriteList.removeAllElements();
         Images.focusFlag = 0;
     }
