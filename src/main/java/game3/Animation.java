@@ -101,9 +101,9 @@ public final class Animation extends Scene {
             }
             // Removal needs the clock strictly past expireTime.
             if (isPositive(compareLong(System.currentTimeMillis() - expireTime, 0L))) {
-                // Ending an animation whose sheet count is 120 switches vibrationEnabled off.
+                // Ending an animation whose sheet count is 120 switches flashing off.
                 if (intEquals(sheet.count, constants[5])) {
-                    MainCanvas.vibrationEnabled = constants[1] != 0;
+                    MainCanvas.flashing = constants[1] != 0;
                 }
                 background.removeElement(this);
                 "".length();
@@ -120,7 +120,7 @@ public final class Animation extends Scene {
                 remaining -= constants[0];
                 if (isNotPositive(remaining)) {
                     if (intEquals(sheet.count, constants[5])) {
-                        MainCanvas.vibrationEnabled = constants[1] != 0;
+                        MainCanvas.flashing = constants[1] != 0;
                     }
                     background.removeElement(this);
                     "".length();

@@ -10,11 +10,11 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class MainCanvas extends GameView implements Listener, Runnable {
-    public static boolean sfxEnabled;
+    public static boolean lowDetail;
     public static Image splashImage;
     public static boolean sendEnabled;
     public static boolean optionEnabled;
-    public static boolean vibrationEnabled;
+    public static boolean flashing;
     public static boolean paused;
     public static boolean touchEnabled;
     public static boolean wideLayout;
@@ -54,12 +54,12 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     public static MessageBox dialogBox;
     public static MessageWidget inputFieldA;
     public static PromptWidget inputFieldB;
-    public static UiRenderer soundBank;
+    public static UiRenderer renderer;
     public static CounterTask statsPanel;
     private static Image[] tileImages;
     private static int backdropId;
     private static int trailIndex;
-    public static int delayTicks;
+    public static int flashTicks;
     private static int[] tileSizes;
     private ScaledGraphics drawer = new ScaledGraphics();
     private static boolean hasTiles;
@@ -116,11 +116,11 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     public static void cinitclone() {
-        sfxEnabled = false;
+        lowDetail = false;
         splashImage = null;
         sendEnabled = true;
         optionEnabled = true;
-        vibrationEnabled = false;
+        flashing = false;
         touchEnabled = false;
         keyPressed = new boolean[14];
         keyReleased = new boolean[14];
@@ -193,9 +193,9 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         loader = new ResourceLoader();
         instance = this;
         System.gc();
-        soundBank = new UiRenderer();
+        renderer = new UiRenderer();
 
-        if (!sfxEnabled) {
+        if (!lowDetail) {
             if (frames == null) {
                 frames = new Image[2][5];
                 for (int group = 0; group < 2; group++) {
@@ -239,7 +239,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             ScaledGraphics.imageHeight(frameImages[1]);
         } else if (RecordStorage.loadByte(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))) == 1) {
-            sfxEnabled = true;
+            lowDetail = true;
         }
         SpriteBank.initFrames();
 
@@ -258,8 +258,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         return instance;
     }
 
-    public static void logEvent(int arg) {
-        String payload = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+    public static void connectToServer(int arg) {
+        String url = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + GameMidlet.empty
                 + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))
@@ -267,14 +267,14 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
         if (legacyInput) {
             if (!optionEnabled) {
-                payload = payload + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                url = url + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                         StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
             } else {
-                payload = payload + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                url = url + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                         StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
             }
         }
-        Connection.getInstance().connect(payload);
+        Connection.getInstance().connect(url);
     }
 
     public static void initScreens() {
@@ -439,14 +439,14 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         }
     }
 
-    public static void tickDelay() {
-        if (vibrationEnabled && --delayTicks < 0) {
-            vibrationEnabled = false;
+    public static void tickFlash() {
+        if (flashing && --flashTicks < 0) {
+            flashing = false;
         }
     }
 
     public static void scrollClouds() {
-        if (!sfxEnabled && dotImage != null) {
+        if (!lowDetail && dotImage != null) {
             for (int index = 0; index < dotXs.length; index++) {
                 if (frameCounter % ((index + 2) << 3) == 0) {
                     dotXs[index]++;
@@ -459,14 +459,14 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     public static void paintScreen(ScaledGraphics aScaledGraphics) {
-        if (vibrationEnabled) {
+        if (flashing) {
             if (frameCounter % 10 > 7) {
                 aScaledGraphics.setColor(0xFFFFFF);
             } else {
                 aScaledGraphics.setColor(0);
             }
             aScaledGraphics.fillRect(0, 0, Images.viewWidth, Images.viewHeight);
-        } else if (hasTiles && !sfxEnabled && tileImages != null) {
+        } else if (hasTiles && !lowDetail && tileImages != null) {
             aScaledGraphics.setColor(backdropId);
             aScaledGraphics.fillRect(0, 0, Images.viewWidth, panelY);
             if (layoutMode >= 0 && layoutMode <= 1) {
@@ -675,7 +675,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
         backdropId = LookupTables2.stateTable[layoutMode];
         try {
-            if (!sfxEnabled) {
+            if (!lowDetail) {
                 tileImages = new Image[4];
                 tileSizes = new int[4];
                 for (int q = 0; q < 4; q++) {
@@ -774,7 +774,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         }
 
         hasTiles = false;
-        if (!sfxEnabled) {
+        if (!lowDetail) {
             hasTiles = true;
             if (tileImages[0] != null && tileImages[1] != null && tileImages[2] != null) {
                 panelY = Images.viewHeight - (ScaledGraphics.imageHeight(tileImages[0]) + ScaledGraphics.imageHeight(tileImages[1]) + ScaledGraphics.imageHeight(tileImages[2])) + 11;
@@ -872,7 +872,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             dotYs[4] = panelY / 3 + 12;
         }
 
-        if (!sfxEnabled) {
+        if (!lowDetail) {
             if (layoutMode == 8) {
                 bottomY = middleY = Images.groundY - 50;
             }
@@ -1135,7 +1135,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         eventQueue[trailIndex] = new Point(x, y);
     }
 
-    public static boolean isRecentInput() {
+    public static boolean isInputIdle() {
         if (System.currentTimeMillis() - lastInputTime >= 800L) {
             return true;
         }
@@ -1366,7 +1366,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     public final boolean claimSlot(int slot, int x, int y) {
-        if (sfxEnabled) {
+        if (lowDetail) {
             return false;
         }
 
@@ -1390,7 +1390,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     private static void initIcons() {
-        if (sfxEnabled) {
+        if (lowDetail) {
             return;
         }
 
@@ -1410,7 +1410,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     public static boolean claimIcon(int x, int y) {
-        if (sfxEnabled) {
+        if (lowDetail) {
             return false;
         }
 
@@ -1434,7 +1434,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     public final void updateSlots() {
-        if (sfxEnabled) {
+        if (lowDetail) {
             return;
         }
 
@@ -1474,7 +1474,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     public final void paintSlots(ScaledGraphics aScaledGraphics) {
-        if (!sfxEnabled) {
+        if (!lowDetail) {
             for (int q = 0; q < 2; q++) {
                 if (slotTimer[q] != -1
                         && isInBounds(slotX[q], slotY[q])) {
@@ -1949,11 +1949,11 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     public static void clears() {
-        sfxEnabled = false;
+        lowDetail = false;
         splashImage = null;
         sendEnabled = false;
         optionEnabled = false;
-        vibrationEnabled = false;
+        flashing = false;
         paused = false;
         touchEnabled = false;
         wideLayout = false;
@@ -1993,12 +1993,12 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         dialogBox = null;
         inputFieldA = null;
         inputFieldB = null;
-        soundBank = null;
+        renderer = null;
         statsPanel = null;
         tileImages = null;
         backdropId = 0;
         trailIndex = 0;
-        delayTicks = 0;
+        flashTicks = 0;
         tileSizes = null;
         hasTiles = false;
         panelY = 0;

@@ -216,7 +216,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
     private void showMessage(String name) {
         GameMidlet.empty = GameMidlet.labels[0];
         MainCanvas.showConfirm(Strings.progressTitle);
-        MainCanvas.logEvent(3);
+        MainCanvas.connectToServer(3);
         MainCanvas.showConfirm(Strings.registeringText);
         PacketSender.getInstance().sendClientInfo();
         PacketSender.getInstance().sendRegistration(name, this.rightItem.getText(), this.bottomItem.getText());
@@ -688,7 +688,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                 String text = this.savedText;
                 GameMidlet.empty = GameMidlet.labels[0];
                 MainCanvas.showConfirm(Strings.progressTitle);
-                MainCanvas.logEvent(1);
+                MainCanvas.connectToServer(1);
                 MainCanvas.showConfirm(Strings.recoveryText);
                 PacketSender.getInstance().sendText(text);
                 break;

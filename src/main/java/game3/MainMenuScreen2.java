@@ -1051,7 +1051,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       // An event is reported only when the socket is not connected. The notice is shown in every
       // case.
       if (MainMenuScreen2.isZero(Connection.getInstance().connected ? 1 : 0))
-         MainCanvas.logEvent(constants30[8]);
+         MainCanvas.connectToServer(constants30[8]);
       MainCanvas.showDefaultPrompt();
    }
 

@@ -30,8 +30,8 @@ public final class Sprite2
     }
 
     public final void draw(final ScaledGraphics graphics) {
-        // Draws only while sfxEnabled is false and the current frame has a cached image.
-        if (!MainCanvas.sfxEnabled && this.findImage() != null) {
+        // Draws only while lowDetail is false and the current frame has a cached image.
+        if (!MainCanvas.lowDetail && this.findImage() != null) {
             graphics.drawImage((Image) this.findImage(), this.width, this.height, 33);
         }
     }

@@ -37,7 +37,7 @@ public class UpdateTask implements Runnable
 				MainCanvas.instance.resetGame();
 				Connection.getInstance().disconnect();
 				Thread.sleep(5000L);
-				MainCanvas.logEvent(UpdateTask.constants[0]);
+				MainCanvas.connectToServer(UpdateTask.constants[0]);
 				final PacketSender packetSender = PacketSender.getInstance();
 				final String user = MainMenuScreen2.storedName;
 				final String password = MainMenuScreen2.storedValue;
