@@ -321,7 +321,7 @@ public class BattleManager implements Runnable {
         if (isZero(running ? 1 : 0)) {
             running = constants[1] != 0;
             (thread = new Thread(this)).start();
-            if (isNonZero(GameMidlet.empty.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+            if (isNonZero(GameMidlet.host.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("",
                     "")))) ? 1 : 0)) {
                 accountName = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
@@ -331,7 +331,7 @@ public class BattleManager implements Runnable {
                 if ("   ".length() <= 0) {
                     return;
                 }
-            } else if (isNonZero(GameMidlet.empty.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+            } else if (isNonZero(GameMidlet.host.equals(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("",
                     "")))) ? 1 : 0)) {
                 accountName = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),

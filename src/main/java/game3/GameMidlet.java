@@ -20,11 +20,11 @@ import javax.microedition.midlet.MIDlet;
 public class GameMidlet extends MIDlet
 {
     public static byte flag;
-    public static int count;
-    public static String empty;
+    public static int port;
+    public static String host;
     public static GameMidlet instance;
     public static byte fallbackIndex;
-    // the selected server's byte value, set with empty and count (MainMenuScreen2) and sent by Connection
+    // the selected server's byte value, set with host and port (MainMenuScreen2) and sent by Connection
     public static byte info;
     public static String[] names;
     public static String[] labels;
@@ -47,8 +47,8 @@ public class GameMidlet extends MIDlet
     public static void cinitclone() {
         initTable();
         flag = (byte) constants[0];
-        count = constants[1];
-        empty = "";
+        port = constants[1];
+        host = "";
         fallbackIndex = (byte) constants[2];
     }
 
@@ -3494,8 +3494,8 @@ public static String loadResourceString(String pResourcePath)
         // This is the same static field as GameMidlet.fallbackIndex, just written without the
         // class prefix.
         fallbackIndex = 0;
-        GameMidlet.count = 0;
-        GameMidlet.empty = null;
+        GameMidlet.port = 0;
+        GameMidlet.host = null;
         // Dropping the static reference lets the old instance be garbage-collected, provided
         // nothing else holds it.
         GameMidlet.instance = null;

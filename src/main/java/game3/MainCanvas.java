@@ -260,10 +260,10 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
     public static void connectToServer(int arg) {
         String url = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
-                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + GameMidlet.empty
+                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))) + GameMidlet.host
                 + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))
-                + GameMidlet.count;
+                + GameMidlet.port;
 
         if (legacyInput) {
             if (!optionEnabled) {

@@ -267,8 +267,8 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       RecordStorage.saveByte(StringDecoder.decryptBlowfish(text, text2), level);
       // Host, port and kind come from three parallel arrays indexed by the same level, so those
       // arrays must stay the same length and order.
-      GameMidlet.empty = GameMidlet.labels[MainMenuScreen2.levelIndex];
-      GameMidlet.count = GameMidlet.shortValues[MainMenuScreen2.levelIndex];
+      GameMidlet.host = GameMidlet.labels[MainMenuScreen2.levelIndex];
+      GameMidlet.port = GameMidlet.shortValues[MainMenuScreen2.levelIndex];
       GameMidlet.info = GameMidlet.byteValues[MainMenuScreen2.levelIndex];
       // The texts are reloaded after the GameMidlet fields change, so the reload sees the new
       // level's values.
@@ -557,7 +557,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       }
       // Resets the command menu to the first level, in case no valid stored level is found below.
       MainCanvas.scrollMenu.selected = constants30[2];
-      GameMidlet.empty = GameMidlet.labels[constants30[2]];
+      GameMidlet.host = GameMidlet.labels[constants30[2]];
       // Same stored-level key as startGame and loadLevel.
       byte[] bytes6 = new byte[constants30[1]];
       bytes6[constants30[2]] = (byte)constants30[2];
@@ -721,7 +721,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
                      (byte)constants30[2], (byte)constants30[28], (byte)constants30[2], (byte)constants30[65],
                      (byte)constants30[2], (byte)constants30[68], (byte)constants30[2], (byte)constants30[68] })));
             // The label follows the restored selection, so the list and the label agree.
-            GameMidlet.empty = GameMidlet.labels[RecordStorage.loadByte(
+            GameMidlet.host = GameMidlet.labels[RecordStorage.loadByte(
                StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {
                   (byte)constants30[2], (byte)constants30[4], (byte)constants30[2], (byte)constants30[4],
                   (byte)constants30[2], (byte)constants30[9], (byte)constants30[2], (byte)constants30[12],
@@ -1116,8 +1116,8 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          // Same updates as loadLevel but without Strings.reload or levelIndex; the command menu
          // is also marked not dirty.
          MainCanvas.scrollMenu.open = constants30[2] != 0;
-         GameMidlet.empty = GameMidlet.labels[index];
-         GameMidlet.count = GameMidlet.shortValues[index];
+         GameMidlet.host = GameMidlet.labels[index];
+         GameMidlet.port = GameMidlet.shortValues[index];
          GameMidlet.info = GameMidlet.byteValues[index];
          byte[] bytes = new byte[constants30[1]];
          bytes[constants30[2]] = (byte)constants30[2];

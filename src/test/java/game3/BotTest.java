@@ -40,7 +40,7 @@ public class BotTest {
         Actor.canAct = true;
         Settings.currentSlot = 1;
         Settings.areaId = 0;
-        GameMidlet.empty = "";
+        GameMidlet.host = "";
         BattleManager.currentTask = null;
         Connection.getInstance().disconnect();
         sent().removeAllElements();
