@@ -529,9 +529,9 @@ public final class GameScreen extends BaseScreen implements Listener {
             sender.sendCreateCharacter(game.getText(), row, layouts[row][column]);
             return;
          case 8001:
-            // If levels are already loaded the HUD screen is shown; otherwise the level select
-            // screen is shown first.
-            if (LevelSelectScreen.getInstance().hasLevels) {
+            // With no character yet the HUD screen is shown; otherwise the character slot screen is
+            // shown.
+            if (LevelSelectScreen.getInstance().noCharacters) {
                MainCanvas.hudScreen.show();
                return;
             }

@@ -145,7 +145,7 @@ public final class ImageDecoder {
    private void readSlots(DataInputStream in) throws IOException {
       LevelSelectScreen screen = LevelSelectScreen.getInstance();
       int slots = 3;
-      screen.levelNames = new String[slots];
+      screen.characterNames = new String[slots];
       screen.labels = new int[slots];
       screen.subtitles = new String[slots];
       screen.imageA = new int[slots];
@@ -155,7 +155,7 @@ public final class ImageDecoder {
       screen.tileCodes = new byte[slots];
       int count = in.readByte();
       for (int i = 0; i < count && i < slots; i++) {
-         screen.levelNames[i] = in.readUTF();
+         screen.characterNames[i] = in.readUTF();
          screen.labels[i] = in.readShort();
          screen.subtitles[i] = in.readUTF();
          screen.imageA[i] = in.readShort();
@@ -165,7 +165,7 @@ public final class ImageDecoder {
          screen.tileCodes[i] = in.readByte();
       }
       // With no character the slot screen hands over to character creation.
-      screen.hasLevels = count == 0;
+      screen.noCharacters = count == 0;
       MainCanvas.closeDialogs();
       screen.show();
    }

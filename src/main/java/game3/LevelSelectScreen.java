@@ -9,7 +9,7 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
      * first. After clears() the table is null, so cinitclone() must run before another instance is
      * built.
      */
-    public boolean hasLevels = LevelSelectScreen.consts[0] != 0;
+    public boolean noCharacters = LevelSelectScreen.consts[0] != 0;
     private int cellWidth;
     private int cellHeight;
     private int spacing;
@@ -21,7 +21,7 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
     public int[] imageC;
     public int[] imageD;
     public int[] labels;
-    public String[] levelNames;
+    public String[] characterNames;
     public String[] subtitles;
     public byte[] tileCodes;
     private Widget button;
@@ -38,12 +38,12 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
     }
 
     public static void cinitclone() {
-        initConstants8();
+        initConstants();
         selectedName = "";
     }
 
     // Numeric constants used by this screen
-    private static void initConstants8() {
+    private static void initConstants() {
         consts = new int[57];
         consts[0] = 1;
         consts[1] = 2;
@@ -162,9 +162,9 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
     private void launchSelected() {
         // A named slot stores and sends its name, then pauses behind a confirm dialog. An empty
         // slot goes straight to the game screen.
-        if (this.levelNames[this.selected] != null) {
-            selectedName = this.levelNames[this.selected];
-            PacketSender.getInstance().sendSelectCharacter(this.levelNames[this.selected]);
+        if (this.characterNames[this.selected] != null) {
+            selectedName = this.characterNames[this.selected];
+            PacketSender.getInstance().sendSelectCharacter(this.characterNames[this.selected]);
             MainCanvas.showConfirm(Strings.confirmText);
             MainCanvas.paused = LevelSelectScreen.consts[0] != 0;
         } else {
@@ -235,15 +235,15 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
         System.gc();
         super.show();
 
-        // Any non-null name clears hasLevels. When no name is found, the flag keeps its earlier
+        // Any non-null name clears noCharacters. When no name is found, the flag keeps its earlier
         // value, and if it is still set the game screen is shown instead of this one.
-        for (int i = consts[21]; i < this.levelNames.length; i++) {
-            if (this.levelNames[i] != null) {
-                this.hasLevels = consts[21] != 0;
+        for (int i = consts[21]; i < this.characterNames.length; i++) {
+            if (this.characterNames[i] != null) {
+                this.noCharacters = consts[21] != 0;
                 break;
             }
         }
-        if (this.hasLevels) {
+        if (this.noCharacters) {
             GameScreen.getInstance().show();
         }
     }
@@ -263,7 +263,7 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
         }
 
         for (int i = consts[21]; i < consts[7]; i++) {
-            if (this.levelNames[i] != null) {
+            if (this.characterNames[i] != null) {
                 SlotGrid sa = Images.sprites[this.imageA[i]];
                 SlotGrid sb = Images.sprites[this.imageB[i]];
                 SlotGrid sc = Images.sprites[this.imageC[i]];
@@ -285,61 +285,61 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
                 // index in [0], an x offset in [1] and a y offset in [2], which is subtracted.
                 int centerX = this.originX + i * (this.cellWidth + this.spacing) + this.cellWidth / consts[1];
                 if (!MainCanvas.touchEnabled) {
-                    int textY = this.originY + this.cellHeight / consts[1] + consts[26];
+                    int baseY = this.originY + this.cellHeight / consts[1] + consts[26];
                     // Layers are drawn d, b, c, a, so the first sprite ends up on top.
                     SpriteBank.drawFrame(g,
                             sd.slots[Actor.offsets[consts[21]][consts[7]][consts[21]]].frame,
                             centerX + Actor.offsets[consts[21]][consts[7]][consts[0]] + sd.slots[Actor.offsets[consts[21]][consts[7]][consts[21]]].offsetX,
-                            textY - Actor.offsets[consts[21]][consts[7]][consts[1]] + sd.slots[Actor.offsets[consts[21]][consts[7]][consts[21]]].offsetY,
+                            baseY - Actor.offsets[consts[21]][consts[7]][consts[1]] + sd.slots[Actor.offsets[consts[21]][consts[7]][consts[21]]].offsetY,
                             consts[21], consts[21]);
                     SpriteBank.drawFrame(g,
                             sb.slots[Actor.offsets[consts[21]][consts[0]][consts[21]]].frame,
                             centerX + Actor.offsets[consts[21]][consts[0]][consts[0]] + sb.slots[Actor.offsets[consts[21]][consts[0]][consts[21]]].offsetX,
-                            textY - Actor.offsets[consts[21]][consts[0]][consts[1]] + sb.slots[Actor.offsets[consts[21]][consts[0]][consts[21]]].offsetY,
+                            baseY - Actor.offsets[consts[21]][consts[0]][consts[1]] + sb.slots[Actor.offsets[consts[21]][consts[0]][consts[21]]].offsetY,
                             consts[21], consts[21]);
                     SpriteBank.drawFrame(g,
                             sc.slots[Actor.offsets[consts[21]][consts[1]][consts[21]]].frame,
                             centerX + Actor.offsets[consts[21]][consts[1]][consts[0]] + sc.slots[Actor.offsets[consts[21]][consts[1]][consts[21]]].offsetX,
-                            textY - Actor.offsets[consts[21]][consts[1]][consts[1]] + sc.slots[Actor.offsets[consts[21]][consts[1]][consts[21]]].offsetY,
+                            baseY - Actor.offsets[consts[21]][consts[1]][consts[1]] + sc.slots[Actor.offsets[consts[21]][consts[1]][consts[21]]].offsetY,
                             consts[21], consts[21]);
                     SpriteBank.drawFrame(g,
                             sa.slots[Actor.offsets[consts[21]][consts[21]][consts[21]]].frame,
                             centerX + Actor.offsets[consts[21]][consts[21]][consts[0]] + sa.slots[Actor.offsets[consts[21]][consts[21]][consts[21]]].offsetX,
-                            textY - Actor.offsets[consts[21]][consts[21]][consts[1]] + sa.slots[Actor.offsets[consts[21]][consts[21]][consts[21]]].offsetY,
+                            baseY - Actor.offsets[consts[21]][consts[21]][consts[1]] + sa.slots[Actor.offsets[consts[21]][consts[21]][consts[21]]].offsetY,
                             consts[21], consts[21]);
 
                     // Without touch, the name and details appear above the grid, and only for the
                     // selected cell.
                     if (this.selected == i) {
-                        BitmapFont.fontTitle.drawString(g, Strings.hintText[consts[21]] + StringDecoder.decode(StringDecoder.fromBytes(new byte[] { 0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52 }), StringDecoder.fromBytes(new byte[] { 0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61 })) + this.levelNames[i], MainCanvas.tileWidth, this.originY - consts[54], consts[1]);
+                        BitmapFont.fontTitle.drawString(g, Strings.hintText[consts[21]] + StringDecoder.decode(StringDecoder.fromBytes(new byte[] { 0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52 }), StringDecoder.fromBytes(new byte[] { 0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61 })) + this.characterNames[i], MainCanvas.tileWidth, this.originY - consts[54], consts[1]);
                         BitmapFont.fontLarge.drawOutlinedString(g, Strings.hintText[consts[0]] + StringDecoder.decode(StringDecoder.fromBytes(new byte[] { 0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52 }), StringDecoder.fromBytes(new byte[] { 0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61 })) + this.labels[i], MainCanvas.tileWidth, this.originY - consts[55], consts[1], BitmapFont.fontMedium);
                         BitmapFont.fontLarge.drawOutlinedString(g, this.subtitles[i], MainCanvas.tileWidth, this.originY - consts[26], consts[1], BitmapFont.fontMedium);
                     }
                 } else {
-                    int textY2 = this.originY + this.cellHeight / consts[1] - consts[8];
+                    int baseY = this.originY + this.cellHeight / consts[1] - consts[8];
                     SpriteBank.drawFrame(g,
                             sd.slots[Actor.offsets[consts[21]][consts[7]][consts[21]]].frame,
                             centerX + Actor.offsets[consts[21]][consts[7]][consts[0]] + sd.slots[Actor.offsets[consts[21]][consts[7]][consts[21]]].offsetX,
-                            textY2 - Actor.offsets[consts[21]][consts[7]][consts[1]] + sd.slots[Actor.offsets[consts[21]][consts[7]][consts[21]]].offsetY,
+                            baseY - Actor.offsets[consts[21]][consts[7]][consts[1]] + sd.slots[Actor.offsets[consts[21]][consts[7]][consts[21]]].offsetY,
                             consts[21], consts[21]);
                     SpriteBank.drawFrame(g,
                             sb.slots[Actor.offsets[consts[21]][consts[0]][consts[21]]].frame,
                             centerX + Actor.offsets[consts[21]][consts[0]][consts[0]] + sb.slots[Actor.offsets[consts[21]][consts[0]][consts[21]]].offsetX,
-                            textY2 - Actor.offsets[consts[21]][consts[0]][consts[1]] + sb.slots[Actor.offsets[consts[21]][consts[0]][consts[21]]].offsetY,
+                            baseY - Actor.offsets[consts[21]][consts[0]][consts[1]] + sb.slots[Actor.offsets[consts[21]][consts[0]][consts[21]]].offsetY,
                             consts[21], consts[21]);
                     SpriteBank.drawFrame(g,
                             sc.slots[Actor.offsets[consts[21]][consts[1]][consts[21]]].frame,
                             centerX + Actor.offsets[consts[21]][consts[1]][consts[0]] + sc.slots[Actor.offsets[consts[21]][consts[1]][consts[21]]].offsetX,
-                            textY2 - Actor.offsets[consts[21]][consts[1]][consts[1]] + sc.slots[Actor.offsets[consts[21]][consts[1]][consts[21]]].offsetY,
+                            baseY - Actor.offsets[consts[21]][consts[1]][consts[1]] + sc.slots[Actor.offsets[consts[21]][consts[1]][consts[21]]].offsetY,
                             consts[21], consts[21]);
                     SpriteBank.drawFrame(g,
                             sa.slots[Actor.offsets[consts[21]][consts[21]][consts[21]]].frame,
                             centerX + Actor.offsets[consts[21]][consts[21]][consts[0]] + sa.slots[Actor.offsets[consts[21]][consts[21]][consts[21]]].offsetX,
-                            textY2 - Actor.offsets[consts[21]][consts[21]][consts[1]] + sa.slots[Actor.offsets[consts[21]][consts[21]][consts[21]]].offsetY,
+                            baseY - Actor.offsets[consts[21]][consts[21]][consts[1]] + sa.slots[Actor.offsets[consts[21]][consts[21]][consts[21]]].offsetY,
                             consts[21], consts[21]);
                     // With touch, each named cell shows its own text below the centre. The
                     // subtitle appears only on screens wider than 200 px.
-                    BitmapFont.fontTitle.drawString(g, this.levelNames[i], centerX, this.originY + this.cellHeight / consts[1] + consts[8], consts[1]);
+                    BitmapFont.fontTitle.drawString(g, this.characterNames[i], centerX, this.originY + this.cellHeight / consts[1] + consts[8], consts[1]);
                     BitmapFont.fontLarge.drawString(g, Strings.hintText[consts[0]] + StringDecoder.decode(StringDecoder.fromBytes(new byte[] { 0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52 }), StringDecoder.fromBytes(new byte[] { 0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61 })) + this.labels[i], centerX, this.originY + this.cellHeight / consts[1] + consts[51], consts[1]);
                     if (MainCanvas.screenWidth > consts[10]) {
                         BitmapFont.fontLarge.drawString(g, this.subtitles[i], centerX, this.originY + this.cellHeight / consts[1] + consts[56], consts[1]);

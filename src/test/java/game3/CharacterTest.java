@@ -61,7 +61,7 @@ public class CharacterTest {
     /** Three slots as the server's slot list fills them; only the named ones hold a character. */
     private static LevelSelectScreen slots(String first, String second, String third) {
         LevelSelectScreen screen = LevelSelectScreen.getInstance();
-        screen.levelNames = new String[] {first, second, third};
+        screen.characterNames = new String[] {first, second, third};
         screen.labels = new int[3];
         screen.subtitles = new String[] {"", "", ""};
         screen.imageA = new int[3];
@@ -126,12 +126,12 @@ public class CharacterTest {
     @Test
     public void theSlotScreenGivesWayToCreationOnlyWhenNoSlotIsNamed() {
         LevelSelectScreen screen = slots(null, "ann", null);
-        screen.hasLevels = true;
+        screen.noCharacters = true;
         screen.show();
-        assertFalse(screen.hasLevels);
+        assertFalse(screen.noCharacters);
         assertSame(screen, MainCanvas.currentScreen);
 
-        slots(null, null, null).hasLevels = true;
+        slots(null, null, null).noCharacters = true;
         screen.show();
         assertSame(GameScreen.getInstance(), MainCanvas.currentScreen);
     }
@@ -173,11 +173,11 @@ public class CharacterTest {
     @Test
     public void leavingCreationReturnsToTheSlotsOnlyWhenThereAreSome() {
         GameScreen screen = GameScreen.getInstance();
-        slots("ann", null, null).hasLevels = false;
+        slots("ann", null, null).noCharacters = false;
         screen.onEvent(8001, null);
         assertSame(LevelSelectScreen.getInstance(), MainCanvas.currentScreen);
 
-        LevelSelectScreen.getInstance().hasLevels = true;
+        LevelSelectScreen.getInstance().noCharacters = true;
         screen.onEvent(8001, null);
         assertSame(MainCanvas.hudScreen, MainCanvas.currentScreen);
     }

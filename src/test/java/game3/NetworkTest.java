@@ -107,7 +107,7 @@ public class NetworkTest {
 
         sender.sendCreateCharacter("hero", 0, 1);
         awaitScreen(LevelSelectScreen.getInstance());
-        assertEquals("hero", LevelSelectScreen.getInstance().levelNames[0]);
+        assertEquals("hero", LevelSelectScreen.getInstance().characterNames[0]);
 
         sender.sendSelectCharacter("hero");
         awaitScreen(Images.getInstance());
