@@ -4,24 +4,24 @@ import javax.microedition.lcdui.Image;
 
 public final class MainMenuScreen extends BaseScreen implements Listener {
 
-    private Settings3 leftItem;
-    private Settings3 rightItem;
-    private Settings3 centerItem;
-    private Settings3 bottomItem;
+    private Settings3 nameField;
+    private Settings3 passwordField;
+    private Settings3 confirmField;
+    private Settings3 optionalField;
 
     private static MainMenuScreen instance;
     private int selected;
-    private int itemY;
+    private int fieldWidth;
     private int scrollPos;
     private int scrollTarget;
 
-    private boolean toggled = false;
-    private boolean extended = false;
+    private boolean checked = false;
+    private boolean registerMode = false;
 
-    private Widget mainMenu;
-    private Widget optionsMenu;
-    private Widget helpMenu;
-    private Widget defaultMenu;
+    private Widget loginButton;
+    private Widget toggleButton;
+    private Widget registerButton;
+    private Widget menuButton;
 
     public static Image background;
 
@@ -54,7 +54,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         }
 
         this.scrollPos = -50;
-        this.extended = false;
+        this.registerMode = false;
         Images.viewHeight = MainCanvas.screenHeight;
         if (MainCanvas.layoutMode == 2) {
             MainCanvas.setLayout(0);
@@ -72,13 +72,13 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         }
 
         MainCanvas.optionEnabled = false;
-        this.bodyRight = this.defaultMenu = new Widget(Strings.infoLabel, this, 2005, null);
+        this.bodyRight = this.menuButton = new Widget(Strings.infoLabel, this, 2005, null);
         Images.queue.removeAllElements();
     }
 
 
     public final void restart(boolean flag) {
-        this.extended = true;
+        this.registerMode = true;
         this.scrollPos = -50;
         Images.viewHeight = MainCanvas.screenHeight;
         if (MainCanvas.layoutMode == 2) {
@@ -97,14 +97,14 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         }
 
         MainCanvas.optionEnabled = false;
-        this.bodyRight = this.defaultMenu = new Widget(StringDecoder.decryptBlowfish(
+        this.bodyRight = this.menuButton = new Widget(StringDecoder.decryptBlowfish(
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this, 20051, null);
     }
 
     public MainMenuScreen() {
         instance = this;
-        this.extended = false;
+        this.registerMode = false;
         if ((Settings.seed = (byte)((int)(System.currentTimeMillis() % 9L))) == 5 || Settings.seed == 6) {
             Settings.seed = (byte) 4;
         }
@@ -118,13 +118,13 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         }
 
         this.scrollPos = -50;
-        this.itemY = MainCanvas.screenWidth - 30;
-        if (this.itemY < 135) {
-            this.itemY = 135;
+        this.fieldWidth = MainCanvas.screenWidth - 30;
+        if (this.fieldWidth < 135) {
+            this.fieldWidth = 135;
         }
 
-        if (this.itemY > 155) {
-            this.itemY = 155;
+        if (this.fieldWidth > 155) {
+            this.fieldWidth = 155;
         }
 
         this.baseY = MainCanvas.tileHeight - BaseScreen.offsetX - 5;
@@ -132,72 +132,72 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             this.baseY = 20;
         }
 
-        this.leftItem = new Settings3();
-        this.leftItem.message = Strings.nameLabel;
-        this.leftItem.x = MainCanvas.tileWidth - 20 - 57;
-        this.leftItem.y = this.baseY;
-        this.leftItem.displayWidth = this.itemY;
-        this.leftItem.height = BaseScreen.offsetX + 2;
-        this.leftItem.editable = true;
-        this.leftItem.setInputMode(3);
+        this.nameField = new Settings3();
+        this.nameField.message = Strings.nameLabel;
+        this.nameField.x = MainCanvas.tileWidth - 20 - 57;
+        this.nameField.y = this.baseY;
+        this.nameField.displayWidth = this.fieldWidth;
+        this.nameField.height = BaseScreen.offsetX + 2;
+        this.nameField.editable = true;
+        this.nameField.setInputMode(3);
         Settings3.midlet = GameMidlet.instance;
         Settings3.canvas = GameCanvas.instance;
-        this.rightItem = new Settings3();
-        this.rightItem.message = Strings.passwordLabel;
-        this.rightItem.x = MainCanvas.tileWidth - 20 - 57;
-        this.rightItem.y = this.baseY += 35;
-        this.rightItem.displayWidth = this.itemY;
-        this.rightItem.height = BaseScreen.offsetX + 2;
-        this.rightItem.editable = false;
-        this.rightItem.setInputMode(2);
-        this.centerItem = new Settings3();
-        this.centerItem.message = Strings.confirmLabel;
-        this.centerItem.x = MainCanvas.tileWidth - 20 - 57;
-        this.centerItem.y = this.baseY += 35;
-        this.centerItem.displayWidth = this.itemY;
-        this.centerItem.height = BaseScreen.offsetX + 2;
-        this.centerItem.editable = false;
-        this.centerItem.setInputMode(2);
-        this.bottomItem = new Settings3();
-        this.bottomItem.message = StringDecoder.decryptBlowfish(
+        this.passwordField = new Settings3();
+        this.passwordField.message = Strings.passwordLabel;
+        this.passwordField.x = MainCanvas.tileWidth - 20 - 57;
+        this.passwordField.y = this.baseY += 35;
+        this.passwordField.displayWidth = this.fieldWidth;
+        this.passwordField.height = BaseScreen.offsetX + 2;
+        this.passwordField.editable = false;
+        this.passwordField.setInputMode(2);
+        this.confirmField = new Settings3();
+        this.confirmField.message = Strings.confirmLabel;
+        this.confirmField.x = MainCanvas.tileWidth - 20 - 57;
+        this.confirmField.y = this.baseY += 35;
+        this.confirmField.displayWidth = this.fieldWidth;
+        this.confirmField.height = BaseScreen.offsetX + 2;
+        this.confirmField.editable = false;
+        this.confirmField.setInputMode(2);
+        this.optionalField = new Settings3();
+        this.optionalField.message = StringDecoder.decryptBlowfish(
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-        this.bottomItem.x = MainCanvas.tileWidth - 20 - 57;
-        this.bottomItem.y = this.baseY += 35;
-        this.bottomItem.displayWidth = this.itemY;
-        this.bottomItem.height = BaseScreen.offsetX + 2;
-        this.bottomItem.editable = false;
-        this.bottomItem.setInputMode(3);
-        this.toggled = true;
+        this.optionalField.x = MainCanvas.tileWidth - 20 - 57;
+        this.optionalField.y = this.baseY += 35;
+        this.optionalField.displayWidth = this.fieldWidth;
+        this.optionalField.height = BaseScreen.offsetX + 2;
+        this.optionalField.editable = false;
+        this.optionalField.setInputMode(3);
+        this.checked = true;
         if (MainMenuScreen2.storedName != null) {
             if (MainMenuScreen2.storedName.startsWith(StringDecoder.decryptBlowfish(
                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))))) {
-                this.leftItem.setText("");
-                this.rightItem.setText("");
+                this.nameField.setText("");
+                this.passwordField.setText("");
             } else {
-                this.leftItem.setText(MainMenuScreen2.storedName);
-                this.rightItem.setText(MainMenuScreen2.storedValue);
+                this.nameField.setText(MainMenuScreen2.storedName);
+                this.passwordField.setText(MainMenuScreen2.storedValue);
             }
         }
 
         this.selected = 0;
-        this.mainMenu = new Widget(Strings.okLabel, this, 2000, null);
-        this.optionsMenu = new Widget(Strings.toggleOffLabel, this, 2001, null);
-        this.helpMenu = new Widget(Strings.submitLabel, this, 2002, null);
+        this.loginButton = new Widget(Strings.okLabel, this, 2000, null);
+        this.toggleButton = new Widget(Strings.toggleOffLabel, this, 2001, null);
+        this.registerButton = new Widget(Strings.submitLabel, this, 2002, null);
         new Widget(Strings.infoLabel, this, 2004, null);
-        if (!this.extended) {
-            this.bodyRight = this.defaultMenu = new Widget(Strings.infoLabel, this, 2005, null);
+        if (!this.registerMode) {
+            this.bodyRight = this.menuButton = new Widget(Strings.infoLabel, this, 2005, null);
         } else {
-            this.bodyRight = this.defaultMenu = new Widget(Strings.backLabel, this, 20051, null);
+            this.bodyRight = this.menuButton = new Widget(Strings.backLabel, this, 20051, null);
         }
 
         if (MainCanvas.touchEnabled && MainCanvas.screenWidth >= 320) {
             this.bodyLeft = null;
-            this.bodyMid = this.mainMenu;
+            this.bodyMid = this.loginButton;
         } else {
-            this.bodyLeft = this.mainMenu;
-            this.bodyMid = this.leftItem.menu;
+            this.bodyLeft = this.loginButton;
+            this.bodyMid = this.nameField.menu;
         }
     }
 
@@ -213,13 +213,13 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), value);
     }
 
-    private void showMessage(String name) {
+    private void register(String name) {
         GameMidlet.host = GameMidlet.labels[0];
         MainCanvas.showConfirm(Strings.progressTitle);
         MainCanvas.connectToServer(3);
         MainCanvas.showConfirm(Strings.registeringText);
         PacketSender.getInstance().sendClientInfo();
-        PacketSender.getInstance().sendRegistration(name, this.rightItem.getText(), this.bottomItem.getText());
+        PacketSender.getInstance().sendRegistration(name, this.passwordField.getText(), this.optionalField.getText());
     }
 
     @Override
@@ -228,11 +228,11 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             Images.cameraX = 100;
         }
 
-        this.leftItem.tick();
-        this.rightItem.tick();
-        if (this.extended) {
-            this.centerItem.tick();
-            this.bottomItem.tick();
+        this.nameField.tick();
+        this.passwordField.tick();
+        if (this.registerMode) {
+            this.confirmField.tick();
+            this.optionalField.tick();
         }
 
         if (this.scrollTarget != this.scrollPos) {
@@ -241,22 +241,22 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
 
         if (MainCanvas.touchEnabled) {
             this.bodyLeft = null;
-            if (this.extended) {
-                this.bodyMid = this.helpMenu;
+            if (this.registerMode) {
+                this.bodyMid = this.registerButton;
             } else {
-                this.bodyMid = this.mainMenu;
+                this.bodyMid = this.loginButton;
             }
-        } else if (this.extended) {
-            this.bodyLeft = this.helpMenu;
+        } else if (this.registerMode) {
+            this.bodyLeft = this.registerButton;
         } else if (this.selected == 2) {
-            this.bodyLeft = this.optionsMenu;
-            if (this.toggled) {
+            this.bodyLeft = this.toggleButton;
+            if (this.checked) {
                 this.bodyLeft.text = Strings.toggleOnLabel;
             } else {
                 this.bodyLeft.text = Strings.toggleOffLabel;
             }
         } else {
-            this.bodyLeft = this.mainMenu;
+            this.bodyLeft = this.loginButton;
         }
 
         if (this.velocity >= 0) {
@@ -285,14 +285,14 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
 
     @Override
     public final void onKey(int key) {
-        if (this.leftItem.editable) {
-            this.leftItem.handleKey(key);
-        } else if (this.rightItem.editable) {
-            this.rightItem.handleKey(key);
-        } else if (this.extended && this.centerItem.editable) {
-            this.centerItem.handleKey(key);
-        } else if (this.extended && this.bottomItem.editable) {
-            this.bottomItem.handleKey(key);
+        if (this.nameField.editable) {
+            this.nameField.handleKey(key);
+        } else if (this.passwordField.editable) {
+            this.passwordField.handleKey(key);
+        } else if (this.registerMode && this.confirmField.editable) {
+            this.confirmField.handleKey(key);
+        } else if (this.registerMode && this.optionalField.editable) {
+            this.optionalField.handleKey(key);
         }
 
         super.onKey(key);
@@ -308,91 +308,91 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         graphics.setColor(0);
         graphics.fillRect(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
         MainCanvas.paintScreen(graphics);
-        int imageY = this.leftItem.y - 45;
+        int imageY = this.nameField.y - 45;
         if (MainCanvas.screenHeight <= 220) {
             imageY += 5;
         }
 
         if (MainCanvas.activeDialog == null) {
-            if (this.extended) {
-                UiRenderer.drawPanel(MainCanvas.tileWidth - 85, this.leftItem.y - 15, 170, 150, graphics);
+            if (this.registerMode) {
+                UiRenderer.drawPanel(MainCanvas.tileWidth - 85, this.nameField.y - 15, 170, 150, graphics);
             } else {
-                UiRenderer.drawPanel(MainCanvas.tileWidth - 85, this.leftItem.y - 15, 170, 90, graphics);
+                UiRenderer.drawPanel(MainCanvas.tileWidth - 85, this.nameField.y - 15, 170, 90, graphics);
             }
 
             if (MainCanvas.screenHeight > 160 && background != null) {
                 graphics.drawImage(background, MainCanvas.tileWidth, imageY - 2, 3);
             }
 
-            this.leftItem.paint(graphics);
-            this.rightItem.paint(graphics);
-            if (this.extended) {
-                this.centerItem.paint(graphics);
-                this.bottomItem.paint(graphics);
+            this.nameField.paint(graphics);
+            this.passwordField.paint(graphics);
+            if (this.registerMode) {
+                this.confirmField.paint(graphics);
+                this.optionalField.paint(graphics);
             }
 
             graphics.setClip(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
             // Wide screens show hints inside empty fields, narrow ones show captions beside them
             if (MainCanvas.screenWidth > 200) {
-                if (this.leftItem.getText().equals("")) {
-                    if (this.leftItem.editable) {
-                        BitmapFont.fontAccent.drawString(graphics, Strings.nameLabel, this.leftItem.x + 5, this.leftItem.y + 7, 0);
+                if (this.nameField.getText().equals("")) {
+                    if (this.nameField.editable) {
+                        BitmapFont.fontAccent.drawString(graphics, Strings.nameLabel, this.nameField.x + 5, this.nameField.y + 7, 0);
                     } else {
-                        BitmapFont.fontNormal.drawString(graphics, Strings.nameLabel, this.leftItem.x + 5, this.leftItem.y + 7, 0);
+                        BitmapFont.fontNormal.drawString(graphics, Strings.nameLabel, this.nameField.x + 5, this.nameField.y + 7, 0);
                     }
                 }
 
-                if (this.rightItem.getText().equals("")) {
-                    if (this.rightItem.editable) {
-                        BitmapFont.fontAccent.drawString(graphics, Strings.passwordLabel, this.rightItem.x + 5, this.rightItem.y + 7, 0);
+                if (this.passwordField.getText().equals("")) {
+                    if (this.passwordField.editable) {
+                        BitmapFont.fontAccent.drawString(graphics, Strings.passwordLabel, this.passwordField.x + 5, this.passwordField.y + 7, 0);
                     } else {
-                        BitmapFont.fontNormal.drawString(graphics, Strings.passwordLabel, this.rightItem.x + 5, this.rightItem.y + 7, 0);
+                        BitmapFont.fontNormal.drawString(graphics, Strings.passwordLabel, this.passwordField.x + 5, this.passwordField.y + 7, 0);
                     }
                 }
 
-                if (this.extended) {
-                    if (this.centerItem.getText().equals("")) {
-                        if (this.centerItem.editable) {
-                            BitmapFont.fontAccent.drawString(graphics, Strings.repeatLabel, this.centerItem.x + 5, this.centerItem.y + 7, 0);
-                            BitmapFont.fontAccent.drawString(graphics, Strings.passwordLabel, this.centerItem.x + 50, this.centerItem.y + 7, 0);
+                if (this.registerMode) {
+                    if (this.confirmField.getText().equals("")) {
+                        if (this.confirmField.editable) {
+                            BitmapFont.fontAccent.drawString(graphics, Strings.repeatLabel, this.confirmField.x + 5, this.confirmField.y + 7, 0);
+                            BitmapFont.fontAccent.drawString(graphics, Strings.passwordLabel, this.confirmField.x + 50, this.confirmField.y + 7, 0);
                         } else {
-                            BitmapFont.fontNormal.drawString(graphics, Strings.repeatLabel, this.centerItem.x + 5, this.centerItem.y + 7, 0);
-                            BitmapFont.fontNormal.drawString(graphics, Strings.passwordLabel, this.centerItem.x + 50, this.centerItem.y + 7, 0);
+                            BitmapFont.fontNormal.drawString(graphics, Strings.repeatLabel, this.confirmField.x + 5, this.confirmField.y + 7, 0);
+                            BitmapFont.fontNormal.drawString(graphics, Strings.passwordLabel, this.confirmField.x + 50, this.confirmField.y + 7, 0);
                         }
                     }
 
-                    if (this.bottomItem.getText().equals("")) {
-                        if (this.bottomItem.editable) {
+                    if (this.optionalField.getText().equals("")) {
+                        if (this.optionalField.editable) {
                             BitmapFont.fontAccent.drawString(graphics, StringDecoder.decryptBlowfish(
                                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
-                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.bottomItem.x + 5, this.bottomItem.y + 5, 0);
+                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.optionalField.x + 5, this.optionalField.y + 5, 0);
                         } else {
                             BitmapFont.fontNormal.drawString(graphics, StringDecoder.decryptBlowfish(
                                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
-                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.bottomItem.x + 5, this.bottomItem.y + 5, 0);
+                                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.optionalField.x + 5, this.optionalField.y + 5, 0);
                         }
                     }
                 }
             } else {
-                if (this.leftItem.getText().equals("")) {
-                    BitmapFont.fontNormal.drawString(graphics, Strings.nameCaption, this.leftItem.x - 35, this.leftItem.y + 7, 0);
+                if (this.nameField.getText().equals("")) {
+                    BitmapFont.fontNormal.drawString(graphics, Strings.nameCaption, this.nameField.x - 35, this.nameField.y + 7, 0);
                 }
 
-                if (this.rightItem.getText().equals("")) {
-                    BitmapFont.fontNormal.drawString(graphics, Strings.passwordCaption, this.rightItem.x - 35, this.rightItem.y + 7, 0);
+                if (this.passwordField.getText().equals("")) {
+                    BitmapFont.fontNormal.drawString(graphics, Strings.passwordCaption, this.passwordField.x - 35, this.passwordField.y + 7, 0);
                 }
 
-                if (this.extended) {
-                    BitmapFont.fontNormal.drawString(graphics, Strings.repeatCaption, this.centerItem.x - 35, this.centerItem.y - 1, 0);
-                    BitmapFont.fontNormal.drawString(graphics, Strings.passwordCaption, this.centerItem.x - 35, this.centerItem.y + 13, 0);
+                if (this.registerMode) {
+                    BitmapFont.fontNormal.drawString(graphics, Strings.repeatCaption, this.confirmField.x - 35, this.confirmField.y - 1, 0);
+                    BitmapFont.fontNormal.drawString(graphics, Strings.passwordCaption, this.confirmField.x - 35, this.confirmField.y + 13, 0);
                     BitmapFont.fontNormal.drawString(graphics, StringDecoder.decryptBlowfish(
                         StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
-                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.bottomItem.x - 35, this.bottomItem.y + 5, 0);
+                        StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), this.optionalField.x - 35, this.optionalField.y + 5, 0);
                 }
             }
         } else if (this.lines != null) {
             for(int line = 0; line < this.lines.length; ++line) {
-                BitmapFont.fontBold.drawString(graphics, this.lines[line], MainCanvas.screenWidth / 2, this.leftItem.y - 15 + line * 10, 2, BitmapFont.fontAccent);
+                BitmapFont.fontBold.drawString(graphics, this.lines[line], MainCanvas.screenWidth / 2, this.nameField.y - 15 + line * 10, 2, BitmapFont.fontAccent);
             }
         }
 
@@ -421,54 +421,54 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         if (MainCanvas.keyPressed[2] || MainCanvas.keyPressed[8]) {
             MainCanvas.clearKeysPressed();
             if (this.selected == 1) {
-                this.leftItem.editable = false;
-                this.rightItem.editable = true;
-                this.centerItem.editable = false;
-                this.bottomItem.editable = false;
-                this.bodyMid = this.rightItem.menu;
+                this.nameField.editable = false;
+                this.passwordField.editable = true;
+                this.confirmField.editable = false;
+                this.optionalField.editable = false;
+                this.bodyMid = this.passwordField.menu;
             } else if (this.selected == 0) {
-                this.leftItem.editable = true;
-                this.rightItem.editable = false;
-                this.centerItem.editable = false;
-                this.bottomItem.editable = false;
-                this.bodyMid = this.leftItem.menu;
+                this.nameField.editable = true;
+                this.passwordField.editable = false;
+                this.confirmField.editable = false;
+                this.optionalField.editable = false;
+                this.bodyMid = this.nameField.menu;
             } else {
-                this.leftItem.editable = false;
-                this.rightItem.editable = false;
-                if (this.extended) {
+                this.nameField.editable = false;
+                this.passwordField.editable = false;
+                if (this.registerMode) {
                     if (this.selected == 2) {
-                        this.centerItem.editable = true;
-                        this.bottomItem.editable = false;
-                        this.bodyMid = this.centerItem.menu;
+                        this.confirmField.editable = true;
+                        this.optionalField.editable = false;
+                        this.bodyMid = this.confirmField.menu;
                     } else if (this.selected == 3) {
-                        this.bottomItem.editable = true;
-                        this.centerItem.editable = false;
-                        this.bodyMid = this.bottomItem.menu;
+                        this.optionalField.editable = true;
+                        this.confirmField.editable = false;
+                        this.bodyMid = this.optionalField.menu;
                     }
                 }
             }
         }
 
         if (MainCanvas.releasePending) {
-            if (MainCanvas.isInRect(this.leftItem.x, this.leftItem.y, this.leftItem.displayWidth, this.leftItem.height)) {
+            if (MainCanvas.isInRect(this.nameField.x, this.nameField.y, this.nameField.displayWidth, this.nameField.height)) {
                 this.selected = 0;
-            } else if (MainCanvas.isInRect(this.rightItem.x, this.rightItem.y, this.rightItem.displayWidth, this.rightItem.height)) {
+            } else if (MainCanvas.isInRect(this.passwordField.x, this.passwordField.y, this.passwordField.displayWidth, this.passwordField.height)) {
                 this.selected = 1;
             } else {
-                if (this.extended) {
-                    if (MainCanvas.isInRect(this.centerItem.x, this.centerItem.y, this.centerItem.displayWidth, this.centerItem.height)) {
+                if (this.registerMode) {
+                    if (MainCanvas.isInRect(this.confirmField.x, this.confirmField.y, this.confirmField.displayWidth, this.confirmField.height)) {
                         this.selected = 2;
-                    } else if (MainCanvas.isInRect(this.bottomItem.x, this.bottomItem.y, this.bottomItem.displayWidth, this.bottomItem.height)) {
+                    } else if (MainCanvas.isInRect(this.optionalField.x, this.optionalField.y, this.optionalField.displayWidth, this.optionalField.height)) {
                         this.selected = 3;
                     }
-                } else if (MainCanvas.isInRect(this.leftItem.x - 20, MainCanvas.tileHeight + 40, 80, 20)) {
-                    if (this.toggled) {
+                } else if (MainCanvas.isInRect(this.nameField.x - 20, MainCanvas.tileHeight + 40, 80, 20)) {
+                    if (this.checked) {
                         toggleBit = 0;
                     } else {
                         toggleBit = 1;
                     }
 
-                    this.toggled = (toggleBit & 1) != 0;
+                    this.checked = (toggleBit & 1) != 0;
                 }
 
                 this.selected = 2;
@@ -483,12 +483,12 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
     public final void onEvent(int id, Object arg) {
         switch(id) {
             case 1002:
-                this.extended = true;
-                this.centerItem.editable = false;
-                this.bottomItem.editable = false;
-                this.rightItem.editable = false;
-                this.leftItem.editable = true;
-                this.bodyMid = this.leftItem.menu;
+                this.registerMode = true;
+                this.confirmField.editable = false;
+                this.optionalField.editable = false;
+                this.passwordField.editable = false;
+                this.nameField.editable = true;
+                this.bodyMid = this.nameField.menu;
                 this.bodyRight = new Widget(Strings.backLabel, this, 10021, null);
                 break;
             case 1003:
@@ -537,27 +537,27 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                 RecordStorage.clearAll();
                 break;
             case 2000:
-                if (!this.leftItem.getText().equals("") && !this.rightItem.getText().equals("")) {
-                    MainMenuScreen2.pendingName = this.leftItem.getText();
-                    MainMenuScreen2.pendingValue = this.rightItem.getText();
+                if (!this.nameField.getText().equals("") && !this.passwordField.getText().equals("")) {
+                    MainMenuScreen2.pendingName = this.nameField.getText();
+                    MainMenuScreen2.pendingValue = this.passwordField.getText();
                 }
 
                 MainCanvas.hudScreen.show();
                 break;
             case 2001:
-                if (this.toggled) {
-                    this.toggled = false;
+                if (this.checked) {
+                    this.checked = false;
                 } else {
-                    this.toggled = true;
+                    this.checked = true;
                 }
                 break;
             case 2002:
-                if (this.leftItem.getText().equals("")) {
+                if (this.nameField.getText().equals("")) {
                     MainCanvas.showMessage(Strings.emptyNameError);
                     return;
                 }
 
-                char[] chars = this.leftItem.getText().toCharArray();
+                char[] chars = this.nameField.getText().toCharArray();
 
                 for(int index = 0; index < chars.length; ++index) {
                     if (!Settings3.isAllowedChar(chars[index])) {
@@ -566,34 +566,34 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                     }
                 }
 
-                if (this.rightItem.getText().equals("")) {
+                if (this.passwordField.getText().equals("")) {
                     MainCanvas.showMessage(Strings.emptyPasswordError);
                     return;
                 }
 
-                if (this.centerItem.getText().equals("")) {
+                if (this.confirmField.getText().equals("")) {
                     MainCanvas.showMessage(Strings.emptyConfirmError);
                     return;
                 }
 
-                this.centerItem.getText().equals("");
-                if (this.leftItem.getText().length() < 5) {
+                this.confirmField.getText().equals("");
+                if (this.nameField.getText().length() < 5) {
                     MainCanvas.showMessage(Strings.shortNameError);
                     return;
                 }
 
-                if (!this.rightItem.getText().equals(this.centerItem.getText())) {
+                if (!this.passwordField.getText().equals(this.confirmField.getText())) {
                     MainCanvas.showMessage(Strings.passwordMismatchError);
                     return;
                 }
 
-                if (!this.bottomItem.getText().equals("")) {
+                if (!this.optionalField.getText().equals("")) {
                     MainCanvas.dialogBox.setContent(String.valueOf(
                         new StringBuilder(String.valueOf(Strings.registerPromptParts[0]))
                             .append(StringDecoder.decryptBlowfish(
                                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))))
-                            .append(this.leftItem.getText())
+                            .append(this.nameField.getText())
                             .append(StringDecoder.decryptBlowfish(
                                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))))
@@ -633,18 +633,18 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                 MainCanvas.closeDialogs();
                 break;
             case 4000:
-                this.showMessage(this.leftItem.getText());
+                this.register(this.nameField.getText());
                 break;
             case 4001:
-                this.showMessage(this.leftItem.getText());
+                this.register(this.nameField.getText());
                 break;
             case 10021:
-                this.extended = false;
-                this.centerItem.editable = false;
-                this.rightItem.editable = false;
-                this.leftItem.editable = true;
-                this.bodyMid = this.leftItem.menu;
-                this.bodyRight = this.defaultMenu;
+                this.registerMode = false;
+                this.confirmField.editable = false;
+                this.passwordField.editable = false;
+                this.nameField.editable = true;
+                this.bodyMid = this.nameField.menu;
+                this.bodyRight = this.menuButton;
                 break;
             case 10041:
                 RecordStorage.saveByte(StringDecoder.decryptBlowfish(
