@@ -4,7 +4,7 @@ import java.io.PrintStream;
 
 public final class GameScreen extends BaseScreen implements Listener {
    private static GameScreen instance;
-   private static Settings3 game;
+   private static Settings3 nameField;
    private static int row;
    private static int column;
    private static int page;
@@ -180,23 +180,23 @@ public final class GameScreen extends BaseScreen implements Listener {
       }
 
       row = constants[4];
-      game = new Settings3();
-      game.message = Strings.defaultText;
-      game.displayWidth = constants[19];
-      game.x = Images.viewX + constants[20];
+      nameField = new Settings3();
+      nameField.message = Strings.defaultText;
+      nameField.displayWidth = constants[19];
+      nameField.x = Images.viewX + constants[20];
       // This centres the text box in the view and overrides the previous assignment.
-      game.x = Images.viewX + Images.viewWidth / constants[0] - game.displayWidth / constants[0];
-      game.y = Images.viewY + constants[21];
+      nameField.x = Images.viewX + Images.viewWidth / constants[0] - nameField.displayWidth / constants[0];
+      nameField.y = Images.viewY + constants[21];
       // The narrow-screen width is set after x has already been centred on the old width.
       // Centring is correct only because draw() recomputes x every frame from the current
       // displayWidth.
       if (MainCanvas.screenWidth == constants[14]) {
-         game.displayWidth = constants[22];
+         nameField.displayWidth = constants[22];
       }
 
-      game.height = constants[5];
-      game.editable = constants[4] != 0;
-      game.setInputMode(constants[1]);
+      nameField.height = constants[5];
+      nameField.editable = constants[4] != 0;
+      nameField.setInputMode(constants[1]);
       row = constants[4];
       column = constants[1];
       this.bodyMid = new Widget(Strings.rightIcon, this, constants[23], null);
@@ -207,7 +207,7 @@ public final class GameScreen extends BaseScreen implements Listener {
       this.downButton = new Widget("", this, constants[28], null,
             Images.viewX + Images.viewWidth / constants[0] - width / constants[0],
             Images.viewY + constants[26] + constants[26]);
-      this.bodyRight = game.menu;
+      this.bodyRight = nameField.menu;
    }
 
    @Override
@@ -222,7 +222,7 @@ public final class GameScreen extends BaseScreen implements Listener {
 
    @Override
    public final void onKey(int key) {
-      game.handleKey(key);
+      nameField.handleKey(key);
    }
 
    @Override
@@ -274,11 +274,11 @@ public final class GameScreen extends BaseScreen implements Listener {
          page = constants[1];
       }
 
-      // Only page 0 shows the game's menu button and advances the game; page 1 removes the menu
-      // button.
+      // Only page 0 shows the name field's menu button and advances the field; page 1 removes
+      // the menu button.
       if (page == 0) {
-         this.bodyRight = game.menu;
-         game.tick();
+         this.bodyRight = nameField.menu;
+         nameField.tick();
       }
 
       if (page == constants[4]) {
@@ -421,11 +421,11 @@ public final class GameScreen extends BaseScreen implements Listener {
 
          // The caret is recomputed each frame so the text box stays centred as viewX or
          // displayWidth change: viewX plus half the view width, minus half the box width.
-         game.x = Images.viewX + Images.viewWidth / constants[0] - game.displayWidth / constants[0];
-         game.y = Images.viewY + constants[21];
-         game.placeholder = Strings.defaultText;
-         game.paint(sg);
-         // The parent draws after the game text, so its widgets overlay the view.
+         nameField.x = Images.viewX + Images.viewWidth / constants[0] - nameField.displayWidth / constants[0];
+         nameField.y = Images.viewY + constants[21];
+         nameField.placeholder = Strings.defaultText;
+         nameField.paint(sg);
+         // The parent draws after the name field, so its widgets overlay the view.
          super.draw(sg);
          // Resets the colour so later drawing does not inherit the last fill colour.
          sg.setColor(constants[1]);
@@ -526,7 +526,7 @@ public final class GameScreen extends BaseScreen implements Listener {
             PacketSender sender = PacketSender.getInstance();
             // The sent values are the entered text, the row, and the body sprite id for the
             // current row and column.
-            sender.sendCreateCharacter(game.getText(), row, layouts[row][column]);
+            sender.sendCreateCharacter(nameField.getText(), row, layouts[row][column]);
             return;
          case 8001:
             // With no character yet the HUD screen is shown; otherwise the character slot screen is
@@ -569,7 +569,7 @@ public final class GameScreen extends BaseScreen implements Listener {
     */
    public static void clears() {
       instance = null;
-      game = null;
+      nameField = null;
       row = 0;
       column = 0;
       page = 0;
