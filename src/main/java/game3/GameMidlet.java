@@ -314,7 +314,7 @@ public static String loadResourceString(String pResourcePath)
             out.close();
 
             // Runs only after a successful save; any earlier exception skips it.
-            MainMenuScreen2.startGame();
+            MainMenuScreen2.selectStoredServer();
         }
         catch (Exception localException)
         {
@@ -1952,8 +1952,8 @@ public static String loadResourceString(String pResourcePath)
                     indexes[index] = dataInputStream.readInt();
                 }
                 dataInputStream.close();
-                // The highscore config is loaded only after every entry parsed without error.
-                MainMenuScreen2.startGame();
+                // The stored server is selected only after every entry parsed without error.
+                MainMenuScreen2.selectStoredServer();
             } catch (IOException ex) {
                 ex.printStackTrace();
                 return;

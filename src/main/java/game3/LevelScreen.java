@@ -161,10 +161,10 @@ public final class LevelScreen extends BaseScreen implements Listener {
             case 1000: {
                 MainCanvas.activeDialog = null;
                 // Stored records are erased before the screens are rebuilt, so message 1000 always
-                // starts level 0 from empty storage.
+                // selects server 0 from empty storage.
                 RecordStorage.clearAll();
                 MainCanvas.initScreens();
-                MainMenuScreen2.loadLevel(0);
+                MainMenuScreen2.selectServer(0);
                 MainCanvas.hudScreen.show();
                 break;
             }

@@ -61,8 +61,8 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
    /** 按钮组（不同状态下的按钮数组） */
    private static Widget[][] buttonGrid;
 
-   /** 当前选中的关卡索引 */
-   private static int levelIndex;
+   /** 当前选中的服务器索引 */
+   private static int serverIndex;
 
    /** 常量池 **/
    private static int[] constants30;
@@ -75,7 +75,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
    }
 
    /**
-    * Resets the pool and the editable state. storedName, storedValue, menuItems and levelIndex are
+    * Resets the pool and the editable state. storedName, storedValue, menuItems and serverIndex are
     * left alone because show reloads or rebuilds them.
     */
    public static void initStatics() {
@@ -96,11 +96,11 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       buttonGrid = null;
    }
 
-   /** 加载已保存的关卡，无效时加载第一关 */
-   public static void startGame() {
-      // Builds the record key from two byte arrays passed through StringDecoder. loadLevel,
+   /** 加载已保存的服务器，无效时加载第一个服务器 */
+   public static void selectStoredServer() {
+      // Builds the record key from two byte arrays passed through StringDecoder. selectServer,
       // show, draw and onEvent build the same pair, so they all read and write one stored
-      // level; changing one copy splits that record.
+      // server; changing one copy splits that record.
       byte[] bytes = new byte[constants30[1]];
       bytes[constants30[2]] = (byte)constants30[2];
       bytes[constants30[3]] = (byte)constants30[4];
@@ -169,30 +169,30 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       bytes1[constants30[69]] = (byte)constants30[2];
       bytes1[constants30[70]] = (byte)constants30[68];
       String text2 = StringDecoder.bytesToString(bytes1);
-      // The stored level is read straight into levelIndex, so the field briefly holds the
-      // unchecked value until loadLevel overwrites it.
-      MainMenuScreen2.levelIndex = RecordStorage.loadByte(StringDecoder.decryptBlowfish(text, text2));
-      // Only a level from 0 to names.length - 1 is reloaded; for example, with 5 names the valid
+      // The stored server is read straight into serverIndex, so the field briefly holds the
+      // unchecked value until selectServer overwrites it.
+      MainMenuScreen2.serverIndex = RecordStorage.loadByte(StringDecoder.decryptBlowfish(text, text2));
+      // Only a server from 0 to names.length - 1 is reloaded; for example, with 5 names the valid
       // range is 0..4. Anything else, including a missing or corrupt record, falls back to the
       // first entry.
-      if (MainMenuScreen2.isNonNegative(MainMenuScreen2.levelIndex)
-          && MainMenuScreen2.isAtMost(MainMenuScreen2.levelIndex, GameMidlet.names.length - constants30[3]))
-         MainMenuScreen2.loadLevel(MainMenuScreen2.levelIndex);
+      if (MainMenuScreen2.isNonNegative(MainMenuScreen2.serverIndex)
+          && MainMenuScreen2.isAtMost(MainMenuScreen2.serverIndex, GameMidlet.names.length - constants30[3]))
+         MainMenuScreen2.selectServer(MainMenuScreen2.serverIndex);
       else
-         MainMenuScreen2.loadLevel(constants30[2]);
+         MainMenuScreen2.selectServer(constants30[2]);
    }
 
-   /** 加载指定关卡 */
-   public static void loadLevel(int level) {
-      // An open socket is closed before the level switches, so nothing from the old level stays
+   /** 加载指定服务器 */
+   public static void selectServer(int server) {
+      // An open socket is closed before the server switches, so nothing from the old server stays
       // connected.
       if (MainMenuScreen2.isNonZero(Connection.getInstance().isConnected() ? 1 : 0))
          Connection.getInstance().disconnect();
-      // levelIndex is set before anything else reads it; the GameMidlet lookups below index by this
+      // serverIndex is set before anything else reads it; the GameMidlet lookups below index by this
       // field.
-      MainMenuScreen2.levelIndex = level;
-      // Same key pair as startGame, so the value saved here is what startGame reads on the next
-      // launch.
+      MainMenuScreen2.serverIndex = server;
+      // Same key pair as selectStoredServer, so the value saved here is what selectStoredServer
+      // reads on the next launch.
       byte[] bytes = new byte[constants30[1]];
       bytes[constants30[2]] = (byte)constants30[2];
       bytes[constants30[3]] = (byte)constants30[4];
@@ -261,20 +261,20 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       bytes1[constants30[69]] = (byte)constants30[2];
       bytes1[constants30[70]] = (byte)constants30[68];
       String text2 = StringDecoder.bytesToString(bytes1);
-      // The level is written to storage before any array is indexed. Callers must pass a valid
-      // index into the GameMidlet per-level arrays; an out-of-range level is stored first and then
+      // The server is written to storage before any array is indexed. Callers must pass a valid
+      // index into the GameMidlet per-server arrays; an out-of-range server is stored first and then
       // throws on the next line.
-      RecordStorage.saveByte(StringDecoder.decryptBlowfish(text, text2), level);
-      // Host, port and kind come from three parallel arrays indexed by the same level, so those
+      RecordStorage.saveByte(StringDecoder.decryptBlowfish(text, text2), server);
+      // Host, port and kind come from three parallel arrays indexed by the same server, so those
       // arrays must stay the same length and order.
-      GameMidlet.host = GameMidlet.labels[MainMenuScreen2.levelIndex];
-      GameMidlet.port = GameMidlet.shortValues[MainMenuScreen2.levelIndex];
-      GameMidlet.info = GameMidlet.byteValues[MainMenuScreen2.levelIndex];
+      GameMidlet.host = GameMidlet.labels[MainMenuScreen2.serverIndex];
+      GameMidlet.port = GameMidlet.shortValues[MainMenuScreen2.serverIndex];
+      GameMidlet.info = GameMidlet.byteValues[MainMenuScreen2.serverIndex];
       // The texts are reloaded after the GameMidlet fields change, so the reload sees the new
-      // level's values.
+      // server's values.
       Strings.reload(constants30[2]);
-      // The command menu's highlight goes through GameMidlet.indexes, not the level number itself.
-      MainCanvas.scrollMenu.selected = GameMidlet.indexes[MainMenuScreen2.levelIndex];
+      // The command menu's highlight goes through GameMidlet.indexes, not the server number itself.
+      MainCanvas.scrollMenu.selected = GameMidlet.indexes[MainMenuScreen2.serverIndex];
    }
 
    @Override
@@ -555,10 +555,10 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          MainMenuScreen2.menuItems[constants30[3]] = Strings.settingsLabel;
          MainMenuScreen2.menuItems[constants30[5]] = Strings.levelLabel;
       }
-      // Resets the command menu to the first level, in case no valid stored level is found below.
+      // Resets the command menu to the first server, in case no valid stored server is found below.
       MainCanvas.scrollMenu.selected = constants30[2];
       GameMidlet.host = GameMidlet.labels[constants30[2]];
-      // Same stored-level key as startGame and loadLevel.
+      // Same stored-server key as selectStoredServer and selectServer.
       byte[] bytes6 = new byte[constants30[1]];
       bytes6[constants30[2]] = (byte)constants30[2];
       bytes6[constants30[3]] = (byte)constants30[4];
@@ -700,7 +700,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          // The stored value must also be below values.length before it is used as an index.
          if (MainMenuScreen2.isLess(RecordStorage.loadByte(StringDecoder.decryptBlowfish(text7, text8)),
             GameMidlet.labels.length)) {
-            // The stored level is read again for each use rather than kept in a local variable.
+            // The stored server is read again for each use rather than kept in a local variable.
             MainCanvas.scrollMenu.selected = RecordStorage.loadByte(StringDecoder
                .decryptBlowfish(StringDecoder.bytesToString(new byte[] {
                   (byte)constants30[2], (byte)constants30[4], (byte)constants30[2], (byte)constants30[4],
@@ -824,10 +824,10 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
             // Three-item layout, where both the saved and the pending name are empty.
             if (MainMenuScreen2.isNonZero(MainMenuScreen2.storedName.equals("") ? 1 : 0)
                 && MainMenuScreen2.isNonZero(MainMenuScreen2.pendingName.equals("") ? 1 : 0)) {
-               // In this layout the level entry is row 2, and the stored level's name is appended
+               // In this layout the server entry is row 2, and the stored server's name is appended
                // to its label.
                if (MainMenuScreen2.isEqual(row, constants30[5])) {
-                  // The stored level indexes GameMidlet.names directly, so the stored value must be
+                  // The stored server indexes GameMidlet.names directly, so the stored value must be
                   // a valid index into names.
                   label = GameMidlet.names[RecordStorage
                      .loadByte(
@@ -929,7 +929,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
                   this.offsetX + this.mapWidth / constants30[5],
                   rowBaseY + row * constants30[54] + constants30[13], constants30[5]);
             } else if (MainMenuScreen2.isEqual(row, constants30[6])) {
-               // In the four-item layout the level entry moves to row 3, one row lower because
+               // In the four-item layout the server entry moves to row 3, one row lower because
                // optionB was put in front.
                label = GameMidlet.names[RecordStorage
                   .loadByte(
@@ -1100,20 +1100,20 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
    }
 
    /**
-    * Event numbers at or above constants30[116] select a level; every case in the switch below
+    * Event numbers at or above constants30[116] select a server; every case in the switch below
     * must stay under that base, or it is caught here first.
     */
    @Override
    public final void onEvent(int event, Object data) {
-      // 关卡选择菜单项的事件号从 constants30[116] 开始
+      // 服务器选择菜单项的事件号从 constants30[116] 开始
       if (MainMenuScreen2.isAtLeast(event, constants30[116])) {
-         // Same disconnect as loadLevel, so a level change never keeps the old connection.
+         // Same disconnect as selectServer, so a server change never keeps the old connection.
          if (MainMenuScreen2.isNonZero(Connection.getInstance().isConnected() ? 1 : 0))
             Connection.getInstance().disconnect();
          // Event ids are built in case 1002 as i + constants30[116] for each name, so the index
          // lies in 0..names.length - 1 only for ids created there.
          int index = event - constants30[116];
-         // Same updates as loadLevel but without Strings.reload or levelIndex; the command menu
+         // Same updates as selectServer but without Strings.reload or serverIndex; the command menu
          // is also marked not dirty.
          MainCanvas.scrollMenu.open = constants30[2] != 0;
          GameMidlet.host = GameMidlet.labels[index];
@@ -1187,10 +1187,10 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          bytes1[constants30[69]] = (byte)constants30[2];
          bytes1[constants30[70]] = (byte)constants30[68];
          String text2 = StringDecoder.bytesToString(bytes1);
-         // Saved under the shared stored-level key before the menu selection changes, so draw's
-         // level label follows at once.
+         // Saved under the shared stored-server key before the menu selection changes, so draw's
+         // server label follows at once.
          RecordStorage.saveByte(StringDecoder.decryptBlowfish(text, text2), index);
-         // The command menu selects the raw index here, whereas loadLevel maps it through
+         // The command menu selects the raw index here, whereas selectServer maps it through
          // GameMidlet.indexes.
          MainCanvas.scrollMenu.selected = index;
          return;
@@ -1371,7 +1371,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
             SyncList list = new SyncList();
             int i = constants30[2];
 
-            // One item per level name, each with the event id base + index decoded in onEvent.
+            // One item per server name, each with the event id base + index decoded in onEvent.
             while (!MainMenuScreen2.isAtLeast(i, GameMidlet.names.length)) {
                Widget item = new Widget(GameMidlet.names[i],
                   menu, i + constants30[116], null);
@@ -1381,7 +1381,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
 
             // The command menu's list is replaced, not appended to.
             MainCanvas.scrollMenu.setItems(list);
-            // The stored level is preselected only on keypad devices and only when a level was
+            // The stored server is preselected only on keypad devices and only when a server was
             // stored. Pointer devices keep the list's own selection.
             if (MainMenuScreen2.isNotEqual(RecordStorage
                .loadByte(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(
@@ -1420,7 +1420,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
                      (byte)constants30[2], (byte)constants30[68] }))),
                constants30[0])
                 && MainMenuScreen2.isZero(MainCanvas.touchEnabled ? 1 : 0)) {
-               // The index passes through GameMidlet.indexes, as in loadLevel.
+               // The index passes through GameMidlet.indexes, as in selectServer.
                MainCanvas.scrollMenu.selected = GameMidlet.indexes[RecordStorage
                   .loadByte(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {
                      (byte)constants30[2], (byte)constants30[4], (byte)constants30[2], (byte)constants30[4],
@@ -2062,9 +2062,9 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       buttonD = null;
       buttonE = null;
       buttonGrid = null;
-      // levelIndex returns to the first level; the buttons are rebuilt on the next show
+      // serverIndex returns to the first server; the buttons are rebuilt on the next show
       // because buttonA is null.
-      levelIndex = 0;
+      serverIndex = 0;
       constants30 = null;
    }
 }
