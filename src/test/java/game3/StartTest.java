@@ -80,7 +80,7 @@ public class StartTest {
         field("selectedIndex").setInt(menu, -1);
         MainCanvas.scrollMenu.open = false;
         int x = field("offsetX").getInt(menu) + 20;
-        int y = field("offsetY4").getInt(menu) + 45 + (((String[]) field("menuItems").get(null)).length - 1) * 35 + 10;
+        int y = field("offsetY").getInt(menu) + 45 + (((String[]) field("menuItems").get(null)).length - 1) * 35 + 10;
         GameCanvas.instance.pointerPressed(x, y);
         GameCanvas.instance.pointerReleased(x, y);
         assertTrue("the tapped row did not fire", Host.waitUntil(new Host.Check() {
