@@ -82,39 +82,39 @@ public final class BitmapFont
     private Image image;
     private int glyphs[][];
 
-    private BitmapFont(String s, String s1, String s2, int i, byte byte0)
+    private BitmapFont(String map, String path, String metricsPath, int spacing, byte unused)
     {
         try
         {
-            charMap = s;
-            charSpacing = i;
-            imagePath = s1;
+            charMap = map;
+            charSpacing = spacing;
+            imagePath = path;
             loadImage();
-            DataInputStream datainputstream = null;
+            DataInputStream in = null;
 
             try
             {
-                datainputstream = new DataInputStream(getClass().getResourceAsStream(s2));
+                in = new DataInputStream(getClass().getResourceAsStream(metricsPath));
                 // The metrics resource holds a glyph count, then four shorts per glyph in charMap
                 // order.
-                glyphs = new int[datainputstream.readShort()][];
+                glyphs = new int[in.readShort()][];
 
-                for(int j = constants[1]; !isAtLeast(j, glyphs.length); j++)
+                for(int index = constants[1]; !isAtLeast(index, glyphs.length); index++)
                 {
-                    glyphs[j] = new int[constants[7]];
-                    glyphs[j][constants[1]] = datainputstream.readShort();
-                    glyphs[j][constants[2]] = datainputstream.readShort();
-                    glyphs[j][constants[4]] = datainputstream.readShort();
-                    glyphs[j][constants[5]] = datainputstream.readShort();
+                    glyphs[index] = new int[constants[7]];
+                    glyphs[index][constants[1]] = in.readShort();
+                    glyphs[index][constants[2]] = in.readShort();
+                    glyphs[index][constants[4]] = in.readShort();
+                    glyphs[index][constants[5]] = in.readShort();
                     // The font height ends up as the fourth value of the last glyph read.
-                    height = glyphs[j][constants[5]];
+                    height = glyphs[index][constants[5]];
                 }
             }
             catch(Exception exception)
             {
                 try
                 {
-                    datainputstream.close();
+                    in.close();
                 }
                 catch(IOException ioexception)
                 {
@@ -148,137 +148,137 @@ public final class BitmapFont
      * Sums glyph width plus charSpacing for every character, including after the last. Example:
      * three glyphs of width 5 with spacing 1 give 18.
      */
-    public final int stringWidth(String s)
+    public final int stringWidth(String text)
     {
-        int j = constants[1];
-        for(int i = constants[1]; !isAtLeast(i, s.length()); i++)
+        int width = constants[1];
+        for(int index = constants[1]; !isAtLeast(index, text.length()); index++)
         {
-            int k;
+            int glyph;
             // Characters missing from charMap use a fallback glyph, matching drawString so
             // measured and drawn widths agree.
-            if (isEqual(k = charMap.indexOf(s.charAt(i)), constants[1217]))
-                k = constants[1];
-            j += glyphs[k][constants[4]] + charSpacing;
+            if (isEqual(glyph = charMap.indexOf(text.charAt(index)), constants[1217]))
+                glyph = constants[1];
+            width += glyphs[glyph][constants[4]] + charSpacing;
         }
 
-        return j;
+        return width;
     }
 
     /**
-     * k picks the alignment: zero puts the left edge at i, k equal to constants[2] shifts left by
-     * the full width, any other value by half.
+     * anchor picks the alignment: zero puts the left edge at x, anchor equal to constants[2] shifts
+     * left by the full width, any other value by half.
      */
-    public final void drawString(ScaledGraphics scaledgraphics, String s, int i, int j, int k)
+    public final void drawString(ScaledGraphics g, String text, int x, int y, int anchor)
     {
-    	int l = s.length();
-        int k1;
-        if (isZero(k))
-            k1 = i;
+    	int length = text.length();
+        int drawX;
+        if (isZero(anchor))
+            drawX = x;
         else
-        if (isEqual(k, constants[2]))
-            k1 = i - stringWidth(s);
+        if (isEqual(anchor, constants[2]))
+            drawX = x - stringWidth(text);
         else
-            k1 = i - (stringWidth(s) >> constants[2]);
+            drawX = x - (stringWidth(text) >> constants[2]);
 
-        for(int i1 = constants[1]; !isAtLeast(i1, l); i1++)
+        for(int index = constants[1]; !isAtLeast(index, length); index++)
         {
-            int l1;
-            if (isEqual(l1 = charMap.indexOf(s.charAt(i1)), constants[1217]))
-                l1 = constants[1];
-            if (isGreater(l1, constants[1217]))
-                scaledgraphics.drawRegion(image, glyphs[l1][constants[1]], glyphs[l1][constants[2]], glyphs[l1][constants[4]], glyphs[l1][constants[5]], constants[1], k1, j, constants[35]);
-            k1 += glyphs[l1][constants[4]] + charSpacing;
+            int glyph;
+            if (isEqual(glyph = charMap.indexOf(text.charAt(index)), constants[1217]))
+                glyph = constants[1];
+            if (isGreater(glyph, constants[1217]))
+                g.drawRegion(image, glyphs[glyph][constants[1]], glyphs[glyph][constants[2]], glyphs[glyph][constants[4]], glyphs[glyph][constants[5]], constants[1], drawX, y, constants[35]);
+            drawX += glyphs[glyph][constants[4]] + charSpacing;
         }
 
     }
 
     /**
-     * Draws bitmapfont's image offset right, then offset down, then this font's image on top. The
+     * Draws outline's image offset right, then offset down, then this font's image on top. The
      * rectangles come from this font's glyphs, so both images must share one layout.
      */
-    public final void drawString(ScaledGraphics scaledgraphics, String s, int i, int j, int k, BitmapFont bitmapfont)
+    public final void drawString(ScaledGraphics g, String text, int x, int y, int anchor, BitmapFont outline)
     {
-        int l = s.length();
-        int k1;
-        if (isZero(k))
-            k1 = i;
+        int length = text.length();
+        int drawX;
+        if (isZero(anchor))
+            drawX = x;
         else
-        if (isEqual(k, constants[2]))
-            k1 = i - stringWidth(s);
+        if (isEqual(anchor, constants[2]))
+            drawX = x - stringWidth(text);
         else
-            k1 = i - (stringWidth(s) >> constants[2]);
+            drawX = x - (stringWidth(text) >> constants[2]);
 
-        for(int i1 = constants[1]; !isAtLeast(i1, l); i1++)
+        for(int index = constants[1]; !isAtLeast(index, length); index++)
         {
-            int l1;
-            if (isEqual(l1 = charMap.indexOf(s.charAt(i1)), constants[1217]))
-                l1 = constants[1];
-            if (isGreater(l1, constants[1217]))
+            int glyph;
+            if (isEqual(glyph = charMap.indexOf(text.charAt(index)), constants[1217]))
+                glyph = constants[1];
+            if (isGreater(glyph, constants[1217]))
             {
-                scaledgraphics.drawRegion(bitmapfont.image, glyphs[l1][constants[1]], glyphs[l1][constants[2]], glyphs[l1][constants[4]], glyphs[l1][constants[5]], constants[1], k1 + constants[2], j, constants[35]);
-                scaledgraphics.drawRegion(bitmapfont.image, glyphs[l1][constants[1]], glyphs[l1][constants[2]], glyphs[l1][constants[4]], glyphs[l1][constants[5]], constants[1], k1, j + constants[2], constants[35]);
-                scaledgraphics.drawRegion(image, glyphs[l1][constants[1]], glyphs[l1][constants[2]], glyphs[l1][constants[4]], glyphs[l1][constants[5]], constants[1], k1, j, constants[35]);
+                g.drawRegion(outline.image, glyphs[glyph][constants[1]], glyphs[glyph][constants[2]], glyphs[glyph][constants[4]], glyphs[glyph][constants[5]], constants[1], drawX + constants[2], y, constants[35]);
+                g.drawRegion(outline.image, glyphs[glyph][constants[1]], glyphs[glyph][constants[2]], glyphs[glyph][constants[4]], glyphs[glyph][constants[5]], constants[1], drawX, y + constants[2], constants[35]);
+                g.drawRegion(image, glyphs[glyph][constants[1]], glyphs[glyph][constants[2]], glyphs[glyph][constants[4]], glyphs[glyph][constants[5]], constants[1], drawX, y, constants[35]);
             }
-            k1 += glyphs[l1][constants[4]] + charSpacing;
+            drawX += glyphs[glyph][constants[4]] + charSpacing;
         }
 
     }
 
     /**
-     * Splits s into lines no wider than i; the character constants[15] forces a break.
+     * Splits text into lines no wider than maxWidth; the character constants[15] forces a break.
      */
-    public final SyncList wrapText(String s, int i)
+    public final SyncList wrapText(String text, int maxWidth)
     {
-    	SyncList synclist;
-    	String s1;
+    	SyncList lines;
+    	String line;
 
-    	synclist = new SyncList();
-        s1 = "";
-        for(int i1 = constants[1]; !isAtLeast(i1, s.length()); i1++)
+    	lines = new SyncList();
+        line = "";
+        for(int index = constants[1]; !isAtLeast(index, text.length()); index++)
         {
-        	if (isEqual(s.charAt(i1), constants[15]))
+        	if (isEqual(text.charAt(index), constants[15]))
             {
-                synclist.addElement(s1);
-                s1 = "";
+                lines.addElement(line);
+                line = "";
             }
-            else if (isGreater(stringWidth(s1 = String.valueOf(new StringBuilder(String.valueOf(s1)).append(s.charAt(i1)))), i))
+            else if (isGreater(stringWidth(line = String.valueOf(new StringBuilder(String.valueOf(line)).append(text.charAt(index)))), maxWidth))
             {
                 // Too wide: break at the last separator, or before the last character if there is none,
                 // and continue reading from the break point
-                int j1 = constants[1];
-                for(j1 = s1.length() - constants[2]; isNonNegative(j1) && !isEqual(s1.charAt(j1), constants[53]); j1--);
-                int k1 = constants[2];
-                if (isNegative(j1))
+                int breakAt = constants[1];
+                for(breakAt = line.length() - constants[2]; isNonNegative(breakAt) && !isEqual(line.charAt(breakAt), constants[53]); breakAt--);
+                int skip = constants[2];
+                if (isNegative(breakAt))
                 {
-                    j1 = Math.max(s1.length() - constants[2], constants[2]);
-                    k1 = constants[1];
+                    breakAt = Math.max(line.length() - constants[2], constants[2]);
+                    skip = constants[1];
                 }
-                synclist.addElement(s1.substring(constants[1], j1));
-                // Steps i1 back over the characters after the break so they start the next line.
-                i1 = i1 - (s1.length() - j1) + k1;
-                s1 = "";
+                lines.addElement(line.substring(constants[1], breakAt));
+                // Steps index back over the characters after the break so they start the next line.
+                index = index - (line.length() - breakAt) + skip;
+                line = "";
             }
-            else if (isEqual(i1, s.length() - constants[2]) && isZero(s1.trim().equals("") ? 1 : 0))
-                synclist.addElement(s1);
+            else if (isEqual(index, text.length() - constants[2]) && isZero(line.trim().equals("") ? 1 : 0))
+                lines.addElement(line);
         }
 
-        return synclist;
+        return lines;
     }
 
-    public final String[] splitLines(String s, int i)
+    public final String[] splitLines(String text, int maxWidth)
     {
-        SyncList synclist = wrapText(s, i);
-        String as[] = new String[synclist.size()];
-        for(int j = constants[1]; !isAtLeast(j, synclist.size()); j++)
-            as[j] = synclist.elementAt(j).toString();
+        SyncList lines = wrapText(text, maxWidth);
+        String result[] = new String[lines.size()];
+        for(int index = constants[1]; !isAtLeast(index, lines.size()); index++)
+            result[index] = lines.elementAt(index).toString();
 
-        return as;
+        return result;
     }
 
-    /** Same as the six-argument drawString: bitmapfont draws the outline under this font. */
-    public final void drawOutlinedString(ScaledGraphics scaledgraphics, String s, int i, int j, int k, BitmapFont bitmapfont)
+    /** Same as the six-argument drawString: outline draws the outline under this font. */
+    public final void drawOutlinedString(ScaledGraphics g, String text, int x, int y, int anchor, BitmapFont outline)
     {
-        drawString(scaledgraphics, s, i, j, k, bitmapfont);
+        drawString(g, text, x, y, anchor, outline);
     }
 
     private static void initConstants()
