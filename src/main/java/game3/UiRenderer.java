@@ -64,75 +64,75 @@ public final class UiRenderer {
 
     /**
      * Draws up to three soft-key labels: left, middle and right. A null widget is skipped. The
-     * font and the vertical offset n2 are chosen once from touch mode, and all three labels share
-     * them.
+     * font and the vertical offset textOffset are chosen once from touch mode, and all three labels
+     * share them.
      */
     public static void drawSoftKeys(final ScaledGraphics graphics,
-                                    final Widget widget,
-                                    final Widget widget2,
-                                    final Widget widget3) {
-        BitmapFont instance;
+                                    final Widget left,
+                                    final Widget middle,
+                                    final Widget right) {
+        BitmapFont chosenFont;
         if (isNonZero(MainCanvas.touchEnabled ? 1 : 0)) {
-            instance = BitmapFont.instanceD;
+            chosenFont = BitmapFont.instanceD;
             "".length();
             if (null != null) {
                 return;
             }
         } else {
-            instance = BitmapFont.instanceO;
+            chosenFont = BitmapFont.instanceO;
         }
-        final BitmapFont bitmapFont = instance;
-        int n;
+        final BitmapFont font = chosenFont;
+        int offset;
         if (isNonZero(MainCanvas.touchEnabled ? 1 : 0)) {
-            n = constants[13];
+            offset = constants[13];
             "".length();
             if ("   ".length() >= " ".length() << (" ".length() << " ".length())) {
                 return;
             }
         } else {
-            n = constants[9];
+            offset = constants[9];
         }
-        final int n2 = n;
+        final int textOffset = offset;
         // Without touch, only the text or icon is drawn. The left label goes at x = constants[17],
         // the middle one at x = MainCanvas.tileWidth and the right one at screenWidth -
         // constants[17].
         if (isZero(MainCanvas.touchEnabled ? 1 : 0)) {
-            if (isNotNull(widget)) {
-                bitmapFont.drawString(graphics, widget.text, constants[17],
+            if (isNotNull(left)) {
+                font.drawString(graphics, left.text, constants[17],
                         MainCanvas.screenHeight - BaseScreen.height + constants[15]
-                                + n2, constants[6]);
+                                + textOffset, constants[6]);
             }
-            if (isNotNull(widget2)) {
-                bitmapFont.drawString(graphics, widget2.text, MainCanvas.tileWidth,
+            if (isNotNull(middle)) {
+                font.drawString(graphics, middle.text, MainCanvas.tileWidth,
                         MainCanvas.screenHeight - BaseScreen.height + constants[15]
-                                + n2, constants[11]);
+                                + textOffset, constants[11]);
             }
-            if (isNotNull(widget3)) {
+            if (isNotNull(right)) {
                 // An icon takes the place of the right-hand text. The method returns right after
                 // drawing it, which is safe because this is the last label.
-                if (isNotNull(widget3.icon)) {
-                    graphics.drawImage(widget3.icon,
+                if (isNotNull(right.icon)) {
+                    graphics.drawImage(right.icon,
                             MainCanvas.screenWidth - constants[17],
                             MainCanvas.screenHeight - constants[21], constants[22]);
                     return;
                 } else {
-                    bitmapFont.drawString(graphics, widget3.text,
+                    font.drawString(graphics, right.text,
                             MainCanvas.screenWidth - constants[17],
                             MainCanvas.screenHeight - BaseScreen.height + constants[15]
-                                    + n2, constants[9]);
+                                    + textOffset, constants[9]);
                 }
             }
         } else {
             // In touch mode a label is drawn only when its text measures wider than zero, so an
             // empty string hides the whole key. Each measurement overwrites lastWidth, which ends
             // up holding the width of the last label measured.
-            if (isNotNull(widget) && isPositive(
-                    UiRenderer.lastWidth = bitmapFont.stringWidth(widget.text))) {
+            if (isNotNull(left) && isPositive(
+                    UiRenderer.lastWidth = font.stringWidth(left.text))) {
                 // A widget with positive x and y draws itself. If either coordinate is zero or
                 // negative, a cursor arrow and the text are drawn at fixed positions along the
                 // bottom bar instead.
-                if (isPositive(widget.x) && isPositive(widget.y)) {
-                    widget.draw(graphics);
+                if (isPositive(left.x) && isPositive(left.y)) {
+                    left.draw(graphics);
                     "".length();
                     if (null != null) {
                         return;
@@ -154,15 +154,15 @@ public final class UiRenderer {
                                 MainCanvas.screenHeight - BaseScreen.height
                                         + constants[9], constants[6]);
                     }
-                    bitmapFont.drawString(graphics, widget.text, constants[23],
+                    font.drawString(graphics, left.text, constants[23],
                             MainCanvas.screenHeight - BaseScreen.height + constants[15]
-                                    + n2, constants[11]);
+                                    + textOffset, constants[11]);
                 }
             }
-            if (isNotNull(widget2) && isPositive(
-                    UiRenderer.lastWidth = bitmapFont.stringWidth(widget2.text))) {
-                if (isPositive(widget2.x) && isPositive(widget2.y)) {
-                    widget2.draw(graphics);
+            if (isNotNull(middle) && isPositive(
+                    UiRenderer.lastWidth = font.stringWidth(middle.text))) {
+                if (isPositive(middle.x) && isPositive(middle.y)) {
+                    middle.draw(graphics);
                     "".length();
                     if (-" ".length() >= " ".length() << " ".length()) {
                         return;
@@ -185,16 +185,16 @@ public final class UiRenderer {
                                 MainCanvas.screenHeight - BaseScreen.height
                                         + constants[9], constants[6]);
                     }
-                    bitmapFont.drawString(graphics, widget2.text,
+                    font.drawString(graphics, middle.text,
                             MainCanvas.tileWidth,
                             MainCanvas.screenHeight - BaseScreen.height + constants[15]
-                                    + n2, constants[11]);
+                                    + textOffset, constants[11]);
                 }
             }
-            if (isNotNull(widget3) && isPositive(
-                    UiRenderer.lastWidth = bitmapFont.stringWidth(widget3.text))) {
-                if (isPositive(widget3.x) && isPositive(widget3.y)) {
-                    widget3.draw(graphics);
+            if (isNotNull(right) && isPositive(
+                    UiRenderer.lastWidth = font.stringWidth(right.text))) {
+                if (isPositive(right.x) && isPositive(right.y)) {
+                    right.draw(graphics);
                     // Returning here skips nothing, because the right-hand key is the last one
                     // drawn.
                     return;
@@ -214,10 +214,10 @@ public final class UiRenderer {
                                 MainCanvas.screenHeight - BaseScreen.height
                                         + constants[9], constants[6]);
                     }
-                    bitmapFont.drawString(graphics, widget3.text,
+                    font.drawString(graphics, right.text,
                             MainCanvas.screenWidth - constants[23],
                             MainCanvas.screenHeight - BaseScreen.height + constants[15]
-                                    + n2, constants[11]);
+                                    + textOffset, constants[11]);
                 }
             }
         }
@@ -228,14 +228,14 @@ public final class UiRenderer {
      * line constants[9] high in colour constants[25] is then drawn constants[9] below the top of
      * the bar.
      */
-    public static void drawSoftKeyBar(final ScaledGraphics scaledGraphics) {
+    public static void drawSoftKeyBar(final ScaledGraphics g) {
         if (isZero(MainCanvas.touchEnabled ? 1 : 0)) {
-            scaledGraphics.setColor(constants[6]);
-            scaledGraphics.fillRect(constants[6],
+            g.setColor(constants[6]);
+            g.fillRect(constants[6],
                     MainCanvas.screenHeight - UiRenderer.barHeight,
                     MainCanvas.screenWidth, UiRenderer.barHeight + constants[9]);
-            scaledGraphics.setColor(constants[25]);
-            scaledGraphics.fillRect(constants[6],
+            g.setColor(constants[25]);
+            g.fillRect(constants[6],
                     MainCanvas.screenHeight
                             - (UiRenderer.barHeight - constants[9]),
                     MainCanvas.screenWidth, constants[9]);
@@ -244,187 +244,187 @@ public final class UiRenderer {
 
     /**
      * Builds a horizontal button from panelSheet pieces of width constants[27] and height
-     * constants[28]. The flag b picks which source rows are used. The end pieces are placed at n,
-     * at n + n3 - constants[27] and at n + n3 - constants[31]. The label is drawn at n4, n5
-     * whatever the box size.
+     * constants[28]. The flag active picks which source rows are used. The end pieces are placed at
+     * x, at x + width - constants[27] and at x + width - constants[31]. The label is drawn at textX,
+     * textY whatever the box size.
      */
-    public static void drawButton(final ScaledGraphics scaledGraphics,
-                                  final boolean b,
-                                  final int n,
-                                  final int n2,
-                                  final int n3,
-                                  final int n4,
-                                  final int n5,
-                                  final String s) {
-        scaledGraphics.setColor(constants[6]);
-        if (isNonZero(b ? 1 : 0)) {
-            scaledGraphics.drawRegion(Images.panelSheet, constants[6], constants[26],
-                    constants[27], constants[28], constants[6], n, n2, constants[6]);
-            scaledGraphics.drawRegion(Images.panelSheet, constants[6], constants[29],
-                    constants[27], constants[28], constants[6], n + n3 - constants[27],
-                    n2, constants[6]);
-            scaledGraphics.drawRegion(Images.panelSheet, constants[6], constants[30],
+    public static void drawButton(final ScaledGraphics g,
+                                  final boolean active,
+                                  final int x,
+                                  final int y,
+                                  final int width,
+                                  final int textX,
+                                  final int textY,
+                                  final String label) {
+        g.setColor(constants[6]);
+        if (isNonZero(active ? 1 : 0)) {
+            g.drawRegion(Images.panelSheet, constants[6], constants[26],
+                    constants[27], constants[28], constants[6], x, y, constants[6]);
+            g.drawRegion(Images.panelSheet, constants[6], constants[29],
+                    constants[27], constants[28], constants[6], x + width - constants[27],
+                    y, constants[6]);
+            g.drawRegion(Images.panelSheet, constants[6], constants[30],
                     constants[27], constants[28], constants[6],
-                    n + n3 - constants[31], n2, constants[6]);
-            int n6 = constants[6];
+                    x + width - constants[31], y, constants[6]);
+            int tile = constants[6];
             "".length();
             if (-" ".length() > 0) {
                 return;
             }
-            // The middle tiles start one piece width after n, one per piece width. Their count is
-            // (n3 - constants[31]) / constants[27], truncated. For example, a span of 5 piece
+            // The middle tiles start one piece width after x, one per piece width. Their count is
+            // (width - constants[31]) / constants[27], truncated. For example, a span of 5 piece
             // widths plus a remainder gives 5 tiles, and the end pieces cover the remainder. When
-            // n3 is no larger than constants[31], the count is zero or negative and no middle
+            // width is no larger than constants[31], the count is zero or negative and no middle
             // tiles are drawn. The tiles go down after the end pieces, so they overlap them.
-            while (!isAtLeast(n6, (n3 - constants[31]) / constants[27])) {
-                scaledGraphics.drawRegion(Images.panelSheet, constants[6],
+            while (!isAtLeast(tile, (width - constants[31]) / constants[27])) {
+                g.drawRegion(Images.panelSheet, constants[6],
                         constants[30], constants[27], constants[28], constants[6],
-                        n + constants[27] + n6 * constants[27], n2, constants[6]);
-                ++n6;
+                        x + constants[27] + tile * constants[27], y, constants[6]);
+                ++tile;
             }
             "".length();
             if ("   ".length() == 0) {
                 return;
             }
         } else {
-            scaledGraphics.drawRegion(Images.panelSheet, constants[6], constants[6],
-                    constants[27], constants[28], constants[6], n, n2, constants[6]);
-            scaledGraphics.drawRegion(Images.panelSheet, constants[6], constants[32],
-                    constants[27], constants[28], constants[6], n + n3 - constants[27],
-                    n2, constants[6]);
-            scaledGraphics.drawRegion(Images.panelSheet, constants[6], constants[28],
+            g.drawRegion(Images.panelSheet, constants[6], constants[6],
+                    constants[27], constants[28], constants[6], x, y, constants[6]);
+            g.drawRegion(Images.panelSheet, constants[6], constants[32],
+                    constants[27], constants[28], constants[6], x + width - constants[27],
+                    y, constants[6]);
+            g.drawRegion(Images.panelSheet, constants[6], constants[28],
                     constants[27], constants[28], constants[6],
-                    n + n3 - constants[31], n2, constants[6]);
-            int n7 = constants[6];
+                    x + width - constants[31], y, constants[6]);
+            int tile = constants[6];
             "".length();
             if ("   ".length() == 0) {
                 return;
             }
-            while (!isAtLeast(n7, (n3 - constants[31]) / constants[27])) {
-                scaledGraphics.drawRegion(Images.panelSheet, constants[6],
+            while (!isAtLeast(tile, (width - constants[31]) / constants[27])) {
+                g.drawRegion(Images.panelSheet, constants[6],
                         constants[28], constants[27], constants[28], constants[6],
-                        n + constants[27] + n7 * constants[27], n2, constants[6]);
-                ++n7;
+                        x + constants[27] + tile * constants[27], y, constants[6]);
+                ++tile;
             }
         }
-        BitmapFont.instanceO.drawString(scaledGraphics, s, n4, n5, constants[6]);
+        BitmapFont.instanceO.drawString(g, label, textX, textY, constants[6]);
     }
 
     /**
      * Works like drawButton, except that the label is clipped to the inside of the box before it
-     * is drawn. Here n4 is the clip height basis and n5, n6 are the text position.
+     * is drawn. Here height is the clip height basis and textX, textY are the text position.
      */
-    public static void drawClippedButton(final ScaledGraphics scaledGraphics,
-                                         final boolean b,
-                                         final int n,
-                                         final int n2,
-                                         final int n3,
-                                         final int n4,
-                                         final int n5,
-                                         final int n6,
-                                         final String s) {
-        scaledGraphics.setColor(constants[6]);
-        if (isNonZero(b ? 1 : 0)) {
-            scaledGraphics.drawRegion(Images.panelSheet, constants[6], constants[26],
-                    constants[27], constants[28], constants[6], n, n2, constants[6]);
-            scaledGraphics.drawRegion(Images.panelSheet, constants[6], constants[29],
-                    constants[27], constants[28], constants[6], n + n3 - constants[27],
-                    n2, constants[6]);
-            scaledGraphics.drawRegion(Images.panelSheet, constants[6], constants[30],
+    public static void drawClippedButton(final ScaledGraphics g,
+                                         final boolean active,
+                                         final int x,
+                                         final int y,
+                                         final int width,
+                                         final int height,
+                                         final int textX,
+                                         final int textY,
+                                         final String label) {
+        g.setColor(constants[6]);
+        if (isNonZero(active ? 1 : 0)) {
+            g.drawRegion(Images.panelSheet, constants[6], constants[26],
+                    constants[27], constants[28], constants[6], x, y, constants[6]);
+            g.drawRegion(Images.panelSheet, constants[6], constants[29],
+                    constants[27], constants[28], constants[6], x + width - constants[27],
+                    y, constants[6]);
+            g.drawRegion(Images.panelSheet, constants[6], constants[30],
                     constants[27], constants[28], constants[6],
-                    n + n3 - constants[31], n2, constants[6]);
-            int n7 = constants[6];
+                    x + width - constants[31], y, constants[6]);
+            int tile = constants[6];
             "".length();
             if ("   ".length() < " ".length()) {
                 return;
             }
-            while (!isAtLeast(n7, (n3 - constants[31]) / constants[27])) {
-                scaledGraphics.drawRegion(Images.panelSheet, constants[6],
+            while (!isAtLeast(tile, (width - constants[31]) / constants[27])) {
+                g.drawRegion(Images.panelSheet, constants[6],
                         constants[30], constants[27], constants[28], constants[6],
-                        n + constants[27] + n7 * constants[27], n2, constants[6]);
-                ++n7;
+                        x + constants[27] + tile * constants[27], y, constants[6]);
+                ++tile;
             }
             "".length();
             if (-(0x1b ^ 0x24) >= 0) {
                 return;
             }
         } else {
-            scaledGraphics.drawRegion(Images.panelSheet, constants[6], constants[6],
-                    constants[27], constants[28], constants[6], n, n2, constants[6]);
-            scaledGraphics.drawRegion(Images.panelSheet, constants[6], constants[32],
-                    constants[27], constants[28], constants[6], n + n3 - constants[27],
-                    n2, constants[6]);
-            scaledGraphics.drawRegion(Images.panelSheet, constants[6], constants[28],
+            g.drawRegion(Images.panelSheet, constants[6], constants[6],
+                    constants[27], constants[28], constants[6], x, y, constants[6]);
+            g.drawRegion(Images.panelSheet, constants[6], constants[32],
+                    constants[27], constants[28], constants[6], x + width - constants[27],
+                    y, constants[6]);
+            g.drawRegion(Images.panelSheet, constants[6], constants[28],
                     constants[27], constants[28], constants[6],
-                    n + n3 - constants[31], n2, constants[6]);
-            int n8 = constants[6];
+                    x + width - constants[31], y, constants[6]);
+            int tile = constants[6];
             "".length();
             if (null != null) {
                 return;
             }
-            while (!isAtLeast(n8, (n3 - constants[31]) / constants[27])) {
-                scaledGraphics.drawRegion(Images.panelSheet, constants[6],
+            while (!isAtLeast(tile, (width - constants[31]) / constants[27])) {
+                g.drawRegion(Images.panelSheet, constants[6],
                         constants[28], constants[27], constants[28], constants[6],
-                        n + constants[27] + n8 * constants[27], n2, constants[6]);
-                ++n8;
+                        x + constants[27] + tile * constants[27], y, constants[6]);
+                ++tile;
             }
         }
         // The clip origin moves in by constants[13] and constants[9], and the width and height
         // each shrink by constants[15]. The clip is still set after return, so any later drawing
         // on this graphics is clipped until the caller resets it.
-        scaledGraphics.setClip(n + constants[13], n2 + constants[9],
-                n3 - constants[15], n4 - constants[15]);
-        BitmapFont.instanceO.drawString(scaledGraphics, s, n5, n6, constants[6]);
+        g.setClip(x + constants[13], y + constants[9],
+                width - constants[15], height - constants[15]);
+        BitmapFont.instanceO.drawString(g, label, textX, textY, constants[6]);
     }
 
     /**
-     * Draws a panel with text lines centred on x = n + n3 / constants[11]. The array must be
+     * Draws a panel with text lines centred on x + width / constants[11]. The lines must be
      * non-null. When an image is given, the panel grows upward by the image's height, the image
      * sits near the middle of the original box, and every text line moves up by that same height.
      */
-    public final void drawMessageBox(final ScaledGraphics scaledGraphics,
-                                     final int n,
-                                     final int n2,
-                                     final int n3,
-                                     final int n4,
-                                     final String[] array,
+    public final void drawMessageBox(final ScaledGraphics g,
+                                     final int x,
+                                     final int y,
+                                     final int width,
+                                     final int height,
+                                     final String[] lines,
                                      final Image image) {
         if (isNull(image)) {
-            drawPanel(n, n2, n3, n4, scaledGraphics);
-            // The first line sits constants[33] below the top, minus one font height, and each
-            // following line is one font height lower. For example, with a font height of 10 and
+            drawPanel(x, y, width, height, g);
+            // The first index sits constants[33] below the top, minus one font height, and each
+            // following index is one font height lower. For example, with a font height of 10 and
             // three lines, the lines are at y0, y0 + 10 and y0 + 20.
-            int n5 = n2 + constants[33] - BitmapFont.instanceO.getHeight();
-            int n6 = constants[6];
+            int lineY = y + constants[33] - BitmapFont.instanceO.getHeight();
+            int index = constants[6];
             "".length();
             if ((0x1a ^ 0x1f) == 0) {
                 return;
             }
-            while (!isAtLeast(n6, array.length)) {
-                BitmapFont.instanceO.drawString(scaledGraphics, array[n6],
-                        n + n3 / constants[11], n5, constants[11]);
-                ++n6;
-                n5 += BitmapFont.instanceO.getHeight();
+            while (!isAtLeast(index, lines.length)) {
+                BitmapFont.instanceO.drawString(g, lines[index],
+                        x + width / constants[11], lineY, constants[11]);
+                ++index;
+                lineY += BitmapFont.instanceO.getHeight();
             }
             "".length();
             if (null != null) {
                 return;
             }
         } else {
-            drawPanel(n, n2 - image.getHeight(), n3, n4 + image.getHeight(), scaledGraphics);
-            scaledGraphics.drawImage(image, n + n3 / constants[11],
-                    n2 + n4 / constants[11] - constants[15], constants[34]);
-            int n7 = n2 + constants[33] - BitmapFont.instanceO.getHeight();
-            int n8 = constants[6];
+            drawPanel(x, y - image.getHeight(), width, height + image.getHeight(), g);
+            g.drawImage(image, x + width / constants[11],
+                    y + height / constants[11] - constants[15], constants[34]);
+            int lineY = y + constants[33] - BitmapFont.instanceO.getHeight();
+            int index = constants[6];
             "".length();
             if (null != null) {
                 return;
             }
-            while (!isAtLeast(n8, array.length)) {
-                BitmapFont.instanceO.drawString(scaledGraphics, array[n8],
-                        n + n3 / constants[11], n7 - image.getHeight(), constants[11]);
-                ++n8;
-                n7 += BitmapFont.instanceO.getHeight();
+            while (!isAtLeast(index, lines.length)) {
+                BitmapFont.instanceO.drawString(g, lines[index],
+                        x + width / constants[11], lineY - image.getHeight(), constants[11]);
+                ++index;
+                lineY += BitmapFont.instanceO.getHeight();
             }
         }
     }
@@ -434,38 +434,38 @@ public final class UiRenderer {
      * constants[6], then constants[35], then constants[36]. Because each later outline is drawn
      * over the previous one, the order matters where they touch.
      */
-    public static void drawPanel(final int n, final int n2, final int n3,
-                                 final int n4, final ScaledGraphics scaledGraphics) {
-        scaledGraphics.setColor(UiRenderer.frameColor);
-        scaledGraphics.fillRect(n, n2, n3, n4);
-        scaledGraphics.setColor(constants[6]);
-        scaledGraphics.drawRect(n - constants[11], n2 - constants[11],
-                n3 + constants[13], n4 + constants[13]);
-        scaledGraphics.setColor(constants[35]);
-        scaledGraphics.drawRect(n - constants[9], n2 - constants[9], n3 + constants[9],
-                n4 + constants[9]);
-        scaledGraphics.setColor(constants[36]);
-        scaledGraphics.drawRect(n, n2, n3 - constants[9], n4 - constants[9]);
+    public static void drawPanel(final int x, final int y, final int width,
+                                 final int height, final ScaledGraphics g) {
+        g.setColor(UiRenderer.frameColor);
+        g.fillRect(x, y, width, height);
+        g.setColor(constants[6]);
+        g.drawRect(x - constants[11], y - constants[11],
+                width + constants[13], height + constants[13]);
+        g.setColor(constants[35]);
+        g.drawRect(x - constants[9], y - constants[9], width + constants[9],
+                height + constants[9]);
+        g.setColor(constants[36]);
+        g.drawRect(x, y, width - constants[9], height - constants[9]);
         // In touch mode, frame images are added at the four corners. The three mirrored corners
         // reuse frameImages[constants[6]] with different transforms, and frameImages[constants[9]]
         // is drawn centred on the top edge.
         if (isNonZero(MainCanvas.touchEnabled ? 1 : 0)) {
-            scaledGraphics.drawImage(MainCanvas.frameImages[constants[6]],
-                    n - constants[15], n2 - constants[13], constants[33]);
-            scaledGraphics.drawRegion(MainCanvas.frameImages[constants[6]],
+            g.drawImage(MainCanvas.frameImages[constants[6]],
+                    x - constants[15], y - constants[13], constants[33]);
+            g.drawRegion(MainCanvas.frameImages[constants[6]],
                     constants[6], constants[6], MainCanvas.tileColumns,
-                    MainCanvas.tileRows, constants[11], n + n3 + constants[15],
-                    n2 - constants[13], LookupTables2.gamma);
-            scaledGraphics.drawRegion(MainCanvas.frameImages[constants[6]],
+                    MainCanvas.tileRows, constants[11], x + width + constants[15],
+                    y - constants[13], LookupTables2.gamma);
+            g.drawRegion(MainCanvas.frameImages[constants[6]],
                     constants[6], constants[6], MainCanvas.tileColumns,
-                    MainCanvas.tileRows, constants[9], n - constants[15],
-                    n2 + n4 + constants[13], LookupTables2.epsilon);
-            scaledGraphics.drawRegion(MainCanvas.frameImages[constants[6]],
+                    MainCanvas.tileRows, constants[9], x - constants[15],
+                    y + height + constants[13], LookupTables2.epsilon);
+            g.drawRegion(MainCanvas.frameImages[constants[6]],
                     constants[6], constants[6], MainCanvas.tileColumns,
-                    MainCanvas.tileRows, constants[13], n + n3 + constants[15],
-                    n2 + n4 + constants[13], LookupTables2.zeta);
-            scaledGraphics.drawImage(MainCanvas.frameImages[constants[9]],
-                    n + n3 / constants[11], n2 - constants[15], LookupTables2.alpha);
+                    MainCanvas.tileRows, constants[13], x + width + constants[15],
+                    y + height + constants[13], LookupTables2.zeta);
+            g.drawImage(MainCanvas.frameImages[constants[9]],
+                    x + width / constants[11], y - constants[15], LookupTables2.alpha);
         }
     }
 
@@ -473,46 +473,46 @@ public final class UiRenderer {
      * The same outlines and corners as drawPanel, but without the fill, so whatever is already
      * under the box stays visible.
      */
-    public static void drawPanelBorder(final int n, final int n2, final int n3,
-                                       final int n4, final ScaledGraphics scaledGraphics) {
-        scaledGraphics.setColor(constants[6]);
-        scaledGraphics.drawRect(n - constants[11], n2 - constants[11],
-                n3 + constants[13], n4 + constants[13]);
-        scaledGraphics.setColor(constants[35]);
-        scaledGraphics.drawRect(n - constants[9], n2 - constants[9], n3 + constants[9],
-                n4 + constants[9]);
-        scaledGraphics.setColor(constants[36]);
-        scaledGraphics.drawRect(n, n2, n3 - constants[9], n4 - constants[9]);
+    public static void drawPanelBorder(final int x, final int y, final int width,
+                                       final int height, final ScaledGraphics g) {
+        g.setColor(constants[6]);
+        g.drawRect(x - constants[11], y - constants[11],
+                width + constants[13], height + constants[13]);
+        g.setColor(constants[35]);
+        g.drawRect(x - constants[9], y - constants[9], width + constants[9],
+                height + constants[9]);
+        g.setColor(constants[36]);
+        g.drawRect(x, y, width - constants[9], height - constants[9]);
         if (isNonZero(MainCanvas.touchEnabled ? 1 : 0)) {
-            scaledGraphics.drawImage(MainCanvas.frameImages[constants[6]],
-                    n - constants[15], n2 - constants[13], constants[33]);
-            scaledGraphics.drawRegion(MainCanvas.frameImages[constants[6]],
+            g.drawImage(MainCanvas.frameImages[constants[6]],
+                    x - constants[15], y - constants[13], constants[33]);
+            g.drawRegion(MainCanvas.frameImages[constants[6]],
                     constants[6], constants[6], MainCanvas.tileColumns,
-                    MainCanvas.tileRows, constants[11], n + n3 + constants[15],
-                    n2 - constants[13], LookupTables2.gamma);
-            scaledGraphics.drawRegion(MainCanvas.frameImages[constants[6]],
+                    MainCanvas.tileRows, constants[11], x + width + constants[15],
+                    y - constants[13], LookupTables2.gamma);
+            g.drawRegion(MainCanvas.frameImages[constants[6]],
                     constants[6], constants[6], MainCanvas.tileColumns,
-                    MainCanvas.tileRows, constants[9], n - constants[15],
-                    n2 + n4 + constants[13], LookupTables2.epsilon);
-            scaledGraphics.drawRegion(MainCanvas.frameImages[constants[6]],
+                    MainCanvas.tileRows, constants[9], x - constants[15],
+                    y + height + constants[13], LookupTables2.epsilon);
+            g.drawRegion(MainCanvas.frameImages[constants[6]],
                     constants[6], constants[6], MainCanvas.tileColumns,
-                    MainCanvas.tileRows, constants[13], n + n3 + constants[15],
-                    n2 + n4 + constants[13], LookupTables2.zeta);
-            scaledGraphics.drawImage(MainCanvas.frameImages[constants[9]],
-                    n + n3 / constants[11], n2 - constants[15], LookupTables2.alpha);
+                    MainCanvas.tileRows, constants[13], x + width + constants[15],
+                    y + height + constants[13], LookupTables2.zeta);
+            g.drawImage(MainCanvas.frameImages[constants[9]],
+                    x + width / constants[11], y - constants[15], LookupTables2.alpha);
         }
     }
 
-    public static void fillPanel(final int n, final int n2, final int n3,
-                                 final int n4, final ScaledGraphics scaledGraphics) {
-        scaledGraphics.setColor(UiRenderer.frameColor);
-        scaledGraphics.fillRect(n, n2, n3, n4);
+    public static void fillPanel(final int x, final int y, final int width,
+                                 final int height, final ScaledGraphics g) {
+        g.setColor(UiRenderer.frameColor);
+        g.fillRect(x, y, width, height);
     }
 
-    public static void fillShadow(final int n, final int n2, final int n3,
-                                  final int n4, final ScaledGraphics scaledGraphics) {
-        scaledGraphics.setColor(UiRenderer.shadowColor);
-        scaledGraphics.fillRect(n, n2, n3, n4);
+    public static void fillShadow(final int x, final int y, final int width,
+                                  final int height, final ScaledGraphics g) {
+        g.setColor(UiRenderer.shadowColor);
+        g.fillRect(x, y, width, height);
     }
 
     /**
@@ -568,12 +568,12 @@ public final class UiRenderer {
                 - (2953130 + 1434561 - 2469321 + 1202381) + (1536207 + 1896607 - 2981155 + 2494590);
     }
 
-    private static boolean isEqual(final int n, final int n2) {
-        return n == n2;
+    private static boolean isEqual(final int left, final int right) {
+        return left == right;
     }
 
-    private static boolean isAtLeast(final int n, final int n2) {
-        return n >= n2;
+    private static boolean isAtLeast(final int left, final int right) {
+        return left >= right;
     }
 
     private static boolean isNotNull(final Object o) {
@@ -584,16 +584,16 @@ public final class UiRenderer {
         return o == null;
     }
 
-    private static boolean isNonZero(final int n) {
-        return n != 0;
+    private static boolean isNonZero(final int value) {
+        return value != 0;
     }
 
-    private static boolean isZero(final int n) {
-        return n == 0;
+    private static boolean isZero(final int value) {
+        return value == 0;
     }
 
-    private static boolean isPositive(final int n) {
-        return n > 0;
+    private static boolean isPositive(final int value) {
+        return value > 0;
     }
 
     /**
