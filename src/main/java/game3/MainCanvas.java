@@ -458,88 +458,88 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         }
     }
 
-    public static void paintScreen(ScaledGraphics aScaledGraphics) {
+    public static void paintScreen(ScaledGraphics g) {
         if (flashing) {
             if (frameCounter % 10 > 7) {
-                aScaledGraphics.setColor(0xFFFFFF);
+                g.setColor(0xFFFFFF);
             } else {
-                aScaledGraphics.setColor(0);
+                g.setColor(0);
             }
-            aScaledGraphics.fillRect(0, 0, Images.viewWidth, Images.viewHeight);
+            g.fillRect(0, 0, Images.viewWidth, Images.viewHeight);
         } else if (hasTiles && !lowDetail && tileImages != null) {
-            aScaledGraphics.setColor(backdropId);
-            aScaledGraphics.fillRect(0, 0, Images.viewWidth, panelY);
+            g.setColor(backdropId);
+            g.fillRect(0, 0, Images.viewWidth, panelY);
             if (layoutMode >= 0 && layoutMode <= 1) {
                 if (tileImages[0] != null) {
                     for (int x = -((Images.cameraX >> 1) % 24); x < Images.viewWidth; x += 24) {
-                        aScaledGraphics.drawImage(tileImages[0], x, row1Y, 0);
+                        g.drawImage(tileImages[0], x, row1Y, 0);
                     }
                 }
                 if (tileImages[1] != null) {
                     for (int x = -((Images.cameraX >> 2) % 24); x < Images.viewWidth; x += 24) {
-                        aScaledGraphics.drawImage(tileImages[1], x, row2Y, 0);
+                        g.drawImage(tileImages[1], x, row2Y, 0);
                     }
                 }
                 if (tileImages[3] != null) {
                     for (int x = -((Images.cameraX >> 4) % 64); x < Images.viewWidth; x += 64) {
-                        aScaledGraphics.drawImage(tileImages[3], x, row4Y, 0);
+                        g.drawImage(tileImages[3], x, row4Y, 0);
                     }
                 }
                 if (counterImage != null) {
-                    aScaledGraphics.drawImage(counterImage, counterX, counterY, 3);
+                    g.drawImage(counterImage, counterX, counterY, 3);
                 }
                 if (dotImage != null) {
-                    for (int y = 0; y < 2; y++) {
-                        aScaledGraphics.drawImage(dotImage, dotXs[y], dotYs[y], 3);
+                    for (int i = 0; i < 2; i++) {
+                        g.drawImage(dotImage, dotXs[i], dotYs[i], 3);
                     }
                 }
                 if (tileImages[2] != null) {
                     for (int x = -((Images.cameraX >> 3) % 192); x < Images.viewWidth; x += 192) {
-                        aScaledGraphics.drawImage(tileImages[2], x, row3Y, 0);
+                        g.drawImage(tileImages[2], x, row3Y, 0);
                     }
                     return;
                 }
             } else if (layoutMode >= 2 && layoutMode <= 6) {
                 if (counterImage != null) {
-                    aScaledGraphics.drawImage(counterImage, counterX, counterY, 3);
+                    g.drawImage(counterImage, counterX, counterY, 3);
                 }
                 if (dotImage != null) {
-                    for (int y = 0; y < dotXs.length; y++) {
-                        aScaledGraphics.drawImage(dotImage, dotXs[y], dotYs[y], 3);
+                    for (int i = 0; i < dotXs.length; i++) {
+                        g.drawImage(dotImage, dotXs[i], dotYs[i], 3);
                     }
                 }
                 if (layoutMode != 2) {
                     if (tileImages[3] != null) {
                         for (int x = -((Images.cameraX >> tileShifts[3]) % tileSizes[3]); x < Images.viewWidth; x += tileSizes[3]) {
-                            aScaledGraphics.drawImage(tileImages[3], x, row4Y, 0);
+                            g.drawImage(tileImages[3], x, row4Y, 0);
                         }
                     }
                     if (tileImages[2] != null) {
                         for (int x = -((Images.cameraX >> tileShifts[2]) % tileSizes[2]); x < Images.viewWidth; x += tileSizes[2]) {
-                            aScaledGraphics.drawImage(tileImages[2], x, row3Y, 0);
+                            g.drawImage(tileImages[2], x, row3Y, 0);
                         }
                     }
                     if (tileImages[1] != null) {
                         for (int x = -((Images.cameraX >> tileShifts[1]) % tileSizes[1]); x < Images.viewWidth; x += tileSizes[1]) {
-                            aScaledGraphics.drawImage(tileImages[1], x, middleY, 0);
+                            g.drawImage(tileImages[1], x, middleY, 0);
                         }
                     }
                     if (tileImages[0] != null) {
                         for (int x = -((Images.cameraX >> tileShifts[0]) % tileSizes[0]); x < Images.viewWidth; x += tileSizes[0]) {
-                            aScaledGraphics.drawImage(tileImages[0], x, bottomY, 0);
+                            g.drawImage(tileImages[0], x, bottomY, 0);
                         }
                         return;
                     }
                 }
             } else if (layoutMode >= 7 && layoutMode <= 16) {
-                aScaledGraphics.setColor(backdropId);
-                aScaledGraphics.fillRect(0, 0, Images.viewWidth, Images.viewHeight);
+                g.setColor(backdropId);
+                g.fillRect(0, 0, Images.viewWidth, Images.viewHeight);
                 if (layoutMode != 8 && tileImages[3] != null) {
                     for (int x = -((Images.cameraX >> tileShifts[3]) % tileSizes[3]); x < Images.viewWidth; x += tileSizes[3]) {
                         if (layoutMode != 11 && layoutMode != 12) {
-                            aScaledGraphics.drawImage(tileImages[3], x, row4Y, 0);
+                            g.drawImage(tileImages[3], x, row4Y, 0);
                         } else {
-                            aScaledGraphics.drawImage(tileImages[3], x, Images.viewHeight - ScaledGraphics.imageHeight(tileImages[3]), 0);
+                            g.drawImage(tileImages[3], x, Images.viewHeight - ScaledGraphics.imageHeight(tileImages[3]), 0);
                         }
                     }
                 }
@@ -547,45 +547,45 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                     if (Settings.areaId != 45) {
                         for (int x = -((Images.cameraX >> tileShifts[2]) % tileSizes[2]); x < Images.viewWidth; x += tileSizes[2]) {
                             if (layoutMode == 14) {
-                                aScaledGraphics.drawImage(tileImages[2], x, row3Y + 12, 0);
+                                g.drawImage(tileImages[2], x, row3Y + 12, 0);
                             } else {
-                                aScaledGraphics.drawImage(tileImages[2], x, row3Y, 0);
+                                g.drawImage(tileImages[2], x, row3Y, 0);
                             }
                         }
                     } else {
-                        aScaledGraphics.drawImage(tileImages[2], Images.viewWidth, row3Y, 0);
+                        g.drawImage(tileImages[2], Images.viewWidth, row3Y, 0);
                     }
                 }
                 if (layoutMode != 11 && layoutMode != 12 && tileImages[1] != null && Settings.areaId != 52) {
                     for (int x = -((Images.cameraX >> tileShifts[1]) % tileSizes[1]); x < Images.viewWidth; x += tileSizes[1]) {
-                        aScaledGraphics.drawImage(tileImages[1], x, middleY, 0);
+                        g.drawImage(tileImages[1], x, middleY, 0);
                     }
                 }
                 if (Settings.areaId == 45 || Settings.areaId == 55) {
-                    aScaledGraphics.setColor(0x110000);
-                    aScaledGraphics.fillRect(0, bottomY + 20, Images.viewWidth, Images.viewHeight);
+                    g.setColor(0x110000);
+                    g.fillRect(0, bottomY + 20, Images.viewWidth, Images.viewHeight);
                 }
                 if (tileImages[0] != null) {
                     for (int x = -((Images.cameraX >> tileShifts[0]) % tileSizes[0]); x < Images.viewWidth; x += tileSizes[0]) {
-                        aScaledGraphics.drawImage(tileImages[0], x, bottomY, 0);
+                        g.drawImage(tileImages[0], x, bottomY, 0);
                     }
                 }
                 if (dotImage != null) {
                     if (layoutMode != 13 && layoutMode != 15) {
-                        for (int y = 0; y < 2; y++) {
-                            aScaledGraphics.drawImage(dotImage, dotXs[y], dotYs[y], 3);
+                        for (int i = 0; i < 2; i++) {
+                            g.drawImage(dotImage, dotXs[i], dotYs[i], 3);
                         }
                         return;
                     }
-                    for (int y = 0; y < 2; y++) {
-                        aScaledGraphics.drawImage(dotImage, dotXs[y], dotYs[y] - 130, 3);
+                    for (int i = 0; i < 2; i++) {
+                        g.drawImage(dotImage, dotXs[i], dotYs[i] - 130, 3);
                     }
                     return;
                 }
             }
         } else {
-            aScaledGraphics.setColor(backdropId);
-            aScaledGraphics.fillRect(0, 0, Images.viewWidth, Images.viewHeight);
+            g.setColor(backdropId);
+            g.fillRect(0, 0, Images.viewWidth, Images.viewHeight);
         }
     }
 
@@ -595,13 +595,13 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         counterImage = null;
     }
 
-    public static void setLayout(int val) {
-        int y0 = 0;
-        int y1 = 0;
-        int y2 = 0;
-        layoutMode = val;
+    public static void setLayout(int mode) {
+        int middleOffset = 0;
+        int row3Offset = 0;
+        int row4Offset = 0;
+        layoutMode = mode;
 
-        switch (val) {
+        switch (mode) {
             case 2: // '\002'
                 tileShifts = new int[] {1, 2, 3, 4};
                 break;
@@ -611,8 +611,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 break;
 
             case 4: // '\004'
-                y0 = 9;
-                y1 = 6;
+                middleOffset = 9;
+                row3Offset = 6;
                 tileShifts = new int[] {1, 2, 3, 4};
                 break;
 
@@ -621,7 +621,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 break;
 
             case 6: // '\006'
-                y0 = 12;
+                middleOffset = 12;
                 tileShifts = new int[] {1, 2, 3, 4};
                 break;
 
@@ -634,9 +634,9 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 break;
 
             case 9: // '\t'
-                y0 = 16;
-                y1 = 10;
-                y2 = 6;
+                middleOffset = 16;
+                row3Offset = 10;
+                row4Offset = 6;
                 tileShifts = new int[] {1, 2, 3, 4};
                 break;
 
@@ -653,7 +653,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 break;
 
             case 13: // '\r'
-                y0 = 60;
+                middleOffset = 60;
                 tileShifts = new int[] {1, 2, 3, 4};
                 break;
 
@@ -765,7 +765,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 }
             }
 
-            if (val == 13 || val == 15) {
+            if (mode == 13 || mode == 15) {
                 dotImage = loadImage(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                         StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
             }
@@ -797,19 +797,19 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             if (layoutMode >= 2 && layoutMode <= 13) {
-                int s;
-                bottomY = s = Images.viewHeight - ScaledGraphics.imageHeight(tileImages[0]);
+                int top;
+                bottomY = top = Images.viewHeight - ScaledGraphics.imageHeight(tileImages[0]);
                 if (tileImages[1] != null) {
-                    s = s - ScaledGraphics.imageHeight(tileImages[1]) + y0;
+                    top = top - ScaledGraphics.imageHeight(tileImages[1]) + middleOffset;
                 }
-                middleY = s;
+                middleY = top;
                 if (tileImages[3] != null) {
-                    s = s - ScaledGraphics.imageHeight(tileImages[3]) + y2;
+                    top = top - ScaledGraphics.imageHeight(tileImages[3]) + row4Offset;
                 }
-                row4Y = s;
-                panelY = s;
+                row4Y = top;
+                panelY = top;
                 if (tileImages[2] != null) {
-                    row3Y = middleY - ScaledGraphics.imageHeight(tileImages[2]) + y1;
+                    row3Y = middleY - ScaledGraphics.imageHeight(tileImages[2]) + row3Offset;
                 }
                 if (layoutMode == 2) {
                     panelY = screenHeight;
@@ -1473,21 +1473,21 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         return false;
     }
 
-    public final void paintSlots(ScaledGraphics aScaledGraphics) {
+    public final void paintSlots(ScaledGraphics g) {
         if (!lowDetail) {
             for (int q = 0; q < 2; q++) {
                 if (slotTimer[q] != -1
                         && isInBounds(slotX[q], slotY[q])) {
-                    aScaledGraphics
+                    g
                             .drawImage(frames[q][slotTimer[q]], slotX[q], slotY[q], 3);
                 }
             }
         }
     }
 
-    public static void paintHud(int x, int y, ScaledGraphics aScaledGraphics, boolean highlighted) {
-        int q = frameCounter % 3;
-        aScaledGraphics.drawRegion(logoImage, 0, q << 4,
+    public static void paintHud(int x, int y, ScaledGraphics g, boolean highlighted) {
+        int frame = frameCounter % 3;
+        g.drawRegion(logoImage, 0, frame << 4,
                 16, 16, 0, x, y,
                 3);
     }
@@ -1571,8 +1571,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             case 8888: {
-                int cp = ((Integer) payload).intValue();
-                PacketSender.getInstance().sendIntB(cp);
+                int value = ((Integer) payload).intValue();
+                PacketSender.getInstance().sendIntB(value);
                 closeDialogs();
                 return;
             }
@@ -1762,10 +1762,10 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             case 88832: {
-                String state = inputFieldA.box.getText();
+                String text = inputFieldA.box.getText();
                 closeDialogs();
-                if (!state.equals("")) {
-                    PacketSender.getInstance().sendText(state);
+                if (!text.equals("")) {
+                    PacketSender.getInstance().sendText(text);
                     return;
                 }
                 break;
