@@ -72,7 +72,7 @@ public class GameMidlet extends MIDlet
     }
 
     @Override
-    protected void destroyApp(boolean paramBoolean)
+    protected void destroyApp(boolean unconditional)
     {
     }
 
@@ -95,25 +95,25 @@ public class GameMidlet extends MIDlet
         notifyDestroyed();
     }
 
-    public static void openUrl(String pUrl)
+    public static void openUrl(String url)
     {
-        // A null pUrl throws at equals, outside the try, so callers must pass a non-null string.
-        if (isZero(pUrl.equals("") ? 1 : 0))
+        // A null url throws at equals, outside the try, so callers must pass a non-null string.
+        if (isZero(url.equals("") ? 1 : 0))
         {
             try {
-                GameMidlet.instance.platformRequest(pUrl);
+                GameMidlet.instance.platformRequest(url);
                 // The MIDlet ends only when platformRequest returns normally. On an exception the
                 // trace is printed and the app keeps running.
                 GameMidlet.instance.notifyDestroyed();
             }
-            catch (Exception localException)
+            catch (Exception e)
             {
-                localException.printStackTrace();
+                e.printStackTrace();
             }
         }
     }
 
-public static String loadResourceString(String pResourcePath)
+public static String loadResourceString(String path)
 {
     Class cls = "".getClass();
 
@@ -165,9 +165,9 @@ public static String loadResourceString(String pResourcePath)
     encoded2[constants[42]] = (byte) constants[43];
     String iv = StringDecoder.bytesToString(encoded2);
 
-    // The decrypted prefix is joined to pResourcePath before lookup. This step sits outside the
+    // The decrypted prefix is joined to path before lookup. This step sits outside the
     // try, so a failure here reaches the caller.
-    key = StringDecoder.decryptBlowfish(key, iv) + pResourcePath;
+    key = StringDecoder.decryptBlowfish(key, iv) + path;
 
     InputStream is = cls.getResourceAsStream(key);
     String text = "";
@@ -224,14 +224,14 @@ public static String loadResourceString(String pResourcePath)
         ivBytes[constants[42]] = (byte) constants[43];
         String ivStr = StringDecoder.bytesToString(ivBytes);
 
-        String decryptedIv = StringDecoder.decryptBlowfish(keyStr, ivStr);
+        String charset = StringDecoder.decryptBlowfish(keyStr, ivStr);
 
         // The second argument is a character encoding name, so the decrypted string must name an
         // encoding the platform supports. If it does not, the exception is caught and "" is
         // returned.
-        text = new String(buffer, decryptedIv);
+        text = new String(buffer, charset);
     }
-    catch (Exception localException) {
+    catch (Exception e) {
         text = "";
     }
 
@@ -316,9 +316,9 @@ public static String loadResourceString(String pResourcePath)
             // Runs only after a successful save; any earlier exception skips it.
             MainMenuScreen2.selectStoredServer();
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            localException.printStackTrace();
+            e.printStackTrace();
         }
     }
 
@@ -1915,17 +1915,17 @@ public static String loadResourceString(String pResourcePath)
         keyBytes[constants[39]] = (byte) constants[57];
         keyBytes[constants[41]] = (byte) constants[2];
         keyBytes[constants[42]] = (byte) constants[43];
-        byte[] loadRecordStore;
+        byte[] record;
         // The record store name and its key are both rebuilt from the constants table and
         // decrypted at call time; when the store yields nothing, the defaults are used instead.
-        if (isNull(loadRecordStore = RecordStorage.load(StringDecoder.decrypt(encodedName, StringDecoder.decode(keyBytes))))) {
+        if (isNull(record = RecordStorage.load(StringDecoder.decrypt(encodedName, StringDecoder.decode(keyBytes))))) {
             load();
             "".length();
             if (-(0x39 ^ 0x3c) >= 0) {
                 return;
             }
         } else {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(loadRecordStore);
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(record);
             DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
             try {
                 byte entryCount;
@@ -1968,17 +1968,17 @@ public static String loadResourceString(String pResourcePath)
     /**
      * Fetches the body at the given URL as a string, returning null on any failure.
      */
-    private static String fetchText(String s) {
-        String s2 = "";
+    private static String fetchText(String url) {
+        String text = "";
         try {
             HttpConnection httpConnection;
             // Any response code other than the one held in constants[202] is turned into an
             // IOException carrying the server's message, which the catch below turns into a null
             // return.
-            if (isNotEqual((httpConnection = (HttpConnection) Connector.open(s)).getResponseCode(), constants[202])) {
+            if (isNotEqual((httpConnection = (HttpConnection) Connector.open(url)).getResponseCode(), constants[202])) {
                 throw new IOException(httpConnection.getResponseMessage());
             }
-            InputStream openInputStream = httpConnection.openInputStream();
+            InputStream in = httpConnection.openInputStream();
             byte[] encodingBytes = new byte[constants[3]];
             encodingBytes[constants[2]] = (byte) constants[2];
             encodingBytes[constants[0]] = (byte) constants[10];
@@ -2024,7 +2024,7 @@ public static String loadResourceString(String pResourcePath)
             keyBytes[constants[39]] = (byte) constants[62];
             keyBytes[constants[41]] = (byte) constants[2];
             keyBytes[constants[42]] = (byte) constants[43];
-            new InputStreamReader(openInputStream, StringDecoder.decrypt(encodedEncoding, StringDecoder.decode(keyBytes)));
+            new InputStreamReader(in, StringDecoder.decrypt(encodedEncoding, StringDecoder.decode(keyBytes)));
             "".length();
             if (-"   ".length() > 0) {
                 return null;
@@ -2032,10 +2032,10 @@ public static String loadResourceString(String pResourcePath)
             int read;
             // The body is read one byte at a time until read returns the value held in
             // constants[986], so the whole response is held in memory as one string.
-            while (!isEqual(read = openInputStream.read(), constants[986])) {
+            while (!isEqual(read = in.read(), constants[986])) {
                 // Each byte is widened to a char on its own, so the text is taken byte for byte
                 // rather than through the reader's charset.
-                s2 = String.valueOf(new StringBuilder(String.valueOf(s2)).append((char) read));
+                text = String.valueOf(new StringBuilder(String.valueOf(text)).append((char) read));
             }
         } catch (Exception ex) {
             return null;
@@ -2044,7 +2044,7 @@ public static String loadResourceString(String pResourcePath)
         if ("   ".length() > "   ".length()) {
             return null;
         }
-        return s2;
+        return text;
     }
 
     /**
