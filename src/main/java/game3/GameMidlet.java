@@ -63,8 +63,7 @@ public class GameMidlet extends MIDlet
         // this field.
         instance = this;
 
-        MainCanvas p = new MainCanvas();
-        p.start();
+        new MainCanvas().start();
 
         CounterTask.count = constants[2];
 

@@ -103,8 +103,7 @@ public final class LevelScreen extends BaseScreen implements Listener {
         byte[] keyBytes = new byte[] { 0, 53, 0, 121, 0, 98, 0, 119, 0, 108, 0, 111, 0, 65, 0, 90, 0, 88, 0, 101, 0,
             83, 0, 111, 0, 57, 0, 80, 0, 77, 0, 108, 0, 88, 0, 67, 0, 55, 0, 87, 0, 106, 0, 81, 0, 61, 0, 61 };
         // Save and load must use the same two byte tables, or they address different records.
-        String s2 = StringDecoder.decryptBlowfish(s, StringDecoder.bytesToString(keyBytes));
-        RecordStorage.saveByte(s2, val);
+        RecordStorage.saveByte(StringDecoder.decryptBlowfish(s, StringDecoder.bytesToString(keyBytes)), val);
     }
 
     public static int loadConfig() {

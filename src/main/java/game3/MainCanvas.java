@@ -1377,15 +1377,13 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             availableIndex = 1;
         }
 
-        int viewIndex = availableIndex;
-
-        if (slotTimer[viewIndex] != -1) {
+        if (slotTimer[availableIndex] != -1) {
             return false;
         }
 
-        slotTimer[viewIndex] = 0;
-        slotX[viewIndex] = x;
-        slotY[viewIndex] = y;
+        slotTimer[availableIndex] = 0;
+        slotX[availableIndex] = x;
+        slotY[availableIndex] = y;
         return true;
     }
 
@@ -1421,15 +1419,13 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             availableIndex = 1;
         }
 
-        int viewIndex = availableIndex;
-
-        if (iconTimer[viewIndex] != -1) {
+        if (iconTimer[availableIndex] != -1) {
             return false;
         }
 
-        iconTimer[viewIndex] = 0;
-        iconX[viewIndex] = x;
-        iconY[viewIndex] = y;
+        iconTimer[availableIndex] = 0;
+        iconX[availableIndex] = x;
+        iconY[availableIndex] = y;
         return true;
     }
 

@@ -1091,9 +1091,8 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       int i = constants[2];
       // 12 passes, because "   ".length() << 2 is 3 << 2.
       while (!MainMenuScreen2.isAtLeast(i, constants[18])) {
-         String text1 = Integer.toString(MathUtil.randomInRange(constants[2],
-            constants[14]));
-         text = String.valueOf(new StringBuilder(String.valueOf(text)).append(text1));
+         text = String.valueOf(new StringBuilder(String.valueOf(text)).append(Integer.toString(MathUtil.randomInRange(constants[2],
+            constants[14]))));
          i++;
       }
       return text;
@@ -1366,16 +1365,13 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
                MainMenuScreen.getInstance().show();
             break;
          case 1002: {
-            // The menu reference is kept so each item sends its event back to this screen.
-            MainMenuScreen2 menu = this;
             SyncList list = new SyncList();
             int i = constants[2];
 
             // One item per server name, each with the event id base + index decoded in onEvent.
             while (!MainMenuScreen2.isAtLeast(i, GameMidlet.names.length)) {
-               Widget item = new Widget(GameMidlet.names[i],
-                  menu, i + constants[116], null);
-               list.addElement(item);
+               list.addElement(new Widget(GameMidlet.names[i],
+                  this, i + constants[116], null));
                ++i;
             }
 

@@ -71,28 +71,26 @@ public final class UiRenderer {
                                     final Widget left,
                                     final Widget middle,
                                     final Widget right) {
-        BitmapFont chosenFont;
+        BitmapFont font;
         if (isNonZero(MainCanvas.touchEnabled ? 1 : 0)) {
-            chosenFont = BitmapFont.instanceD;
+            font = BitmapFont.instanceD;
             "".length();
             if (null != null) {
                 return;
             }
         } else {
-            chosenFont = BitmapFont.instanceO;
+            font = BitmapFont.instanceO;
         }
-        final BitmapFont font = chosenFont;
-        int offset;
+        int textOffset;
         if (isNonZero(MainCanvas.touchEnabled ? 1 : 0)) {
-            offset = constants[13];
+            textOffset = constants[13];
             "".length();
             if ("   ".length() >= " ".length() << (" ".length() << " ".length())) {
                 return;
             }
         } else {
-            offset = constants[9];
+            textOffset = constants[9];
         }
-        final int textOffset = offset;
         // Without touch, only the text or icon is drawn. The left label goes at x = constants[17],
         // the middle one at x = MainCanvas.tileWidth and the right one at screenWidth -
         // constants[17].
