@@ -326,7 +326,7 @@ public final class ImageCache {
         // from the request time.
         if ((isNull(cached.image)) && (isNonZero(Connection.getInstance().isConnected() ? 1 : 0)))
         {
-          PacketSender.getInstance().sendIconRequest((short) imageId);
+          PacketSender.getInstance().sendIconRequest(imageId);
           cached.loadedAt = ((int)(System.currentTimeMillis() / 1000L));
         }
       }

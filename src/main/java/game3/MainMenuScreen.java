@@ -105,8 +105,8 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
     public MainMenuScreen() {
         instance = this;
         this.registerMode = false;
-        if ((Settings.seed = (byte)((int)(System.currentTimeMillis() % 9L))) == 5 || Settings.seed == 6) {
-            Settings.seed = (byte) 4;
+        if ((Settings.seed = (byte)(System.currentTimeMillis() % 9L)) == 5 || Settings.seed == 6) {
+            Settings.seed = 4;
         }
 
         Images.setEnabled(true);

@@ -298,7 +298,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       // Picks the next layoutIndex from the clock: currentTimeMillis() % 9 gives 0..8 for any
       // non-negative time. Two of those results are replaced by constants[7], so they never
       // become the stored layout.
-      if (!MainMenuScreen2.isNotEqual(Settings.seed = (byte)(int)(System.currentTimeMillis() % 9L),
+      if (!MainMenuScreen2.isNotEqual(Settings.seed = (byte)(System.currentTimeMillis() % 9L),
          constants[8])
          || MainMenuScreen2.isEqual(Settings.seed, constants[10]))
          Settings.seed = (byte)constants[7];

@@ -356,7 +356,7 @@ public class TypewriterScreen extends BaseScreen {
       // by 4. The stored value is only 0..4, 7 or 8, and 4 comes up three times as often as the
       // others. It is applied on the next show(), not this one, because setLayout already ran
       // above.
-      Settings.seed = (byte)((int)(System.currentTimeMillis() % 9L));
+      Settings.seed = (byte)(System.currentTimeMillis() % 9L);
       if (Settings.seed == constants[8] || Settings.seed == constants[10]) {
          Settings.seed = (byte)constants[7];
       }
