@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.net.Socket;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -889,7 +890,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     protected final void handleKey(int keyCode) {
         lastInputTime = System.currentTimeMillis();
 
-        if ((keyCode >= 48 && keyCode <= 57) || (keyCode >= 65 && keyCode <= 122)
+        if ((keyCode >= Canvas.KEY_NUM0 && keyCode <= Canvas.KEY_NUM9) || (keyCode >= 65 && keyCode <= 122)
                 || keyCode == 10 || keyCode == 8 || keyCode == 13 || keyCode == 32) {
             lastKey = keyCode;
         }
@@ -953,65 +954,65 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 keyHeld[4] = true;
                 keyPressed[4] = true;
                 return;
-            case 35: // '#'
+            case Canvas.KEY_POUND:
                 keyHeld[11] = true;
                 keyPressed[11] = true;
                 return;
-            case 42: // '*'
+            case Canvas.KEY_STAR:
                 keyHeld[10] = true;
                 keyPressed[10] = true;
                 return;
-            case 48: // '0'
+            case Canvas.KEY_NUM0:
                 keyHeld[0] = true;
                 keyPressed[0] = true;
                 return;
-            case 49: // '1'
+            case Canvas.KEY_NUM1:
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     keyHeld[1] = true;
                     keyPressed[1] = true;
                 }
                 return;
-            case 50: // '2'
+            case Canvas.KEY_NUM2:
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled && !Images.inputLocked) {
                     keyHeld[2] = true;
                     keyPressed[2] = true;
                 }
                 return;
-            case 51: // '3'
+            case Canvas.KEY_NUM3:
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     keyHeld[3] = true;
                     keyPressed[3] = true;
                 }
                 return;
-            case 52: // '4'
+            case Canvas.KEY_NUM4:
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled && !Images.inputLocked) {
                     keyHeld[4] = true;
                     keyPressed[4] = true;
                 }
                 return;
-            case 53: // '5'
+            case Canvas.KEY_NUM5:
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled && !Images.inputLocked) {
                     keyHeld[5] = true;
                     keyPressed[5] = true;
                 }
                 break;
-            case 54: // '6'
+            case Canvas.KEY_NUM6:
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled && !Images.inputLocked) {
                     keyHeld[6] = true;
                     keyPressed[6] = true;
                 }
                 return;
-            case 55: // '7'
+            case Canvas.KEY_NUM7:
                 keyHeld[7] = true;
                 keyPressed[7] = true;
                 return;
-            case 56: // '8'
+            case Canvas.KEY_NUM8:
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled && !Images.inputLocked) {
                     keyHeld[8] = true;
                     keyPressed[8] = true;
                 }
                 return;
-            case 57: // '9'
+            case Canvas.KEY_NUM9:
                 keyHeld[9] = true;
                 keyPressed[9] = true;
                 return;
@@ -1053,65 +1054,65 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             case -3:
                 keyHeld[4] = false;
                 return;
-            case 35: // '#'
+            case Canvas.KEY_POUND:
                 keyHeld[11] = false;
                 keyReleased[11] = true;
                 return;
-            case 42: // '*'
+            case Canvas.KEY_STAR:
                 keyHeld[10] = false;
                 keyReleased[10] = true;
                 return;
-            case 48: // '0'
+            case Canvas.KEY_NUM0:
                 keyHeld[0] = false;
                 keyReleased[0] = true;
                 return;
-            case 49: // '1'
+            case Canvas.KEY_NUM1:
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     keyHeld[1] = false;
                     keyReleased[1] = true;
                 }
                 return;
-            case 50: // '2'
+            case Canvas.KEY_NUM2:
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     keyHeld[2] = false;
                     keyReleased[2] = true;
                 }
                 return;
-            case 51: // '3'
+            case Canvas.KEY_NUM3:
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     keyHeld[3] = false;
                     keyReleased[3] = true;
                 }
                 return;
-            case 52: // '4'
+            case Canvas.KEY_NUM4:
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     keyHeld[4] = false;
                     keyReleased[4] = true;
                 }
                 return;
-            case 53: // '5'
+            case Canvas.KEY_NUM5:
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     keyHeld[5] = false;
                     keyReleased[5] = true;
                 }
                 break;
-            case 54: // '6'
+            case Canvas.KEY_NUM6:
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     keyHeld[6] = false;
                     keyReleased[6] = true;
                 }
                 return;
-            case 55: // '7'
+            case Canvas.KEY_NUM7:
                 keyHeld[7] = false;
                 keyReleased[7] = true;
                 return;
-            case 56: // '8'
+            case Canvas.KEY_NUM8:
                 if (currentScreen == Images.screen && sendEnabled && !Session.getInstance().enabled) {
                     keyHeld[8] = false;
                     keyReleased[8] = true;
                 }
                 return;
-            case 57: // '9'
+            case Canvas.KEY_NUM9:
                 keyHeld[9] = false;
                 keyReleased[9] = true;
                 return;
