@@ -177,7 +177,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                 this.passwordField.setText("");
             } else {
                 this.nameField.setText(MainMenuScreen2.storedName);
-                this.passwordField.setText(MainMenuScreen2.storedValue);
+                this.passwordField.setText(MainMenuScreen2.storedPassword);
             }
         }
 
@@ -539,7 +539,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             case 2000:
                 if (!this.nameField.getText().equals("") && !this.passwordField.getText().equals("")) {
                     MainMenuScreen2.pendingName = this.nameField.getText();
-                    MainMenuScreen2.pendingValue = this.passwordField.getText();
+                    MainMenuScreen2.pendingPassword = this.passwordField.getText();
                 }
 
                 MainCanvas.hudScreen.show();

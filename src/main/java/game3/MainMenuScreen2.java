@@ -24,14 +24,14 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
    /** 当前玩家名 */
    public static String storedName;
 
-   /** 当前玩家头衔 */
-   public static String storedValue;
+   /** 当前玩家密码 */
+   public static String storedPassword;
 
    /** 待保存的玩家名 */
    public static String pendingName;
 
-   /** 待保存的玩家头衔 */
-   public static String pendingValue;
+   /** 待保存的玩家密码 */
+   public static String pendingPassword;
 
    /**
     * Created once in show and placed in both rows of buttonGrid, as the first entry of row 0
@@ -75,7 +75,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
    }
 
    /**
-    * Resets the pool and the editable state. storedName, storedValue, menuItems and serverIndex are
+    * Resets the pool and the editable state. storedName, storedPassword, menuItems and serverIndex are
     * left alone because show reloads or rebuilds them.
     */
    public static void initStatics() {
@@ -85,7 +85,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       // Both buffers must be non-null. show, draw, update, handleInput and onEvent call
       // equals on pendingName without a null check.
       pendingName = "";
-      pendingValue = "";
+      pendingPassword = "";
       // Nulling the buttons makes the next show rebuild them and buttonGrid with the current
       // pointer mode and labels.
       buttonA = null;
@@ -484,7 +484,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       String text2c = StringDecoder.bytesToString(bytes3);
       // A null result is turned into "" below, so later equals calls on storedName cannot fail.
       MainMenuScreen2.storedName = RecordStorage.loadString(StringDecoder.decryptBlowfish(text1, text2c));
-      // Key for the saved player title, shared in the same way with cases 1003 and 10001.
+      // Key for the saved player password, shared in the same way with cases 1003 and 10001.
       byte[] bytes4 = new byte[constants[1]];
       bytes4[constants[2]] = (byte)constants[2];
       bytes4[constants[3]] = (byte)constants[24];
@@ -529,13 +529,13 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       bytes5[constants[37]] = (byte)constants[2];
       bytes5[constants[38]] = (byte)constants[68];
       String text4 = StringDecoder.bytesToString(bytes5);
-      MainMenuScreen2.storedValue = RecordStorage.loadString(StringDecoder.decryptBlowfish(text3, text4));
+      MainMenuScreen2.storedPassword = RecordStorage.loadString(StringDecoder.decryptBlowfish(text3, text4));
       // Normalise missing records to "". draw, update and handleInput call equals on storedName
       // without a null check.
       if (MainMenuScreen2.isNull(MainMenuScreen2.storedName))
          MainMenuScreen2.storedName = "";
-      if (MainMenuScreen2.isNull(MainMenuScreen2.storedValue))
-         MainMenuScreen2.storedValue = "";
+      if (MainMenuScreen2.isNull(MainMenuScreen2.storedPassword))
+         MainMenuScreen2.storedPassword = "";
       // The four-item layout is used when a saved name exists or a pending name is waiting in
       // pendingName. Otherwise the three-item layout is used.
       if (MainMenuScreen2.isNotNull(MainMenuScreen2.storedName)
@@ -1441,15 +1441,15 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          }
          case 1003: {
             this.connectIfNeeded();
-            // Commits the pending name and title, clears both buffers, then saves them under the
+            // Commits the pending name and password, clears both buffers, then saves them under the
             // keys show loads from.
             if (MainMenuScreen2.isZero(MainMenuScreen2.pendingName.equals("") ? 1 : 0)) {
-               // The title is copied even if pendingValue is empty, so a pending name always
-               // replaces the saved title as well.
+               // The password is copied even if pendingPassword is empty, so a pending name always
+               // replaces the saved password as well.
                MainMenuScreen2.storedName = MainMenuScreen2.pendingName;
-               MainMenuScreen2.storedValue = MainMenuScreen2.pendingValue;
+               MainMenuScreen2.storedPassword = MainMenuScreen2.pendingPassword;
                MainMenuScreen2.pendingName = "";
-               MainMenuScreen2.pendingValue = "";
+               MainMenuScreen2.pendingPassword = "";
                byte[] bytes = new byte[constants[1]];
                bytes[constants[2]] = (byte)constants[2];
                bytes[constants[3]] = (byte)constants[94];
@@ -1542,18 +1542,18 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
                bytes3[constants[35]] = (byte)constants[49];
                bytes3[constants[37]] = (byte)constants[2];
                bytes3[constants[38]] = (byte)constants[68];
-               // Saves under the same key pair show uses to load storedValue.
+               // Saves under the same key pair show uses to load storedPassword.
                RecordStorage
                   .saveString(
                      StringDecoder.decryptBlowfish(text2, StringDecoder
                         .bytesToString(bytes3)),
-                     MainMenuScreen2.storedValue);
+                     MainMenuScreen2.storedPassword);
             }
-            // The send reads the fields after the commit, so a new name and title are sent, not
+            // The send reads the fields after the commit, so a new name and password are sent, not
             // the old ones.
             PacketSender sender = PacketSender.getInstance();
             String name = MainMenuScreen2.storedName;
-            String title = MainMenuScreen2.storedValue;
+            String password = MainMenuScreen2.storedPassword;
             byte[] bytes4 = new byte[constants[1]];
             bytes4[constants[2]] = (byte)constants[2];
             bytes4[constants[3]] = (byte)constants[22];
@@ -1598,7 +1598,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
             bytes5[constants[37]] = (byte)constants[2];
             bytes5[constants[38]] = (byte)constants[68];
             // The third part is the same fixed string that cases 1000 and 10001 send third.
-            sender.sendCredentials(name, title,
+            sender.sendCredentials(name, password,
                StringDecoder.decryptBlowfish(text5, StringDecoder.bytesToString(bytes5)));
             break;
          }
@@ -1747,9 +1747,9 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
             // the new name.
             if (MainMenuScreen2.isZero(MainMenuScreen2.pendingName.equals("") ? 1 : 0)) {
                MainMenuScreen2.storedName = MainMenuScreen2.pendingName;
-               MainMenuScreen2.storedValue = MainMenuScreen2.pendingValue;
+               MainMenuScreen2.storedPassword = MainMenuScreen2.pendingPassword;
                MainMenuScreen2.pendingName = "";
-               MainMenuScreen2.pendingValue = "";
+               MainMenuScreen2.pendingPassword = "";
                byte[] bytes6 = new byte[constants[1]];
                bytes6[constants[2]] = (byte)constants[2];
                bytes6[constants[3]] = (byte)constants[94];
@@ -1845,7 +1845,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
                   .saveString(
                      StringDecoder.decryptBlowfish(text8, StringDecoder
                         .bytesToString(bytes9)),
-                     MainMenuScreen2.storedValue);
+                     MainMenuScreen2.storedPassword);
             }
             break;
          }
@@ -2049,9 +2049,9 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
    public static void clearStatics() {
       menuItems = null;
       storedName = null;
-      storedValue = null;
+      storedPassword = null;
       pendingName = null;
-      pendingValue = null;
+      pendingPassword = null;
       buttonA = null;
       buttonB = null;
       buttonC = null;

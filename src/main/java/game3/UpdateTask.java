@@ -40,7 +40,7 @@ public class UpdateTask implements Runnable
 				MainCanvas.connectToServer(UpdateTask.constants[0]);
 				final PacketSender packetSender = PacketSender.getInstance();
 				final String user = MainMenuScreen2.storedName;
-				final String password = MainMenuScreen2.storedValue;
+				final String password = MainMenuScreen2.storedPassword;
 				final String key = "BLOWFISH_KEY_PLACEHOLDER";
 				// Encrypted value, stored as (high byte, low byte) pairs per char
 				final byte[] encoded = new byte[UpdateTask.constants[23]];
