@@ -10,7 +10,7 @@ public class BaseScreen
   public Widget bodyMid;
   public Widget bodyRight;
 
-  public static int offsetX;
+  public static int fieldHeight;
   public static int width;   // width of each button zone
   public static int height;   // height of the button bar
   public static int touchedSlot;  // touched button slot: -1 none, 0 left, 1 middle, 2 right
@@ -22,7 +22,7 @@ public class BaseScreen
   }
 
   /**
-   * Rebuilds the constant table and resets the layout statics. With the table's values, offsetX
+   * Rebuilds the constant table and resets the layout statics. With the table's values, fieldHeight
    * becomes the bar font height plus 8 and width becomes 70 * ScaledGraphics.scale. height starts at 22
    * until adjustHeight runs, and touchedSlot starts at -1. BitmapFont.barFont must already be loaded,
    * because its height is read here.
@@ -30,7 +30,7 @@ public class BaseScreen
   public static  void cinitclone() {
     // Must run first, because every following line reads the table this call allocates.
     initConstants();
-    offsetX = BitmapFont.barFont.getHeight() + constants[0];
+    fieldHeight = BitmapFont.barFont.getHeight() + constants[0];
     width = constants[1] * ScaledGraphics.scale;
     height = constants[2];
     touchedSlot = constants[3];
@@ -405,7 +405,7 @@ public class BaseScreen
    * runs again. The zeroed statics also leave touchedSlot at 0 (the left slot) rather than -1.
    */
   public static void clears() {
-    offsetX = 0;
+    fieldHeight = 0;
     width = 0;
     height = 0;
     touchedSlot = 0;

@@ -29,7 +29,7 @@ public final class GameController implements Listener
         this.textField.x = 16;
         this.textField.displayWidth = 50;
         // Field height is the bar font height plus 8, plus 2.
-        this.textField.height = BaseScreen.offsetX + 2;
+        this.textField.height = BaseScreen.fieldHeight + 2;
         this.textField.editable = true;
         this.textField.setMaxLength(40);
     }

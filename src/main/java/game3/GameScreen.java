@@ -309,7 +309,7 @@ public final class GameScreen extends BaseScreen implements Listener {
       // A released touch inside the page list area sends the screen back to page 0.
       if (MainCanvas.releasePending
             && MainCanvas.isInRect(Images.viewX + constants[35], Images.viewY + constants[36],
-                  Images.viewWidth - constants[35], offsetX)) {
+                  Images.viewWidth - constants[35], fieldHeight)) {
          page = constants[1];
       }
 

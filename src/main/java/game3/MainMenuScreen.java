@@ -127,7 +127,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             this.fieldWidth = 155;
         }
 
-        this.baseY = MainCanvas.tileHeight - BaseScreen.offsetX - 5;
+        this.baseY = MainCanvas.tileHeight - BaseScreen.fieldHeight - 5;
         if (MainCanvas.screenHeight <= 160) {
             this.baseY = 20;
         }
@@ -137,7 +137,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         this.nameField.x = MainCanvas.tileWidth - 20 - 57;
         this.nameField.y = this.baseY;
         this.nameField.displayWidth = this.fieldWidth;
-        this.nameField.height = BaseScreen.offsetX + 2;
+        this.nameField.height = BaseScreen.fieldHeight + 2;
         this.nameField.editable = true;
         this.nameField.setInputMode(3);
         Settings3.midlet = GameMidlet.instance;
@@ -147,7 +147,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         this.passwordField.x = MainCanvas.tileWidth - 20 - 57;
         this.passwordField.y = this.baseY += 35;
         this.passwordField.displayWidth = this.fieldWidth;
-        this.passwordField.height = BaseScreen.offsetX + 2;
+        this.passwordField.height = BaseScreen.fieldHeight + 2;
         this.passwordField.editable = false;
         this.passwordField.setInputMode(2);
         this.confirmField = new Settings3();
@@ -155,7 +155,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         this.confirmField.x = MainCanvas.tileWidth - 20 - 57;
         this.confirmField.y = this.baseY += 35;
         this.confirmField.displayWidth = this.fieldWidth;
-        this.confirmField.height = BaseScreen.offsetX + 2;
+        this.confirmField.height = BaseScreen.fieldHeight + 2;
         this.confirmField.editable = false;
         this.confirmField.setInputMode(2);
         this.optionalField = new Settings3();
@@ -165,7 +165,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         this.optionalField.x = MainCanvas.tileWidth - 20 - 57;
         this.optionalField.y = this.baseY += 35;
         this.optionalField.displayWidth = this.fieldWidth;
-        this.optionalField.height = BaseScreen.offsetX + 2;
+        this.optionalField.height = BaseScreen.fieldHeight + 2;
         this.optionalField.editable = false;
         this.optionalField.setInputMode(3);
         this.checked = true;

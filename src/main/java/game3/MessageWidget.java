@@ -23,10 +23,10 @@ extends Panel {
       // The dialog's input field, which NavigationController asks of any dialog (Panel.content).
       this.content = this.box;
       this.box.x = this.indent + 10;
-      this.box.y = MainCanvas.screenHeight - BaseScreen.offsetX - 43;
+      this.box.y = MainCanvas.screenHeight - BaseScreen.fieldHeight - 43;
       // With a screen 240 wide and an indent of 40, the width is 240 - 100 = 140.
       this.box.displayWidth = MainCanvas.screenWidth - 2 * (this.indent + 10);
-      this.box.height = BaseScreen.offsetX + 2;
+      this.box.height = BaseScreen.fieldHeight + 2;
       this.box.editable = true;
       this.slotC = this.box.menu;
    }

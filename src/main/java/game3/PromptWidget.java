@@ -40,17 +40,17 @@ extends Panel implements Listener {
       this.upperBox.x = this.indent + this.labelWidth + 10;
       // The upper box sits offsetX + 7 above the lower one, which is its height plus a 5-pixel
       // gap.
-      this.upperBox.y = MainCanvas.screenHeight - 2 * BaseScreen.offsetX - 50;
+      this.upperBox.y = MainCanvas.screenHeight - 2 * BaseScreen.fieldHeight - 50;
       // With a screen 240 wide, a margin of 40 and a label width of 50, the width is 240 - 80 - 50
       // - 20 = 90.
       this.upperBox.displayWidth = MainCanvas.screenWidth - 2 * this.indent - this.labelWidth - 20;
-      this.upperBox.height = BaseScreen.offsetX + 2;
+      this.upperBox.height = BaseScreen.fieldHeight + 2;
       this.upperBox.editable = true;
       this.upperBox.hint = firstLabel;
       this.lowerBox.x = this.indent + this.labelWidth + 10;
-      this.lowerBox.y = MainCanvas.screenHeight - BaseScreen.offsetX - 43;
+      this.lowerBox.y = MainCanvas.screenHeight - BaseScreen.fieldHeight - 43;
       this.lowerBox.displayWidth = MainCanvas.screenWidth - 2 * this.indent - this.labelWidth - 20;
-      this.lowerBox.height = BaseScreen.offsetX + 2;
+      this.lowerBox.height = BaseScreen.fieldHeight + 2;
       this.lowerBox.hint = secondLabel;
       // slotC always holds the menu of the focused box.
       this.slotC = this.upperBox.menu;

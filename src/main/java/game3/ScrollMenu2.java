@@ -968,7 +968,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
             items[itemIndex].y = (itemIndex + constants[4]) * constants[87];
             items[itemIndex].displayWidth = itemWidth;
             // Hit-box height is originX + 2.
-            items[itemIndex].height = BaseScreen.offsetX + constants[6];
+            items[itemIndex].height = BaseScreen.fieldHeight + constants[6];
             // Every field starts inactive. editable marks the field that receives key events in
             // onKey, and the code here only ever sets it on one field at a time.
             items[itemIndex].editable = constants[2] != 0;

@@ -50,7 +50,7 @@ public final class Session implements Listener {
         // The text area is 32 pixels narrower than the canvas. For example, 240 available gives
         // 208.
         textField.displayWidth = GameCanvas.instance.getWidth() - 32;
-        textField.height = BaseScreen.offsetX + 2;
+        textField.height = BaseScreen.fieldHeight + 2;
         textField.editable = true;
         textField.setMaxLength(40);
     }
