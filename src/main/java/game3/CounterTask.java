@@ -24,14 +24,14 @@ public final class CounterTask extends BaseScreen {
       // The check sees count before this call's increment. It stays true on every later call, so
       // the screen switch repeats.
       if (count > constants[0]) {
-         // A non-negative loadConfig result shows the HUD screen and a negative one shows the
-         // battle screen. The screens are rebuilt in both cases.
+         // A non-negative loadConfig result shows the menu screen and a negative one shows the
+         // options screen. The screens are rebuilt in both cases.
          if (LevelScreen.loadConfig() >= 0) {
             MainCanvas.initScreens();
-            MainCanvas.hudScreen.show();
+            MainCanvas.menuScreen.show();
          } else {
             MainCanvas.initScreens();
-            MainCanvas.battleScreen.show();
+            MainCanvas.optionsScreen.show();
          }
       }
       // constants[1] is 1.

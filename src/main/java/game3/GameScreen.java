@@ -529,10 +529,10 @@ public final class GameScreen extends BaseScreen implements Listener {
             sender.sendCreateCharacter(nameField.getText(), row, layouts[row][column]);
             return;
          case 8001:
-            // With no character yet the HUD screen is shown; otherwise the character slot screen is
+            // With no character yet the menu screen is shown; otherwise the character slot screen is
             // shown.
             if (LevelSelectScreen.getInstance().noCharacters) {
-               MainCanvas.hudScreen.show();
+               MainCanvas.menuScreen.show();
                return;
             }
 

@@ -394,7 +394,7 @@ public final class ImageDecoder {
     */
    public final void onDisconnect() {
       MainCanvas.closeDialogs();
-      MainCanvas.hudScreen.show();
+      MainCanvas.menuScreen.show();
       if (BattleManager.running) {
          new Thread(new UpdateTask()).start();
       }

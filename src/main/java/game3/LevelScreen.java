@@ -164,7 +164,7 @@ public final class LevelScreen extends BaseScreen implements Listener {
                 RecordStorage.clearAll();
                 MainCanvas.initScreens();
                 MainMenuScreen2.selectServer(0);
-                MainCanvas.hudScreen.show();
+                MainCanvas.menuScreen.show();
                 break;
             }
             default:

@@ -48,9 +48,9 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     public static int tileHeight;
     public static BaseScreen currentScreen;
     public static ScrollMenu scrollMenu;
-    public static MainMenuScreen2 hudScreen;
-    public static MainMenuScreen worldView;
-    public static LevelScreen battleScreen;
+    public static MainMenuScreen2 menuScreen;
+    public static MainMenuScreen loginScreen;
+    public static LevelScreen optionsScreen;
     public static Panel activeDialog;
     public static MessageBox dialogBox;
     public static MessageWidget inputFieldA;
@@ -248,7 +248,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             new SyncList();
         }
         BaseScreen.adjustHeight();
-        battleScreen = new LevelScreen();
+        optionsScreen = new LevelScreen();
     }
 
     public static MainCanvas getInstance() {
@@ -283,8 +283,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         screenHeight = GameCanvas.instance.viewHeight();
         tileWidth = screenWidth / 2;
         tileHeight = screenHeight / 2;
-        worldView = new MainMenuScreen();
-        hudScreen = new MainMenuScreen2();
+        loginScreen = new MainMenuScreen();
+        menuScreen = new MainMenuScreen2();
         statsPanel = new CounterTask();
         inputFieldA = new MessageWidget();
         inputFieldB = new PromptWidget();
@@ -353,7 +353,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 if (++frameCounter > 10000) {
                     // leave the game when the login screen has been idle for too long
                     if (System.currentTimeMillis() - lastInputTime > 20000L
-                            && currentScreen == worldView) {
+                            && currentScreen == loginScreen) {
                         GameMidlet.instance.notifyDestroyed();
                     }
                     frameCounter = 0;
@@ -420,7 +420,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
     public void resetGame() {
         needsRedraw = false;
-        hudScreen.show();
+        menuScreen.show();
         try {
             Actor.clearCache();
             Images.clearEntities();
@@ -1519,7 +1519,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
             case 8880:
                 closeDialogs();
-                battleScreen.show();
+                optionsScreen.show();
                 return;
 
             case 8881: {
@@ -1542,7 +1542,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
             case 8884:
                 closeDialogs();
-                hudScreen.show();
+                menuScreen.show();
                 return;
 
             case 8885:
@@ -1983,9 +1983,9 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         tileHeight = 0;
         currentScreen = null;
         scrollMenu = null;
-        hudScreen = null;
-        worldView = null;
-        battleScreen = null;
+        menuScreen = null;
+        loginScreen = null;
+        optionsScreen = null;
         activeDialog = null;
         dialogBox = null;
         inputFieldA = null;

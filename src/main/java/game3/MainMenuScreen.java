@@ -542,7 +542,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                     MainMenuScreen2.pendingPassword = this.passwordField.getText();
                 }
 
-                MainCanvas.hudScreen.show();
+                MainCanvas.menuScreen.show();
                 break;
             case 2001:
                 if (this.checked) {

@@ -804,7 +804,7 @@ public class TypewriterScreen extends BaseScreen {
       this.scrollY += constants[4];
       // scrollY grows by 2 per call and stops at boxY minus 60. On the first call that reaches the
       // stop with hold at 0, the dialog is cleared, the table is reloaded, all records are erased
-      // and screens are rebuilt before the HUD screen is shown. Any non-zero hold keeps this
+      // and screens are rebuilt before the menu screen is shown. Any non-zero hold keeps this
       // screen up and the image pinned at the stop.
       if (this.scrollY >= this.boxY - constants[97]) {
          this.scrollY = this.boxY - constants[97];
@@ -815,7 +815,7 @@ public class TypewriterScreen extends BaseScreen {
             GameMidlet.loadData();
             RecordStorage.clearAll();
             MainCanvas.initScreens();
-            MainCanvas.hudScreen.show();
+            MainCanvas.menuScreen.show();
          }
       }
 

@@ -25,7 +25,7 @@ public class CharacterTest {
         // The character screens come after the intro has handed over to the menu.
         assertTrue(Host.waitUntil(new Host.Check() {
             public boolean holds() {
-                return MainCanvas.hudScreen != null && !(MainCanvas.currentScreen instanceof TypewriterScreen)
+                return MainCanvas.menuScreen != null && !(MainCanvas.currentScreen instanceof TypewriterScreen)
                         && !(MainCanvas.currentScreen instanceof PlayState);
             }
         }, 30000L));
@@ -179,7 +179,7 @@ public class CharacterTest {
 
         LevelSelectScreen.getInstance().noCharacters = true;
         screen.onEvent(8001, null);
-        assertSame(MainCanvas.hudScreen, MainCanvas.currentScreen);
+        assertSame(MainCanvas.menuScreen, MainCanvas.currentScreen);
     }
 
     /** A tap as the engine takes it: its loop hands it to the current screen, which clears releasePending. */

@@ -94,7 +94,7 @@ public final class Host {
     public static boolean awaitMenu() {
         return waitUntil(new Check() {
             public boolean holds() {
-                return MainCanvas.hudScreen != null && MainCanvas.currentScreen == MainCanvas.hudScreen;
+                return MainCanvas.menuScreen != null && MainCanvas.currentScreen == MainCanvas.menuScreen;
             }
         }, 30000L);
     }

@@ -343,7 +343,7 @@ public class NetworkTest {
         awaitScreen(GameScreen.getInstance());
         disconnect();
 
-        MainCanvas.hudScreen.show();
+        MainCanvas.menuScreen.show();
         // The first session's link offer may still be up.
         MainCanvas.activeDialog = null;
         connect(server.port());
@@ -354,7 +354,7 @@ public class NetworkTest {
             }
         }, 10000L);
         assertSame(MainCanvas.dialogBox, MainCanvas.activeDialog);
-        assertSame(MainCanvas.hudScreen, MainCanvas.currentScreen);
+        assertSame(MainCanvas.menuScreen, MainCanvas.currentScreen);
     }
 
     /**
@@ -368,7 +368,7 @@ public class NetworkTest {
         Settings.seed = 1;
         GameScreen.getInstance().show();
         Connection.getInstance().connect("socket://127.0.0.1:" + server.port());
-        awaitScreen(MainCanvas.hudScreen);
+        awaitScreen(MainCanvas.menuScreen);
         assertTrue("the menu stopped drawing", Host.nextFrame());
     }
 
@@ -444,7 +444,7 @@ public class NetworkTest {
             socket.getOutputStream().write(new byte[] { -32, 1, 0, 0, 0, 4 });
             socket.getOutputStream().flush();
             // The reader shows the menu first and clears the connection after.
-            awaitScreen(MainCanvas.hudScreen);
+            awaitScreen(MainCanvas.menuScreen);
             assertTrue("the connection stayed", Host.waitUntil(new Host.Check() {
                 public boolean holds() {
                     return !Connection.getInstance().isConnected();
@@ -469,7 +469,7 @@ public class NetworkTest {
             BattleManager.instance.begin();
 
             Connection.getInstance().socket.close();
-            awaitScreen(MainCanvas.hudScreen);
+            awaitScreen(MainCanvas.menuScreen);
             assertTrue(Host.waitUntil(new Host.Check() {
                 public boolean holds() {
                     return !Connection.getInstance().encrypted;

@@ -76,7 +76,7 @@ public class StartTest {
                 }
             }
         }, 5000L));
-        MainMenuScreen2 menu = (MainMenuScreen2) MainCanvas.hudScreen;
+        MainMenuScreen2 menu = (MainMenuScreen2) MainCanvas.menuScreen;
         field("selectedIndex").setInt(menu, -1);
         MainCanvas.scrollMenu.open = false;
         int x = field("offsetX").getInt(menu) + 20;
@@ -100,7 +100,7 @@ public class StartTest {
     private static boolean menuShown() {
         return Host.waitUntil(new Host.Check() {
             public boolean holds() {
-                return MainCanvas.hudScreen != null && MainCanvas.currentScreen == MainCanvas.hudScreen;
+                return MainCanvas.menuScreen != null && MainCanvas.currentScreen == MainCanvas.menuScreen;
             }
         }, 30000L);
     }

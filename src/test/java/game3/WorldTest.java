@@ -30,14 +30,14 @@ public class WorldTest {
         // The intro loads the tables on its way to the menu: let it get there before the world opens.
         Host.waitUntil(new Host.Check() {
             public boolean holds() {
-                return MainCanvas.hudScreen != null && MainCanvas.currentScreen == MainCanvas.hudScreen;
+                return MainCanvas.menuScreen != null && MainCanvas.currentScreen == MainCanvas.menuScreen;
             }
         }, 30000L);
     }
 
     @AfterClass
     public static void backToTheMenu() {
-        MainCanvas.hudScreen.show();
+        MainCanvas.menuScreen.show();
     }
 
     @Before
