@@ -146,7 +146,7 @@ public final class ImageDecoder {
       LevelSelectScreen screen = LevelSelectScreen.getInstance();
       int slots = 3;
       screen.characterNames = new String[slots];
-      screen.labels = new int[slots];
+      screen.levels = new int[slots];
       screen.subtitles = new String[slots];
       screen.imageA = new int[slots];
       screen.imageB = new int[slots];
@@ -156,7 +156,7 @@ public final class ImageDecoder {
       int count = in.readByte();
       for (int i = 0; i < count && i < slots; i++) {
          screen.characterNames[i] = in.readUTF();
-         screen.labels[i] = in.readShort();
+         screen.levels[i] = in.readShort();
          screen.subtitles[i] = in.readUTF();
          screen.imageA[i] = in.readShort();
          screen.imageB[i] = in.readShort();

@@ -62,7 +62,7 @@ public class CharacterTest {
     private static LevelSelectScreen slots(String first, String second, String third) {
         LevelSelectScreen screen = LevelSelectScreen.getInstance();
         screen.characterNames = new String[] {first, second, third};
-        screen.labels = new int[3];
+        screen.levels = new int[3];
         screen.subtitles = new String[] {"", "", ""};
         screen.imageA = new int[3];
         screen.imageB = new int[3];
