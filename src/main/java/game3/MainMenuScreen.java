@@ -23,7 +23,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
     private Widget registerButton;
     private Widget menuButton;
 
-    public static Image background;
+    public static Image logo;
 
     private int baseY;
     private String[] lines;
@@ -320,8 +320,8 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                 UiRenderer.drawPanel(MainCanvas.tileWidth - 85, this.nameField.y - 15, 170, 90, graphics);
             }
 
-            if (MainCanvas.screenHeight > 160 && background != null) {
-                graphics.drawImage(background, MainCanvas.tileWidth, imageY - 2, 3);
+            if (MainCanvas.screenHeight > 160 && logo != null) {
+                graphics.drawImage(logo, MainCanvas.tileWidth, imageY - 2, 3);
             }
 
             this.nameField.paint(graphics);
@@ -765,7 +765,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
 
     public static void clears() {
         instance = null;
-        background = null;
+        logo = null;
         ready = false;
         constants = null;
     }

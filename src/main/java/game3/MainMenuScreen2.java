@@ -782,11 +782,11 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       // The logo is centred on tileWidth horizontally and on offsetY + constants[16]
       // vertically, so it moves with the menu box. The logo is null when its data did not load
       // (TypewriterScreen), and is then left out, as MainMenuScreen does.
-      if (MainMenuScreen.background != null) {
-         graphics.drawImage(MainMenuScreen.background,
-            MainCanvas.tileWidth - MainMenuScreen.background.getWidth() / constants[5],
+      if (MainMenuScreen.logo != null) {
+         graphics.drawImage(MainMenuScreen.logo,
+            MainCanvas.tileWidth - MainMenuScreen.logo.getWidth() / constants[5],
             this.offsetY + constants[16]
-                            - MainMenuScreen.background.getHeight() / constants[5],
+                            - MainMenuScreen.logo.getHeight() / constants[5],
             constants[2]);
       }
       // On keypad devices a selection of -1 in the command menu is raised to 0, so some entry is

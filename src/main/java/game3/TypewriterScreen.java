@@ -62,7 +62,7 @@ public class TypewriterScreen extends BaseScreen {
       firstBytes[constants[20]] = (byte) constants[12];
       firstBytes[constants[21]] = (byte) constants[0];
       firstBytes[constants[22]] = (byte) constants[23];
-      // The two pairs of inputs used for image and for MainMenuScreen.background are built the
+      // The two pairs of inputs used for image and for MainMenuScreen.logo are built the
       // same way. The two fields get separate Image objects decoded from the same resource section
       // 0.
       String firstText = StringDecoder.bytesToString(firstBytes);
@@ -185,9 +185,9 @@ public class TypewriterScreen extends BaseScreen {
       fourthBytes[constants[71]] = (byte) constants[72];
       fourthBytes[constants[73]] = (byte) constants[0];
       fourthBytes[constants[74]] = (byte) constants[72];
-      // background gets null here if the data is not a valid image. Readers of
-      // MainMenuScreen.background must allow for that.
-      MainMenuScreen.background = createImage(parseByteArray(
+      // logo gets null here if the data is not a valid image. Readers of
+      // MainMenuScreen.logo must allow for that.
+      MainMenuScreen.logo = createImage(parseByteArray(
          StringDecoder.decryptBlowfish(thirdText, StringDecoder.bytesToString(fourthBytes)), constants[0]));
       // The instance is created lazily and kept until clears() drops it. Constructing it needs
       // constants filled in, because field initialisers read from it.
