@@ -74,8 +74,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     private static Image dotImage;
     private static Image counterImage;
     public static Image[] frameImages;
-    public static int tileColumns;
-    public static int tileRows;
+    public static int frameWidth;
+    public static int frameHeight;
     private static int[] dotXs;
     private static int[] dotYs;
     private static int counterX;
@@ -234,8 +234,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
             }
 
-            tileColumns = ScaledGraphics.imageWidth(frameImages[0]);
-            tileRows = ScaledGraphics.imageHeight(frameImages[0]);
+            frameWidth = ScaledGraphics.imageWidth(frameImages[0]);
+            frameHeight = ScaledGraphics.imageHeight(frameImages[0]);
             ScaledGraphics.imageWidth(frameImages[1]);
             ScaledGraphics.imageHeight(frameImages[1]);
         } else if (RecordStorage.loadByte(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
@@ -2008,8 +2008,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         dotImage = null;
         counterImage = null;
         frameImages = null;
-        tileColumns = 0;
-        tileRows = 0;
+        frameWidth = 0;
+        frameHeight = 0;
         dotXs = null;
         dotYs = null;
         counterX = 0;

@@ -451,16 +451,16 @@ public final class UiRenderer {
             g.drawImage(MainCanvas.frameImages[constants[6]],
                     x - constants[15], y - constants[13], constants[33]);
             g.drawRegion(MainCanvas.frameImages[constants[6]],
-                    constants[6], constants[6], MainCanvas.tileColumns,
-                    MainCanvas.tileRows, constants[11], x + width + constants[15],
+                    constants[6], constants[6], MainCanvas.frameWidth,
+                    MainCanvas.frameHeight, constants[11], x + width + constants[15],
                     y - constants[13], LookupTables2.gamma);
             g.drawRegion(MainCanvas.frameImages[constants[6]],
-                    constants[6], constants[6], MainCanvas.tileColumns,
-                    MainCanvas.tileRows, constants[9], x - constants[15],
+                    constants[6], constants[6], MainCanvas.frameWidth,
+                    MainCanvas.frameHeight, constants[9], x - constants[15],
                     y + height + constants[13], LookupTables2.epsilon);
             g.drawRegion(MainCanvas.frameImages[constants[6]],
-                    constants[6], constants[6], MainCanvas.tileColumns,
-                    MainCanvas.tileRows, constants[13], x + width + constants[15],
+                    constants[6], constants[6], MainCanvas.frameWidth,
+                    MainCanvas.frameHeight, constants[13], x + width + constants[15],
                     y + height + constants[13], LookupTables2.zeta);
             g.drawImage(MainCanvas.frameImages[constants[9]],
                     x + width / constants[11], y - constants[15], LookupTables2.alpha);
@@ -485,16 +485,16 @@ public final class UiRenderer {
             g.drawImage(MainCanvas.frameImages[constants[6]],
                     x - constants[15], y - constants[13], constants[33]);
             g.drawRegion(MainCanvas.frameImages[constants[6]],
-                    constants[6], constants[6], MainCanvas.tileColumns,
-                    MainCanvas.tileRows, constants[11], x + width + constants[15],
+                    constants[6], constants[6], MainCanvas.frameWidth,
+                    MainCanvas.frameHeight, constants[11], x + width + constants[15],
                     y - constants[13], LookupTables2.gamma);
             g.drawRegion(MainCanvas.frameImages[constants[6]],
-                    constants[6], constants[6], MainCanvas.tileColumns,
-                    MainCanvas.tileRows, constants[9], x - constants[15],
+                    constants[6], constants[6], MainCanvas.frameWidth,
+                    MainCanvas.frameHeight, constants[9], x - constants[15],
                     y + height + constants[13], LookupTables2.epsilon);
             g.drawRegion(MainCanvas.frameImages[constants[6]],
-                    constants[6], constants[6], MainCanvas.tileColumns,
-                    MainCanvas.tileRows, constants[13], x + width + constants[15],
+                    constants[6], constants[6], MainCanvas.frameWidth,
+                    MainCanvas.frameHeight, constants[13], x + width + constants[15],
                     y + height + constants[13], LookupTables2.zeta);
             g.drawImage(MainCanvas.frameImages[constants[9]],
                     x + width / constants[11], y - constants[15], LookupTables2.alpha);
