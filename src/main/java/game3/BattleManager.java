@@ -1221,10 +1221,10 @@ public class BattleManager implements Runnable {
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
         	} else {
         		log(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
-        		MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))),
+        		MainCanvas.singleInput.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))),
         				new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[41]), constants[1]);
         		// The codes list (buildStatus in the bot's own copy), which kind 1241 reads back, as CommandHandler's case 124 shows it.
-        		MainCanvas.inputFieldA.box.setText(joinNumbers());
+        		MainCanvas.singleInput.box.setText(joinNumbers());
         	}
         	return constants[1] != 0;
         }

@@ -227,13 +227,13 @@ public class CommandHandler implements Listener {
                 return constants[30] != 0;
             }
             case 121: {
-                MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[36]), constants[30]);
-                MainCanvas.inputFieldA.box.setText(String.valueOf(BattleManager.mode2));
+                MainCanvas.singleInput.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[36]), constants[30]);
+                MainCanvas.singleInput.box.setText(String.valueOf(BattleManager.mode2));
                 return constants[30] != 0;
             }
             case 122: {
-                MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[37]), constants[30]);
-                MainCanvas.inputFieldA.box.setText(String.valueOf(BattleManager.lastValue));
+                MainCanvas.singleInput.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[37]), constants[30]);
+                MainCanvas.singleInput.box.setText(String.valueOf(BattleManager.lastValue));
                 return constants[30] != 0;
             }
             case 123: {
@@ -255,8 +255,8 @@ public class CommandHandler implements Listener {
                 else enabled = constants[30];
                 BattleManager.skipListEnabled = (enabled & 1) != 0;
                 if (isNonZero(enabled)) {
-                    MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[38]), constants[0]);
-                    MainCanvas.inputFieldA.box.setText(BattleManager.joinNumbers());
+                    MainCanvas.singleInput.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[38]), constants[0]);
+                    MainCanvas.singleInput.box.setText(BattleManager.joinNumbers());
                 }
                 return constants[30] != 0;
             }
@@ -276,8 +276,8 @@ public class CommandHandler implements Listener {
                 return constants[30] != 0;
             }
             case 126: {
-                MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[39]), constants[30]);
-                MainCanvas.inputFieldA.box.setText(String.valueOf(BattleManager.timeout));
+                MainCanvas.singleInput.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[39]), constants[30]);
+                MainCanvas.singleInput.box.setText(String.valueOf(BattleManager.timeout));
                 return constants[30] != 0;
             }
             case 127: {
@@ -301,8 +301,8 @@ public class CommandHandler implements Listener {
                 return constants[30] != 0;
             }
             case 133: {
-                MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[35]), constants[30]);
-                MainCanvas.inputFieldA.box.setText("");
+                MainCanvas.singleInput.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[35]), constants[30]);
+                MainCanvas.singleInput.box.setText("");
                 return constants[30] != 0;
             }
             case 134: {
@@ -351,18 +351,18 @@ public class CommandHandler implements Listener {
                 return constants[30] != 0;
             }
             case 140: {
-                MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[33]), constants[30]);
-                MainCanvas.inputFieldA.box.setText("");
+                MainCanvas.singleInput.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[33]), constants[30]);
+                MainCanvas.singleInput.box.setText("");
                 return constants[30] != 0;
             }
             case 141: {
-                MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[32]), constants[30]);
-                MainCanvas.inputFieldA.box.setText("");
+                MainCanvas.singleInput.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[32]), constants[30]);
+                MainCanvas.singleInput.box.setText("");
                 return constants[30] != 0;
             }
             case 142: {
-                MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[31]), constants[30]);
-                MainCanvas.inputFieldA.box.setText("");
+                MainCanvas.singleInput.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[31]), constants[30]);
+                MainCanvas.singleInput.box.setText("");
                 return constants[30] != 0;
             }
             case 143: {
@@ -374,8 +374,8 @@ public class CommandHandler implements Listener {
                 return constants[30] != 0;
             }
             case 145: {
-                MainCanvas.inputFieldA.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[29]), constants[30]);
-                MainCanvas.inputFieldA.box.setText("");
+                MainCanvas.singleInput.open(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))), constants[29]), constants[30]);
+                MainCanvas.singleInput.box.setText("");
                 return constants[30] != 0;
             }
             case 200: {
@@ -420,7 +420,7 @@ public class CommandHandler implements Listener {
             }
             case 1211: {
                 try {
-                    BattleManager.mode2 = Integer.parseInt(MainCanvas.inputFieldA.box.getText());
+                    BattleManager.mode2 = Integer.parseInt(MainCanvas.singleInput.box.getText());
                 } catch (Exception e) {
                     MainCanvas.closeDialogs();
                     return constants[30] != 0;
@@ -430,7 +430,7 @@ public class CommandHandler implements Listener {
             }
             case 1221: {
                 try {
-                    BattleManager.lastValue = Integer.parseInt(MainCanvas.inputFieldA.box.getText());
+                    BattleManager.lastValue = Integer.parseInt(MainCanvas.singleInput.box.getText());
                 } catch (Exception e) {
                     MainCanvas.closeDialogs();
                     return constants[30] != 0;
@@ -439,13 +439,13 @@ public class CommandHandler implements Listener {
                 return constants[30] != 0;
             }
             case 1241: {
-                BattleManager.parseNumbers(MainCanvas.inputFieldA.box.getText());
+                BattleManager.parseNumbers(MainCanvas.singleInput.box.getText());
                 MainCanvas.closeDialogs();
                 return constants[30] != 0;
             }
             case 1261: {
                 try {
-                    BattleManager.timeout = Integer.parseInt(MainCanvas.inputFieldA.box.getText());
+                    BattleManager.timeout = Integer.parseInt(MainCanvas.singleInput.box.getText());
                 } catch (Exception e) {
                     String recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
                     RecordStorage.saveString(recordKey, String.valueOf(BattleManager.timeout));
@@ -460,7 +460,7 @@ public class CommandHandler implements Listener {
             case 1331: {
                 int quantity = constants[0];
                 try {
-                    quantity = Integer.parseInt(MainCanvas.inputFieldA.box.getText());
+                    quantity = Integer.parseInt(MainCanvas.singleInput.box.getText());
                 } catch (Exception e) {
                     PacketSender.getInstance().sendItemQuantity(Images.selectedIndex, quantity);
                     MainCanvas.closeDialogs();
@@ -472,7 +472,7 @@ public class CommandHandler implements Listener {
             }
             case 1401: {
                 try {
-                    BattleManager.intervalB = Long.parseLong(MainCanvas.inputFieldA.box.getText());
+                    BattleManager.intervalB = Long.parseLong(MainCanvas.singleInput.box.getText());
                 } catch (Exception e) {
                     String recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
                     RecordStorage.saveString(recordKey, String.valueOf(BattleManager.intervalB));
@@ -486,7 +486,7 @@ public class CommandHandler implements Listener {
             }
             case 1411: {
                 try {
-                    BattleManager.intervalC = Long.parseLong(MainCanvas.inputFieldA.box.getText());
+                    BattleManager.intervalC = Long.parseLong(MainCanvas.singleInput.box.getText());
                 } catch (Exception e) {
                     String recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
                     RecordStorage.saveString(recordKey, String.valueOf(BattleManager.intervalC));
@@ -500,7 +500,7 @@ public class CommandHandler implements Listener {
             }
             case 1421: {
                 try {
-                    BattleManager.intervalD = Long.parseLong(MainCanvas.inputFieldA.box.getText());
+                    BattleManager.intervalD = Long.parseLong(MainCanvas.singleInput.box.getText());
                 } catch (Exception e) {
                     String recordKey = StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
                     RecordStorage.saveString(recordKey, String.valueOf(BattleManager.intervalD));
@@ -514,7 +514,7 @@ public class CommandHandler implements Listener {
             }
             case 1451: {
                 try {
-                    delayMillis = Long.parseLong(MainCanvas.inputFieldA.box.getText());
+                    delayMillis = Long.parseLong(MainCanvas.singleInput.box.getText());
                 } catch (Exception e) {
                     MainCanvas.closeDialogs();
                     return constants[30] != 0;

@@ -53,8 +53,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     public static LevelScreen optionsScreen;
     public static Panel activeDialog;
     public static MessageBox dialogBox;
-    public static MessageWidget inputFieldA;
-    public static PromptWidget inputFieldB;
+    public static MessageWidget singleInput;
+    public static PromptWidget dualInput;
     public static UiRenderer renderer;
     public static CounterTask statsPanel;
     private static Image[] tileImages;
@@ -286,8 +286,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         loginScreen = new MainMenuScreen();
         menuScreen = new MainMenuScreen2();
         statsPanel = new CounterTask();
-        inputFieldA = new MessageWidget();
-        inputFieldB = new PromptWidget();
+        singleInput = new MessageWidget();
+        dualInput = new PromptWidget();
     }
 
     public final void start() {
@@ -1239,12 +1239,12 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     public static void closeDialogs() {
-        if (inputFieldA != null) {
-            inputFieldA.box.setMaxLength(500);
+        if (singleInput != null) {
+            singleInput.box.setMaxLength(500);
         }
-        if (inputFieldB != null) {
-            inputFieldB.upperBox.setMaxLength(500);
-            inputFieldB.lowerBox.setMaxLength(500);
+        if (dualInput != null) {
+            dualInput.upperBox.setMaxLength(500);
+            dualInput.lowerBox.setMaxLength(500);
         }
         activeDialog = null;
     }
@@ -1507,13 +1507,13 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     public final void onEvent(int command, Object payload) {
         switch (command) {
             case 1608:
-                PacketSender.getInstance().sendStringBytePair(inputFieldB.upperBox.getText(),
-                        inputFieldB.lowerBox.getText(), (byte) 0);
+                PacketSender.getInstance().sendStringBytePair(dualInput.upperBox.getText(),
+                        dualInput.lowerBox.getText(), (byte) 0);
                 closeDialogs();
                 return;
 
             case 1700:
-                PacketSender.getInstance().sendChat((short) 100, inputFieldA.box.getText(), (byte) SessionHistory.getInstance().index);
+                PacketSender.getInstance().sendChat((short) 100, singleInput.box.getText(), (byte) SessionHistory.getInstance().index);
                 closeDialogs();
                 break;
 
@@ -1596,8 +1596,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 return;
 
             case 16081:
-                PacketSender.getInstance().sendStringBytePair(inputFieldB.upperBox.getText(),
-                        inputFieldB.lowerBox.getText(), (byte) 1);
+                PacketSender.getInstance().sendStringBytePair(dualInput.upperBox.getText(),
+                        dualInput.lowerBox.getText(), (byte) 1);
                 closeDialogs();
                 return;
 
@@ -1640,8 +1640,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 return;
 
             case 88816:
-                PacketSender.getInstance().sendStringPairB(inputFieldB.upperBox.getText(),
-                        inputFieldB.lowerBox.getText());
+                PacketSender.getInstance().sendStringPairB(dualInput.upperBox.getText(),
+                        dualInput.lowerBox.getText());
                 closeDialogs();
                 return;
 
@@ -1657,7 +1657,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
             case 88818: {
                 short q = ((Short) payload).shortValue();
-                PacketSender.getInstance().sendShortStringB(q, inputFieldA.box.getText());
+                PacketSender.getInstance().sendShortStringB(q, singleInput.box.getText());
                 closeDialogs();
                 return;
             }
@@ -1734,7 +1734,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             case 88829: {
                 String pass;
 
-                if ((pass = inputFieldA.box.getText()).equals("")) {
+                if ((pass = singleInput.box.getText()).equals("")) {
                     return;
                 }
 
@@ -1759,7 +1759,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             case 88832: {
-                String text = inputFieldA.box.getText();
+                String text = singleInput.box.getText();
                 closeDialogs();
                 if (!text.equals("")) {
                     PacketSender.getInstance().sendText(text);
@@ -1769,7 +1769,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             case 88833: {
-                String text = inputFieldA.box.getText();
+                String text = singleInput.box.getText();
                 closeDialogs();
                 if (!text.equals("")) {
                     try {
@@ -1788,7 +1788,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             case 88834: {
-                String text = inputFieldA.box.getText();
+                String text = singleInput.box.getText();
                 closeDialogs();
                 if (!text.equals("")) {
                     try {
@@ -1807,7 +1807,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
             case 88835: {
                 int itemIndex = Integer.parseInt((String) payload);
-                int quantity = Integer.parseInt(inputFieldA.box.getText());
+                int quantity = Integer.parseInt(singleInput.box.getText());
 
                 activeDialog = null;
 
@@ -1820,16 +1820,16 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             case 88836:
-                inputFieldA.box.setMaxLength(6);
+                singleInput.box.setMaxLength(6);
 
-                inputFieldA.open(Strings.enterCode,
+                singleInput.open(Strings.enterCode,
                         new Widget(
                                 Strings.confirmLabel, instance, 888361,
                                 null), 1);
                 return;
 
             case 88837: {
-                String text = inputFieldA.box.getText();
+                String text = singleInput.box.getText();
                 closeDialogs();
                 try {
                     PacketSender.getInstance().sendIntK(Integer.parseInt(text.trim()));
@@ -1840,8 +1840,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             case 88838: {
-                String first = inputFieldB.upperBox.getText().trim();
-                String second = inputFieldB.lowerBox.getText().trim();
+                String first = dualInput.upperBox.getText().trim();
+                String second = dualInput.lowerBox.getText().trim();
                 closeDialogs();
                 if (first.length() >= 6 && second.length() >= 6) {
                     try {
@@ -1863,7 +1863,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             }
 
             case 88839: {
-                String text = inputFieldA.box.getText();
+                String text = singleInput.box.getText();
                 closeDialogs();
                 try {
                     Integer.parseInt(text);
@@ -1894,7 +1894,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 return;
 
             case 88843: {
-                String name = inputFieldA.box.getText();
+                String name = singleInput.box.getText();
                 closeDialogs();
                 if (name.equals("")) {
                     showMessage(Strings.emptyNameError);
@@ -1906,14 +1906,14 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
             case 888181: {
                 short value = ((Short) payload).shortValue();
-                PacketSender.getInstance().sendShortString(value, inputFieldA.box.getText());
+                PacketSender.getInstance().sendShortString(value, singleInput.box.getText());
                 splashImage = null;
                 closeDialogs();
                 return;
             }
 
             case 888361: {
-                String code = inputFieldA.box.getText();
+                String code = singleInput.box.getText();
                 closeDialogs();
 
                 if (code.length() >= 6 && !code.equals("")) {
@@ -1988,8 +1988,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         optionsScreen = null;
         activeDialog = null;
         dialogBox = null;
-        inputFieldA = null;
-        inputFieldB = null;
+        singleInput = null;
+        dualInput = null;
         renderer = null;
         statsPanel = null;
         tileImages = null;

@@ -615,7 +615,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                     StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                 break;
             case 2004:
-                MainCanvas.inputFieldA.open(Strings.inputTitle, new Widget(Strings.okLabel, this, 20041, null), 0);
+                MainCanvas.singleInput.open(Strings.inputTitle, new Widget(Strings.okLabel, this, 20041, null), 0);
                 break;
             case 2005:
                 MainCanvas.showDialog(StringDecoder.decryptBlowfish(
@@ -664,7 +664,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                 GameMidlet.instance.notifyDestroyed();
                 break;
             case 20041:
-                this.savedText = MainCanvas.inputFieldA.box.getText();
+                this.savedText = MainCanvas.singleInput.box.getText();
                 MainCanvas.closeDialogs();
                 if (this.savedText.equals("")) {
                     MainCanvas.showMessage(Strings.emptyNameError);
