@@ -938,7 +938,7 @@ public class BattleManager implements Runnable {
                 if (alertShown && 100L * Actor.getPlayer().exp / Images.expTable[Actor.getPlayer().level] >= 90L) {
                     currentTask = null;
                     Connection.getInstance().disconnect();
-                    MainCanvas.instance.resetFlags();
+                    MainCanvas.instance.requestReset();
                 }
                 if (Images.autoInspect) {
                     if (Images.tab == BattleManager.constants[14]) {

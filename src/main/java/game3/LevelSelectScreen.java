@@ -361,7 +361,7 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
                 return;
             case 1001:
                 Connection.getInstance().disconnect();
-                MainCanvas.instance.resetFlags();
+                MainCanvas.instance.requestReset();
                 return;
         }
     }

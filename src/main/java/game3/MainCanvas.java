@@ -93,7 +93,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     private static Image[] icons;
     private static Image logoImage;
     private static Image[][] frames;
-    private boolean needsRedraw;
+    private boolean resetPending;
     public static boolean flagV;
     public static boolean layoutDirty;
     public static Image bannerImage;
@@ -389,7 +389,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                     DialogBox.reset();
                 }
 
-                if (needsRedraw) {
+                if (resetPending) {
                     resetGame();
                 }
 
@@ -419,7 +419,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     }
 
     public void resetGame() {
-        needsRedraw = false;
+        resetPending = false;
         menuScreen.show();
         try {
             Actor.clearCache();
@@ -1489,9 +1489,9 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 3);
     }
 
-    public final void resetFlags() {
+    public final void requestReset() {
         paused = false;
-        needsRedraw = true;
+        resetPending = true;
     }
 
     public static boolean isPointerNearBox(int x, int y, int w, int h) {
