@@ -214,7 +214,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
     }
 
     private void register(String name) {
-        GameMidlet.host = GameMidlet.labels[0];
+        GameMidlet.host = GameMidlet.hosts[0];
         MainCanvas.showConfirm(Strings.progressTitle);
         MainCanvas.connectToServer(3);
         MainCanvas.showConfirm(Strings.registeringText);
@@ -686,7 +686,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             case 200421:
                 MainCanvas.closeDialogs();
                 String text = this.savedText;
-                GameMidlet.host = GameMidlet.labels[0];
+                GameMidlet.host = GameMidlet.hosts[0];
                 MainCanvas.showConfirm(Strings.progressTitle);
                 MainCanvas.connectToServer(1);
                 MainCanvas.showConfirm(Strings.recoveryText);

@@ -267,8 +267,8 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       RecordStorage.saveByte(StringDecoder.decryptBlowfish(text, text2), server);
       // Host, port and kind come from three parallel arrays indexed by the same server, so those
       // arrays must stay the same length and order.
-      GameMidlet.host = GameMidlet.labels[MainMenuScreen2.serverIndex];
-      GameMidlet.port = GameMidlet.shortValues[MainMenuScreen2.serverIndex];
+      GameMidlet.host = GameMidlet.hosts[MainMenuScreen2.serverIndex];
+      GameMidlet.port = GameMidlet.ports[MainMenuScreen2.serverIndex];
       GameMidlet.info = GameMidlet.byteValues[MainMenuScreen2.serverIndex];
       // The texts are reloaded after the GameMidlet fields change, so the reload sees the new
       // server's values.
@@ -557,7 +557,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       }
       // Resets the command menu to the first server, in case no valid stored server is found below.
       MainCanvas.scrollMenu.selected = constants[2];
-      GameMidlet.host = GameMidlet.labels[constants[2]];
+      GameMidlet.host = GameMidlet.hosts[constants[2]];
       // Same stored-server key as selectStoredServer and selectServer.
       byte[] bytes6 = new byte[constants[1]];
       bytes6[constants[2]] = (byte)constants[2];
@@ -697,9 +697,9 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          bytes9[constants[69]] = (byte)constants[2];
          bytes9[constants[70]] = (byte)constants[68];
          String text8 = StringDecoder.bytesToString(bytes9);
-         // The stored value must also be below values.length before it is used as an index.
+         // The stored value must also be below hosts.length before it is used as an index.
          if (MainMenuScreen2.isLess(RecordStorage.loadByte(StringDecoder.decryptBlowfish(text7, text8)),
-            GameMidlet.labels.length)) {
+            GameMidlet.hosts.length)) {
             // The stored server is read again for each use rather than kept in a local variable.
             MainCanvas.scrollMenu.selected = RecordStorage.loadByte(StringDecoder
                .decryptBlowfish(StringDecoder.bytesToString(new byte[] {
@@ -720,8 +720,8 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
                      (byte)constants[2], (byte)constants[58], (byte)constants[2], (byte)constants[4],
                      (byte)constants[2], (byte)constants[28], (byte)constants[2], (byte)constants[65],
                      (byte)constants[2], (byte)constants[68], (byte)constants[2], (byte)constants[68] })));
-            // The label follows the restored selection, so the list and the label agree.
-            GameMidlet.host = GameMidlet.labels[RecordStorage.loadByte(
+            // The host follows the restored selection, so the list and the host agree.
+            GameMidlet.host = GameMidlet.hosts[RecordStorage.loadByte(
                StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] {
                   (byte)constants[2], (byte)constants[4], (byte)constants[2], (byte)constants[4],
                   (byte)constants[2], (byte)constants[9], (byte)constants[2], (byte)constants[12],
@@ -1115,8 +1115,8 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          // Same updates as selectServer but without Strings.reload or serverIndex; the command menu
          // is also marked not dirty.
          MainCanvas.scrollMenu.open = constants[2] != 0;
-         GameMidlet.host = GameMidlet.labels[index];
-         GameMidlet.port = GameMidlet.shortValues[index];
+         GameMidlet.host = GameMidlet.hosts[index];
+         GameMidlet.port = GameMidlet.ports[index];
          GameMidlet.info = GameMidlet.byteValues[index];
          byte[] bytes = new byte[constants[1]];
          bytes[constants[2]] = (byte)constants[2];

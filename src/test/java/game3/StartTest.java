@@ -23,7 +23,7 @@ public class StartTest {
         assertTrue("the intro never reached the menu", menuShown());
         assertNotNull(GameMidlet.names);
         assertTrue(GameMidlet.names.length > 0);
-        assertTrue(GameMidlet.labels.length >= GameMidlet.names.length);
+        assertTrue(GameMidlet.hosts.length >= GameMidlet.names.length);
         assertTrue(GameMidlet.indexes.length >= GameMidlet.names.length);
         assertNotNull(Host.paint());
     }
@@ -36,17 +36,17 @@ public class StartTest {
         }
         String[] names = {"first", "second"};
         GameMidlet.names = names;
-        GameMidlet.labels = new String[] {"one", "two"};
-        GameMidlet.shortValues = new short[] {14444, 14445};
+        GameMidlet.hosts = new String[] {"one", "two"};
+        GameMidlet.ports = new short[] {14444, 14445};
         GameMidlet.byteValues = new byte[] {1, 2};
         GameMidlet.indexes = new int[] {0, 1};
         GameMidlet.saveState();
         GameMidlet.names = null;
-        GameMidlet.labels = null;
+        GameMidlet.hosts = null;
         GameMidlet.loadData();
         assertArrayEquals(names, GameMidlet.names);
-        assertArrayEquals(new String[] {"one", "two"}, GameMidlet.labels);
-        assertArrayEquals(new short[] {14444, 14445}, GameMidlet.shortValues);
+        assertArrayEquals(new String[] {"one", "two"}, GameMidlet.hosts);
+        assertArrayEquals(new short[] {14444, 14445}, GameMidlet.ports);
     }
 
     /** The canvas hands a press and a drag to the engine's own press and drag. */
