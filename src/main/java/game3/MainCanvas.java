@@ -689,8 +689,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                                             + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                                             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
                         }
-                    } catch (Exception e1) {
-                        e1.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
 
                     if (tileImages[q] != null) {
@@ -1318,30 +1318,30 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         activeDialog = dialogBox;
     }
 
-    public static void showChoiceDialog(String prompt, int action1,
-                                        Object extra1, int action2, Object extra2) {
+    public static void showChoiceDialog(String prompt, int acceptAction,
+                                        Object acceptData, int cancelAction, Object cancelData) {
         new StringBuffer(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
-                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))).append(action2).toString();
+                StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))).append(cancelAction).toString();
 
         dialogBox.setContent(prompt,
                 new Widget(
-                        Strings.accept, instance, action1,
-                        extra1),
+                        Strings.accept, instance, acceptAction,
+                        acceptData),
 
                 new Widget(
-                        "", instance, action1,
-                        extra1),
+                        "", instance, acceptAction,
+                        acceptData),
 
                 new Widget(
-                        Strings.cancel, instance, action2,
-                        extra2));
+                        Strings.cancel, instance, cancelAction,
+                        cancelData));
 
         activeDialog = dialogBox;
     }
 
-    public static void showDialog(String message, Widget option1,
-                                  Widget option2) {
-        dialogBox.setContent(message, option1, null, option2);
+    public static void showDialog(String message, Widget leftButton,
+                                  Widget rightButton) {
+        dialogBox.setContent(message, leftButton, null, rightButton);
 
         activeDialog = dialogBox;
     }
