@@ -11,8 +11,8 @@ public class BaseScreen
   public Widget bodyRight;
 
   public static int fieldHeight;
-  public static int width;   // width of each button zone
-  public static int height;   // height of the button bar
+  public static int softKeyWidth;   // width of each button zone
+  public static int softKeyHeight;   // height of the button bar
   public static int touchedSlot;  // touched button slot: -1 none, 0 left, 1 middle, 2 right
 
   private static int[] constants;
@@ -23,16 +23,16 @@ public class BaseScreen
 
   /**
    * Rebuilds the constant table and resets the layout statics. With the table's values, fieldHeight
-   * becomes the bar font height plus 8 and width becomes 70 * ScaledGraphics.scale. height starts at 22
-   * until adjustHeight runs, and touchedSlot starts at -1. BitmapFont.barFont must already be loaded,
-   * because its height is read here.
+   * becomes the bar font height plus 8 and softKeyWidth becomes 70 * ScaledGraphics.scale.
+   * softKeyHeight starts at 22 until adjustHeight runs, and touchedSlot starts at -1.
+   * BitmapFont.barFont must already be loaded, because its height is read here.
    */
   public static  void cinitclone() {
     // Must run first, because every following line reads the table this call allocates.
     initConstants();
     fieldHeight = BitmapFont.barFont.getHeight() + constants[0];
-    width = constants[1] * ScaledGraphics.scale;
-    height = constants[2];
+    softKeyWidth = constants[1] * ScaledGraphics.scale;
+    softKeyHeight = constants[2];
     touchedSlot = constants[3];
   }
 
@@ -67,9 +67,9 @@ public class BaseScreen
     // The bar is 26 pixels tall with touch and 24 without. Until this runs, the height set at
     // class load (22) stays in effect.
     if (isNonZero(MainCanvas.touchEnabled ? 1 : 0)) {
-      height = constants[5];
+      softKeyHeight = constants[5];
     } else {
-      height = constants[6];
+      softKeyHeight = constants[6];
     }
   }
 
@@ -144,13 +144,13 @@ public class BaseScreen
     // With a dialog open, the zones are matched against the dialog's buttons instead of this
     // screen's.
     if (isNotNull(MainCanvas.activeDialog)) {
-      // All zones share one vertical band: it starts height + 5 pixels above the bottom and is
-      // height + 10 tall, so it reaches 5 pixels below the screen edge. The middle zone is
-      // centred: with a 240-pixel screen and width 70, x = (240 - 70) >> 1 = 85.
+      // All zones share one vertical band: it starts softKeyHeight + 5 pixels above the bottom and
+      // is softKeyHeight + 10 tall, so it reaches 5 pixels below the screen edge. The middle zone is
+      // centred: with a 240-pixel screen and softKeyWidth 70, x = (240 - 70) >> 1 = 85.
       if (isNotNull(MainCanvas.activeDialog.slotB) &&
-          isNonZero(MainCanvas.isInRect((MainCanvas.screenWidth - width) >> constants[4],
-              MainCanvas.screenHeight - height - constants[7],
-              width, height + constants[11]) ? 1 : 0)) {
+          isNonZero(MainCanvas.isInRect((MainCanvas.screenWidth - softKeyWidth) >> constants[4],
+              MainCanvas.screenHeight - softKeyHeight - constants[7],
+              softKeyWidth, softKeyHeight + constants[11]) ? 1 : 0)) {
         // touchedSlot is set whenever the touch point lies in a zone, even when this call returns
         // false, so the zone can be highlighted before release. Where zones overlap, the last zone
         // checked wins.
@@ -165,8 +165,8 @@ public class BaseScreen
       }
       if (isNotNull(MainCanvas.activeDialog.slotA) &&
           isNonZero(MainCanvas.isInRect(constants[8],
-              MainCanvas.screenHeight - height - constants[7],
-              width, height + constants[11]) ? 1 : 0)) {
+              MainCanvas.screenHeight - softKeyHeight - constants[7],
+              softKeyWidth, softKeyHeight + constants[11]) ? 1 : 0)) {
         touchedSlot = constants[8];
         if (isSame(widget, MainCanvas.activeDialog.slotA) &&
             isNonZero(MainCanvas.pointerStill ? 1 : 0) &&
@@ -175,9 +175,9 @@ public class BaseScreen
         }
       }
       if (isNotNull(MainCanvas.activeDialog.slotC) &&
-          isNonZero(MainCanvas.isInRect(MainCanvas.screenWidth - width,
-              MainCanvas.screenHeight - height - constants[7],
-              width, height + constants[11]) ? 1 : 0)) {
+          isNonZero(MainCanvas.isInRect(MainCanvas.screenWidth - softKeyWidth,
+              MainCanvas.screenHeight - softKeyHeight - constants[7],
+              softKeyWidth, softKeyHeight + constants[11]) ? 1 : 0)) {
         touchedSlot = constants[12];
         // In a dialog, the right zone also accepts the session's secondary action, so that action
         // can fire through the dialog's right button.
@@ -189,11 +189,11 @@ public class BaseScreen
         }
       }
     } else {
-      // The left zone starts at x = 0, and the right zone starts at screenWidth - width.
+      // The left zone starts at x = 0, and the right zone starts at screenWidth - softKeyWidth.
       if (isSame(widget, MainCanvas.currentScreen.bodyLeft) &&
           isNonZero(MainCanvas.isInRect(constants[8],
-              MainCanvas.screenHeight - height - constants[7],
-              width, height + constants[11]) ? 1 : 0)) {
+              MainCanvas.screenHeight - softKeyHeight - constants[7],
+              softKeyWidth, softKeyHeight + constants[11]) ? 1 : 0)) {
         touchedSlot = constants[8];
         if (isNonZero(MainCanvas.pointerStill ? 1 : 0) &&
             isNonZero(MainCanvas.releasePending ? 1 : 0)) {
@@ -201,9 +201,9 @@ public class BaseScreen
         }
       }
       if (isSame(widget, MainCanvas.currentScreen.bodyRight) &&
-          isNonZero(MainCanvas.isInRect(MainCanvas.screenWidth - width,
-              MainCanvas.screenHeight - height - constants[7],
-              width, height + constants[11]) ? 1 : 0)) {
+          isNonZero(MainCanvas.isInRect(MainCanvas.screenWidth - softKeyWidth,
+              MainCanvas.screenHeight - softKeyHeight - constants[7],
+              softKeyWidth, softKeyHeight + constants[11]) ? 1 : 0)) {
         touchedSlot = constants[12];
         if (isNonZero(MainCanvas.pointerStill ? 1 : 0) &&
             isNonZero(MainCanvas.releasePending ? 1 : 0)) {
@@ -212,9 +212,9 @@ public class BaseScreen
       }
       // While a text popup is open, any widget tapped in the middle zone counts, not only bodyMid.
       if ((!isNotSame(widget, MainCanvas.currentScreen.bodyMid) || isNotNull(TextPopup.current)) &&
-          isNonZero(MainCanvas.isInRect((MainCanvas.screenWidth - width) >> constants[4],
-              MainCanvas.screenHeight - height - constants[7],
-              width, height + constants[11]) ? 1 : 0)) {
+          isNonZero(MainCanvas.isInRect((MainCanvas.screenWidth - softKeyWidth) >> constants[4],
+              MainCanvas.screenHeight - softKeyHeight - constants[7],
+              softKeyWidth, softKeyHeight + constants[11]) ? 1 : 0)) {
         touchedSlot = constants[4];
         if (isNonZero(MainCanvas.pointerStill ? 1 : 0) &&
             isNonZero(MainCanvas.releasePending ? 1 : 0)) {
@@ -406,8 +406,8 @@ public class BaseScreen
    */
   public static void clears() {
     fieldHeight = 0;
-    width = 0;
-    height = 0;
+    softKeyWidth = 0;
+    softKeyHeight = 0;
     touchedSlot = 0;
     constants = null;
   }

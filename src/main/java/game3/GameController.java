@@ -38,7 +38,7 @@ public final class GameController implements Listener
     Images listener;
     private long lastTick = 0L;
     public Widget softKey = new Widget(Strings.softKeyLabel, this, 8000, null, Settings.softKeyX - 5, Settings.softKeyY + 35);
-    public Widget hardKey = new Widget(Strings.hardKeyLabel, this, 8001, null, MainCanvas.screenWidth - 53, MainCanvas.screenHeight - BaseScreen.height + 1);
+    public Widget hardKey = new Widget(Strings.hardKeyLabel, this, 8001, null, MainCanvas.screenWidth - 53, MainCanvas.screenHeight - BaseScreen.softKeyHeight + 1);
     public Widget pendingCommand = null;
     public boolean active = false;
     public String target;

@@ -202,10 +202,10 @@ public final class GameScreen extends BaseScreen implements Listener {
       this.bodyMid = new Widget(Strings.rightIcon, this, constants[23], null);
       this.bodyLeft = new Widget(Strings.leftIcon, this, constants[24], null);
       this.upButton = new Widget("", this, constants[25], null,
-            Images.viewX + Images.viewWidth / constants[0] - width / constants[0],
+            Images.viewX + Images.viewWidth / constants[0] - softKeyWidth / constants[0],
             Images.viewY + constants[26] + constants[27]);
       this.downButton = new Widget("", this, constants[28], null,
-            Images.viewX + Images.viewWidth / constants[0] - width / constants[0],
+            Images.viewX + Images.viewWidth / constants[0] - softKeyWidth / constants[0],
             Images.viewY + constants[26] + constants[26]);
       this.bodyRight = nameField.menu;
    }

@@ -188,7 +188,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
         if (screenHeight <= 160) {
             UiRenderer.barHeight = 15;
-            BaseScreen.height = 17;
+            BaseScreen.softKeyHeight = 17;
         }
 
         loader = new ResourceLoader();

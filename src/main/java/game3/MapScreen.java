@@ -566,7 +566,7 @@ public final class MapScreen extends BaseScreen implements Listener {
       Images.getInstance();
       "".length();
       hoveredIndex = Images.findNearestIndex();
-      if (isNonZero(MainCanvas.pointerStill ? 1 : 0) && isLess(MainCanvas.pointerY, MainCanvas.screenHeight - BaseScreen.height)) {
+      if (isNonZero(MainCanvas.pointerStill ? 1 : 0) && isLess(MainCanvas.pointerY, MainCanvas.screenHeight - BaseScreen.softKeyHeight)) {
          MainCanvas.pointerStill = constants[0] != 0;
          this.dragging = constants[2] != 0;
          this.lastTouchX = MainCanvas.pointerX;

@@ -86,7 +86,7 @@ extends Panel {
 
    @Override
    public final void draw(ScaledGraphics graphics) {
-      MainCanvas.renderer.drawMessageBox(graphics, this.indent, MainCanvas.screenHeight - 77 - BaseScreen.height, MainCanvas.screenWidth - (this.indent << 1), 69, this.wrappedLines, null);
+      MainCanvas.renderer.drawMessageBox(graphics, this.indent, MainCanvas.screenHeight - 77 - BaseScreen.softKeyHeight, MainCanvas.screenWidth - (this.indent << 1), 69, this.wrappedLines, null);
       this.box.paint(graphics);
       super.draw(graphics);
    }

@@ -77,7 +77,7 @@ extends Panel implements Listener {
    public final void draw(ScaledGraphics graphics) {
       // The box grows upward 13 pixels per line on an 80-pixel base, so 3 lines make it 119 high
       // and raise its top by 39.
-      MainCanvas.renderer.drawMessageBox(graphics, this.indent, MainCanvas.screenHeight - 85 - BaseScreen.height - this.lineCount * 13, MainCanvas.screenWidth - (this.indent << 1), 80 + this.lineCount * 13, this.wrappedLines, null);
+      MainCanvas.renderer.drawMessageBox(graphics, this.indent, MainCanvas.screenHeight - 85 - BaseScreen.softKeyHeight - this.lineCount * 13, MainCanvas.screenWidth - (this.indent << 1), 80 + this.lineCount * 13, this.wrappedLines, null);
       // the label suffix is kept encoded and decoded on every draw
       BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.upperBox.hint)).append(StringDecoder.decode(StringDecoder.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringDecoder.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.upperBox.x - this.labelWidth - 5, this.upperBox.y + 5, 0);
       this.upperBox.paint(graphics);

@@ -547,7 +547,7 @@ public final class ScrollMenu implements Listener   {
   
   public ScrollMenu() {
     // The close item exists only without touch input and is placed near the bottom-right corner.
-    this.closeItem = ((ScrollMenu.isNonZero(MainCanvas.touchEnabled ? 1 : 0)) ? null : new Widget(Strings.closeLabel, constants[1], MainCanvas.screenWidth - constants[25], MainCanvas.screenHeight - BaseScreen.height + constants[2]));
+    this.closeItem = ((ScrollMenu.isNonZero(MainCanvas.touchEnabled ? 1 : 0)) ? null : new Widget(Strings.closeLabel, constants[1], MainCanvas.screenWidth - constants[25], MainCanvas.screenHeight - BaseScreen.softKeyHeight + constants[2]));
     this.deleteItem = null;
     // This holds the most recent pointer x samples, newest at constants[1]. The fling estimate
     // reads the first slots.

@@ -15,13 +15,13 @@ public final class Session implements Listener {
      */
     public Widget primaryAction = new Widget(Strings.sendLabel,
             this, 8000, null, 1, MainCanvas.screenHeight
-                    - BaseScreen.height + 1);
+                    - BaseScreen.softKeyHeight + 1);
     /**
      * Placed 53 pixels in from the right edge of the screen.
      */
     public Widget secondaryAction = new Widget(Strings.backLabel,
             this, 8001, null, MainCanvas.screenWidth - 53, MainCanvas.screenHeight
-                    - BaseScreen.height + 1);
+                    - BaseScreen.softKeyHeight + 1);
 
     public String group;
     private long lastSendTime = 0L;

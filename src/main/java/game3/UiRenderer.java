@@ -97,12 +97,12 @@ public final class UiRenderer {
         if (isZero(MainCanvas.touchEnabled ? 1 : 0)) {
             if (isNotNull(left)) {
                 font.drawString(graphics, left.text, constants[17],
-                        MainCanvas.screenHeight - BaseScreen.height + constants[15]
+                        MainCanvas.screenHeight - BaseScreen.softKeyHeight + constants[15]
                                 + textOffset, constants[6]);
             }
             if (isNotNull(middle)) {
                 font.drawString(graphics, middle.text, MainCanvas.tileWidth,
-                        MainCanvas.screenHeight - BaseScreen.height + constants[15]
+                        MainCanvas.screenHeight - BaseScreen.softKeyHeight + constants[15]
                                 + textOffset, constants[11]);
             }
             if (isNotNull(right)) {
@@ -116,7 +116,7 @@ public final class UiRenderer {
                 } else {
                     font.drawString(graphics, right.text,
                             MainCanvas.screenWidth - constants[17],
-                            MainCanvas.screenHeight - BaseScreen.height + constants[15]
+                            MainCanvas.screenHeight - BaseScreen.softKeyHeight + constants[15]
                                     + textOffset, constants[9]);
                 }
             }
@@ -141,7 +141,7 @@ public final class UiRenderer {
                     // constants[11] for the right key.
                     if (isZero(BaseScreen.touchedSlot)) {
                         graphics.drawImage(Images.cursorArrow, constants[9],
-                                MainCanvas.screenHeight - BaseScreen.height
+                                MainCanvas.screenHeight - BaseScreen.softKeyHeight
                                         + constants[9], constants[6]);
                         "".length();
                         if (" ".length() == " ".length() << " ".length()) {
@@ -149,11 +149,11 @@ public final class UiRenderer {
                         }
                     } else {
                         graphics.drawImage(Images.cursorArrowFlipped, constants[9],
-                                MainCanvas.screenHeight - BaseScreen.height
+                                MainCanvas.screenHeight - BaseScreen.softKeyHeight
                                         + constants[9], constants[6]);
                     }
                     font.drawString(graphics, left.text, constants[23],
-                            MainCanvas.screenHeight - BaseScreen.height + constants[15]
+                            MainCanvas.screenHeight - BaseScreen.softKeyHeight + constants[15]
                                     + textOffset, constants[11]);
                 }
             }
@@ -171,7 +171,7 @@ public final class UiRenderer {
                     if (isEqual(BaseScreen.touchedSlot, constants[9])) {
                         graphics.drawImage(Images.cursorArrow,
                                 MainCanvas.tileWidth - constants[23],
-                                MainCanvas.screenHeight - BaseScreen.height
+                                MainCanvas.screenHeight - BaseScreen.softKeyHeight
                                         + constants[9], constants[6]);
                         "".length();
                         if (-"  ".length() >= 0) {
@@ -180,12 +180,12 @@ public final class UiRenderer {
                     } else {
                         graphics.drawImage(Images.cursorArrowFlipped,
                                 MainCanvas.tileWidth - constants[23],
-                                MainCanvas.screenHeight - BaseScreen.height
+                                MainCanvas.screenHeight - BaseScreen.softKeyHeight
                                         + constants[9], constants[6]);
                     }
                     font.drawString(graphics, middle.text,
                             MainCanvas.tileWidth,
-                            MainCanvas.screenHeight - BaseScreen.height + constants[15]
+                            MainCanvas.screenHeight - BaseScreen.softKeyHeight + constants[15]
                                     + textOffset, constants[11]);
                 }
             }
@@ -200,7 +200,7 @@ public final class UiRenderer {
                     if (isEqual(BaseScreen.touchedSlot, constants[11])) {
                         graphics.drawImage(Images.cursorArrow,
                                 MainCanvas.screenWidth - constants[24],
-                                MainCanvas.screenHeight - BaseScreen.height
+                                MainCanvas.screenHeight - BaseScreen.softKeyHeight
                                         + constants[9], constants[6]);
                         "".length();
                         if (-"   ".length() >= 0) {
@@ -209,12 +209,12 @@ public final class UiRenderer {
                     } else {
                         graphics.drawImage(Images.cursorArrowFlipped,
                                 MainCanvas.screenWidth - constants[24],
-                                MainCanvas.screenHeight - BaseScreen.height
+                                MainCanvas.screenHeight - BaseScreen.softKeyHeight
                                         + constants[9], constants[6]);
                     }
                     font.drawString(graphics, right.text,
                             MainCanvas.screenWidth - constants[23],
-                            MainCanvas.screenHeight - BaseScreen.height + constants[15]
+                            MainCanvas.screenHeight - BaseScreen.softKeyHeight + constants[15]
                                     + textOffset, constants[11]);
                 }
             }

@@ -19,7 +19,7 @@ public final class Widget {
 	 * These initialisers read var. The static block fills var before any instance can be built.
 	 */
 	public int x = var[0], y = var[0];
-	public int width = BaseScreen.width, height = BaseScreen.height;
+	public int width = BaseScreen.softKeyWidth, height = BaseScreen.softKeyHeight;
 	public boolean enabled = (var[0] != 0);
 	private Image imageUp, imageDown;
 	public Image icon;
@@ -31,8 +31,8 @@ public final class Widget {
 		this.tag = tag;
 		this.x = x;
 		this.y = y;
-		this.width = BaseScreen.width;
-		this.height = BaseScreen.height;
+		this.width = BaseScreen.softKeyWidth;
+		this.height = BaseScreen.softKeyHeight;
 		this.imageUp = null;
 		this.imageDown = null;
 
@@ -144,7 +144,7 @@ public final class Widget {
 	 */
 	public static void init() {
 		Images.cursorFocused = Images.cursorNormal = Image.createRGBImage(
-				new int[BaseScreen.width * BaseScreen.height], BaseScreen.width, BaseScreen.height, true);
+				new int[BaseScreen.softKeyWidth * BaseScreen.softKeyHeight], BaseScreen.softKeyWidth, BaseScreen.softKeyHeight, true);
 	}
 
 	public static void initConstants() {
