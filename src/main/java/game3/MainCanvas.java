@@ -41,7 +41,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     public static boolean autosaveDue;
     private static long lastHeartbeat;
     private static long lastAutosave;
-    private static boolean legacyInput;
+    private static boolean urlSuffixPlatform;
     public static int screenWidth;
     public static int screenHeight;
     public static int tileWidth;
@@ -169,7 +169,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
             platform = 0;
         }
 
-        legacyInput = (platform & 1) != 0;
+        urlSuffixPlatform = (platform & 1) != 0;
 
         if (GameCanvas.instance.hasPointerEvents()) {
             touchEnabled = true;
@@ -266,7 +266,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
                 StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))
                 + GameMidlet.port;
 
-        if (legacyInput) {
+        if (urlSuffixPlatform) {
             if (!optionEnabled) {
                 url = url + StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
                         StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
@@ -1976,7 +1976,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         autosaveDue = false;
         lastHeartbeat = 0L;
         lastAutosave = 0L;
-        legacyInput = false;
+        urlSuffixPlatform = false;
         screenWidth = 0;
         screenHeight = 0;
         tileWidth = 0;
