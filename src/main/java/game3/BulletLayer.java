@@ -216,7 +216,7 @@ public final class BulletLayer extends Scene
 					dm.tick += constants[2]; 
 					// Wrapping at tickCount keeps the frame index below 4.
 					if ( isAtLeast(dm.tick,dm.tickCount)) dm.tick = constants[1] ;						
-					if (!isAtMost(dm.y/constants[15], Images.cameraY + MainCanvas.screenHeight - (constants[5] - dm.height)*constants[65]) || !isAtLeast(dm.x/constants[15], Images.cameraX - MainCanvas.tileWidth) || isGreater(dm.x/constants[15], Images.cameraX+MainCanvas.screenWidth + MainCanvas.tileWidth))
+					if (!isAtMost(dm.y/constants[15], Images.cameraY + MainCanvas.screenHeight - (constants[5] - dm.height)*constants[65]) || !isAtLeast(dm.x/constants[15], Images.cameraX - MainCanvas.centerX) || isGreater(dm.x/constants[15], Images.cameraX+MainCanvas.screenWidth + MainCanvas.centerX))
 					{
 						// A spark is created only when the bullet has gone below y 24, so items
 						// respawned near the top leave none.
@@ -269,7 +269,7 @@ public final class BulletLayer extends Scene
 		dm.x = (Images.cameraX - constants[37] + MathUtil.randomBelow((MainCanvas.screenWidth + constants[65]) / constants[8]) * constants[8])*constants[15];
 		// Unlike the constructor, respawn starts one tile above the camera. It does not reset
 		// tickCount, width or tick.
-		dm.y = (Images.cameraY - MainCanvas.tileHeight + MathUtil.randomBelow(MainCanvas.screenHeight / constants[8]) * constants[8])*constants[15];
+		dm.y = (Images.cameraY - MainCanvas.centerY + MathUtil.randomBelow(MainCanvas.screenHeight / constants[8]) * constants[8])*constants[15];
 		if (isEqual(type,constants[5]))
 			dm.height = MathUtil.randomBelow(constants[5]);
 		else

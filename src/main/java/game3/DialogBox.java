@@ -84,30 +84,30 @@ public final class DialogBox {
 			// until timeout is at least 10 lower.
 			if (!isNonZero((DialogBox.hasIcon ? 1 : 0)) || isLessOrEqual(DialogBox.timeout, constants[2])) {
 				if (isZero((Images.loading ? 1 : 0))) {
-					// The frame spans tileWidth-64 to tileWidth+64, 10 px from the top and 40
+					// The frame spans centerX-64 to centerX+64, 10 px from the top and 40
 					// tall.
-					int cx = MainCanvas.tileWidth - constants[3];
+					int cx = MainCanvas.centerX - constants[3];
 					int cy = constants[4];
 					int cw = constants[5];
 					int ch = constants[6];
 					UiRenderer.drawPanel(cx, cy, cw, ch, sg);
 					if (isNonZero((DialogBox.hasIcon ? 1 : 0))) {
-						// The HUD element sits half the text width plus 10 px left of tileWidth.
-						MainCanvas.paintHud(MainCanvas.tileWidth - BitmapFont.instanceO.stringWidth(displayText) / constants[7] - constants[4], constants[8], sg, constants[9] != 0);
-						BitmapFont.instanceO.drawString(sg, displayText, MainCanvas.tileWidth + constants[10], constants[11], constants[7]);
+						// The HUD element sits half the text width plus 10 px left of centerX.
+						MainCanvas.paintHud(MainCanvas.centerX - BitmapFont.instanceO.stringWidth(displayText) / constants[7] - constants[4], constants[8], sg, constants[9] != 0);
+						BitmapFont.instanceO.drawString(sg, displayText, MainCanvas.centerX + constants[10], constants[11], constants[7]);
 						"".length();
 						if ("   ".length() <= " ".length()) {
 							return;
 						}
 					} else if (isNotNull(DialogBox.subtitle)) {
-						BitmapFont.instanceO.drawString(sg, displayText, MainCanvas.tileWidth, constants[12], constants[7]);
-						BitmapFont.fontBold.drawString(sg, DialogBox.subtitle, MainCanvas.tileWidth, constants[13], constants[7]);
+						BitmapFont.instanceO.drawString(sg, displayText, MainCanvas.centerX, constants[12], constants[7]);
+						BitmapFont.fontBold.drawString(sg, DialogBox.subtitle, MainCanvas.centerX, constants[13], constants[7]);
 						"".length();
 						if (((0xbc ^ 0xab) << (" ".length() << " ".length()) & ~((0x54 ^ 0x43) << (" ".length() << " ".length()))) != 0) {
 							return;
 						}
 					} else {
-						BitmapFont.instanceO.drawString(sg, displayText, MainCanvas.tileWidth, constants[11], constants[7]);
+						BitmapFont.instanceO.drawString(sg, displayText, MainCanvas.centerX, constants[11], constants[7]);
 					}
 				}
 			}

@@ -73,10 +73,10 @@ public final class LevelScreen extends BaseScreen implements Listener {
         MainCanvas.paintScreen(g);
         UiRenderer.drawPanel(offsetX, offsetY, width, height, g);
         g.setColor(UiRenderer.highlightColor);
-        g.fillRoundRect(MainCanvas.tileWidth - BitmapFont.instanceO.stringWidth(Strings.titleText) / 2 - 12, offsetY + 7, BitmapFont.instanceO.stringWidth(Strings.titleText) + 22, 24, 6, 6);
+        g.fillRoundRect(MainCanvas.centerX - BitmapFont.instanceO.stringWidth(Strings.titleText) / 2 - 12, offsetY + 7, BitmapFont.instanceO.stringWidth(Strings.titleText) + 22, 24, 6, 6);
         g.setColor(UiRenderer.shadowColor);
-        g.drawRoundRect(MainCanvas.tileWidth - BitmapFont.instanceO.stringWidth(Strings.titleText) / 2 - 12, offsetY + 7, BitmapFont.instanceO.stringWidth(Strings.titleText) + 22, 24, 6, 6);
-        BitmapFont.instanceO.drawString(g, Strings.titleText, MainCanvas.tileWidth, offsetY + 12, 2);
+        g.drawRoundRect(MainCanvas.centerX - BitmapFont.instanceO.stringWidth(Strings.titleText) / 2 - 12, offsetY + 7, BitmapFont.instanceO.stringWidth(Strings.titleText) + 22, 24, 6, 6);
+        BitmapFont.instanceO.drawString(g, Strings.titleText, MainCanvas.centerX, offsetY + 12, 2);
         String[] labels = Strings.optionItems;
         int top = offsetY + 50;
         for (int i = 0; i < labels.length; i++) {

@@ -121,7 +121,7 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
         // (176-144)>>1 = 16, minus 5 gives 11.
         this.originX = ((MainCanvas.screenWidth - consts[7] * this.cellWidth) >> consts[0]) - consts[8];
         // The cell's top sits half its height above centre, then 10 px lower.
-        this.originY = MainCanvas.tileHeight - (this.cellHeight >> consts[0]) + consts[9];
+        this.originY = MainCanvas.centerY - (this.cellHeight >> consts[0]) + consts[9];
 
         // Wide touch screens get larger cells. With width 360: ((360-222)>>1)-20 = 49. Below 320
         // the spacing drops to 6, so width 240 gives ((240-222)>>1)-6 = 3.
@@ -130,7 +130,7 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
             this.spacing = consts[12];
             this.cellHeight = consts[13];
             this.originX = ((MainCanvas.screenWidth - consts[7] * this.cellWidth) >> consts[0]) - consts[14];
-            this.originY = MainCanvas.tileHeight - (this.cellHeight >> consts[0]);
+            this.originY = MainCanvas.centerY - (this.cellHeight >> consts[0]);
             if (MainCanvas.screenWidth < consts[15]) {
                 this.spacing = consts[16];
                 this.originX = ((MainCanvas.screenWidth - consts[7] * this.cellWidth) >> consts[0]) - consts[16];
@@ -311,9 +311,9 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
                     // Without touch, the name and details appear above the grid, and only for the
                     // selected cell.
                     if (this.selected == i) {
-                        BitmapFont.fontTitle.drawString(g, Strings.hintText[consts[21]] + StringDecoder.decode(StringDecoder.fromBytes(new byte[] { 0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52 }), StringDecoder.fromBytes(new byte[] { 0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61 })) + this.characterNames[i], MainCanvas.tileWidth, this.originY - consts[54], consts[1]);
-                        BitmapFont.fontLarge.drawOutlinedString(g, Strings.hintText[consts[0]] + StringDecoder.decode(StringDecoder.fromBytes(new byte[] { 0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52 }), StringDecoder.fromBytes(new byte[] { 0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61 })) + this.levels[i], MainCanvas.tileWidth, this.originY - consts[55], consts[1], BitmapFont.fontMedium);
-                        BitmapFont.fontLarge.drawOutlinedString(g, this.subtitles[i], MainCanvas.tileWidth, this.originY - consts[26], consts[1], BitmapFont.fontMedium);
+                        BitmapFont.fontTitle.drawString(g, Strings.hintText[consts[21]] + StringDecoder.decode(StringDecoder.fromBytes(new byte[] { 0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52 }), StringDecoder.fromBytes(new byte[] { 0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61 })) + this.characterNames[i], MainCanvas.centerX, this.originY - consts[54], consts[1]);
+                        BitmapFont.fontLarge.drawOutlinedString(g, Strings.hintText[consts[0]] + StringDecoder.decode(StringDecoder.fromBytes(new byte[] { 0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52 }), StringDecoder.fromBytes(new byte[] { 0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61 })) + this.levels[i], MainCanvas.centerX, this.originY - consts[55], consts[1], BitmapFont.fontMedium);
+                        BitmapFont.fontLarge.drawOutlinedString(g, this.subtitles[i], MainCanvas.centerX, this.originY - consts[26], consts[1], BitmapFont.fontMedium);
                     }
                 } else {
                     int baseY = this.originY + this.cellHeight / consts[1] - consts[8];

@@ -44,8 +44,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     private static boolean urlSuffixPlatform;
     public static int screenWidth;
     public static int screenHeight;
-    public static int tileWidth;
-    public static int tileHeight;
+    public static int centerX;
+    public static int centerY;
     public static BaseScreen currentScreen;
     public static ScrollMenu scrollMenu;
     public static MainMenuScreen2 menuScreen;
@@ -150,8 +150,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
 
         screenWidth = GameCanvas.instance.viewWidth();
         screenHeight = GameCanvas.instance.viewHeight();
-        tileWidth = screenWidth / 2;
-        tileHeight = screenHeight / 2;
+        centerX = screenWidth / 2;
+        centerY = screenHeight / 2;
 
         int platform;
         try {
@@ -281,8 +281,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
     public static void initScreens() {
         screenWidth = GameCanvas.instance.viewWidth();
         screenHeight = GameCanvas.instance.viewHeight();
-        tileWidth = screenWidth / 2;
-        tileHeight = screenHeight / 2;
+        centerX = screenWidth / 2;
+        centerY = screenHeight / 2;
         loginScreen = new MainMenuScreen();
         menuScreen = new MainMenuScreen2();
         statsPanel = new CounterTask();
@@ -1979,8 +1979,8 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         urlSuffixPlatform = false;
         screenWidth = 0;
         screenHeight = 0;
-        tileWidth = 0;
-        tileHeight = 0;
+        centerX = 0;
+        centerY = 0;
         currentScreen = null;
         scrollMenu = null;
         menuScreen = null;

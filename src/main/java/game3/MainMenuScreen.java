@@ -112,9 +112,9 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         Images.setEnabled(true);
         Images.cameraX = 100;
         if (MainCanvas.screenHeight > 200) {
-            this.scrollTarget = MainCanvas.tileHeight - 80;
+            this.scrollTarget = MainCanvas.centerY - 80;
         } else {
-            this.scrollTarget = MainCanvas.tileHeight - 605;
+            this.scrollTarget = MainCanvas.centerY - 605;
         }
 
         this.scrollPos = -50;
@@ -127,14 +127,14 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             this.fieldWidth = 155;
         }
 
-        this.baseY = MainCanvas.tileHeight - BaseScreen.fieldHeight - 5;
+        this.baseY = MainCanvas.centerY - BaseScreen.fieldHeight - 5;
         if (MainCanvas.screenHeight <= 160) {
             this.baseY = 20;
         }
 
         this.nameField = new Settings3();
         this.nameField.message = Strings.nameLabel;
-        this.nameField.x = MainCanvas.tileWidth - 20 - 57;
+        this.nameField.x = MainCanvas.centerX - 20 - 57;
         this.nameField.y = this.baseY;
         this.nameField.displayWidth = this.fieldWidth;
         this.nameField.height = BaseScreen.fieldHeight + 2;
@@ -144,7 +144,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         Settings3.canvas = GameCanvas.instance;
         this.passwordField = new Settings3();
         this.passwordField.message = Strings.passwordLabel;
-        this.passwordField.x = MainCanvas.tileWidth - 20 - 57;
+        this.passwordField.x = MainCanvas.centerX - 20 - 57;
         this.passwordField.y = this.baseY += 35;
         this.passwordField.displayWidth = this.fieldWidth;
         this.passwordField.height = BaseScreen.fieldHeight + 2;
@@ -152,7 +152,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         this.passwordField.setInputMode(2);
         this.confirmField = new Settings3();
         this.confirmField.message = Strings.confirmLabel;
-        this.confirmField.x = MainCanvas.tileWidth - 20 - 57;
+        this.confirmField.x = MainCanvas.centerX - 20 - 57;
         this.confirmField.y = this.baseY += 35;
         this.confirmField.displayWidth = this.fieldWidth;
         this.confirmField.height = BaseScreen.fieldHeight + 2;
@@ -162,7 +162,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
         this.optionalField.message = StringDecoder.decryptBlowfish(
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
             StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")));
-        this.optionalField.x = MainCanvas.tileWidth - 20 - 57;
+        this.optionalField.x = MainCanvas.centerX - 20 - 57;
         this.optionalField.y = this.baseY += 35;
         this.optionalField.displayWidth = this.fieldWidth;
         this.optionalField.height = BaseScreen.fieldHeight + 2;
@@ -315,13 +315,13 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
 
         if (MainCanvas.activeDialog == null) {
             if (this.registerMode) {
-                UiRenderer.drawPanel(MainCanvas.tileWidth - 85, this.nameField.y - 15, 170, 150, graphics);
+                UiRenderer.drawPanel(MainCanvas.centerX - 85, this.nameField.y - 15, 170, 150, graphics);
             } else {
-                UiRenderer.drawPanel(MainCanvas.tileWidth - 85, this.nameField.y - 15, 170, 90, graphics);
+                UiRenderer.drawPanel(MainCanvas.centerX - 85, this.nameField.y - 15, 170, 90, graphics);
             }
 
             if (MainCanvas.screenHeight > 160 && logo != null) {
-                graphics.drawImage(logo, MainCanvas.tileWidth, imageY - 2, 3);
+                graphics.drawImage(logo, MainCanvas.centerX, imageY - 2, 3);
             }
 
             this.nameField.paint(graphics);
@@ -461,7 +461,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
                     } else if (MainCanvas.isInRect(this.optionalField.x, this.optionalField.y, this.optionalField.displayWidth, this.optionalField.height)) {
                         this.selected = 3;
                     }
-                } else if (MainCanvas.isInRect(this.nameField.x - 20, MainCanvas.tileHeight + 40, 80, 20)) {
+                } else if (MainCanvas.isInRect(this.nameField.x - 20, MainCanvas.centerY + 40, 80, 20)) {
                     if (this.checked) {
                         toggleBit = 0;
                     } else {

@@ -779,12 +779,12 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          MainCanvas.screenHeight);
       // Background layers go under the logo and the menu rows.
       MainCanvas.paintScreen(graphics);
-      // The logo is centred on tileWidth horizontally and on offsetY + constants[16]
+      // The logo is centred on centerX horizontally and on offsetY + constants[16]
       // vertically, so it moves with the menu box. The logo is null when its data did not load
       // (TypewriterScreen), and is then left out, as MainMenuScreen does.
       if (MainMenuScreen.logo != null) {
          graphics.drawImage(MainMenuScreen.logo,
-            MainCanvas.tileWidth - MainMenuScreen.logo.getWidth() / constants[5],
+            MainCanvas.centerX - MainMenuScreen.logo.getWidth() / constants[5],
             this.offsetY + constants[16]
                             - MainMenuScreen.logo.getHeight() / constants[5],
             constants[2]);

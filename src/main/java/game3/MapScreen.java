@@ -117,8 +117,8 @@ public final class MapScreen extends BaseScreen implements Listener {
       scrollX = constants[0];
       targetY = constants[0];
       targetX = constants[0];
-      targetX = cursorX - MainCanvas.tileWidth;
-      targetY = cursorY - MainCanvas.tileHeight;
+      targetX = cursorX - MainCanvas.centerX;
+      targetY = cursorY - MainCanvas.centerY;
    }
 
    public static MapScreen getInstance() {
@@ -159,11 +159,11 @@ public final class MapScreen extends BaseScreen implements Listener {
       }
 
       if (isGreater(MainCanvas.screenWidth, mapWidth)) {
-         offsetX = MainCanvas.tileWidth - mapWidth / constants[4] - constants[23];
+         offsetX = MainCanvas.centerX - mapWidth / constants[4] - constants[23];
       }
 
       if (isGreater(MainCanvas.screenHeight, mapHeight)) {
-         offsetY = MainCanvas.tileHeight - mapHeight / constants[4];
+         offsetY = MainCanvas.centerY - mapHeight / constants[4];
       }
 
       this.layout();
@@ -333,19 +333,19 @@ public final class MapScreen extends BaseScreen implements Listener {
          }
       } else {
          if (isGreater(MainCanvas.screenWidth, mapWidth) && isGreater(MainCanvas.screenHeight, mapHeight)) {
-            g.drawImage(mapImage, MainCanvas.tileWidth, MainCanvas.tileHeight, Graphics.HCENTER | Graphics.VCENTER);
+            g.drawImage(mapImage, MainCanvas.centerX, MainCanvas.centerY, Graphics.HCENTER | Graphics.VCENTER);
             "".length();
             if(-(0xa9 ^ 0xad) >= 0) {
                return;
             }
          } else if (isGreater(MainCanvas.screenWidth, mapWidth)) {
-            g.drawImage(mapImage, MainCanvas.tileWidth, constants[0], Graphics.TOP | Graphics.HCENTER);
+            g.drawImage(mapImage, MainCanvas.centerX, constants[0], Graphics.TOP | Graphics.HCENTER);
             "".length();
             if(" ".length() <= -" ".length()) {
                return;
             }
          } else if (isGreater(MainCanvas.screenHeight, mapHeight)) {
-            g.drawImage(mapImage, constants[0], MainCanvas.tileHeight, Graphics.LEFT | Graphics.VCENTER);
+            g.drawImage(mapImage, constants[0], MainCanvas.centerY, Graphics.LEFT | Graphics.VCENTER);
             "".length();
             if("   ".length() > " ".length() << (" ".length() << " ".length())) {
                return;
@@ -558,8 +558,8 @@ public final class MapScreen extends BaseScreen implements Listener {
       }
 
       if (isNonZero(moved)) {
-         targetX = cursorX - MainCanvas.tileWidth;
-         targetY = cursorY - MainCanvas.tileHeight;
+         targetX = cursorX - MainCanvas.centerX;
+         targetY = cursorY - MainCanvas.centerY;
          updateSelection();
       }
 

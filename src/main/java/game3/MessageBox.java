@@ -83,10 +83,10 @@ public final class MessageBox extends Panel
 		if (isNonZero(this.hasIcon ? 1 : 0)) {
 			// The icon shifts the text down 8 to leave room for the HUD drawn above it.
 			textY += 8;
-			MainCanvas.paintHud(MainCanvas.tileWidth, textY - MessageBox.constants[15], scaledGraphics, MessageBox.constants[11] != 0);
+			MainCanvas.paintHud(MainCanvas.centerX, textY - MessageBox.constants[15], scaledGraphics, MessageBox.constants[11] != 0);
 		}
 		for (int i = MessageBox.constants[11]; i < this.lines.length; ++i) {
-			BitmapFont.instanceO.drawString(scaledGraphics, this.lines[i], MainCanvas.tileWidth, textY, MessageBox.constants[5]);
+			BitmapFont.instanceO.drawString(scaledGraphics, this.lines[i], MainCanvas.centerX, textY, MessageBox.constants[5]);
 			textY += BitmapFont.instanceO.getHeight();
 		}
 		super.draw(scaledGraphics);

@@ -940,9 +940,9 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         // instance.
         instance = this;
         // The panel is 200 px wide (constants[193]) and starts 100 px (constants[11]) left of
-        // tileWidth, so tileWidth is its horizontal centre. With tileWidth 160 the panel spans 60
+        // centerX, so centerX is its horizontal centre. With centerX 160 the panel spans 60
         // to 260.
-        panelX = MainCanvas.tileWidth - constants[11];
+        panelX = MainCanvas.centerX - constants[11];
         // Panel top is at y = 10 (constants[16]).
         panelY = constants[16];
         panelWidth = constants[193];
@@ -950,9 +950,9 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         panelHeight = MainCanvas.screenHeight - constants[64];
         // Rows are 40 px narrower than the panel: 200 - 40 = 160.
         itemWidth = panelWidth - constants[64];
-        // Rows are centred on the same x as the panel and inset 20 px on each side. With tileWidth
+        // Rows are centred on the same x as the panel and inset 20 px on each side. With centerX
         // 160, itemX = 80.
-        itemX = MainCanvas.tileWidth - itemWidth / constants[6];
+        itemX = MainCanvas.centerX - itemWidth / constants[6];
         int itemIndex = constants[2];
         if (null != null) {
             throw null;
@@ -1127,9 +1127,9 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         graphic.fillRect(constants[2], constants[2], MainCanvas.screenWidth, MainCanvas.screenHeight);
         MainCanvas.paintScreen(graphic);
         UiRenderer.drawPanel(this.panelX, this.panelY, this.panelWidth, this.panelHeight, graphic);
-        // The title is drawn 10 px below the panel top, at tileWidth, with anchor value 2
+        // The title is drawn 10 px below the panel top, at centerX, with anchor value 2
         // (constants[6]).
-        BitmapFont.fontLarge.drawString(graphic, Strings.menuTitle, MainCanvas.tileWidth, this.panelY + constants[16], constants[6]);
+        BitmapFont.fontLarge.drawString(graphic, Strings.menuTitle, MainCanvas.centerX, this.panelY + constants[16], constants[6]);
         // Reconfigured on every frame with labels.length (8) rows of 50 px. The list area starts
         // 25 px (constants[44]) below the panel top and is 25 px shorter. The row count follows
         // labels, not items, so row 7 can be scrolled to.
@@ -1144,12 +1144,12 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
             if (isNotEqual(labelIndex, this.labels.length - constants[4])) {
                 // Each label is drawn 13 px (constants[20]) above its field's y. Label 0 is at 37
                 // and field 0 at 50.
-                BitmapFont.fontLabel.drawString(graphic, this.labels[labelIndex], MainCanvas.tileWidth, (labelIndex + constants[4]) * constants[87] - constants[20], constants[6]);
+                BitmapFont.fontLabel.drawString(graphic, this.labels[labelIndex], MainCanvas.centerX, (labelIndex + constants[4]) * constants[87] - constants[20], constants[6]);
                 if (" ".length() == 0) {
                     return;
                 }
             } else {
-                BitmapFont.fontDamage.drawString(graphic, this.labels[labelIndex], MainCanvas.tileWidth, (labelIndex + constants[4]) * constants[87] - constants[20], constants[6]);
+                BitmapFont.fontDamage.drawString(graphic, this.labels[labelIndex], MainCanvas.centerX, (labelIndex + constants[4]) * constants[87] - constants[20], constants[6]);
             }
         }
 

@@ -460,8 +460,8 @@ public class TypewriterScreen extends BaseScreen {
       MainCanvas.paintScreen(g);
       if (image != null) {
          // Anchor 3 is HCENTER | VCENTER in the MIDP Graphics constants. The image is centred on
-         // tileWidth horizontally and on scrollY vertically.
-         g.drawImage(image, MainCanvas.tileWidth, this.scrollY, constants[5]);
+         // centerX horizontally and on scrollY vertically.
+         g.drawImage(image, MainCanvas.centerX, this.scrollY, constants[5]);
       }
 
       // The frame is drawn after the image, so it covers the image once the image slides down into
@@ -538,9 +538,9 @@ public class TypewriterScreen extends BaseScreen {
       secondBytes[constants[73]] = (byte) constants[0];
       secondBytes[constants[74]] = (byte) constants[72];
       String labelText = StringDecoder.decryptBlowfish(firstText, StringDecoder.bytesToString(secondBytes));
-      // The pill is centred on tileWidth, then shifted 22 pixels left, and sits 7 pixels below the
-      // top of the box. For a text 60 wide and tileWidth 120: x = 120 - 30 - 22 = 68.
-      int labelX = MainCanvas.tileWidth - BitmapFont.instanceO.stringWidth(labelText) / constants[4] - constants[39];
+      // The pill is centred on centerX, then shifted 22 pixels left, and sits 7 pixels below the
+      // top of the box. For a text 60 wide and centerX 120: x = 120 - 30 - 22 = 68.
+      int labelX = MainCanvas.centerX - BitmapFont.instanceO.stringWidth(labelText) / constants[4] - constants[39];
       int labelY = this.boxY + constants[11];
       byte[] thirdBytes = new byte[constants[1]];
       thirdBytes[constants[0]] = (byte) constants[0];
@@ -690,7 +690,7 @@ public class TypewriterScreen extends BaseScreen {
       sixthBytes[constants[73]] = (byte) constants[0];
       sixthBytes[constants[74]] = (byte) constants[72];
       String outlineText = StringDecoder.decryptBlowfish(fifthText, StringDecoder.bytesToString(sixthBytes));
-      int outlineX = MainCanvas.tileWidth - BitmapFont.instanceO.stringWidth(outlineText) / constants[4] - constants[39];
+      int outlineX = MainCanvas.centerX - BitmapFont.instanceO.stringWidth(outlineText) / constants[4] - constants[39];
       int outlineY = this.boxY + constants[11];
       byte[] seventhBytes = new byte[constants[1]];
       seventhBytes[constants[0]] = (byte) constants[0];
@@ -773,7 +773,7 @@ public class TypewriterScreen extends BaseScreen {
       BitmapFont.instanceO.drawString(
          g,
          this.text,
-         MainCanvas.tileWidth,
+         MainCanvas.centerX,
          this.boxY + constants[19],
          constants[4]
       );

@@ -92,7 +92,7 @@ public final class UiRenderer {
             textOffset = constants[9];
         }
         // Without touch, only the text or icon is drawn. The left label goes at x = constants[17],
-        // the middle one at x = MainCanvas.tileWidth and the right one at screenWidth -
+        // the middle one at x = MainCanvas.centerX and the right one at screenWidth -
         // constants[17].
         if (isZero(MainCanvas.touchEnabled ? 1 : 0)) {
             if (isNotNull(left)) {
@@ -101,7 +101,7 @@ public final class UiRenderer {
                                 + textOffset, constants[6]);
             }
             if (isNotNull(middle)) {
-                font.drawString(graphics, middle.text, MainCanvas.tileWidth,
+                font.drawString(graphics, middle.text, MainCanvas.centerX,
                         MainCanvas.screenHeight - BaseScreen.softKeyHeight + constants[15]
                                 + textOffset, constants[11]);
             }
@@ -166,11 +166,11 @@ public final class UiRenderer {
                         return;
                     }
                 } else {
-                    // The middle arrow sits constants[23] to the left of tileWidth, and the text
-                    // starts at tileWidth.
+                    // The middle arrow sits constants[23] to the left of centerX, and the text
+                    // starts at centerX.
                     if (isEqual(BaseScreen.touchedSlot, constants[9])) {
                         graphics.drawImage(Images.cursorArrow,
-                                MainCanvas.tileWidth - constants[23],
+                                MainCanvas.centerX - constants[23],
                                 MainCanvas.screenHeight - BaseScreen.softKeyHeight
                                         + constants[9], constants[6]);
                         "".length();
@@ -179,12 +179,12 @@ public final class UiRenderer {
                         }
                     } else {
                         graphics.drawImage(Images.cursorArrowFlipped,
-                                MainCanvas.tileWidth - constants[23],
+                                MainCanvas.centerX - constants[23],
                                 MainCanvas.screenHeight - BaseScreen.softKeyHeight
                                         + constants[9], constants[6]);
                     }
                     font.drawString(graphics, middle.text,
-                            MainCanvas.tileWidth,
+                            MainCanvas.centerX,
                             MainCanvas.screenHeight - BaseScreen.softKeyHeight + constants[15]
                                     + textOffset, constants[11]);
                 }
