@@ -325,7 +325,7 @@ public final class GameScreen extends BaseScreen implements Listener {
       int step = constants[1];
 
       try {
-         MainCanvas.paintScreen(sg);
+         MainCanvas.paintBackground(sg);
          UiRenderer.drawPanel(Images.viewX, Images.viewY, Images.viewWidth, Images.viewHeight, sg);
          int lineSpacing = constants[37];
          if (MainCanvas.screenWidth == constants[14]) {

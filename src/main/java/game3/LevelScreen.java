@@ -70,7 +70,7 @@ public final class LevelScreen extends BaseScreen implements Listener {
     public final void draw(ScaledGraphics g) {
         g.setColor(0);
         g.fillRect(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
-        MainCanvas.paintScreen(g);
+        MainCanvas.paintBackground(g);
         UiRenderer.drawPanel(offsetX, offsetY, width, height, g);
         g.setColor(UiRenderer.highlightColor);
         g.fillRoundRect(MainCanvas.centerX - BitmapFont.instanceO.stringWidth(Strings.titleText) / 2 - 12, offsetY + 7, BitmapFont.instanceO.stringWidth(Strings.titleText) + 22, 24, 6, 6);

@@ -250,7 +250,7 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
 
     @Override
     public final void draw(ScaledGraphics g) {
-        MainCanvas.paintScreen(g);
+        MainCanvas.paintBackground(g);
         for (int i = consts[21]; i < consts[7]; i++) {
             // The selected cell gets the shadow fill and the others a plain frame. Every cell gets
             // an outline.

@@ -459,7 +459,7 @@ public final class MainCanvas extends GameView implements Listener, Runnable {
         }
     }
 
-    public static void paintScreen(ScaledGraphics g) {
+    public static void paintBackground(ScaledGraphics g) {
         if (flashing) {
             if (frameCounter % 10 > 7) {
                 g.setColor(0xFFFFFF);

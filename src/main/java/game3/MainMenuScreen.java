@@ -307,7 +307,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
     public final void draw(ScaledGraphics graphics) {
         graphics.setColor(0);
         graphics.fillRect(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
-        MainCanvas.paintScreen(graphics);
+        MainCanvas.paintBackground(graphics);
         int imageY = this.nameField.y - 45;
         if (MainCanvas.screenHeight <= 220) {
             imageY += 5;

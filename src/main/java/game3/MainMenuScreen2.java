@@ -778,7 +778,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
       graphics.fillRect(constants[2], constants[2], MainCanvas.screenWidth,
          MainCanvas.screenHeight);
       // Background layers go under the logo and the menu rows.
-      MainCanvas.paintScreen(graphics);
+      MainCanvas.paintBackground(graphics);
       // The logo is centred on centerX horizontally and on offsetY + constants[16]
       // vertically, so it moves with the menu box. The logo is null when its data did not load
       // (TypewriterScreen), and is then left out, as MainMenuScreen does.

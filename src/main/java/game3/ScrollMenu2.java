@@ -1125,7 +1125,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
         // panel is redrawn on every frame.
         graphic.setColor(constants[2]);
         graphic.fillRect(constants[2], constants[2], MainCanvas.screenWidth, MainCanvas.screenHeight);
-        MainCanvas.paintScreen(graphic);
+        MainCanvas.paintBackground(graphic);
         UiRenderer.drawPanel(this.panelX, this.panelY, this.panelWidth, this.panelHeight, graphic);
         // The title is drawn 10 px below the panel top, at centerX, with anchor value 2
         // (constants[6]).

@@ -457,7 +457,7 @@ public class TypewriterScreen extends BaseScreen {
       // shows through gaps in the painted screen.
       g.setColor(constants[0]);
       g.fillRect(constants[0], constants[0], MainCanvas.screenWidth, MainCanvas.screenHeight);
-      MainCanvas.paintScreen(g);
+      MainCanvas.paintBackground(g);
       if (image != null) {
          // Anchor 3 is HCENTER | VCENTER in the MIDP Graphics constants. The image is centred on
          // centerX horizontally and on scrollY vertically.
