@@ -124,7 +124,7 @@ public final class AutoMover2 extends BaseTask {
          bytes[constants[23]] = (byte) constants[24];
          bytes[constants[25]] = (byte) constants[2];
          bytes[constants[26]] = (byte) constants[13];
-         String a = StringDecoder.fromBytes(bytes);
+         String a = StringDecoder.bytesToString(bytes);
 
          bytes = new byte[constants[9]];
          bytes[constants[2]] = (byte) constants[2];
@@ -175,8 +175,8 @@ public final class AutoMover2 extends BaseTask {
          bytes[constants[72]] = (byte) constants[73];
          bytes[constants[74]] = (byte) constants[2];
          bytes[constants[75]] = (byte) constants[73];
-         String b = StringDecoder.fromBytes(bytes);
-         return StringDecoder.decode(a, b);
+         String b = StringDecoder.bytesToString(bytes);
+         return StringDecoder.decryptBlowfish(a, b);
       }else if (0 != (reviveMembers ? 1 : 0)) {
          byte[] bytes = new byte[constants[8]];
          bytes[constants[2]] = (byte) constants[2];
@@ -195,7 +195,7 @@ public final class AutoMover2 extends BaseTask {
          bytes[constants[23]] = (byte) constants[18];
          bytes[constants[25]] = (byte) constants[2];
          bytes[constants[26]] = (byte) constants[78];
-         String a = StringDecoder.fromBytes(bytes);
+         String a = StringDecoder.bytesToString(bytes);
          
          bytes = new byte[constants[9]];
          bytes[constants[2]] = (byte) constants[2];
@@ -246,8 +246,8 @@ public final class AutoMover2 extends BaseTask {
          bytes[constants[72]] = (byte) constants[73];
          bytes[constants[74]] = (byte) constants[2];
          bytes[constants[75]] = (byte) constants[73];
-         String b = StringDecoder.fromBytes(bytes);
-         return StringDecoder.decode(a, b);
+         String b = StringDecoder.bytesToString(bytes);
+         return StringDecoder.decryptBlowfish(a, b);
       }else {
          byte[] bytes = new byte[constants[8]];
          bytes[constants[2]] = (byte) constants[2];
@@ -266,7 +266,7 @@ public final class AutoMover2 extends BaseTask {
          bytes[constants[23]] = (byte) constants[21];
          bytes[constants[25]] = (byte) constants[2];
          bytes[constants[26]] = (byte) constants[11];
-         String a = StringDecoder.fromBytes(bytes);
+         String a = StringDecoder.bytesToString(bytes);
          
          bytes = new byte[constants[43]];
          bytes[constants[2]] = (byte) constants[2];
@@ -293,8 +293,8 @@ public final class AutoMover2 extends BaseTask {
          bytes[constants[38]] = (byte) constants[92];
          bytes[constants[40]] = (byte) constants[2];
          bytes[constants[41]] = (byte) constants[73];
-         String b = StringDecoder.fromBytes(bytes);
-         return StringDecoder.decode(a, b);
+         String b = StringDecoder.bytesToString(bytes);
+         return StringDecoder.decryptBlowfish(a, b);
       }
    }
    

@@ -131,7 +131,7 @@ public class CalendarTask extends BaseTask {
       keyBytes[constants[18]] = (byte)constants[19];
       keyBytes[constants[20]] = (byte)constants[1];
       keyBytes[constants[21]] = (byte)constants[12];
-      String key = StringDecoder.decode(keyBytes);
+      String key = StringDecoder.bytesToString(keyBytes);
       byte[] dataBytes = new byte[constants[22]];
       dataBytes[constants[1]] = (byte)constants[1];
       dataBytes[constants[2]] = (byte)constants[23];
@@ -199,7 +199,7 @@ public class CalendarTask extends BaseTask {
       dataBytes[constants[82]] = (byte)constants[83];
       // TimeZone.getTimeZone falls back to GMT when it does not recognise the id. A string that
       // decrypts badly would therefore give GMT times instead of failing.
-      calendar.setTimeZone(TimeZone.getTimeZone(StringDecoder.decrypt(key, StringDecoder.decode(dataBytes))));
+      calendar.setTimeZone(TimeZone.getTimeZone(StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(dataBytes))));
       return calendar.get(field);
    }
 
@@ -225,7 +225,7 @@ public class CalendarTask extends BaseTask {
          keyBytes[constants[18]] = (byte)constants[88];
          keyBytes[constants[20]] = (byte)constants[1];
          keyBytes[constants[21]] = (byte)constants[3];
-         String key = StringDecoder.decode(keyBytes);
+         String key = StringDecoder.bytesToString(keyBytes);
          // constants[3] is 3 << 4 = 48, the length of the encoded text in both branches.
          byte[] dataBytes = new byte[constants[3]];
          dataBytes[constants[1]] = (byte)constants[1];
@@ -277,7 +277,7 @@ public class CalendarTask extends BaseTask {
          dataBytes[constants[71]] = (byte)constants[1];
          dataBytes[constants[72]] = (byte)constants[80];
          // The decrypted text is a prefix, and the sheet title is appended after it.
-         return String.valueOf(new StringBuilder(StringDecoder.decrypt(key, StringDecoder.decode(dataBytes))).append(Sprite3.frames[typeId].name));
+         return String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(dataBytes))).append(Sprite3.frames[typeId].name));
       } else {
          byte[] keyBytes = new byte[constants[0]];
          keyBytes[constants[1]] = (byte)constants[1];
@@ -296,7 +296,7 @@ public class CalendarTask extends BaseTask {
          keyBytes[constants[18]] = (byte)constants[12];
          keyBytes[constants[20]] = (byte)constants[1];
          keyBytes[constants[21]] = (byte)constants[12];
-         String key = StringDecoder.decode(keyBytes);
+         String key = StringDecoder.bytesToString(keyBytes);
          byte[] dataBytes = new byte[constants[3]];
          dataBytes[constants[1]] = (byte)constants[1];
          dataBytes[constants[2]] = (byte)constants[6];
@@ -347,7 +347,7 @@ public class CalendarTask extends BaseTask {
          dataBytes[constants[71]] = (byte)constants[1];
          dataBytes[constants[72]] = (byte)constants[80];
          // This is the fixed text used when typeId has no valid sheet.
-         return StringDecoder.decrypt(key, StringDecoder.decode(dataBytes));
+         return StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(dataBytes));
       }
    }
 

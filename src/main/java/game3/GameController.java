@@ -23,9 +23,9 @@ public final class GameController implements Listener
         this.textField = new Settings3();
         // key bytes (placeholder)
         final byte[] keyBytes = new byte[16];
-        final String key = StringDecoder.fromBytes(keyBytes);
+        final String key = StringDecoder.bytesToString(keyBytes);
         final byte[] encoded = { 0, 78, 0, 88, 0, 68, 0, 113, 0, 119, 0, 57, 0, 106, 0, 67, 0, 109, 0, 78, 0, 52, 0, 61 };
-        this.textField.message = StringDecoder.decode(key, StringDecoder.fromBytes(encoded));
+        this.textField.message = StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(encoded));
         this.textField.x = 16;
         this.textField.displayWidth = 50;
         // Field height is the bar font height plus 8, plus 2.

@@ -1888,7 +1888,7 @@ public static String loadResourceString(String path)
         nameBytes[constants[20]] = (byte) constants[44];
         nameBytes[constants[22]] = (byte) constants[2];
         nameBytes[constants[23]] = (byte) constants[44];
-        String encodedName = StringDecoder.decode(nameBytes);
+        String encodedName = StringDecoder.bytesToString(nameBytes);
         byte[] keyBytes = new byte[constants[25]];
         keyBytes[constants[2]] = (byte) constants[2];
         keyBytes[constants[0]] = (byte) constants[53];
@@ -1917,7 +1917,7 @@ public static String loadResourceString(String path)
         byte[] record;
         // The record store name and its key are both rebuilt from the constants table and
         // decrypted at call time; when the store yields nothing, the defaults are used instead.
-        if (isNull(record = RecordStorage.load(StringDecoder.decrypt(encodedName, StringDecoder.decode(keyBytes))))) {
+        if (isNull(record = RecordStorage.load(StringDecoder.decryptBlowfish(encodedName, StringDecoder.bytesToString(keyBytes))))) {
             load();
             "".length();
             if (-(0x39 ^ 0x3c) >= 0) {
@@ -1997,7 +1997,7 @@ public static String loadResourceString(String path)
             encodingBytes[constants[23]] = (byte) constants[16];
             // The charset name for the reader is decrypted the same way as the record store name
             // in loadData.
-            String encodedEncoding = StringDecoder.decode(encodingBytes);
+            String encodedEncoding = StringDecoder.bytesToString(encodingBytes);
             byte[] keyBytes = new byte[constants[25]];
             keyBytes[constants[2]] = (byte) constants[2];
             keyBytes[constants[0]] = (byte) constants[49];
@@ -2023,7 +2023,7 @@ public static String loadResourceString(String path)
             keyBytes[constants[39]] = (byte) constants[62];
             keyBytes[constants[41]] = (byte) constants[2];
             keyBytes[constants[42]] = (byte) constants[43];
-            new InputStreamReader(in, StringDecoder.decrypt(encodedEncoding, StringDecoder.decode(keyBytes)));
+            new InputStreamReader(in, StringDecoder.decryptBlowfish(encodedEncoding, StringDecoder.bytesToString(keyBytes)));
             "".length();
             if (-"   ".length() > 0) {
                 return null;

@@ -26,7 +26,7 @@ public final class Hint {
       param = formatNumber(this.number);
       label = this.config.label;
 
-      String arg0 = StringDecoder.toText(new byte[] {
+      String arg0 = StringDecoder.bytesToString(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[4],
         (byte) lookupTable[2], (byte) lookupTable[4],
         (byte) lookupTable[2], (byte) lookupTable[9],
@@ -37,7 +37,7 @@ public final class Hint {
         (byte) lookupTable[2], (byte) lookupTable[16]
       });
 
-      String arg1 = StringDecoder.toText(new byte[] {
+      String arg1 = StringDecoder.bytesToString(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[23],
         (byte) lookupTable[2], (byte) lookupTable[24],
         (byte) lookupTable[2], (byte) lookupTable[25],
@@ -54,14 +54,14 @@ public final class Hint {
 
       form = MiscUtils.replaceAll(
         label,
-        StringDecoder.decrypt(arg0, arg1),
+        StringDecoder.decryptBlowfish(arg0, arg1),
         param
       );
     }
     else {
       label = this.config.label;
 
-      String arg0 = StringDecoder.toText(new byte[] {
+      String arg0 = StringDecoder.bytesToString(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[4],
         (byte) lookupTable[2], (byte) lookupTable[4],
         (byte) lookupTable[2], (byte) lookupTable[9],
@@ -72,7 +72,7 @@ public final class Hint {
         (byte) lookupTable[2], (byte) lookupTable[16]
       });
 
-      String arg1 = StringDecoder.toText(new byte[] {
+      String arg1 = StringDecoder.bytesToString(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[23],
         (byte) lookupTable[2], (byte) lookupTable[24],
         (byte) lookupTable[2], (byte) lookupTable[25],
@@ -89,7 +89,7 @@ public final class Hint {
 
       form = MiscUtils.replaceAll(
         label,
-        StringDecoder.decrypt(arg0, arg1),
+        StringDecoder.decryptBlowfish(arg0, arg1),
         String.valueOf(this.number)
       );
     }
@@ -104,8 +104,8 @@ public final class Hint {
     else if ( isZero(value % lookupTable[14]) ) {
       text = String.valueOf(
         new StringBuilder(String.valueOf(value / lookupTable[41])).append(
-          StringDecoder.decrypt(
-            StringDecoder.toText(new byte[] {
+          StringDecoder.decryptBlowfish(
+            StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[42],
               (byte) lookupTable[2], (byte) lookupTable[41],
               (byte) lookupTable[2], (byte) lookupTable[19],
@@ -115,7 +115,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[25],
               (byte) lookupTable[2], (byte) lookupTable[44]
             }),
-            StringDecoder.toText(new byte[] {
+            StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[45],
               (byte) lookupTable[2], (byte) lookupTable[46],
               (byte) lookupTable[2], (byte) lookupTable[32],
@@ -136,8 +136,8 @@ public final class Hint {
     else {
       text = String.valueOf(
         new StringBuilder(String.valueOf(value / lookupTable[41])).append(
-          StringDecoder.decrypt(
-            StringDecoder.toText(new byte[] {
+          StringDecoder.decryptBlowfish(
+            StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[42],
               (byte) lookupTable[2], (byte) lookupTable[41],
               (byte) lookupTable[2], (byte) lookupTable[19],
@@ -147,7 +147,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[25],
               (byte) lookupTable[2], (byte) lookupTable[44]
             }),
-            StringDecoder.toText(new byte[] {
+            StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[45],
               (byte) lookupTable[2], (byte) lookupTable[46],
               (byte) lookupTable[2], (byte) lookupTable[32],
@@ -208,7 +208,7 @@ public final class Hint {
             hintIndex = this.number - lookupTable[6] + lookupTable[3];
             label = this.config.label;
 
-            String arg0 = StringDecoder.toText(new byte[] {
+            String arg0 = StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[4],
               (byte) lookupTable[2], (byte) lookupTable[4],
               (byte) lookupTable[2], (byte) lookupTable[9],
@@ -219,7 +219,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[16]
             });
 
-            String arg1 = StringDecoder.toText(new byte[] {
+            String arg1 = StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[23],
               (byte) lookupTable[2], (byte) lookupTable[24],
               (byte) lookupTable[2], (byte) lookupTable[25],
@@ -236,11 +236,11 @@ public final class Hint {
 
             String result = String.valueOf(MiscUtils.replaceAll(
               label,
-              StringDecoder.decrypt(arg0, arg1),
+              StringDecoder.decryptBlowfish(arg0, arg1),
               String.valueOf(this.number)
             ));
 
-            String arg2 = StringDecoder.toText(new byte[] {
+            String arg2 = StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[9],
               (byte) lookupTable[2], (byte) lookupTable[47],
               (byte) lookupTable[2], (byte) lookupTable[13],
@@ -251,7 +251,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[44]
             });
 
-            String arg3 = StringDecoder.toText(new byte[] {
+            String arg3 = StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[55],
               (byte) lookupTable[2], (byte) lookupTable[32],
               (byte) lookupTable[2], (byte) lookupTable[32],
@@ -267,10 +267,10 @@ public final class Hint {
             });
 
             result = String.valueOf(new StringBuilder(
-              result).append(StringDecoder.decrypt(arg2, arg3)).append(hintIndex)
+              result).append(StringDecoder.decryptBlowfish(arg2, arg3)).append(hintIndex)
             );
 
-            String arg4 = StringDecoder.toText(new byte[] {
+            String arg4 = StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[4],
               (byte) lookupTable[2], (byte) lookupTable[16],
               (byte) lookupTable[2], (byte) lookupTable[60],
@@ -281,7 +281,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[25]
             });
 
-            String arg5 = StringDecoder.toText(new byte[] {
+            String arg5 = StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[61],
               (byte) lookupTable[2], (byte) lookupTable[47],
               (byte) lookupTable[2], (byte) lookupTable[62],
@@ -297,11 +297,11 @@ public final class Hint {
             });
 
             result = String.valueOf(new StringBuilder(
-              result).append(StringDecoder.decrypt(arg4, arg5)).append(
+              result).append(StringDecoder.decryptBlowfish(arg4, arg5)).append(
               this.number
             ));
 
-            String arg6 = StringDecoder.toText(new byte[] {
+            String arg6 = StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[19],
               (byte) lookupTable[2], (byte) lookupTable[44],
               (byte) lookupTable[2], (byte) lookupTable[13],
@@ -312,7 +312,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[41]
             });
 
-            String arg7 = StringDecoder.toText(new byte[] {
+            String arg7 = StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[49],
               (byte) lookupTable[2], (byte) lookupTable[51],
               (byte) lookupTable[2], (byte) lookupTable[9],
@@ -329,7 +329,7 @@ public final class Hint {
 
             format = String.valueOf(new StringBuilder(
               result).append(
-                StringDecoder.decrypt(arg6, arg7)
+                StringDecoder.decryptBlowfish(arg6, arg7)
               )
             );
           }
@@ -337,7 +337,7 @@ public final class Hint {
             format = formatNumber(this.number);
             label = this.config.label;
 
-            String arg0 = StringDecoder.toText(new byte[] {
+            String arg0 = StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[4],
               (byte) lookupTable[2], (byte) lookupTable[4],
               (byte) lookupTable[2], (byte) lookupTable[9],
@@ -347,7 +347,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[19],
               (byte) lookupTable[2], (byte) lookupTable[16]
             });
-            String arg1 = StringDecoder.toText(new byte[] {
+            String arg1 = StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[23],
               (byte) lookupTable[2], (byte) lookupTable[24],
               (byte) lookupTable[2], (byte) lookupTable[25],
@@ -363,14 +363,14 @@ public final class Hint {
             });
             format = MiscUtils.replaceAll(
               label,
-              StringDecoder.decrypt(arg0, arg1),
+              StringDecoder.decryptBlowfish(arg0, arg1),
               format
             );
           }
           else {
             label = this.config.label;
 
-            String arg0 = StringDecoder.toText(new byte[] {
+            String arg0 = StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[4],
               (byte) lookupTable[2], (byte) lookupTable[4],
               (byte) lookupTable[2], (byte) lookupTable[9],
@@ -381,7 +381,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[16]
             });
 
-            String arg1 = StringDecoder.toText(new byte[] {
+            String arg1 = StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[23],
               (byte) lookupTable[2], (byte) lookupTable[24],
               (byte) lookupTable[2], (byte) lookupTable[25],
@@ -398,7 +398,7 @@ public final class Hint {
 
             format = MiscUtils.replaceAll(
               label,
-              StringDecoder.decrypt(arg0, arg1),
+              StringDecoder.decryptBlowfish(arg0, arg1),
               String.valueOf(this.number)
             );
           }
@@ -408,7 +408,7 @@ public final class Hint {
           hintIndex = this.number - lookupTable[8] + lookupTable[3];
           label = this.config.label;
 
-          String arg0 = StringDecoder.toText(new byte[] {
+          String arg0 = StringDecoder.bytesToString(new byte[] {
             (byte) lookupTable[2], (byte) lookupTable[4],
             (byte) lookupTable[2], (byte) lookupTable[4],
             (byte) lookupTable[2], (byte) lookupTable[9],
@@ -419,7 +419,7 @@ public final class Hint {
             (byte) lookupTable[2], (byte) lookupTable[16]
           });
 
-          String arg1 = StringDecoder.toText(new byte[] {
+          String arg1 = StringDecoder.bytesToString(new byte[] {
             (byte) lookupTable[2], (byte) lookupTable[23],
             (byte) lookupTable[2], (byte) lookupTable[24],
             (byte) lookupTable[2], (byte) lookupTable[25],
@@ -436,11 +436,11 @@ public final class Hint {
 
           String result = String.valueOf(MiscUtils.replaceAll(
             label,
-            StringDecoder.decrypt(arg0, arg1),
+            StringDecoder.decryptBlowfish(arg0, arg1),
             String.valueOf(this.number)
           ));
 
-          String arg2 = StringDecoder.toText(new byte[] {
+          String arg2 = StringDecoder.bytesToString(new byte[] {
             (byte) lookupTable[2], (byte) lookupTable[9],
             (byte) lookupTable[2], (byte) lookupTable[47],
             (byte) lookupTable[2], (byte) lookupTable[13],
@@ -450,7 +450,7 @@ public final class Hint {
             (byte) lookupTable[2], (byte) lookupTable[41],
             (byte) lookupTable[2], (byte) lookupTable[44]
           });
-          String arg3 = StringDecoder.toText(new byte[] {
+          String arg3 = StringDecoder.bytesToString(new byte[] {
             (byte) lookupTable[2], (byte) lookupTable[55],
             (byte) lookupTable[2], (byte) lookupTable[32],
             (byte) lookupTable[2], (byte) lookupTable[32],
@@ -467,11 +467,11 @@ public final class Hint {
 
           result = String.valueOf(new StringBuilder(
             result).append(
-              StringDecoder.decrypt(arg2, arg3)
+              StringDecoder.decryptBlowfish(arg2, arg3)
             ).append(hintIndex)
           );
 
-          String arg4 = StringDecoder.toText(new byte[] {
+          String arg4 = StringDecoder.bytesToString(new byte[] {
             (byte) lookupTable[2], (byte) lookupTable[4],
             (byte) lookupTable[2], (byte) lookupTable[16],
             (byte) lookupTable[2], (byte) lookupTable[60],
@@ -482,7 +482,7 @@ public final class Hint {
             (byte) lookupTable[2], (byte) lookupTable[25]
           });
 
-          String arg5 = StringDecoder.toText(new byte[] {
+          String arg5 = StringDecoder.bytesToString(new byte[] {
             (byte) lookupTable[2], (byte) lookupTable[61],
             (byte) lookupTable[2], (byte) lookupTable[47],
             (byte) lookupTable[2], (byte) lookupTable[62],
@@ -498,11 +498,11 @@ public final class Hint {
           });
 
           result = String.valueOf(new StringBuilder(
-            result).append(StringDecoder.decrypt(arg4, arg5)).append(
+            result).append(StringDecoder.decryptBlowfish(arg4, arg5)).append(
             this.number
           ));
 
-          String arg6 = StringDecoder.toText(new byte[] {
+          String arg6 = StringDecoder.bytesToString(new byte[] {
             (byte) lookupTable[2], (byte) lookupTable[19],
             (byte) lookupTable[2], (byte) lookupTable[44],
             (byte) lookupTable[2], (byte) lookupTable[13],
@@ -513,7 +513,7 @@ public final class Hint {
             (byte) lookupTable[2], (byte) lookupTable[41]
           });
 
-          String arg7 = StringDecoder.toText(new byte[] {
+          String arg7 = StringDecoder.bytesToString(new byte[] {
             (byte) lookupTable[2], (byte) lookupTable[49],
             (byte) lookupTable[2], (byte) lookupTable[51],
             (byte) lookupTable[2], (byte) lookupTable[9],
@@ -530,7 +530,7 @@ public final class Hint {
 
           format = String.valueOf(new StringBuilder(
             result).append(
-              StringDecoder.decrypt(arg6, arg7)
+              StringDecoder.decryptBlowfish(arg6, arg7)
             )
           );
         }
@@ -540,7 +540,7 @@ public final class Hint {
         hintIndex = this.number - lookupTable[14] + lookupTable[3];
         label = this.config.label;
 
-        String arg0 = StringDecoder.toText(new byte[] {
+        String arg0 = StringDecoder.bytesToString(new byte[] {
           (byte) lookupTable[2], (byte) lookupTable[4],
           (byte) lookupTable[2], (byte) lookupTable[4],
           (byte) lookupTable[2], (byte) lookupTable[9],
@@ -551,7 +551,7 @@ public final class Hint {
           (byte) lookupTable[2], (byte) lookupTable[16]
         });
 
-        String arg1 = StringDecoder.toText(new byte[] {
+        String arg1 = StringDecoder.bytesToString(new byte[] {
           (byte) lookupTable[2], (byte) lookupTable[23],
           (byte) lookupTable[2], (byte) lookupTable[24],
           (byte) lookupTable[2], (byte) lookupTable[25],
@@ -570,11 +570,11 @@ public final class Hint {
 
         String result = String.valueOf(MiscUtils.replaceAll(
           label,
-          StringDecoder.decrypt(arg0, arg1),
+          StringDecoder.decryptBlowfish(arg0, arg1),
           param
         ));
 
-        String arg2 = StringDecoder.toText(new byte[] {
+        String arg2 = StringDecoder.bytesToString(new byte[] {
           (byte) lookupTable[2], (byte) lookupTable[9],
           (byte) lookupTable[2], (byte) lookupTable[47],
           (byte) lookupTable[2], (byte) lookupTable[13],
@@ -585,7 +585,7 @@ public final class Hint {
           (byte) lookupTable[2], (byte) lookupTable[44]
         });
 
-        String arg3 = StringDecoder.toText(new byte[] {
+        String arg3 = StringDecoder.bytesToString(new byte[] {
           (byte) lookupTable[2], (byte) lookupTable[55],
           (byte) lookupTable[2], (byte) lookupTable[32],
           (byte) lookupTable[2], (byte) lookupTable[32],
@@ -601,10 +601,10 @@ public final class Hint {
         });
 
         result = String.valueOf(new StringBuilder(
-          result).append(StringDecoder.decrypt(arg2, arg3)).append(hintIndex)
+          result).append(StringDecoder.decryptBlowfish(arg2, arg3)).append(hintIndex)
         );
 
-        String arg4 = StringDecoder.toText(new byte[] {
+        String arg4 = StringDecoder.bytesToString(new byte[] {
           (byte) lookupTable[2], (byte) lookupTable[4],
           (byte) lookupTable[2], (byte) lookupTable[16],
           (byte) lookupTable[2], (byte) lookupTable[60],
@@ -615,7 +615,7 @@ public final class Hint {
           (byte) lookupTable[2], (byte) lookupTable[25]
         });
 
-        String arg5 = StringDecoder.toText(new byte[] {
+        String arg5 = StringDecoder.bytesToString(new byte[] {
           (byte) lookupTable[2], (byte) lookupTable[61],
           (byte) lookupTable[2], (byte) lookupTable[47],
           (byte) lookupTable[2], (byte) lookupTable[62],
@@ -632,13 +632,13 @@ public final class Hint {
 
         result = String.valueOf(new StringBuilder(result).append(
 
-          StringDecoder.decrypt(arg4, arg5)).append(this.number
+          StringDecoder.decryptBlowfish(arg4, arg5)).append(this.number
         ));
 
         format = String.valueOf(new StringBuilder(result).append(
 
-          StringDecoder.decrypt(
-            StringDecoder.toText(new byte[] {
+          StringDecoder.decryptBlowfish(
+            StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[19],
               (byte) lookupTable[2], (byte) lookupTable[44],
               (byte) lookupTable[2], (byte) lookupTable[13],
@@ -648,7 +648,7 @@ public final class Hint {
               (byte) lookupTable[2], (byte) lookupTable[67],
               (byte) lookupTable[2], (byte) lookupTable[41]
             }),
-            StringDecoder.toText(new byte[] {
+            StringDecoder.bytesToString(new byte[] {
               (byte) lookupTable[2], (byte) lookupTable[49],
               (byte) lookupTable[2], (byte) lookupTable[51],
               (byte) lookupTable[2], (byte) lookupTable[9],
@@ -671,7 +671,7 @@ public final class Hint {
       hintIndex = this.number - lookupTable[25] + lookupTable[3];
       label = this.config.label;
 
-      String arg0 = StringDecoder.toText(new byte[] {
+      String arg0 = StringDecoder.bytesToString(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[4],
         (byte) lookupTable[2], (byte) lookupTable[4],
         (byte) lookupTable[2], (byte) lookupTable[9],
@@ -682,7 +682,7 @@ public final class Hint {
         (byte) lookupTable[2], (byte) lookupTable[16]
       });
 
-      String arg1 = StringDecoder.toText(new byte[] {
+      String arg1 = StringDecoder.bytesToString(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[23],
         (byte) lookupTable[2], (byte) lookupTable[24],
         (byte) lookupTable[2], (byte) lookupTable[25],
@@ -699,11 +699,11 @@ public final class Hint {
 
       String result = String.valueOf(MiscUtils.replaceAll(
         label,
-        StringDecoder.decrypt(arg0, arg1),
+        StringDecoder.decryptBlowfish(arg0, arg1),
         String.valueOf(this.number)
       ));
 
-      String arg2 = StringDecoder.toText(new byte[] {
+      String arg2 = StringDecoder.bytesToString(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[9],
         (byte) lookupTable[2], (byte) lookupTable[47],
         (byte) lookupTable[2], (byte) lookupTable[13],
@@ -714,7 +714,7 @@ public final class Hint {
         (byte) lookupTable[2], (byte) lookupTable[44]
       });
 
-      String arg3 = StringDecoder.toText(new byte[] {
+      String arg3 = StringDecoder.bytesToString(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[55],
         (byte) lookupTable[2], (byte) lookupTable[32],
         (byte) lookupTable[2], (byte) lookupTable[32],
@@ -730,10 +730,10 @@ public final class Hint {
       });
 
       result = String.valueOf(new StringBuilder(
-        result).append(StringDecoder.decrypt(arg2, arg3)).append(hintIndex)
+        result).append(StringDecoder.decryptBlowfish(arg2, arg3)).append(hintIndex)
       );
 
-      String arg4 = StringDecoder.toText(new byte[] {
+      String arg4 = StringDecoder.bytesToString(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[4],
         (byte) lookupTable[2], (byte) lookupTable[16],
         (byte) lookupTable[2], (byte) lookupTable[60],
@@ -744,7 +744,7 @@ public final class Hint {
         (byte) lookupTable[2], (byte) lookupTable[25]
       });
 
-      String arg5 = StringDecoder.toText(new byte[] {
+      String arg5 = StringDecoder.bytesToString(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[61],
         (byte) lookupTable[2], (byte) lookupTable[47],
         (byte) lookupTable[2], (byte) lookupTable[62],
@@ -760,12 +760,12 @@ public final class Hint {
       });
 
       result = String.valueOf(new StringBuilder(
-        result).append(StringDecoder.decrypt(arg4, arg5)).append(
+        result).append(StringDecoder.decryptBlowfish(arg4, arg5)).append(
         this.number
       )
       );
 
-      String arg6 = StringDecoder.toText(new byte[] {
+      String arg6 = StringDecoder.bytesToString(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[19],
         (byte) lookupTable[2], (byte) lookupTable[44],
         (byte) lookupTable[2], (byte) lookupTable[13],
@@ -775,7 +775,7 @@ public final class Hint {
         (byte) lookupTable[2], (byte) lookupTable[67],
         (byte) lookupTable[2], (byte) lookupTable[41]
       });
-      String arg7 = StringDecoder.toText(new byte[] {
+      String arg7 = StringDecoder.bytesToString(new byte[] {
         (byte) lookupTable[2], (byte) lookupTable[49],
         (byte) lookupTable[2], (byte) lookupTable[51],
         (byte) lookupTable[2], (byte) lookupTable[9],
@@ -794,7 +794,7 @@ public final class Hint {
 
       result).append(
 
-          StringDecoder.decrypt(arg6, arg7)
+          StringDecoder.decryptBlowfish(arg6, arg7)
         )
       );
     }

@@ -170,7 +170,7 @@ public final class ImageCache {
       encoded[constants[19]] = (byte) constants[20];
       encoded[constants[21]] = (byte) constants[0];
       encoded[constants[22]] = (byte) constants[15];
-      String firstKey = StringDecoder.fromBytes(encoded);
+      String firstKey = StringDecoder.bytesToString(encoded);
       encoded = new byte[constants[23]];
       encoded[constants[0]] = (byte) constants[0];
       encoded[constants[2]] = (byte) constants[24];
@@ -197,7 +197,7 @@ public final class ImageCache {
       encoded[constants[38]] = (byte) constants[0];
       encoded[constants[39]] = (byte) constants[40];
       // This first load runs on every call that finds no image, with no time limit.
-      cached.image = ImageDecoder.decode(RecordStorage.load(String.valueOf(new StringBuilder(StringDecoder.decode(firstKey, StringDecoder.fromBytes(encoded))).append(imageId))));
+      cached.image = ImageDecoder.decode(RecordStorage.load(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(firstKey, StringDecoder.bytesToString(encoded))).append(imageId))));
       // The fallbacks run at most once per ten seconds per id. compareLongs gives 1 only when the
       // gap is strictly greater. With loadedAt at 1000, a call at second 1010 skips and one at
       // 1011 retries. A fresh entry has loadedAt 0 and retries at once.
@@ -225,7 +225,7 @@ public final class ImageCache {
           encoded[constants[19]] = (byte) constants[43];
           encoded[constants[21]] = (byte) constants[0];
           encoded[constants[22]] = (byte) constants[3];
-          String secondKey = StringDecoder.fromBytes(encoded);
+          String secondKey = StringDecoder.bytesToString(encoded);
           encoded = new byte[constants[3]];
           encoded[constants[0]] = (byte) constants[0];
           encoded[constants[2]] = (byte) constants[31];
@@ -276,7 +276,7 @@ public final class ImageCache {
           encoded[constants[77]] = (byte) constants[0];
           encoded[constants[78]] = (byte) constants[40];
           // The id goes between the decoded prefix and the decoded suffix.
-          StringBuilder builder = new StringBuilder(StringDecoder.decode(secondKey, StringDecoder.fromBytes(encoded))).append(imageId);
+          StringBuilder builder = new StringBuilder(StringDecoder.decryptBlowfish(secondKey, StringDecoder.bytesToString(encoded))).append(imageId);
           encoded = new byte[constants[1]];
           encoded[constants[0]] = (byte) constants[0];
           encoded[constants[2]] = (byte) constants[44];
@@ -294,7 +294,7 @@ public final class ImageCache {
           encoded[constants[19]] = (byte) constants[43];
           encoded[constants[21]] = (byte) constants[0];
           encoded[constants[22]] = (byte) constants[79];
-          String thirdKey = StringDecoder.fromBytes(encoded);
+          String thirdKey = StringDecoder.bytesToString(encoded);
           encoded = new byte[constants[23]];
           encoded[constants[0]] = (byte) constants[0];
           encoded[constants[2]] = (byte) constants[29];
@@ -320,7 +320,7 @@ public final class ImageCache {
           encoded[constants[36]] = (byte) constants[34];
           encoded[constants[38]] = (byte) constants[0];
           encoded[constants[39]] = (byte) constants[40];
-          cached.image = MainCanvas.loadImage(String.valueOf(builder.append(StringDecoder.decode(thirdKey, StringDecoder.fromBytes(encoded)))));
+          cached.image = MainCanvas.loadImage(String.valueOf(builder.append(StringDecoder.decryptBlowfish(thirdKey, StringDecoder.bytesToString(encoded)))));
         }
         // Runs only when online. Stamping again after the request restarts the ten-second wait
         // from the request time.

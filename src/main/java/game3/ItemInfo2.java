@@ -23,11 +23,11 @@ public final class ItemInfo2
         this.subCategory = subCategory;
         // label = prefix + decoded text + id + decoded text
         StringBuilder builder = new StringBuilder(String.valueOf(prefix));
-        String firstPart = StringDecoder.fromBytes(new byte[] { 0, 52, 0, 102, 0, 53, 0, 97, 0, 50, 0, 97, 0, 100, 0, 97 });
+        String firstPart = StringDecoder.bytesToString(new byte[] { 0, 52, 0, 102, 0, 53, 0, 97, 0, 50, 0, 97, 0, 100, 0, 97 });
         // The short id is appended as a signed decimal number.
-        StringBuilder withId = builder.append(StringDecoder.decode(firstPart, StringDecoder.fromBytes(new byte[] { 0, 90, 0, 115, 0, 115, 0, 78, 0, 76, 0, 115, 0, 108, 0, 106, 0, 83, 0, 106, 0, 77, 0, 61 }))).append(this.id);
-        String secondPart = StringDecoder.fromBytes(new byte[] { 0, 98, 0, 97, 0, 53, 0, 101, 0, 99, 0, 53, 0, 49, 0, 100 });
-        label = String.valueOf(withId.append(StringDecoder.decode(secondPart, StringDecoder.fromBytes(new byte[] { 0, 114, 0, 76, 0, 52, 0, 112, 0, 97, 0, 101, 0, 118, 0, 80, 0, 109, 0, 53, 0, 56, 0, 61 }))));
+        StringBuilder withId = builder.append(StringDecoder.decryptBlowfish(firstPart, StringDecoder.bytesToString(new byte[] { 0, 90, 0, 115, 0, 115, 0, 78, 0, 76, 0, 115, 0, 108, 0, 106, 0, 83, 0, 106, 0, 77, 0, 61 }))).append(this.id);
+        String secondPart = StringDecoder.bytesToString(new byte[] { 0, 98, 0, 97, 0, 53, 0, 101, 0, 99, 0, 53, 0, 49, 0, 100 });
+        label = String.valueOf(withId.append(StringDecoder.decryptBlowfish(secondPart, StringDecoder.bytesToString(new byte[] { 0, 114, 0, 76, 0, 52, 0, 112, 0, 97, 0, 101, 0, 118, 0, 80, 0, 109, 0, 53, 0, 56, 0, 61 }))));
         this.description = description;
         this.flags = flags;
         this.price = price;

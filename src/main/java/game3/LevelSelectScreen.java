@@ -311,8 +311,8 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
                     // Without touch, the name and details appear above the grid, and only for the
                     // selected cell.
                     if (this.selected == i) {
-                        BitmapFont.fontTitle.drawString(g, Strings.hintText[consts[21]] + StringDecoder.decode(StringDecoder.fromBytes(new byte[] { 0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52 }), StringDecoder.fromBytes(new byte[] { 0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61 })) + this.characterNames[i], MainCanvas.centerX, this.originY - consts[54], consts[1]);
-                        BitmapFont.fontLarge.drawOutlinedString(g, Strings.hintText[consts[0]] + StringDecoder.decode(StringDecoder.fromBytes(new byte[] { 0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52 }), StringDecoder.fromBytes(new byte[] { 0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61 })) + this.levels[i], MainCanvas.centerX, this.originY - consts[55], consts[1], BitmapFont.fontMedium);
+                        BitmapFont.fontTitle.drawString(g, Strings.hintText[consts[21]] + StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] { 0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52 }), StringDecoder.bytesToString(new byte[] { 0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61 })) + this.characterNames[i], MainCanvas.centerX, this.originY - consts[54], consts[1]);
+                        BitmapFont.fontLarge.drawOutlinedString(g, Strings.hintText[consts[0]] + StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] { 0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52 }), StringDecoder.bytesToString(new byte[] { 0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61 })) + this.levels[i], MainCanvas.centerX, this.originY - consts[55], consts[1], BitmapFont.fontMedium);
                         BitmapFont.fontLarge.drawOutlinedString(g, this.subtitles[i], MainCanvas.centerX, this.originY - consts[26], consts[1], BitmapFont.fontMedium);
                     }
                 } else {
@@ -340,7 +340,7 @@ public final class LevelSelectScreen extends BaseScreen implements Listener {
                     // With touch, each named cell shows its own text below the centre. The
                     // subtitle appears only on screens wider than 200 px.
                     BitmapFont.fontTitle.drawString(g, this.characterNames[i], centerX, this.originY + this.cellHeight / consts[1] + consts[8], consts[1]);
-                    BitmapFont.fontLarge.drawString(g, Strings.hintText[consts[0]] + StringDecoder.decode(StringDecoder.fromBytes(new byte[] { 0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52 }), StringDecoder.fromBytes(new byte[] { 0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61 })) + this.levels[i], centerX, this.originY + this.cellHeight / consts[1] + consts[51], consts[1]);
+                    BitmapFont.fontLarge.drawString(g, Strings.hintText[consts[0]] + StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] { 0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52 }), StringDecoder.bytesToString(new byte[] { 0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61 })) + this.levels[i], centerX, this.originY + this.cellHeight / consts[1] + consts[51], consts[1]);
                     if (MainCanvas.screenWidth > consts[10]) {
                         BitmapFont.fontLarge.drawString(g, this.subtitles[i], centerX, this.originY + this.cellHeight / consts[1] + consts[56], consts[1]);
                     }

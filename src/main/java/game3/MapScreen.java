@@ -43,8 +43,8 @@ public final class MapScreen extends BaseScreen implements Listener {
    public MapScreen() {
       this.bodyRight = new Widget(Strings.iconUp, this, constants[242], null);
       this.bodyMid = new Widget(Strings.iconDown, this, constants[243], null);
-      this.bodyLeft = new Widget(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
-            StringDecoder.decode(StringDecoder.decrypt("", ""))),
+      this.bodyLeft = new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+            StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))),
             this, constants[244], null);
       previousIndex = constants[245];
    }
@@ -58,8 +58,8 @@ public final class MapScreen extends BaseScreen implements Listener {
             return;
          }
       } else {
-         this.bodyLeft = new Widget(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
-               StringDecoder.decode(StringDecoder.decrypt("",
+         this.bodyLeft = new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+               StringDecoder.decodeString(StringDecoder.decryptBlowfish("",
                ""))), this,
                constants[244], null);
       }
@@ -136,17 +136,17 @@ public final class MapScreen extends BaseScreen implements Listener {
       Settings.load();
       this.bodyRight = new Widget(Strings.iconUp, this, constants[242], null);
       this.bodyMid = new Widget(Strings.iconDown, this, constants[243], null);
-      this.bodyLeft = new Widget(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
-            StringDecoder.decode(StringDecoder.decrypt("", ""))),
+      this.bodyLeft = new Widget(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+            StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))),
             this, constants[244], null);
       if (isNull(mapImage)) {
-         mapImage = MainCanvas.loadImage(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
-               StringDecoder.decode(StringDecoder.decrypt("", ""))));
-         markerImage = MainCanvas.loadImage(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
-               StringDecoder.decode(StringDecoder.decrypt("",
+         mapImage = MainCanvas.loadImage(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+               StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
+         markerImage = MainCanvas.loadImage(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+               StringDecoder.decodeString(StringDecoder.decryptBlowfish("",
                ""))));
-         cursorImage = MainCanvas.loadImage(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
-               StringDecoder.decode(StringDecoder.decrypt("",
+         cursorImage = MainCanvas.loadImage(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+               StringDecoder.decodeString(StringDecoder.decryptBlowfish("",
                ""))));
          // The map's art has hidden names, which read blank in this build: blank art stands in,
          // the map the size its scroll limits give (constants[246]) and the marks one cell.
@@ -478,8 +478,8 @@ public final class MapScreen extends BaseScreen implements Listener {
          }
 
          BitmapFont.fontLabel.drawOutlinedString(g,
-               String.valueOf((new StringBuilder(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decrypt("", "")),
-               StringDecoder.decode(StringDecoder.decrypt("",
+               String.valueOf((new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+               StringDecoder.decodeString(StringDecoder.decryptBlowfish("",
                ""))))).append(selectedIndex)),
                constants[10], labelTop, constants[0], BitmapFont.fontOutline);
       }

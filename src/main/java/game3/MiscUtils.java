@@ -165,7 +165,7 @@ public final class MiscUtils {
             dataBytes[constants[40]] = (byte)constants[41];
             dataBytes[constants[42]] = (byte)constants[2];
             dataBytes[constants[43]] = (byte)constants[44];
-            prefix = StringDecoder.decode(key, StringDecoder.bytesToString(dataBytes));
+            prefix = StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(dataBytes));
             // Drops the sign so it is not counted in the grouping. Input "-" alone leaves nothing
             // to group, and the result is just the prefix.
             text = text.substring(constants[6]);
@@ -227,7 +227,7 @@ public final class MiscUtils {
                   dataBytes[constants[40]] = (byte)constants[58];
                   dataBytes[constants[42]] = (byte)constants[2];
                   dataBytes[constants[43]] = (byte)constants[44];
-                  grouped = String.valueOf(builder.append(StringDecoder.decode(key, StringDecoder.bytesToString(dataBytes))).append(grouped));
+                  grouped = String.valueOf(builder.append(StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(dataBytes))).append(grouped));
                   "".length();
                   if((((109 ^ 66) << (" ".length() << " ".length()) ^ 123 + 97 - 161 + 90) & (221 ^ 142 ^ (178 ^ 143) << " ".length() ^ -" ".length())) >= "   ".length()) {
                      return null;
@@ -294,7 +294,7 @@ public final class MiscUtils {
       dataBytes[constants[43]] = (byte)constants[44];
       // The message body is the decoded text followed by the code in decimal. A code of 5 appends
       // "5", and a negative code appends its minus sign.
-      SmsLauncher.send(target, String.valueOf((new StringBuilder(StringDecoder.decode(key, StringDecoder.bytesToString(dataBytes)))).append(code)), new Widget("", MainCanvas.getInstance(), constants[67], null), new Widget("", MainCanvas.getInstance(), constants[68], null));
+      SmsLauncher.send(target, String.valueOf((new StringBuilder(StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(dataBytes)))).append(code)), new Widget("", MainCanvas.getInstance(), constants[67], null), new Widget("", MainCanvas.getInstance(), constants[68], null));
    }
 
    // Asks the platform to open the given address, then always closes the application.
@@ -405,7 +405,7 @@ public final class MiscUtils {
          dataBytes[constants[40]] = (byte)constants[21];
          dataBytes[constants[42]] = (byte)constants[2];
          dataBytes[constants[43]] = (byte)constants[44];
-         String firstPart = String.valueOf(builder.append(StringDecoder.decode(key, StringDecoder.bytesToString(dataBytes))));
+         String firstPart = String.valueOf(builder.append(StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(dataBytes))));
          StringBuilder secondBuilder = (new StringBuilder(String.valueOf(firstPart))).append(hours);
          byte[] secondKeyBytes = new byte[constants[5]];
          secondKeyBytes[constants[2]] = (byte)constants[2];
@@ -450,7 +450,7 @@ public final class MiscUtils {
          secondDataBytes[constants[40]] = (byte)constants[51];
          secondDataBytes[constants[42]] = (byte)constants[2];
          secondDataBytes[constants[43]] = (byte)constants[44];
-         result = String.valueOf(secondBuilder.append(StringDecoder.decode(secondKey, StringDecoder.bytesToString(secondDataBytes))));
+         result = String.valueOf(secondBuilder.append(StringDecoder.decryptBlowfish(secondKey, StringDecoder.bytesToString(secondDataBytes))));
          "".length();
          if("   ".length() == 0) {
             return null;
@@ -501,7 +501,7 @@ public final class MiscUtils {
          dataBytes[constants[40]] = (byte)constants[51];
          dataBytes[constants[42]] = (byte)constants[2];
          dataBytes[constants[43]] = (byte)constants[44];
-         String firstPart = String.valueOf(builder.append(StringDecoder.decode(key, StringDecoder.bytesToString(dataBytes))));
+         String firstPart = String.valueOf(builder.append(StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(dataBytes))));
          StringBuilder secondBuilder = (new StringBuilder(String.valueOf(firstPart))).append(minutes);
          byte[] secondKeyBytes = new byte[constants[5]];
          secondKeyBytes[constants[2]] = (byte)constants[2];
@@ -546,7 +546,7 @@ public final class MiscUtils {
          secondDataBytes[constants[40]] = (byte)constants[21];
          secondDataBytes[constants[42]] = (byte)constants[2];
          secondDataBytes[constants[43]] = (byte)constants[44];
-         result = String.valueOf(secondBuilder.append(StringDecoder.decode(secondKey, StringDecoder.bytesToString(secondDataBytes))));
+         result = String.valueOf(secondBuilder.append(StringDecoder.decryptBlowfish(secondKey, StringDecoder.bytesToString(secondDataBytes))));
          "".length();
          if(" ".length() << (" ".length() << " ".length()) == 0) {
             return null;
@@ -607,7 +607,7 @@ public final class MiscUtils {
             dataBytes[constants[40]] = (byte)constants[52];
             dataBytes[constants[42]] = (byte)constants[2];
             dataBytes[constants[43]] = (byte)constants[44];
-            firstPart = String.valueOf(builder.append(StringDecoder.decode(key, StringDecoder.bytesToString(dataBytes))).append(minutes));
+            firstPart = String.valueOf(builder.append(StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(dataBytes))).append(minutes));
          }
 
          StringBuilder builder = (new StringBuilder(String.valueOf(firstPart)));
@@ -654,7 +654,7 @@ public final class MiscUtils {
          dataBytes[constants[40]] = (byte)constants[21];
          dataBytes[constants[42]] = (byte)constants[2];
          dataBytes[constants[43]] = (byte)constants[44];
-         String secondPart = String.valueOf(builder.append(StringDecoder.decode(key, StringDecoder.bytesToString(dataBytes))));
+         String secondPart = String.valueOf(builder.append(StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(dataBytes))));
          // Same limit of 9 as for minutes above.
          if(isGreater(seconds, constants[17])) {
             result = String.valueOf((new StringBuilder(String.valueOf(secondPart))).append(seconds));
@@ -707,7 +707,7 @@ public final class MiscUtils {
             secondDataBytes[constants[40]] = (byte)constants[52];
             secondDataBytes[constants[42]] = (byte)constants[2];
             secondDataBytes[constants[43]] = (byte)constants[44];
-            result = String.valueOf(secondBuilder.append(StringDecoder.decode(secondKey, StringDecoder.bytesToString(secondDataBytes))).append(seconds));
+            result = String.valueOf(secondBuilder.append(StringDecoder.decryptBlowfish(secondKey, StringDecoder.bytesToString(secondDataBytes))).append(seconds));
          }
       }
 

@@ -90,7 +90,7 @@ public final class NotesScreen implements CommandListener {
         bs[constants[19]] = (byte) constants[20];
         bs[constants[21]] = (byte) constants[1];
         bs[constants[22]] = (byte) constants[3];
-        String s = StringDecoder.fromBytes(bs);
+        String s = StringDecoder.bytesToString(bs);
         byte[] bs1 = new byte[constants[23]];
         bs1[constants[1]] = (byte) constants[1];
         bs1[constants[2]] = (byte) constants[24];
@@ -118,7 +118,7 @@ public final class NotesScreen implements CommandListener {
         bs1[constants[39]] = (byte) constants[40];
         // Type constants[11] = 7 (Command.EXIT) and priority constants[2] = 1. The type works out
         // as 0x16^0x75 = 99, (0xba^0xa3) << 2 = 100, and 99^100 = 7.
-        saveCommand = new Command(StringDecoder.decode(s, StringDecoder.fromBytes(bs1)), constants[11], constants[2]);
+        saveCommand = new Command(StringDecoder.decryptBlowfish(s, StringDecoder.bytesToString(bs1)), constants[11], constants[2]);
         byte[] bs2 = new byte[constants[0]];
         bs2[constants[1]] = (byte) constants[1];
         bs2[constants[2]] = (byte) constants[41];
@@ -136,7 +136,7 @@ public final class NotesScreen implements CommandListener {
         bs2[constants[19]] = (byte) constants[6];
         bs2[constants[21]] = (byte) constants[1];
         bs2[constants[22]] = (byte) constants[9];
-        String s1 = StringDecoder.fromBytes(bs2);
+        String s1 = StringDecoder.bytesToString(bs2);
         byte[] bs3 = new byte[constants[23]];
         bs3[constants[1]] = (byte) constants[1];
         bs3[constants[2]] = (byte) constants[44];
@@ -163,7 +163,7 @@ public final class NotesScreen implements CommandListener {
         bs3[constants[38]] = (byte) constants[1];
         bs3[constants[39]] = (byte) constants[40];
         // Type 1 (Command.SCREEN) and priority 1.
-        newCommand = new Command(StringDecoder.decode(s1, StringDecoder.fromBytes(bs3)), constants[2], constants[2]);
+        newCommand = new Command(StringDecoder.decryptBlowfish(s1, StringDecoder.bytesToString(bs3)), constants[2], constants[2]);
         byte[] bs4 = new byte[constants[0]];
         bs4[constants[1]] = (byte) constants[1];
         bs4[constants[2]] = (byte) constants[15];
@@ -181,7 +181,7 @@ public final class NotesScreen implements CommandListener {
         bs4[constants[19]] = (byte) constants[15];
         bs4[constants[21]] = (byte) constants[1];
         bs4[constants[22]] = (byte) constants[44];
-        String s2 = StringDecoder.fromBytes(bs4);
+        String s2 = StringDecoder.bytesToString(bs4);
         byte[] bs5 = new byte[constants[23]];
         bs5[constants[1]] = (byte) constants[1];
         bs5[constants[2]] = (byte) constants[44];
@@ -209,7 +209,7 @@ public final class NotesScreen implements CommandListener {
         bs5[constants[39]] = (byte) constants[40];
         // Type 1 (Command.SCREEN) and priority constants[4] = 2, which ranks after New's priority
         // 1.
-        deleteCommand = new Command(StringDecoder.decode(s2, StringDecoder.fromBytes(bs5)), constants[2], constants[4]);
+        deleteCommand = new Command(StringDecoder.decryptBlowfish(s2, StringDecoder.bytesToString(bs5)), constants[2], constants[4]);
         byte[] bs6 = new byte[constants[0]];
         bs6[constants[1]] = (byte) constants[1];
         bs6[constants[2]] = (byte) constants[15];
@@ -227,7 +227,7 @@ public final class NotesScreen implements CommandListener {
         bs6[constants[19]] = (byte) constants[60];
         bs6[constants[21]] = (byte) constants[1];
         bs6[constants[22]] = (byte) constants[44];
-        String s3 = StringDecoder.fromBytes(bs6);
+        String s3 = StringDecoder.bytesToString(bs6);
         byte[] bs7 = new byte[constants[23]];
         bs7[constants[1]] = (byte) constants[1];
         bs7[constants[2]] = (byte) constants[20];
@@ -254,7 +254,7 @@ public final class NotesScreen implements CommandListener {
         bs7[constants[38]] = (byte) constants[1];
         bs7[constants[39]] = (byte) constants[40];
         // Type constants[7] = 1 << (1 << 1) = 4 (Command.OK) and priority 1.
-        okCommand = new Command(StringDecoder.decode(s3, StringDecoder.fromBytes(bs7)), constants[7], constants[2]);
+        okCommand = new Command(StringDecoder.decryptBlowfish(s3, StringDecoder.bytesToString(bs7)), constants[7], constants[2]);
         byte[] bs8 = new byte[constants[0]];
         bs8[constants[1]] = (byte) constants[1];
         bs8[constants[2]] = (byte) constants[52];
@@ -272,7 +272,7 @@ public final class NotesScreen implements CommandListener {
         bs8[constants[19]] = (byte) constants[15];
         bs8[constants[21]] = (byte) constants[1];
         bs8[constants[22]] = (byte) constants[43];
-        String s4 = StringDecoder.fromBytes(bs8);
+        String s4 = StringDecoder.bytesToString(bs8);
         byte[] bs9 = new byte[constants[23]];
         bs9[constants[1]] = (byte) constants[1];
         bs9[constants[2]] = (byte) constants[56];
@@ -300,7 +300,7 @@ public final class NotesScreen implements CommandListener {
         bs9[constants[39]] = (byte) constants[40];
         // Same type 7 and priority 1 as saveCommand. Dispatch is by identity, so the shared type
         // does not mix the two up.
-        cancelCommand = new Command(StringDecoder.decode(s4, StringDecoder.fromBytes(bs9)), constants[11], constants[2]);
+        cancelCommand = new Command(StringDecoder.decryptBlowfish(s4, StringDecoder.bytesToString(bs9)), constants[11], constants[2]);
     }
 
     public final void runScreen() {
@@ -326,7 +326,7 @@ public final class NotesScreen implements CommandListener {
                     bs[constants[19]] = (byte) constants[60];
                     bs[constants[21]] = (byte) constants[1];
                     bs[constants[22]] = (byte) constants[42];
-                    String s = StringDecoder.fromBytes(bs);
+                    String s = StringDecoder.bytesToString(bs);
                     byte[] bs1 = new byte[constants[49]];
                     bs1[constants[1]] = (byte) constants[1];
                     bs1[constants[2]] = (byte) constants[47];
@@ -379,7 +379,7 @@ public final class NotesScreen implements CommandListener {
                     // Image.createImage(String) loads a resource by name and throws if it cannot.
                     // The catch below then leaves icon as it was, which is null until one load
                     // succeeds. The load is attempted again on every call with notes present.
-                    icon = Image.createImage(StringDecoder.decode(s, StringDecoder.fromBytes(bs1)));
+                    icon = Image.createImage(StringDecoder.decryptBlowfish(s, StringDecoder.bytesToString(bs1)));
                 } catch (Exception e) {
                     break iconLoad;
                 }
@@ -405,7 +405,7 @@ public final class NotesScreen implements CommandListener {
             bs[constants[19]] = (byte) constants[15];
             bs[constants[21]] = (byte) constants[1];
             bs[constants[22]] = (byte) constants[68];
-            String s = StringDecoder.fromBytes(bs);
+            String s = StringDecoder.bytesToString(bs);
             byte[] bs1 = new byte[constants[69]];
             bs1[constants[1]] = (byte) constants[1];
             bs1[constants[2]] = (byte) constants[56];
@@ -474,7 +474,7 @@ public final class NotesScreen implements CommandListener {
             // A fresh list is built on every call, with list type constants[5] = 3. Items are
             // appended in notes order, so position i matches notes index i right after the build.
             // The title uses the same key and payload as emptyForm's title.
-            noteList = new List(StringDecoder.decode(s, StringDecoder.fromBytes(bs1)), constants[5]);
+            noteList = new List(StringDecoder.decryptBlowfish(s, StringDecoder.bytesToString(bs1)), constants[5]);
             int i = constants[1];
             "".length();
             if (" ".length() << (" ".length() << " ".length()) <= " ".length()) {
@@ -511,7 +511,7 @@ public final class NotesScreen implements CommandListener {
         bs[constants[19]] = (byte) constants[15];
         bs[constants[21]] = (byte) constants[1];
         bs[constants[22]] = (byte) constants[68];
-        String s = StringDecoder.fromBytes(bs);
+        String s = StringDecoder.bytesToString(bs);
         byte[] bs1 = new byte[constants[69]];
         bs1[constants[1]] = (byte) constants[1];
         bs1[constants[2]] = (byte) constants[56];
@@ -579,7 +579,7 @@ public final class NotesScreen implements CommandListener {
         bs1[constants[105]] = (byte) constants[47];
         // Built from the same key and payload as the list title, so both screens carry the same
         // heading.
-        this.emptyForm = new Form(StringDecoder.decode(s, StringDecoder.fromBytes(bs1)));
+        this.emptyForm = new Form(StringDecoder.decryptBlowfish(s, StringDecoder.bytesToString(bs1)));
         Form form = this.emptyForm;
         byte[] bs2 = new byte[constants[0]];
         bs2[constants[1]] = (byte) constants[1];
@@ -598,7 +598,7 @@ public final class NotesScreen implements CommandListener {
         bs2[constants[19]] = (byte) constants[42];
         bs2[constants[21]] = (byte) constants[1];
         bs2[constants[22]] = (byte) constants[9];
-        String s1 = StringDecoder.fromBytes(bs2);
+        String s1 = StringDecoder.bytesToString(bs2);
         byte[] bs3 = new byte[constants[106]];
         bs3[constants[1]] = (byte) constants[1];
         bs3[constants[2]] = (byte) constants[58];
@@ -712,7 +712,7 @@ public final class NotesScreen implements CommandListener {
         bs3[constants[64]] = (byte) constants[40];
         bs3[constants[71]] = (byte) constants[1];
         bs3[constants[66]] = (byte) constants[40];
-        form.append(StringDecoder.decode(s1, StringDecoder.fromBytes(bs3)));
+        form.append(StringDecoder.decryptBlowfish(s1, StringDecoder.bytesToString(bs3)));
         "".length();
         // No delete command here, since the placeholder form has no entries to select.
         this.emptyForm.addCommand(saveCommand);
@@ -748,7 +748,7 @@ public final class NotesScreen implements CommandListener {
             bs[constants[19]] = (byte) constants[3];
             bs[constants[21]] = (byte) constants[1];
             bs[constants[22]] = (byte) constants[49];
-            String s = StringDecoder.fromBytes(bs);
+            String s = StringDecoder.bytesToString(bs);
             byte[] bs1 = new byte[constants[23]];
             bs1[constants[1]] = (byte) constants[1];
             bs1[constants[2]] = (byte) constants[68];
@@ -776,7 +776,7 @@ public final class NotesScreen implements CommandListener {
             bs1[constants[39]] = (byte) constants[40];
             // Called with the same store name that writeRecord opens next. Exceptions inside
             // deleteStore are swallowed, so the write below always runs.
-            deleteStore(StringDecoder.decode(s, StringDecoder.fromBytes(bs1)));
+            deleteStore(StringDecoder.decryptBlowfish(s, StringDecoder.bytesToString(bs1)));
             // With no notes, an empty string is written in place of the joined text.
             if (isPositive(notes.size())) {
                 StringBuffer buffer = new StringBuffer();
@@ -810,7 +810,7 @@ public final class NotesScreen implements CommandListener {
                     bs2[constants[19]] = (byte) constants[43];
                     bs2[constants[21]] = (byte) constants[1];
                     bs2[constants[22]] = (byte) constants[43];
-                    String s2 = StringDecoder.fromBytes(bs2);
+                    String s2 = StringDecoder.bytesToString(bs2);
                     byte[] bs3 = new byte[constants[23]];
                     bs3[constants[1]] = (byte) constants[1];
                     bs3[constants[2]] = (byte) constants[55];
@@ -836,7 +836,7 @@ public final class NotesScreen implements CommandListener {
                     bs3[constants[36]] = (byte) constants[67];
                     bs3[constants[38]] = (byte) constants[1];
                     bs3[constants[39]] = (byte) constants[40];
-                    buffer.append(String.valueOf(builder.append(StringDecoder.decode(s2, StringDecoder.fromBytes(bs3)))));
+                    buffer.append(String.valueOf(builder.append(StringDecoder.decryptBlowfish(s2, StringDecoder.bytesToString(bs3)))));
                     "".length();
                 }
                 writeRecord(constants[2], buffer.toString());
@@ -871,7 +871,7 @@ public final class NotesScreen implements CommandListener {
             bs2[constants[19]] = (byte) constants[41];
             bs2[constants[21]] = (byte) constants[1];
             bs2[constants[22]] = (byte) constants[67];
-            String s1 = StringDecoder.fromBytes(bs2);
+            String s1 = StringDecoder.bytesToString(bs2);
             byte[] bs3 = new byte[constants[69]];
             bs3[constants[1]] = (byte) constants[1];
             bs3[constants[2]] = (byte) constants[26];
@@ -937,7 +937,7 @@ public final class NotesScreen implements CommandListener {
             bs3[constants[40]] = (byte) constants[119];
             bs3[constants[104]] = (byte) constants[1];
             bs3[constants[105]] = (byte) constants[111];
-            BattleManager.log(StringDecoder.decode(s1, StringDecoder.fromBytes(bs3)));
+            BattleManager.log(StringDecoder.decryptBlowfish(s1, StringDecoder.bytesToString(bs3)));
         }
         if (isSame(command, newCommand)) {
             byte[] bs = new byte[constants[0]];
@@ -957,7 +957,7 @@ public final class NotesScreen implements CommandListener {
             bs[constants[19]] = (byte) constants[44];
             bs[constants[21]] = (byte) constants[1];
             bs[constants[22]] = (byte) constants[6];
-            String s = StringDecoder.fromBytes(bs);
+            String s = StringDecoder.bytesToString(bs);
             byte[] bs1 = new byte[constants[69]];
             bs1[constants[1]] = (byte) constants[1];
             bs1[constants[2]] = (byte) constants[46];
@@ -1024,7 +1024,7 @@ public final class NotesScreen implements CommandListener {
             bs1[constants[104]] = (byte) constants[1];
             bs1[constants[105]] = (byte) constants[121];
             // A new inputForm is built on each New, so text typed before a Cancel is not kept.
-            this.inputForm = new Form(StringDecoder.decode(s, StringDecoder.fromBytes(bs1)));
+            this.inputForm = new Form(StringDecoder.decryptBlowfish(s, StringDecoder.bytesToString(bs1)));
             Form form = this.inputForm;
             byte[] bs2 = new byte[constants[0]];
             bs2[constants[1]] = (byte) constants[1];
@@ -1043,7 +1043,7 @@ public final class NotesScreen implements CommandListener {
             bs2[constants[19]] = (byte) constants[43];
             bs2[constants[21]] = (byte) constants[1];
             bs2[constants[22]] = (byte) constants[41];
-            String s1 = StringDecoder.fromBytes(bs2);
+            String s1 = StringDecoder.bytesToString(bs2);
             byte[] bs3 = new byte[constants[23]];
             bs3[constants[1]] = (byte) constants[1];
             bs3[constants[2]] = (byte) constants[62];
@@ -1072,7 +1072,7 @@ public final class NotesScreen implements CommandListener {
             // The text field starts with no text. Its maximum size is constants[123] =
             // (96+208+74+247) << 3 = 5000 characters, and constraints 0 is TextField.ANY.
             // noteField is replaced on every New, and OK reads the latest one.
-            form.append(this.noteField = new TextField(StringDecoder.decode(s1, StringDecoder.fromBytes(bs3)), null, constants[123], constants[1]));
+            form.append(this.noteField = new TextField(StringDecoder.decryptBlowfish(s1, StringDecoder.bytesToString(bs3)), null, constants[123], constants[1]));
             "".length();
             this.inputForm.addCommand(okCommand);
             this.inputForm.addCommand(cancelCommand);
@@ -1147,7 +1147,7 @@ public final class NotesScreen implements CommandListener {
         bs[constants[19]] = (byte) constants[42];
         bs[constants[21]] = (byte) constants[1];
         bs[constants[22]] = (byte) constants[67];
-        String s = StringDecoder.fromBytes(bs);
+        String s = StringDecoder.bytesToString(bs);
         byte[] bs1 = new byte[constants[23]];
         bs1[constants[1]] = (byte) constants[1];
         bs1[constants[2]] = (byte) constants[120];
@@ -1176,7 +1176,7 @@ public final class NotesScreen implements CommandListener {
         String text;
         // rawText keeps the raw read for the fallback comparison, while text may get a separator appended
         // below.
-        String rawText = text = readRecord(recordId, StringDecoder.decode(s, StringDecoder.fromBytes(bs1)));
+        String rawText = text = readRecord(recordId, StringDecoder.decryptBlowfish(s, StringDecoder.bytesToString(bs1)));
         byte[] bs2 = new byte[constants[0]];
         bs2[constants[1]] = (byte) constants[1];
         bs2[constants[2]] = (byte) constants[52];
@@ -1194,7 +1194,7 @@ public final class NotesScreen implements CommandListener {
         bs2[constants[19]] = (byte) constants[42];
         bs2[constants[21]] = (byte) constants[1];
         bs2[constants[22]] = (byte) constants[67];
-        String s3 = StringDecoder.fromBytes(bs2);
+        String s3 = StringDecoder.bytesToString(bs2);
         byte[] bs3 = new byte[constants[23]];
         bs3[constants[1]] = (byte) constants[1];
         bs3[constants[2]] = (byte) constants[120];
@@ -1223,7 +1223,7 @@ public final class NotesScreen implements CommandListener {
         // Only a value different from the fallback passed to readRecord is parsed. The comparison
         // uses the same key and payload as that fallback, so a missing store, a missing record or
         // a read error adds nothing to notes.
-        if (isFalse(rawText.equals(StringDecoder.decode(s3, StringDecoder.fromBytes(bs3))) ? 1 : 0)) {
+        if (isFalse(rawText.equals(StringDecoder.decryptBlowfish(s3, StringDecoder.bytesToString(bs3))) ? 1 : 0)) {
             byte[] bs4 = new byte[constants[0]];
             bs4[constants[1]] = (byte) constants[1];
             bs4[constants[2]] = (byte) constants[20];
@@ -1241,7 +1241,7 @@ public final class NotesScreen implements CommandListener {
             bs4[constants[19]] = (byte) constants[43];
             bs4[constants[21]] = (byte) constants[1];
             bs4[constants[22]] = (byte) constants[43];
-            String s4 = StringDecoder.fromBytes(bs4);
+            String s4 = StringDecoder.bytesToString(bs4);
             byte[] bs5 = new byte[constants[23]];
             bs5[constants[1]] = (byte) constants[1];
             bs5[constants[2]] = (byte) constants[55];
@@ -1267,7 +1267,7 @@ public final class NotesScreen implements CommandListener {
             bs5[constants[36]] = (byte) constants[67];
             bs5[constants[38]] = (byte) constants[1];
             bs5[constants[39]] = (byte) constants[40];
-            String separator = StringDecoder.decode(s4, StringDecoder.fromBytes(bs5));
+            String separator = StringDecoder.decryptBlowfish(s4, StringDecoder.bytesToString(bs5));
             // Pieces are collected first. notes is cleared just before they are appended, so the
             // stored entries are not added twice.
             Vector pieceList = new Vector<>();
@@ -1342,7 +1342,7 @@ public final class NotesScreen implements CommandListener {
             bs[constants[19]] = (byte) constants[3];
             bs[constants[21]] = (byte) constants[1];
             bs[constants[22]] = (byte) constants[49];
-            String s1 = StringDecoder.fromBytes(bs);
+            String s1 = StringDecoder.bytesToString(bs);
             byte[] bs1 = new byte[constants[23]];
             bs1[constants[1]] = (byte) constants[1];
             bs1[constants[2]] = (byte) constants[68];
@@ -1375,7 +1375,7 @@ public final class NotesScreen implements CommandListener {
             // numbers its first record 1, so setRecord(1, ...) below has a target. A store that
             // already has records is used as is, and if record 1 is gone setRecord throws and
             // nothing is written.
-            if (isNotPositive(numRecords = (store = RecordStore.openRecordStore(StringDecoder.decode(s1, StringDecoder.fromBytes(bs1)), constants[2] != 0))
+            if (isNotPositive(numRecords = (store = RecordStore.openRecordStore(StringDecoder.decryptBlowfish(s1, StringDecoder.bytesToString(bs1)), constants[2] != 0))
                     .getNumRecords())) {
                 byte[] bs2 = new byte[constants[1]];
                 int i1 = constants[1];
@@ -1409,7 +1409,7 @@ public final class NotesScreen implements CommandListener {
             bs2[constants[19]] = (byte) constants[68];
             bs2[constants[21]] = (byte) constants[1];
             bs2[constants[22]] = (byte) constants[9];
-            String s2 = StringDecoder.fromBytes(bs2);
+            String s2 = StringDecoder.bytesToString(bs2);
             byte[] bs3 = new byte[constants[23]];
             bs3[constants[1]] = (byte) constants[1];
             bs3[constants[2]] = (byte) constants[70];
@@ -1437,7 +1437,7 @@ public final class NotesScreen implements CommandListener {
             bs3[constants[39]] = (byte) constants[40];
             // The charset name decoded here matches the one in readRecord, so bytes written here
             // decode back to the same text. An unsupported name throws, and nothing is written.
-            byte[] bytes = text.getBytes(StringDecoder.decode(s2, StringDecoder.fromBytes(bs3)));
+            byte[] bytes = text.getBytes(StringDecoder.decryptBlowfish(s2, StringDecoder.bytesToString(bs3)));
             // Replaces the whole of record 1 with the encoded bytes.
             store.setRecord(constants[2], bytes, constants[1], bytes.length);
         } catch (Exception e) {
@@ -1473,7 +1473,7 @@ public final class NotesScreen implements CommandListener {
             bs[constants[19]] = (byte) constants[3];
             bs[constants[21]] = (byte) constants[1];
             bs[constants[22]] = (byte) constants[49];
-            String s = StringDecoder.fromBytes(bs);
+            String s = StringDecoder.bytesToString(bs);
             byte[] bs1 = new byte[constants[23]];
             bs1[constants[1]] = (byte) constants[1];
             bs1[constants[2]] = (byte) constants[68];
@@ -1503,7 +1503,7 @@ public final class NotesScreen implements CommandListener {
             // the flag is true). In MIDP, getRecord returns null for a record with no data. new
             // String(null, ...) then throws and the fallback is returned, which is how an empty
             // save reads back.
-            byte[] record = RecordStore.openRecordStore(StringDecoder.decode(s, StringDecoder.fromBytes(bs1)), constants[2] != 0).getRecord(constants[2]);
+            byte[] record = RecordStore.openRecordStore(StringDecoder.decryptBlowfish(s, StringDecoder.bytesToString(bs1)), constants[2] != 0).getRecord(constants[2]);
             byte[] bs2 = new byte[constants[0]];
             bs2[constants[1]] = (byte) constants[1];
             bs2[constants[2]] = (byte) constants[20];
@@ -1521,7 +1521,7 @@ public final class NotesScreen implements CommandListener {
             bs2[constants[19]] = (byte) constants[68];
             bs2[constants[21]] = (byte) constants[1];
             bs2[constants[22]] = (byte) constants[9];
-            String s1 = StringDecoder.fromBytes(bs2);
+            String s1 = StringDecoder.bytesToString(bs2);
             byte[] bs3 = new byte[constants[23]];
             bs3[constants[1]] = (byte) constants[1];
             bs3[constants[2]] = (byte) constants[70];
@@ -1547,7 +1547,7 @@ public final class NotesScreen implements CommandListener {
             bs3[constants[36]] = (byte) constants[98];
             bs3[constants[38]] = (byte) constants[1];
             bs3[constants[39]] = (byte) constants[40];
-            return new String(record, StringDecoder.decode(s1, StringDecoder.fromBytes(bs3)));
+            return new String(record, StringDecoder.decryptBlowfish(s1, StringDecoder.bytesToString(bs3)));
         } catch (Exception e) {
             return fallback;
         }

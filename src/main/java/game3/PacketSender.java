@@ -14,7 +14,7 @@ public final class PacketSender {
   
   private static Packet createPacket(byte packetId) {
     Packet packet = new Packet((byte)constants[0]);
-    (new StringBuffer(StringDecoder.decryptBlowfish(StringDecoder.decode(StringDecoder.decryptBlowfish("", "")), StringDecoder.decode(StringDecoder.decryptBlowfish("", ""))))).append(packetId).toString();
+    (new StringBuffer(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))))).append(packetId).toString();
     try {
       packet.getDataOutput().writeByte(packetId);
     } catch (IOException e) {
@@ -25,7 +25,7 @@ public final class PacketSender {
   
   private static Packet createPacketAlt(byte packetId) {
     Packet packet = new Packet((byte)constants[1]);
-    (new StringBuffer(StringDecoder.decryptBlowfish(StringDecoder.decode(StringDecoder.decryptBlowfish("", "")), StringDecoder.decode(StringDecoder.decryptBlowfish("", "")))))
+    (new StringBuffer(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))))
       .append(packetId).toString();
     try {
       packet.getDataOutput().writeByte(packetId);
@@ -37,7 +37,7 @@ public final class PacketSender {
   
   private static Packet createPacketAlt2(byte packetId) {
     Packet packet = new Packet((byte)constants[2]);
-    (new StringBuffer(StringDecoder.decryptBlowfish(StringDecoder.decode(StringDecoder.decryptBlowfish("", "")), StringDecoder.decode(StringDecoder.decryptBlowfish("", "")))))
+    (new StringBuffer(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))))
       .append(packetId).toString();
     try {
       packet.getDataOutput().writeByte(packetId);
@@ -59,7 +59,7 @@ public final class PacketSender {
       p.getDataOutput().writeBoolean(MainCanvas.touchEnabled);
       String platform;
       try {
-        platform = System.getProperty(StringDecoder.decryptBlowfish(StringDecoder.decode(StringDecoder.decryptBlowfish("", "")), StringDecoder.decode(StringDecoder.decryptBlowfish("", ""))));
+        platform = System.getProperty(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
       } catch (RuntimeException e) {
         platform = null;
       }
@@ -70,7 +70,7 @@ public final class PacketSender {
       p.getDataOutput().writeInt(constants[4]);
       p.getDataOutput().writeByte(Strings.languageId);
       p.getDataOutput().writeInt(constants[4]);
-      p.getDataOutput().writeUTF(StringDecoder.decryptBlowfish(StringDecoder.decode(StringDecoder.decryptBlowfish("", "")), StringDecoder.decode(StringDecoder.decryptBlowfish("", ""))));
+      p.getDataOutput().writeUTF(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
       this.connection.enqueue(p);
       p.close();
     } catch (IOException e) {
@@ -87,7 +87,7 @@ public final class PacketSender {
       p.getDataOutput().writeUTF(email);
       p.getDataOutput().writeUTF("");
       p.getDataOutput().writeUTF("");
-      String device = RecordStorage.loadString(StringDecoder.decryptBlowfish(StringDecoder.decode(StringDecoder.decryptBlowfish("", "")), StringDecoder.decode(StringDecoder.decryptBlowfish("", ""))));
+      String device = RecordStorage.loadString(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
       // The record's key is a blanked literal in this copy: the id that MainMenuScreen.show saves
       // under it is missing until the login form has shown once, and a missing one is sent blank.
       p.getDataOutput().writeUTF(device == null ? "" : device);
@@ -311,7 +311,7 @@ public final class PacketSender {
   
   public final void sendItemQuantity(int slot, int quantity) {
     if (isZero(Settings.isPageSet(Settings.currentSlot) ? 1 : 0) && !isNonZero(Settings.isPageLocked(Settings.currentSlot) ? 1 : 0)) {
-      MainCanvas.showMessage(StringDecoder.decryptBlowfish(StringDecoder.decode(StringDecoder.decryptBlowfish("", "")), StringDecoder.decode(StringDecoder.decryptBlowfish("", ""))));
+      MainCanvas.showMessage(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))));
     } else {
       MainCanvas.dialogBox.open();
       Packet packet = null;
@@ -1810,7 +1810,7 @@ public final class PacketSender {
   
   public final void sendStringBytePair(String param1, String param2, byte byteVal) {
     Packet packet = null;
-    String joined = String.valueOf(new StringBuilder(String.valueOf(param1)).append(StringDecoder.decryptBlowfish(StringDecoder.decode(StringDecoder.decryptBlowfish("", "")), StringDecoder.decode(StringDecoder.decryptBlowfish("", "")))).append(param2));
+    String joined = String.valueOf(new StringBuilder(String.valueOf(param1)).append(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")), StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")))).append(param2));
     try {
       (packet = new Packet((byte)constants[90])).getDataOutput().writeUTF(joined);
       packet.getDataOutput().writeByte(byteVal);

@@ -79,12 +79,12 @@ extends Panel implements Listener {
       // and raise its top by 39.
       MainCanvas.renderer.drawMessageBox(graphics, this.indent, MainCanvas.screenHeight - 85 - BaseScreen.softKeyHeight - this.lineCount * 13, MainCanvas.screenWidth - (this.indent << 1), 80 + this.lineCount * 13, this.wrappedLines, null);
       // the label suffix is kept encoded and decoded on every draw
-      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.upperBox.hint)).append(StringDecoder.decode(StringDecoder.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringDecoder.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.upperBox.x - this.labelWidth - 5, this.upperBox.y + 5, 0);
+      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.upperBox.hint)).append(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringDecoder.bytesToString(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.upperBox.x - this.labelWidth - 5, this.upperBox.y + 5, 0);
       this.upperBox.paint(graphics);
       // This restores the full-screen clip after the upper box paints, so the lower label and box
       // are drawn without a leftover clip.
       graphics.setClip(0, 0, MainCanvas.screenWidth, MainCanvas.screenHeight);
-      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.lowerBox.hint)).append(StringDecoder.decode(StringDecoder.fromBytes(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringDecoder.fromBytes(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.lowerBox.x - this.labelWidth - 5, this.lowerBox.y + 5, 0);
+      BitmapFont.instanceO.drawString(graphics, String.valueOf(new StringBuilder(String.valueOf(this.lowerBox.hint)).append(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{0, 52, 0, 53, 0, 56, 0, 50, 0, 50, 0, 102, 0, 53, 0, 52}), StringDecoder.bytesToString(new byte[]{0, 98, 0, 100, 0, 67, 0, 87, 0, 108, 0, 50, 0, 68, 0, 86, 0, 72, 0, 97, 0, 56, 0, 61})))), this.lowerBox.x - this.labelWidth - 5, this.lowerBox.y + 5, 0);
       this.lowerBox.paint(graphics);
       super.draw(graphics);
    }

@@ -2201,7 +2201,7 @@ public final class Settings3 implements Listener {
     bs[Settings3.constantTable[21]] = (byte) Settings3.constantTable[16];
     bs[Settings3.constantTable[5]] = (byte) Settings3.constantTable[2];
     bs[Settings3.constantTable[23]] = (byte) Settings3.constantTable[41];
-    String s = StringDecoder.fromBytes(bs);
+    String s = StringDecoder.bytesToString(bs);
     byte[] bs1 = new byte[Settings3.constantTable[24]];
     bs1[Settings3.constantTable[2]] = (byte) Settings3.constantTable[2];
     bs1[Settings3.constantTable[4]] = (byte) Settings3.constantTable[80];
@@ -2229,7 +2229,7 @@ public final class Settings3 implements Listener {
     bs1[Settings3.constantTable[39]] = (byte) Settings3.constantTable[40];
     // The label of the second command is built at run time by StringCodec from the two byte arrays
     // filled above.
-    box.addCommand(new Command(StringDecoder.decode(s, StringDecoder.fromBytes(bs1)), Settings3.constantTable[7], Settings3.constantTable[2]));
+    box.addCommand(new Command(StringDecoder.decryptBlowfish(s, StringDecoder.bytesToString(bs1)), Settings3.constantTable[7], Settings3.constantTable[2]));
     box.setCommandListener(new TextBoxListener(this, box));
     try {
       // The input constraints depend on inputMode. If setConstraints throws, the trace is printed and
@@ -2285,7 +2285,7 @@ public final class Settings3 implements Listener {
         bs[Settings3.constantTable[21]] = (byte) Settings3.constantTable[114];
         bs[Settings3.constantTable[5]] = (byte) Settings3.constantTable[2];
         bs[Settings3.constantTable[23]] = (byte) Settings3.constantTable[43];
-        String s = StringDecoder.fromBytes(bs);
+        String s = StringDecoder.bytesToString(bs);
         byte[] bs1 = new byte[Settings3.constantTable[24]];
         bs1[Settings3.constantTable[2]] = (byte) Settings3.constantTable[2];
         bs1[Settings3.constantTable[4]] = (byte) Settings3.constantTable[93];
@@ -2313,7 +2313,7 @@ public final class Settings3 implements Listener {
         bs1[Settings3.constantTable[39]] = (byte) Settings3.constantTable[40];
         // The flag is only ever set here, never cleared. Once one instance sees the stored byte
         // match, it stays set for every instance.
-        if (intEquals(RecordStorage.loadByte(StringDecoder.decode(s, StringDecoder.fromBytes(bs1))), Settings3.constantTable[4])) {
+        if (intEquals(RecordStorage.loadByte(StringDecoder.decryptBlowfish(s, StringDecoder.bytesToString(bs1))), Settings3.constantTable[4])) {
           Settings3.fullKeyboard = (Settings3.constantTable[4] != 0);
         }
       }

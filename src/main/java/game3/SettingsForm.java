@@ -106,7 +106,7 @@ public class SettingsForm extends Form implements CommandListener {
         // Every displayed string is built the same way: a 16-byte key array and a separate data
         // array are each turned into strings, and StringDecoder.decode pairs them. Changing either
         // array changes the text.
-        String titleKey = StringDecoder.fromBytes(titleKeyData);
+        String titleKey = StringDecoder.bytesToString(titleKeyData);
         // constants[23] = 1 << (3 << 1) = 64 bytes. Every index written below must stay under 64,
         // or the constructor fails with ArrayIndexOutOfBoundsException.
         byte[] titleData = new byte[constants[23]];
@@ -175,7 +175,7 @@ public class SettingsForm extends Form implements CommandListener {
         titleData[constants[85]] = (byte) constants[1];
         titleData[constants[86]] = (byte) constants[75];
         // The result becomes the form title through super(buildTitle()).
-        return StringDecoder.decode(titleKey, StringDecoder.fromBytes(titleData));
+        return StringDecoder.decryptBlowfish(titleKey, StringDecoder.bytesToString(titleData));
     }
 
     /**
@@ -205,7 +205,7 @@ public class SettingsForm extends Form implements CommandListener {
         g3LabelKeyData[constants[19]] = (byte) constants[7];
         g3LabelKeyData[constants[21]] = (byte) constants[1];
         g3LabelKeyData[constants[22]] = (byte) constants[7];
-        String g3LabelKey = StringDecoder.fromBytes(g3LabelKeyData);
+        String g3LabelKey = StringDecoder.bytesToString(g3LabelKeyData);
         // constants[71] = 3 << 4 = 48 bytes. The highest index written must stay below that.
         byte[] g3LabelData = new byte[constants[71]];
         g3LabelData[constants[1]] = (byte) constants[1];
@@ -256,7 +256,7 @@ public class SettingsForm extends Form implements CommandListener {
         g3LabelData[constants[68]] = (byte) constants[84];
         g3LabelData[constants[69]] = (byte) constants[1];
         g3LabelData[constants[61]] = (byte) constants[84];
-        String g3Label = StringDecoder.decode(g3LabelKey, StringDecoder.fromBytes(g3LabelData));
+        String g3Label = StringDecoder.decryptBlowfish(g3LabelKey, StringDecoder.bytesToString(g3LabelData));
         // constants[5] = 2 slots. The restore call for sp3 only works with 0 or 1.
         String[] g3Items = new String[constants[5]];
         byte[] g3Item0KeyData = new byte[constants[2]];
@@ -276,7 +276,7 @@ public class SettingsForm extends Form implements CommandListener {
         g3Item0KeyData[constants[19]] = (byte) constants[32];
         g3Item0KeyData[constants[21]] = (byte) constants[1];
         g3Item0KeyData[constants[22]] = (byte) constants[78];
-        String g3Item0Key = StringDecoder.fromBytes(g3Item0KeyData);
+        String g3Item0Key = StringDecoder.bytesToString(g3Item0KeyData);
         // constants[98] = 19 << 3 = 152 bytes. The last index written, constants[152], works out
         // to 56 + 107 - 142 + 130 = 151, which just fits.
         byte[] g3Item0Data = new byte[constants[98]];
@@ -433,7 +433,7 @@ public class SettingsForm extends Form implements CommandListener {
         g3Item0Data[constants[151]] = (byte) constants[1];
         g3Item0Data[constants[152]] = (byte) constants[84];
         // constants[1] = 0, the first slot.
-        g3Items[constants[1]] = StringDecoder.decode(g3Item0Key, StringDecoder.fromBytes(g3Item0Data));
+        g3Items[constants[1]] = StringDecoder.decryptBlowfish(g3Item0Key, StringDecoder.bytesToString(g3Item0Data));
         byte[] g3Item1KeyData = new byte[constants[2]];
         g3Item1KeyData[constants[1]] = (byte) constants[1];
         g3Item1KeyData[constants[3]] = (byte) constants[78];
@@ -451,7 +451,7 @@ public class SettingsForm extends Form implements CommandListener {
         g3Item1KeyData[constants[19]] = (byte) constants[32];
         g3Item1KeyData[constants[21]] = (byte) constants[1];
         g3Item1KeyData[constants[22]] = (byte) constants[78];
-        String g3Item1Key = StringDecoder.fromBytes(g3Item1KeyData);
+        String g3Item1Key = StringDecoder.bytesToString(g3Item1KeyData);
         byte[] g3Item1Data = new byte[constants[23]];
         g3Item1Data[constants[1]] = (byte) constants[1];
         g3Item1Data[constants[3]] = (byte) constants[108];
@@ -518,7 +518,7 @@ public class SettingsForm extends Form implements CommandListener {
         g3Item1Data[constants[85]] = (byte) constants[1];
         g3Item1Data[constants[86]] = (byte) constants[107];
         // constants[3] = 1, the second and last slot.
-        g3Items[constants[3]] = StringDecoder.decode(g3Item1Key, StringDecoder.fromBytes(g3Item1Data));
+        g3Items[constants[3]] = StringDecoder.decryptBlowfish(g3Item1Key, StringDecoder.bytesToString(g3Item1Data));
         // constants[3] = 1 is Choice.EXCLUSIVE, so exactly one item is selected at a time. The
         // null argument means the items carry no images.
         g3 = new ChoiceGroup(g3Label, constants[3], g3Items, null);
@@ -542,7 +542,7 @@ public class SettingsForm extends Form implements CommandListener {
         g1LabelKeyData[constants[19]] = (byte) constants[73];
         g1LabelKeyData[constants[21]] = (byte) constants[1];
         g1LabelKeyData[constants[22]] = (byte) constants[87];
-        String g1LabelKey = StringDecoder.fromBytes(g1LabelKeyData);
+        String g1LabelKey = StringDecoder.bytesToString(g1LabelKeyData);
         byte[] g1LabelData = new byte[constants[71]];
         g1LabelData[constants[1]] = (byte) constants[1];
         g1LabelData[constants[3]] = (byte) constants[77];
@@ -592,7 +592,7 @@ public class SettingsForm extends Form implements CommandListener {
         g1LabelData[constants[68]] = (byte) constants[84];
         g1LabelData[constants[69]] = (byte) constants[1];
         g1LabelData[constants[61]] = (byte) constants[84];
-        String g1Label = StringDecoder.decode(g1LabelKey, StringDecoder.fromBytes(g1LabelData));
+        String g1Label = StringDecoder.decryptBlowfish(g1LabelKey, StringDecoder.bytesToString(g1LabelData));
         // constants[8] = 4 slots, filled at indices 0, 1, 2 and 3. A stored sp1 outside 0..3 makes
         // the restore at the end of the constructor throw.
         String[] g1Items = new String[constants[8]];
@@ -613,7 +613,7 @@ public class SettingsForm extends Form implements CommandListener {
         g1Item0KeyData[constants[19]] = (byte) constants[12];
         g1Item0KeyData[constants[21]] = (byte) constants[1];
         g1Item0KeyData[constants[22]] = (byte) constants[71];
-        String g1Item0Key = StringDecoder.fromBytes(g1Item0KeyData);
+        String g1Item0Key = StringDecoder.bytesToString(g1Item0KeyData);
         byte[] g1Item0Data = new byte[constants[71]];
         g1Item0Data[constants[1]] = (byte) constants[1];
         g1Item0Data[constants[3]] = (byte) constants[20];
@@ -663,7 +663,7 @@ public class SettingsForm extends Form implements CommandListener {
         g1Item0Data[constants[68]] = (byte) constants[84];
         g1Item0Data[constants[69]] = (byte) constants[1];
         g1Item0Data[constants[61]] = (byte) constants[84];
-        g1Items[constants[1]] = StringDecoder.decode(g1Item0Key, StringDecoder.fromBytes(g1Item0Data));
+        g1Items[constants[1]] = StringDecoder.decryptBlowfish(g1Item0Key, StringDecoder.bytesToString(g1Item0Data));
         byte[] g1Item1KeyData = new byte[constants[2]];
         g1Item1KeyData[constants[1]] = (byte) constants[1];
         g1Item1KeyData[constants[3]] = (byte) constants[7];
@@ -681,7 +681,7 @@ public class SettingsForm extends Form implements CommandListener {
         g1Item1KeyData[constants[19]] = (byte) constants[4];
         g1Item1KeyData[constants[21]] = (byte) constants[1];
         g1Item1KeyData[constants[22]] = (byte) constants[71];
-        String g1Item1Key = StringDecoder.fromBytes(g1Item1KeyData);
+        String g1Item1Key = StringDecoder.bytesToString(g1Item1KeyData);
         byte[] g1Item1Data = new byte[constants[71]];
         g1Item1Data[constants[1]] = (byte) constants[1];
         g1Item1Data[constants[3]] = (byte) constants[35];
@@ -731,7 +731,7 @@ public class SettingsForm extends Form implements CommandListener {
         g1Item1Data[constants[68]] = (byte) constants[84];
         g1Item1Data[constants[69]] = (byte) constants[1];
         g1Item1Data[constants[61]] = (byte) constants[84];
-        g1Items[constants[3]] = StringDecoder.decode(g1Item1Key, StringDecoder.fromBytes(g1Item1Data));
+        g1Items[constants[3]] = StringDecoder.decryptBlowfish(g1Item1Key, StringDecoder.bytesToString(g1Item1Data));
         byte[] g1Item2KeyData = new byte[constants[2]];
         g1Item2KeyData[constants[1]] = (byte) constants[1];
         g1Item2KeyData[constants[3]] = (byte) constants[74];
@@ -749,7 +749,7 @@ public class SettingsForm extends Form implements CommandListener {
         g1Item2KeyData[constants[19]] = (byte) constants[29];
         g1Item2KeyData[constants[21]] = (byte) constants[1];
         g1Item2KeyData[constants[22]] = (byte) constants[73];
-        String g1Item2Key = StringDecoder.fromBytes(g1Item2KeyData);
+        String g1Item2Key = StringDecoder.bytesToString(g1Item2KeyData);
         byte[] g1Item2Data = new byte[constants[98]];
         g1Item2Data[constants[1]] = (byte) constants[1];
         g1Item2Data[constants[3]] = (byte) constants[102];
@@ -903,7 +903,7 @@ public class SettingsForm extends Form implements CommandListener {
         g1Item2Data[constants[150]] = (byte) constants[96];
         g1Item2Data[constants[151]] = (byte) constants[1];
         g1Item2Data[constants[152]] = (byte) constants[84];
-        g1Items[constants[5]] = StringDecoder.decode(g1Item2Key, StringDecoder.fromBytes(g1Item2Data));
+        g1Items[constants[5]] = StringDecoder.decryptBlowfish(g1Item2Key, StringDecoder.bytesToString(g1Item2Data));
         byte[] g1Item3KeyData = new byte[constants[2]];
         g1Item3KeyData[constants[1]] = (byte) constants[1];
         g1Item3KeyData[constants[3]] = (byte) constants[29];
@@ -921,7 +921,7 @@ public class SettingsForm extends Form implements CommandListener {
         g1Item3KeyData[constants[19]] = (byte) constants[17];
         g1Item3KeyData[constants[21]] = (byte) constants[1];
         g1Item3KeyData[constants[22]] = (byte) constants[17];
-        String g1Item3Key = StringDecoder.fromBytes(g1Item3KeyData);
+        String g1Item3Key = StringDecoder.bytesToString(g1Item3KeyData);
         byte[] g1Item3Data = new byte[constants[23]];
         g1Item3Data[constants[1]] = (byte) constants[1];
         g1Item3Data[constants[3]] = (byte) constants[100];
@@ -988,7 +988,7 @@ public class SettingsForm extends Form implements CommandListener {
         g1Item3Data[constants[85]] = (byte) constants[1];
         g1Item3Data[constants[86]] = (byte) constants[109];
         // constants[6] = 3 fills the last of the four slots.
-        g1Items[constants[6]] = StringDecoder.decode(g1Item3Key, StringDecoder.fromBytes(g1Item3Data));
+        g1Items[constants[6]] = StringDecoder.decryptBlowfish(g1Item3Key, StringDecoder.bytesToString(g1Item3Data));
         // This is Choice.EXCLUSIVE like g3, so getSelectedIndex() on save always returns a single
         // index.
         g1 = new ChoiceGroup(g1Label, constants[3], g1Items, null);
@@ -1011,7 +1011,7 @@ public class SettingsForm extends Form implements CommandListener {
         g2LabelKeyData[constants[19]] = (byte) constants[4];
         g2LabelKeyData[constants[21]] = (byte) constants[1];
         g2LabelKeyData[constants[22]] = (byte) constants[53];
-        String g2LabelKey = StringDecoder.fromBytes(g2LabelKeyData);
+        String g2LabelKey = StringDecoder.bytesToString(g2LabelKeyData);
         byte[] g2LabelData = new byte[constants[71]];
         g2LabelData[constants[1]] = (byte) constants[1];
         g2LabelData[constants[3]] = (byte) constants[104];
@@ -1061,7 +1061,7 @@ public class SettingsForm extends Form implements CommandListener {
         g2LabelData[constants[68]] = (byte) constants[84];
         g2LabelData[constants[69]] = (byte) constants[1];
         g2LabelData[constants[61]] = (byte) constants[84];
-        String g2Label = StringDecoder.decode(g2LabelKey, StringDecoder.fromBytes(g2LabelData));
+        String g2Label = StringDecoder.decryptBlowfish(g2LabelKey, StringDecoder.bytesToString(g2LabelData));
         // constants[5] = 2 slots. sp2 must be 0 or 1.
         String[] g2Items = new String[constants[5]];
         byte[] g2Item0KeyData = new byte[constants[2]];
@@ -1081,7 +1081,7 @@ public class SettingsForm extends Form implements CommandListener {
         g2Item0KeyData[constants[19]] = (byte) constants[76];
         g2Item0KeyData[constants[21]] = (byte) constants[1];
         g2Item0KeyData[constants[22]] = (byte) constants[74];
-        String g2Item0Key = StringDecoder.fromBytes(g2Item0KeyData);
+        String g2Item0Key = StringDecoder.bytesToString(g2Item0KeyData);
         byte[] g2Item0Data = new byte[constants[23]];
         g2Item0Data[constants[1]] = (byte) constants[1];
         g2Item0Data[constants[3]] = (byte) constants[79];
@@ -1147,7 +1147,7 @@ public class SettingsForm extends Form implements CommandListener {
         g2Item0Data[constants[84]] = (byte) constants[118];
         g2Item0Data[constants[85]] = (byte) constants[1];
         g2Item0Data[constants[86]] = (byte) constants[89];
-        g2Items[constants[1]] = StringDecoder.decode(g2Item0Key, StringDecoder.fromBytes(g2Item0Data));
+        g2Items[constants[1]] = StringDecoder.decryptBlowfish(g2Item0Key, StringDecoder.bytesToString(g2Item0Data));
         byte[] g2Item1KeyData = new byte[constants[2]];
         g2Item1KeyData[constants[1]] = (byte) constants[1];
         g2Item1KeyData[constants[3]] = (byte) constants[29];
@@ -1165,7 +1165,7 @@ public class SettingsForm extends Form implements CommandListener {
         g2Item1KeyData[constants[19]] = (byte) constants[87];
         g2Item1KeyData[constants[21]] = (byte) constants[1];
         g2Item1KeyData[constants[22]] = (byte) constants[74];
-        String g2Item1Key = StringDecoder.fromBytes(g2Item1KeyData);
+        String g2Item1Key = StringDecoder.bytesToString(g2Item1KeyData);
         // constants[48] works out to ((29 << 2) ^ 127) << 3 = 11 << 3 = 88 bytes. The last index
         // written, constants[28] = 87, fits exactly.
         byte[] g2Item1Data = new byte[constants[48]];
@@ -1257,7 +1257,7 @@ public class SettingsForm extends Form implements CommandListener {
         g2Item1Data[constants[111]] = (byte) constants[111];
         g2Item1Data[constants[93]] = (byte) constants[1];
         g2Item1Data[constants[28]] = (byte) constants[84];
-        g2Items[constants[3]] = StringDecoder.decode(g2Item1Key, StringDecoder.fromBytes(g2Item1Data));
+        g2Items[constants[3]] = StringDecoder.decryptBlowfish(g2Item1Key, StringDecoder.bytesToString(g2Item1Data));
         // This is Choice.EXCLUSIVE with two items.
         g2 = new ChoiceGroup(g2Label, constants[3], g2Items, null);
         this.append(g2);
@@ -1279,7 +1279,7 @@ public class SettingsForm extends Form implements CommandListener {
         flagGroupLabelKeyData[constants[19]] = (byte) constants[73];
         flagGroupLabelKeyData[constants[21]] = (byte) constants[1];
         flagGroupLabelKeyData[constants[22]] = (byte) constants[78];
-        String flagGroupLabelKey = StringDecoder.fromBytes(flagGroupLabelKeyData);
+        String flagGroupLabelKey = StringDecoder.bytesToString(flagGroupLabelKeyData);
         byte[] flagGroupLabelData = new byte[constants[71]];
         flagGroupLabelData[constants[1]] = (byte) constants[1];
         flagGroupLabelData[constants[3]] = (byte) constants[53];
@@ -1329,7 +1329,7 @@ public class SettingsForm extends Form implements CommandListener {
         flagGroupLabelData[constants[68]] = (byte) constants[84];
         flagGroupLabelData[constants[69]] = (byte) constants[1];
         flagGroupLabelData[constants[61]] = (byte) constants[84];
-        String flagGroupLabel = StringDecoder.decode(flagGroupLabelKey, StringDecoder.fromBytes(flagGroupLabelData));
+        String flagGroupLabel = StringDecoder.decryptBlowfish(flagGroupLabelKey, StringDecoder.bytesToString(flagGroupLabelData));
         // Two items. Their positions carry meaning: index 0 is saved as spColor and index 1 as
         // spLine.
         String[] flagGroupItems = new String[constants[5]];
@@ -1350,7 +1350,7 @@ public class SettingsForm extends Form implements CommandListener {
         flagGroupItem0KeyData[constants[19]] = (byte) constants[32];
         flagGroupItem0KeyData[constants[21]] = (byte) constants[1];
         flagGroupItem0KeyData[constants[22]] = (byte) constants[74];
-        String flagGroupItem0Key = StringDecoder.fromBytes(flagGroupItem0KeyData);
+        String flagGroupItem0Key = StringDecoder.bytesToString(flagGroupItem0KeyData);
         byte[] flagGroupItem0Data = new byte[constants[23]];
         flagGroupItem0Data[constants[1]] = (byte) constants[1];
         flagGroupItem0Data[constants[3]] = (byte) constants[40];
@@ -1417,7 +1417,7 @@ public class SettingsForm extends Form implements CommandListener {
         flagGroupItem0Data[constants[85]] = (byte) constants[1];
         flagGroupItem0Data[constants[86]] = (byte) constants[123];
         // Slot 0 is the item whose check state is stored in spColor.
-        flagGroupItems[constants[1]] = StringDecoder.decode(flagGroupItem0Key, StringDecoder.fromBytes(flagGroupItem0Data));
+        flagGroupItems[constants[1]] = StringDecoder.decryptBlowfish(flagGroupItem0Key, StringDecoder.bytesToString(flagGroupItem0Data));
         byte[] flagGroupItem1KeyData = new byte[constants[2]];
         flagGroupItem1KeyData[constants[1]] = (byte) constants[1];
         flagGroupItem1KeyData[constants[3]] = (byte) constants[78];
@@ -1435,7 +1435,7 @@ public class SettingsForm extends Form implements CommandListener {
         flagGroupItem1KeyData[constants[19]] = (byte) constants[78];
         flagGroupItem1KeyData[constants[21]] = (byte) constants[1];
         flagGroupItem1KeyData[constants[22]] = (byte) constants[71];
-        String flagGroupItem1Key = StringDecoder.fromBytes(flagGroupItem1KeyData);
+        String flagGroupItem1Key = StringDecoder.bytesToString(flagGroupItem1KeyData);
         byte[] flagGroupItem1Data = new byte[constants[48]];
         flagGroupItem1Data[constants[1]] = (byte) constants[1];
         flagGroupItem1Data[constants[3]] = (byte) constants[121];
@@ -1526,7 +1526,7 @@ public class SettingsForm extends Form implements CommandListener {
         flagGroupItem1Data[constants[93]] = (byte) constants[1];
         flagGroupItem1Data[constants[28]] = (byte) constants[84];
         // Slot 1 is the item whose check state is stored in spLine.
-        flagGroupItems[constants[3]] = StringDecoder.decode(flagGroupItem1Key, StringDecoder.fromBytes(flagGroupItem1Data));
+        flagGroupItems[constants[3]] = StringDecoder.decryptBlowfish(flagGroupItem1Key, StringDecoder.bytesToString(flagGroupItem1Data));
         // constants[5] = 2 is Choice.MULTIPLE, so both items can be checked independently. This is
         // why the group maps to two booleans rather than to one index.
         flagGroup = new ChoiceGroup(flagGroupLabel, constants[5], flagGroupItems, null);
@@ -1549,7 +1549,7 @@ public class SettingsForm extends Form implements CommandListener {
         delayLabelKeyData[constants[19]] = (byte) constants[17];
         delayLabelKeyData[constants[21]] = (byte) constants[1];
         delayLabelKeyData[constants[22]] = (byte) constants[74];
-        String delayLabelKey = StringDecoder.fromBytes(delayLabelKeyData);
+        String delayLabelKey = StringDecoder.bytesToString(delayLabelKeyData);
         byte[] delayLabelData = new byte[constants[30]];
         delayLabelData[constants[1]] = (byte) constants[1];
         delayLabelData[constants[3]] = (byte) constants[87];
@@ -1667,7 +1667,7 @@ public class SettingsForm extends Form implements CommandListener {
         // constants[5] = 2, TextField.NUMERIC. If String.valueOf(spDelay) is longer than 9
         // characters or is not numeric, this constructor throws IllegalArgumentException. For
         // example, -1000000000 is 11 characters long.
-        delayField = new TextField(StringDecoder.decode(delayLabelKey, StringDecoder.fromBytes(delayLabelData)), String.valueOf(spDelay), constants[14], constants[5]);
+        delayField = new TextField(StringDecoder.decryptBlowfish(delayLabelKey, StringDecoder.bytesToString(delayLabelData)), String.valueOf(spDelay), constants[14], constants[5]);
         this.append(delayField);
 
         byte[] saveLabelKeyData = new byte[constants[2]];
@@ -1687,7 +1687,7 @@ public class SettingsForm extends Form implements CommandListener {
         saveLabelKeyData[constants[19]] = (byte) constants[17];
         saveLabelKeyData[constants[21]] = (byte) constants[1];
         saveLabelKeyData[constants[22]] = (byte) constants[71];
-        String saveLabelKey = StringDecoder.fromBytes(saveLabelKeyData);
+        String saveLabelKey = StringDecoder.bytesToString(saveLabelKeyData);
         byte[] saveLabelData = new byte[constants[41]];
         saveLabelData[constants[1]] = (byte) constants[1];
         saveLabelData[constants[3]] = (byte) constants[7];
@@ -1715,7 +1715,7 @@ public class SettingsForm extends Form implements CommandListener {
         saveLabelData[constants[39]] = (byte) constants[84];
         // The type is constants[8] = 4 (Command.OK) and the priority is constants[1] = 0. The
         // instance is kept in a field because commandAction recognises it only by reference.
-        saveCommand = new Command(StringDecoder.decode(saveLabelKey, StringDecoder.fromBytes(saveLabelData)), constants[8], constants[1]);
+        saveCommand = new Command(StringDecoder.decryptBlowfish(saveLabelKey, StringDecoder.bytesToString(saveLabelData)), constants[8], constants[1]);
         this.addCommand(saveCommand);
 
         byte[] exitLabelKeyData = new byte[constants[2]];
@@ -1735,7 +1735,7 @@ public class SettingsForm extends Form implements CommandListener {
         exitLabelKeyData[constants[19]] = (byte) constants[73];
         exitLabelKeyData[constants[21]] = (byte) constants[1];
         exitLabelKeyData[constants[22]] = (byte) constants[20];
-        String exitLabelKey = StringDecoder.fromBytes(exitLabelKeyData);
+        String exitLabelKey = StringDecoder.bytesToString(exitLabelKeyData);
         byte[] exitLabelData = new byte[constants[41]];
         exitLabelData[constants[1]] = (byte) constants[1];
         exitLabelData[constants[3]] = (byte) constants[91];
@@ -1764,7 +1764,7 @@ public class SettingsForm extends Form implements CommandListener {
         // The type is constants[11] = 7 (Command.EXIT) and the priority is 0. No reference is
         // kept, so this command, like any other that is not saveCommand, takes the fall-through
         // path in commandAction.
-        this.addCommand(new Command(StringDecoder.decode(exitLabelKey, StringDecoder.fromBytes(exitLabelData)), constants[11], constants[1]));
+        this.addCommand(new Command(StringDecoder.decryptBlowfish(exitLabelKey, StringDecoder.bytesToString(exitLabelData)), constants[11], constants[1]));
         // Must be set so that both commands reach commandAction.
         this.setCommandListener(this);
 
@@ -1803,7 +1803,7 @@ public class SettingsForm extends Form implements CommandListener {
         recordKeyData[constants[19]] = (byte) constants[17];
         recordKeyData[constants[21]] = (byte) constants[1];
         recordKeyData[constants[22]] = (byte) constants[78];
-        String recordKey = StringDecoder.fromBytes(recordKeyData);
+        String recordKey = StringDecoder.bytesToString(recordKeyData);
         byte[] recordNameData = new byte[constants[71]];
         recordNameData[constants[1]] = (byte) constants[1];
         recordNameData[constants[3]] = (byte) constants[9];
@@ -1856,7 +1856,7 @@ public class SettingsForm extends Form implements CommandListener {
         byte[] data;
         // A null result leaves every field unchanged, so the defaults from cinitclone() stay in
         // effect.
-        if (isNotNull(data = RecordStorage.load(StringDecoder.decode(recordKey, StringDecoder.fromBytes(recordNameData))))) {
+        if (isNotNull(data = RecordStorage.load(StringDecoder.decryptBlowfish(recordKey, StringDecoder.bytesToString(recordNameData))))) {
             ByteArrayInputStream bytesIn = new ByteArrayInputStream(data);
             DataInputStream dataIn = new DataInputStream(bytesIn);
 
@@ -1932,7 +1932,7 @@ public class SettingsForm extends Form implements CommandListener {
                 recordKeyData[constants[19]] = (byte) constants[17];
                 recordKeyData[constants[21]] = (byte) constants[1];
                 recordKeyData[constants[22]] = (byte) constants[78];
-                String recordKey = StringDecoder.fromBytes(recordKeyData);
+                String recordKey = StringDecoder.bytesToString(recordKeyData);
                 byte[] recordNameData = new byte[constants[71]];
                 recordNameData[constants[1]] = (byte) constants[1];
                 recordNameData[constants[3]] = (byte) constants[9];
@@ -1987,7 +1987,7 @@ public class SettingsForm extends Form implements CommandListener {
                 byte[] data = out.toByteArray();
                 // If this call throws, the message box is skipped and the catch block keeps the
                 // form open.
-                RecordStorage.save(StringDecoder.decode(recordKey, StringDecoder.fromBytes(recordNameData)), data);
+                RecordStorage.save(StringDecoder.decryptBlowfish(recordKey, StringDecoder.bytesToString(recordNameData)), data);
                 dataOut.flush();
                 out.flush();
 
@@ -2008,7 +2008,7 @@ public class SettingsForm extends Form implements CommandListener {
                 messageKeyData[constants[19]] = (byte) constants[74];
                 messageKeyData[constants[21]] = (byte) constants[1];
                 messageKeyData[constants[22]] = (byte) constants[12];
-                String messageKey = StringDecoder.fromBytes(messageKeyData);
+                String messageKey = StringDecoder.bytesToString(messageKeyData);
                 byte[] messageData = new byte[constants[48]];
                 messageData[constants[1]] = (byte) constants[1];
                 messageData[constants[3]] = (byte) constants[74];
@@ -2100,7 +2100,7 @@ public class SettingsForm extends Form implements CommandListener {
                 messageData[constants[28]] = (byte) constants[84];
                 // The message is built and shown only after the record has been handed to
                 // RecordStorage.save without an exception.
-                BattleManager.log(StringDecoder.decode(messageKey, StringDecoder.fromBytes(messageData)));
+                BattleManager.log(StringDecoder.decryptBlowfish(messageKey, StringDecoder.bytesToString(messageData)));
             } catch (Exception ex) {
                 // A failure in the save path is logged and the form stays open.
                 BattleManager.log(ex.toString());

@@ -3502,9 +3502,9 @@ public final class Sprite3 extends SpriteContainer
                                     }
                                 } catch (Exception partException) {
                                     partException.printStackTrace();
-                                    System.err.println(String.valueOf(new StringBuilder(StringDecoder.decode(
-                                            StringDecoder.resolve(StringDecoder.decode("", "")),
-                                            StringDecoder.resolve(StringDecoder.decode("", ""))))
+                                    System.err.println(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(
+                                            StringDecoder.decodeString(StringDecoder.decryptBlowfish("", "")),
+                                            StringDecoder.decodeString(StringDecoder.decryptBlowfish("", ""))))
                                             .append(index)));
                                 }
                                 drawFrame(graphics);
@@ -4214,9 +4214,9 @@ public final class Sprite3 extends SpriteContainer
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			System.err.println(new StringBuilder(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decode(StringDecoder.decrypt("",
+			System.err.println(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decodeString(StringDecoder.decryptBlowfish("",
 					""))),
-					StringDecoder.decode(StringDecoder.decrypt("",
+					StringDecoder.decodeString(StringDecoder.decryptBlowfish("",
 					""))))
 					.append(this.index).toString());
 		}
@@ -4255,9 +4255,9 @@ public final class Sprite3 extends SpriteContainer
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			System.err.println(new StringBuilder(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decode(StringDecoder.decrypt("",
+			System.err.println(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decodeString(StringDecoder.decryptBlowfish("",
 					""))),
-					StringDecoder.decode(StringDecoder.decrypt("",
+					StringDecoder.decodeString(StringDecoder.decryptBlowfish("",
 					""))))
 					.append(this.index).toString());
 		}
@@ -4306,9 +4306,9 @@ public final class Sprite3 extends SpriteContainer
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			System.err.println(new StringBuilder(StringDecoder.decrypt(StringDecoder.decode(StringDecoder.decode(StringDecoder.decrypt("",
+			System.err.println(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.decodeString(StringDecoder.decodeString(StringDecoder.decryptBlowfish("",
 					""))),
-					StringDecoder.decode(StringDecoder.decrypt("",
+					StringDecoder.decodeString(StringDecoder.decryptBlowfish("",
 					""))))
 					.append(this.index).toString());
 		}

@@ -222,15 +222,6 @@ public class StringDecoder {
         constants[51] = 0x69 ^ 0x44;
     }
 
-    // The callers name the same three methods in other forms.
-    public static String fromBytes(byte[] bytes) { return bytesToString(bytes); }
-    public static String toText(byte[] bytes) { return bytesToString(bytes); }
-    public static String decode(byte[] bytes) { return bytesToString(bytes); }
-    public static String decode(String input) { return decodeString(input); }
-    public static String resolve(String input) { return decodeString(input); }
-    public static String decode(String key, String encrypted) { return decryptBlowfish(key, encrypted); }
-    public static String decrypt(String key, String encrypted) { return decryptBlowfish(key, encrypted); }
-
     private static boolean isAtLeast(int thisInt, int otherInt) { return ((thisInt>=otherInt)); }
     private static boolean isZero(int thisInt) { return ((thisInt==0)); }
     /**

@@ -48,7 +48,7 @@ public final class TextPopup extends Scene implements Listener {
         });
 
 
-        String separator = StringDecoder.decode(key, StringDecoder.bytesToString(new byte[]{
+        String separator = StringDecoder.decryptBlowfish(key, StringDecoder.bytesToString(new byte[]{
                 0,
                 104,
                 0,
