@@ -35,10 +35,10 @@ extends Panel {
     * Each call creates a new OK widget. An exception is printed and swallowed, and then
     * activeDialog may stay unchanged.
     */
-   public final void open(String message, Widget widgetB, int cursor) {
+   public final void open(String message, Widget widgetB, int inputMode) {
       try {
          this.box.setText("");
-         this.box.setInputMode(cursor);
+         this.box.setInputMode(inputMode);
          this.wrappedLines = BitmapFont.instanceO.splitLines(message, MainCanvas.screenWidth - (this.indent << 1));
          this.slotA = new Widget(Strings.okLabel, MainCanvas.getInstance(), 8882, null);
          this.slotB = widgetB;
@@ -66,10 +66,10 @@ extends Panel {
     * No OK widget is created and the box menu button is dropped until the next open. slotA keeps
     * its earlier value.
     */
-   public final void showPlain(String message, Widget widgetB, int cursor) {
+   public final void showPlain(String message, Widget widgetB, int inputMode) {
       try {
          this.box.setText("");
-         this.box.setInputMode(cursor);
+         this.box.setInputMode(inputMode);
          this.wrappedLines = BitmapFont.instanceO.splitLines(message, MainCanvas.screenWidth - (this.indent << 1));
          this.slotB = widgetB;
          this.slotC = null;

@@ -38,7 +38,7 @@ extends Panel implements Listener {
 
       // With a margin of 40 and a label width of 50, the box starts at x = 100.
       this.upperBox.x = this.indent + this.labelWidth + 10;
-      // The upper box sits offsetX + 7 above the lower one, which is its height plus a 5-pixel
+      // The upper box sits fieldHeight + 7 above the lower one, which is its height plus a 5-pixel
       // gap.
       this.upperBox.y = MainCanvas.screenHeight - 2 * BaseScreen.fieldHeight - 50;
       // With a screen 240 wide, a margin of 40 and a label width of 50, the width is 240 - 80 - 50
@@ -59,13 +59,13 @@ extends Panel implements Listener {
    /**
     * Wrapping uses indent, which only setChoices assigns, so call setChoices first.
     */
-   public final void setPrompt(String description, Widget okLink, Widget cancelLink, int upperCursor, int lowerCursor) {
+   public final void setPrompt(String description, Widget okLink, Widget cancelLink, int upperInputMode, int lowerInputMode) {
       this.upperBox.setText("");
-      this.upperBox.setInputMode(upperCursor);
+      this.upperBox.setInputMode(upperInputMode);
       this.lowerBox.setText("");
-      this.lowerBox.setInputMode(lowerCursor);
+      this.lowerBox.setInputMode(lowerInputMode);
       this.wrappedLines = BitmapFont.instanceO.splitLines(description, MainCanvas.screenWidth - this.indent * 3);
-      // lineCount sizes the text box in draw, and this call uses the same width as the wrapLines
+      // lineCount sizes the text box in draw, and this call uses the same width as the splitLines
       // call above.
       this.lineCount = BitmapFont.instanceO.wrapText(description, MainCanvas.screenWidth - this.indent * 3).size();
       this.slotA = okLink;

@@ -967,7 +967,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
             // field 6. draw places each label 13 px above its field at these same positions.
             items[itemIndex].y = (itemIndex + constants[4]) * constants[87];
             items[itemIndex].displayWidth = itemWidth;
-            // Hit-box height is originX + 2.
+            // Hit-box height is fieldHeight + 2.
             items[itemIndex].height = BaseScreen.fieldHeight + constants[6];
             // Every field starts inactive. editable marks the field that receives key events in
             // onKey, and the code here only ever sets it on one field at a time.
@@ -1005,7 +1005,7 @@ public final class ScrollMenu2 extends BaseScreen implements Listener {
 
         new Input();
         Input result;
-        // The scroller overrides the selection only when it reports active or flipped. Otherwise
+        // The scroller overrides the selection only when it reports active or picked. Otherwise
         // the selection made by keys or pointer in handleInput stays.
         if (!isZero((result = this.menu.step()).active ? 1 : 0) || isNonZero(result.picked ? 1 : 0)) {
             // The byte cast keeps only the low 8 bits, so an index above 127 would turn negative.

@@ -2227,7 +2227,7 @@ public final class Settings3 implements Listener {
     bs1[Settings3.constantTable[36]] = (byte) Settings3.constantTable[37];
     bs1[Settings3.constantTable[38]] = (byte) Settings3.constantTable[2];
     bs1[Settings3.constantTable[39]] = (byte) Settings3.constantTable[40];
-    // The label of the second command is built at run time by StringCodec from the two byte arrays
+    // The label of the second command is built at run time by StringDecoder from the two byte arrays
     // filled above.
     box.addCommand(new Command(StringDecoder.decryptBlowfish(s, StringDecoder.bytesToString(bs1)), Settings3.constantTable[7], Settings3.constantTable[2]));
     box.setCommandListener(new TextBoxListener(this, box));
@@ -2811,7 +2811,7 @@ public final class Settings3 implements Listener {
             // Inside ScrollMenu2 the field scrolls with the menu, so its y is shifted by the
             // menu's offsetY before the hit test.
             if (refEquals(MainCanvas.currentScreen, ScrollMenu2.instance)) {
-                // Creating the instance here guarantees viewY can be read.
+                // Creating the instance here guarantees its menu's offsetY can be read.
                 if (isNull(ScrollMenu2.instance)) {
                     ScrollMenu2.instance = new ScrollMenu2();
                 }

@@ -104,7 +104,7 @@ public class SettingsForm extends Form implements CommandListener {
         titleKeyData[constants[21]] = (byte) constants[1];
         titleKeyData[constants[22]] = (byte) constants[20];
         // Every displayed string is built the same way: a 16-byte key array and a separate data
-        // array are each turned into strings, and StringDecoder.decode pairs them. Changing either
+        // array are each turned into strings, and StringDecoder.decryptBlowfish pairs them. Changing either
         // array changes the text.
         String titleKey = StringDecoder.bytesToString(titleKeyData);
         // constants[23] = 1 << (3 << 1) = 64 bytes. Every index written below must stay under 64,
