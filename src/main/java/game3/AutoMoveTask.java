@@ -74,8 +74,8 @@ public class AutoMoveTask extends BaseTask {
                     handleDeath(AutoMoveTask.constants[2] != 0);
                     return;
                 }
-                // This block runs only when the current map and zone already match cacheSize
-                // and maxEntries. Otherwise the task heads to that area at the bottom of this
+                // This block runs only when the current map and zone already match mapId
+                // and restZoneId. Otherwise the task heads to that area at the bottom of this
                 // branch.
                 if (intEquals(Settings.currentSlot, SettingsForm3.mapId) && intEquals(Settings.areaId, SettingsForm3.restZoneId)) {
                     if (intEquals(Actor.getPlayer().x, SettingsForm3.tileX) && intEquals(Actor.getPlayer().y, SettingsForm3.tileY)) {
@@ -139,8 +139,8 @@ public class AutoMoveTask extends BaseTask {
                 handleDeath(AutoMoveTask.constants[2] != 0);
                 return;
             }
-            // This is the second target area: the same cacheSize, but cacheLimit in place of
-            // maxEntries.
+            // This is the second target area: the same mapId, but zoneId in place of
+            // restZoneId.
             if (!intEquals(Settings.currentSlot, SettingsForm3.mapId) || intNotEquals(Settings.areaId, SettingsForm3.zoneId)) {
                 this.travel(SettingsForm3.mapId, SettingsForm3.zoneId, AutoMoveTask.constants[72], AutoMoveTask.constants[72]);
                 return;
@@ -157,7 +157,7 @@ public class AutoMoveTask extends BaseTask {
                 Delay.sleep(500L);
                 return;
             }
-            // This is reached only with the player on the stored tile inside the cacheSize/cacheLimit
+            // This is reached only with the player on the stored tile inside the mapId/zoneId
             // area.
             BattleManager.updateTimed();
         } else {

@@ -1113,7 +1113,7 @@ public final class MainMenuScreen2 extends BaseScreen implements Listener {
          // lies in 0..names.length - 1 only for ids created there.
          int index = event - constants[116];
          // Same updates as selectServer but without Strings.reload or serverIndex; the command menu
-         // is also marked not dirty.
+         // is also closed (scrollMenu.open cleared).
          MainCanvas.scrollMenu.open = constants[2] != 0;
          GameMidlet.host = GameMidlet.hosts[index];
          GameMidlet.port = GameMidlet.ports[index];

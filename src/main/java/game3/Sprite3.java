@@ -1075,7 +1075,7 @@ public final class Sprite3 extends SpriteContainer
         // images is still null for this index.
         if (isNull(Sprite3.frames[index].images)) {
             // Filling the slot, even with an array of length constants[1], makes later sprites
-            // with the same index skip this block. So sendShort below runs once per index unless
+            // with the same index skip this block. So sendArtRequest below runs once per index unless
             // images is cleared again.
             Sprite3.frames[index].images = new Image[Sprite3.constants[1]];
             // Sent after the slot is filled. A second sprite with the same index built during the
