@@ -348,8 +348,8 @@ public final class Particle {
                CachedImage cached;
                if((cached = ImageCache.getImage(this.imageId)) != null && cached.image != null) {
                   int offsetX = part.x;
-                  int width = tile.right;
-                  int height = tile.bottom;
+                  int width = tile.width;
+                  int height = tile.height;
                   int srcX = tile.left;
                   int srcY = tile.top;
                   int imageWidth = cached.image.getWidth();
@@ -409,8 +409,8 @@ public final class Particle {
                CachedImage cached;
                if((cached = ImageCache.getImage(this.imageId)) != null && cached.image != null) {
                   int offsetX = part.x;
-                  int width = tile.right;
-                  int height = tile.bottom;
+                  int width = tile.width;
+                  int height = tile.height;
                   int srcX = tile.left;
                   int srcY = tile.top;
                   int imageWidth = cached.image.getWidth();
@@ -475,8 +475,8 @@ public final class Particle {
                CachedImage cached;
                if((cached = ImageCache.getImage(this.imageId)) != null && cached.image != null) {
                   int offsetX = part.x;
-                  int width = tile.right;
-                  int height = tile.bottom;
+                  int width = tile.width;
+                  int height = tile.height;
                   int srcX = tile.left;
                   int srcY = tile.top;
                   if(isGreater(srcX, cached.image.getWidth())) {
@@ -533,8 +533,8 @@ public final class Particle {
                CachedImage cached;
                if((cached = ImageCache.getImage(this.imageId)) != null && cached.image != null) {
                   int offsetX = part.x;
-                  int width = tile.right;
-                  int height = tile.bottom;
+                  int width = tile.width;
+                  int height = tile.height;
                   int srcX = tile.left;
                   int srcY = tile.top;
                   if(isGreater(srcX, cached.image.getWidth())) {

@@ -31,13 +31,13 @@ public final class SpriteBank {
 	public static  Hashtable cache;
 
 	/**
-	 * id is not kept. The four bounds are narrowed to short, so values outside -32768..32767 wrap.
+	 * id is not kept. The four values are narrowed to short, so values outside -32768..32767 wrap.
 	 */
-	public SpriteBank(final int id, final int left, final int top, final int right, final int bottom) {
+	public SpriteBank(final int id, final int left, final int top, final int width, final int height) {
 		this.left = (short)left;
 		this.top = (short)top;
-		this.right = (short)right;
-		this.bottom = (short)bottom;
+		this.width = (short)width;
+		this.height = (short)height;
 	}
 
 	/**
@@ -862,8 +862,8 @@ public final class SpriteBank {
 
 	public short left;
 	public short top;
-	public short right;
-	public short bottom;
+	public short width;
+	public short height;
 
 	/**
 	 * Afterwards tryLoad, store, getHeight2, the draw methods and both loaders fail on null fields
