@@ -267,7 +267,7 @@ public final class BulletLayer extends Scene
 	private void respawn(Bounds2 dm)
 	{
 		dm.x = (Images.cameraX - constants[37] + MathUtil.randomBelow((MainCanvas.screenWidth + constants[65]) / constants[8]) * constants[8])*constants[15];
-		// Unlike the constructor, respawn starts one tile above the camera. It does not reset
+		// Unlike the constructor, respawn starts half a screen (MainCanvas.centerY) above the camera. It does not reset
 		// tickCount, width or tick.
 		dm.y = (Images.cameraY - MainCanvas.centerY + MathUtil.randomBelow(MainCanvas.screenHeight / constants[8]) * constants[8])*constants[15];
 		if (isEqual(type,constants[5]))

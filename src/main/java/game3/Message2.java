@@ -117,8 +117,9 @@ public class Message2 extends BaseTask {
                     }
                 }
             }
-            // An itemId equal to constants[3] chooses the flagged/idle path. Any other value is
-            // treated as a type id for both hasEntity and collectTargets.
+            // An itemId equal to constants[3] chooses the flagged/idle path. Any other value is an
+            // item id: hasEntity and countWeighted match it against info.id, and collectTargets
+            // against info.category.
             if (isNotEqual(this.itemId, this.constants[3])) {
                 // If BattleManager has no entity for this item, the else branch logs a decrypted
                 // message and clears the current task.

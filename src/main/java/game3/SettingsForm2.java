@@ -25,8 +25,9 @@ public class SettingsForm2 extends Form implements CommandListener
     private TextField skipListField;
     private TextField listField;
     /**
-     * huntMapId and huntZoneId are read only when a form is constructed. selectedIndex starts at the
-     * same codeTable[0] value but is not read in this constructor.
+     * huntMapId and huntZoneId fill the form's first two fields when it is constructed, and
+     * BattleManager's loop hunts on them while huntEnabled is set. selectedIndex starts at the same
+     * codeTable[0] value but is not read in this constructor.
      */
     public static int huntMapId;
     public static int huntZoneId;

@@ -1319,7 +1319,8 @@ public final class Sprite3 extends SpriteContainer
 					lastIndex = Sprite3.constants[1];
 					return;
 				}
-				// Reached only for the two indexes excluded at 98. After more than 1200 ms since
+				// Reached only for the two indexes excluded by the index test at the top of case 1
+				// (constants[63] and constants[64]). After more than 1200 ms since
 				// lastFrameTime, the state is reset.
 				if (isPositive(compareLongs(System.currentTimeMillis() - lastFrameTime, 1200L))) {
 					state = Sprite3.constants[1];
@@ -1340,7 +1341,7 @@ public final class Sprite3 extends SpriteContainer
 				}
 				break;
 			// State 2 covers inactive sprites and active sprites with index not above
-			// constants[67]. Active sprites above that index use the step sequence at 330.
+			// constants[67]. Active sprites above that index use the pixels[animStep] step sequence below.
 			case 2:
 				lastIndex = Sprite3.constants[1];
 				if (!isNonZero(active ? 1 : 0)
@@ -1607,8 +1608,8 @@ public final class Sprite3 extends SpriteContainer
 						} else {
 							animIndex = Sprite3.constants[7];
 						}
-						// Aim phase for the sprites handled at 431. It has the same aim-point rule
-						// as 377.
+						// Aim phase for the sprites that picked a frame by index just above. It has the same aim-point rule
+						// as the parts-sequence aim phase above.
 						if (isZero(groupIndex)) {
 							int offsetX = Sprite3.constants[1];
 							int offsetY = Sprite3.constants[1];
@@ -1771,8 +1772,8 @@ public final class Sprite3 extends SpriteContainer
 								// wins.
 								groupIndex = Sprite3.constants[4];
 								// For layerIndex zero, the anchor is the target. Close range
-								// triggers the effect tree below, the middle range at 1030 fires
-								// at the anchor, and anything beyond snaps at 1369.
+								// triggers the effect tree below, the middle range (the next else-if) fires
+								// at the anchor, and anything beyond snaps (the last else).
 								if (isZero(layerIndex)) {
 									if (isNonZero(active ? 1 : 0)
 											&& intBelow(
@@ -2202,7 +2203,7 @@ public final class Sprite3 extends SpriteContainer
 											|| intAtLeast(
 											MathUtil.abs(offsetY - posY),
 											Sprite3.constants[16])) {
-										// Inactive sprites always fire the homing missile at 1362
+										// Inactive sprites always fire the homing missile in the else branch below
 										// with attackRight. Active ones pick the result by
 										// duration.
 										if (isNonZero(active ? 1 : 0)) {
@@ -2636,7 +2637,8 @@ public final class Sprite3 extends SpriteContainer
 			default:
 				break;
 		}
-		// Runs for every state except the early returns at 72, 79 and 234, and is skipped in the
+		// Runs for every state except the three early returns above (no frame data, a null bounds
+		// with a non-zero alignX, and state 1 leaving the field), and is skipped in the
 		// approach phase while there is no anchor.
 		if (isNotNull(anchor) || isNonZero(groupIndex)) {
 			updateMovement();
