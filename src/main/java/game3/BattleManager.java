@@ -1667,7 +1667,7 @@ public class BattleManager implements Runnable {
 //   private static int compareLongsF(long, long)
 
     private static void startRoute(final boolean buffLeader, final boolean reviveMembers) {
-        BattleManager.routeTask.configure(Settings.routeStart, Settings.routeEnd, buffLeader, reviveMembers);
+        BattleManager.routeTask.configure(Settings.routeMapId, Settings.routeZoneId, buffLeader, reviveMembers);
         BattleManager.push(BattleManager.routeTask);
     }
 

@@ -105,7 +105,8 @@ public final class Settings {
     public static boolean levelRuleEnabled, slotRuleEnabled, positiveKindRuleEnabled;
     public static int levelRuleLimit, slotRuleLimit, positiveKindSlotLimit;
     public static boolean acceptSpecialKind, kindRangeRule, prefixRule;
-    public static int routeStart, routeEnd;
+    /** The map and zone of the route the bot keeps (AutoMover2.configure). */
+    public static int routeMapId, routeZoneId;
     /** How many players nearby the bot tells the server about at once (AutoMoveTask). */
     public static int maxNearby;
     /** The event the event task (AutoPlayer2) waits for, and the texts it says there. */
