@@ -197,7 +197,7 @@ public class CommandHandler implements Listener {
             case 115: {
                 Creature creature;
                 if (isNotNull(creature = (Creature)data)) {
-                    if (isGreater(Math.abs(creature.x - Actor.getPlayer().x), constants[41])) {
+                    if (isGreater(Math.abs(creature.x - Actor.getPlayer().x), constants[41]) || isGreater(Math.abs(creature.y - Actor.getPlayer().y), constants[41])) {
                         Actor.moveTo(creature.x, creature.y);
                     }
                     PacketSender.getInstance().sendShortCode(creature.type.typeId);

@@ -136,6 +136,22 @@ public class BotTest {
         }
     }
 
+    /** A creature type picked from the command menu's list: the player walks to its creature when it is out of reach on either axis. */
+    @Test
+    public void aPickedCreatureTypeFarOffVerticallyIsWalkedTo() throws Exception {
+        TileType type = new TileType();
+        type.name = "slime";
+        Creature.tileTypes = new TileType[] { type };
+        Images.creatures.addElement(new Creature(1, 0, 3, 100, 0));
+        try {
+            Images.getInstance().onEvent(114, null);
+            ((Widget) ((SyncList) StorageTest.field(MainCanvas.scrollMenu, "items")).elementAt(0)).fire();
+            assertEquals(100, Actor.getPlayer().destY);
+        } finally {
+            Images.creatures.removeAllElements();
+        }
+    }
+
     @Test
     public void chatLineThatIsNoCommandGoesOutAsChat() throws Exception {
         BattleManager.ready = false;
