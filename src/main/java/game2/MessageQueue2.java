@@ -243,6 +243,7 @@ public final class MessageQueue2 {
             // Appends the string from StringDecoder and the remaining text. Moving back to the
             // hold state with a zero timer keeps the merged message visible for a full hold.
             current.text = new StringBuilder(String.valueOf(current.text)).append(StringDecoder.decryptBlowfish(StringDecoder.packChars(new byte[]{(byte) constants[11], (byte) constants[19], (byte) constants[11], (byte) constants[22], (byte) constants[11], (byte) constants[19], (byte) constants[11], (byte) constants[23], (byte) constants[11], (byte) constants[25], (byte) constants[11], (byte) constants[27], (byte) constants[11], (byte) constants[30], (byte) constants[11], (byte) constants[20]}), StringDecoder.packChars(new byte[]{(byte) constants[11], (byte) constants[34], (byte) constants[11], (byte) constants[35], (byte) constants[11], (byte) constants[36], (byte) constants[11], (byte) constants[22], (byte) constants[11], (byte) constants[37], (byte) constants[11], (byte) constants[38], (byte) constants[11], (byte) constants[39], (byte) constants[11], (byte) constants[40], (byte) constants[11], (byte) constants[42], (byte) constants[11], (byte) constants[45], (byte) constants[11], (byte) constants[47], (byte) constants[11], (byte) constants[49]}))).append(text).toString();
+            textWidth = current.font.getWidth(current.text);
             state = constants[1];
             timer = constants[11];
             return constants[15] != 0;

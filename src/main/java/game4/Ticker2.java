@@ -224,6 +224,7 @@ public final class Ticker2 {
                     (byte) Ticker2.constants[11], (byte) Ticker2.constants[42], (byte) Ticker2.constants[11], (byte) Ticker2.constants[45],
                     (byte) Ticker2.constants[11], (byte) Ticker2.constants[47], (byte) Ticker2.constants[11], (byte) Ticker2.constants[49]}));
             Ticker2.current.text = currentPart + suffix;
+            Ticker2.textWidth = Ticker2.current.style.textWidth(Ticker2.current.text);
             // Switches to hold with the timer reset, even mid-slide, so the grown message gets its
             // full duration again.
             Ticker2.state = Ticker2.constants[1];

@@ -206,6 +206,7 @@ public final class NavigationHistory {
                             (byte) constants[47], (byte) constants[11], (byte) constants[49]}))).append(
                     url.substring(prefixLen, url.length()))).toString();
             NavigationHistory.current.url = oldUrl;
+            NavigationHistory.span = NavigationHistory.current.type.measureWidth(NavigationHistory.current.url);
             // Back to hold with step 0, so the merged text gets a full hold again.
             NavigationHistory.state = constants[1];
             NavigationHistory.step = constants[11];

@@ -129,7 +129,7 @@ public final class Ticker2 {
             }
 
             current = next;
-            // Width is measured once, when the segment starts showing.
+            // Width is measured here, and again when text is merged into the shown segment.
             textWidth = next.style.stringWidth(current.text);
             timer = constants[11];
             state = constants[11];
@@ -232,6 +232,7 @@ public final class Ticker2 {
             argBytes[constants[3]] = (byte)constants[49];
             // The shown text becomes the old text, then the decoded string, then the new tail.
             segment.text = String.valueOf(builder.append(StringDecoder.decryptBlowfish(encodedText, StringDecoder.bytesToString(argBytes))).append(suffix));
+            textWidth = segment.style.stringWidth(segment.text);
             // Restart the hold so the grown text stays up for a full delay. A segment still
             // sliding in jumps straight to hold at its current position.
             state = constants[1];

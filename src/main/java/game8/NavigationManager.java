@@ -293,6 +293,7 @@ public final class NavigationManager {
             // The shown entry is changed in place. Its pause restarts from 0. If it was still
             // sliding in, the text stays where it stopped.
             entry.url = String.valueOf(builder.append(StringDecoder.decryptBlowfish(strBytesToString, strBytesToString2)).append(strSubstring));
+            textWidth = entry.kind.measureWidth(entry.url);
             phase = codes[1];
             frames = codes[11];
             return codes[15] != 0;
