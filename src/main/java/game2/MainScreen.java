@@ -292,7 +292,7 @@ public class MainScreen implements CommandHandler {
 		case 115: {
 			Npc npc;
 			if (notNull(npc = (Npc) o)) {
-				if (isGreater(Math.abs(npc.x - Player.getSelf().x), MainScreen.constants[ 41 ])) {
+				if (isGreater(Math.abs(npc.x - Player.getSelf().x), MainScreen.constants[ 41 ]) || isGreater(Math.abs(npc.y - Player.getSelf().y), MainScreen.constants[ 41 ])) {
 					Player.moveTo(npc.x, npc.y);
 				}
 				Actions.get().enterZone(npc.zone.id);

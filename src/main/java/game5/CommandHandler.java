@@ -613,6 +613,7 @@ private static void buildInfoMenu() {
                 }
 
                 if (isGreater(Math.abs(unit.posX - Actor2.getPlayer().posX), constants[
+                        41]) || isGreater(Math.abs(unit.posY - Actor2.getPlayer().posY), constants[
                         41])) {
                     Actor2.setPosition(
                             unit.posX,
