@@ -173,11 +173,11 @@ public final class Creature extends SpriteGroup {
                 }
             } else {
                 final long cTime = System.currentTimeMillis();
-                if (isPositive(compareLongs(cTime - lastTime, 400L))) {
+                if (isNegative(compareLongs(cTime - lastTime, 400L))) {
                     graphics.drawRegion(da.images[animFrame], TABLE_WILD[1], TABLE_WILD[1], ScaledGraphics.widthOf(da.images[animFrame]), ScaledGraphics.heightOf(da.images[animFrame]), flipDir, posX, drawY, Anchor.DEFAULT);
-                } else if (isPositive(compareLongs(cTime - lastTime, 800L))) {
+                } else if (isNegative(compareLongs(cTime - lastTime, 800L))) {
                     graphics.drawRegion(da.images[animFrame], TABLE_WILD[1], TABLE_WILD[1], ScaledGraphics.widthOf(da.images[animFrame]), TABLE_WILD[3] * ScaledGraphics.heightOf(da.images[animFrame]) / TABLE_WILD[6], flipDir, posX, drawY, Anchor.DEFAULT);
-                } else if (isPositive(compareLongs(cTime - lastTime, 1200L))) {
+                } else if (isNegative(compareLongs(cTime - lastTime, 1200L))) {
                     graphics.drawRegion(da.images[animFrame], TABLE_WILD[1], TABLE_WILD[1], ScaledGraphics.widthOf(da.images[animFrame]), ScaledGraphics.heightOf(da.images[animFrame]) / TABLE_WILD[3], flipDir, posX, drawY, Anchor.DEFAULT);
                 }
                 if (lessThan(GameScreen.frameCounter % TABLE_WILD[8], TABLE_WILD[5])) {
