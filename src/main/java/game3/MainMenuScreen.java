@@ -455,6 +455,7 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
             } else if (MainCanvas.isInRect(this.passwordField.x, this.passwordField.y, this.passwordField.displayWidth, this.passwordField.height)) {
                 this.selected = 1;
             } else {
+                this.selected = 2;
                 if (this.registerMode) {
                     if (MainCanvas.isInRect(this.confirmField.x, this.confirmField.y, this.confirmField.displayWidth, this.confirmField.height)) {
                         this.selected = 2;
@@ -470,8 +471,6 @@ public final class MainMenuScreen extends BaseScreen implements Listener {
 
                     this.checked = (toggleBit & 1) != 0;
                 }
-
-                this.selected = 2;
             }
         }
 

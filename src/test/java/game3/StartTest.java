@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Display;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -89,6 +91,34 @@ public class StartTest {
             }
         }, 2000L));
         MainCanvas.scrollMenu.open = false;
+    }
+
+    /** On the register form a tap on the fourth field focuses that field, so UP and DOWN go on from it. */
+    @Test
+    public void tapOnTheFourthRegisterFieldFocusesIt() throws Exception {
+        assertTrue(menuShown());
+        MainMenuScreen form = MainCanvas.loginScreen;
+        form.show();
+        form.onEvent(1002, null);
+        java.lang.reflect.Field selected = MainMenuScreen.class.getDeclaredField("selected");
+        selected.setAccessible(true);
+        selected.setInt(form, 0);
+        java.lang.reflect.Field optional = MainMenuScreen.class.getDeclaredField("optionalField");
+        optional.setAccessible(true);
+        Settings3 fourth = (Settings3) optional.get(form);
+        try {
+            // A frame's own clearing may eat one release.
+            for (int i = 0; i < 10 && selected.getInt(form) == 0; i++) {
+                GameCanvas.instance.pointerPressed(fourth.x + 5, fourth.y + 5);
+                GameCanvas.instance.pointerReleased(fourth.x + 5, fourth.y + 5);
+                Host.nextFrame();
+            }
+            assertEquals(3, selected.getInt(form));
+        } finally {
+            Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
+            form.onEvent(10021, null);
+            MainCanvas.menuScreen.show();
+        }
     }
 
     private static java.lang.reflect.Field field(String name) throws Exception {
