@@ -523,6 +523,7 @@ public final class  MenuScreen extends Pawn implements Listener
 					selectedRow=1;
 					else
 					{
+						selectedRow=2;
 						if(this.registerMode)
 						{
 							if(GameCanvas.isInView(this.confirmField.x, this.confirmField.score, this.confirmField.width, this.confirmField.height))
@@ -532,8 +533,6 @@ public final class  MenuScreen extends Pawn implements Listener
 						}
 						else if(GameCanvas.isInView(this.startButton.x-20,GameCanvas.cellHeight+40,80,20))
 						optionEnabled=(optionEnabled?0:1)!=0;
-						
-						selectedRow=2;
 					}
 				
 				}

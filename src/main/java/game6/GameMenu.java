@@ -491,6 +491,7 @@ public final class GameMenu extends Stage implements Listener {
 					this.secondItem.width, this.secondItem.height)) {
 				this.selectedIndex = GameMenu.constants46[4];
 			} else {
+				this.selectedIndex = GameMenu.constants46[2];
 				if (this.extended) {
 					if (Engine.isPointerIn(this.thirdItem.x, this.thirdItem.y,
 							this.thirdItem.width, this.thirdItem.height)) {
@@ -510,7 +511,6 @@ public final class GameMenu extends Stage implements Listener {
 					}
 					this.expanded = ((j & 1) != 0);
 				}
-				this.selectedIndex = GameMenu.constants46[2];
 			}
 		}
 		super.updateSensors();

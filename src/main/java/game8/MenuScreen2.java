@@ -444,6 +444,7 @@ public final class MenuScreen2 extends Stage implements Listener {
                 this.focusIndex = MenuScreen2.constants[4];
             }
             else {
+                this.focusIndex = MenuScreen2.constants[2];
                 if (this.hasExtraItems) {
                     if (Config.pointerIn(this.thirdButton.index, this.thirdButton.left, this.thirdButton.count, this.thirdButton.displayHeight)) {
                         this.focusIndex = MenuScreen2.constants[2];
@@ -456,7 +457,6 @@ public final class MenuScreen2 extends Stage implements Listener {
                     // Touching the area below the fields toggles the option
                     this.showExtras = ((this.showExtras ? MenuScreen2.constants[1] : MenuScreen2.constants[4]) & 0x1) != 0x0;
                 }
-                this.focusIndex = MenuScreen2.constants[2];
             }
         }
         super.updateInputs();

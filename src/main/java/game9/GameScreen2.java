@@ -411,6 +411,7 @@ public final class GameScreen2 extends PlayerSprite implements Listener {
             } else if (GameScreen.isPointerIn(this.passwordField.anchor, this.passwordField.height, this.passwordField.cursor, this.passwordField.fontSize)) {
                 this.focusIndex = 1;
             } else {
+                this.focusIndex = 2;
                 if (this.registerMode) {
                     if (GameScreen.isPointerIn(this.confirmField.anchor, this.confirmField.height, this.confirmField.cursor, this.confirmField.fontSize)) {
                         this.focusIndex = 2;
@@ -420,7 +421,6 @@ public final class GameScreen2 extends PlayerSprite implements Listener {
                 } else if (GameScreen.isPointerIn(this.userField.anchor - 20, GameScreen.halfHeight + 40, 80, 20)) {
                     this.checked = !this.checked;
                 }
-                this.focusIndex = 2;
             }
         }
         super.updateState();

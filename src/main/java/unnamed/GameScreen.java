@@ -474,6 +474,7 @@ implements Listener {
                 "".length();
                 if (-" ".length() > -" ".length()) return;
             } else {
+                this.selectedIndex = GameScreen.constants[2];
                 if (GameScreen.isNonZero(this.extendedMenu ? 1 : 0)) {
                     if (GameScreen.isNonZero(GameCanvas.touchInside(this.exitItem.lineCount, this.exitItem.charCount, this.exitItem.columnCount, this.exitItem.maxLines) ? 1 : 0)) {
                         this.selectedIndex = GameScreen.constants[2];
@@ -495,7 +496,6 @@ implements Listener {
                     }
                     this.toggled = (n & 1) != 0;
                 }
-                this.selectedIndex = GameScreen.constants[2];
             }
         }
         super.checkSensors();

@@ -619,7 +619,7 @@ public final class GameScreen2 extends Player implements Listener {
 				this.selectedIndex = constants[4];
 
 			} else {
-
+				this.selectedIndex = constants[2];
 				if (isNonZero(this.extendedMode ? 1 : 0)) {
 					if (isNonZero(GameScreen.isPointerInBox(this.thirdOption.cursor,
 							this.thirdOption.offsetX, this.thirdOption.cursor2, this.thirdOption.count) ? 1 : 0)) {
@@ -647,7 +647,6 @@ public final class GameScreen2 extends Player implements Listener {
 
 					this.toggled = ((flag & 1) != 0);
 				}
-				this.selectedIndex = constants[2];
 			}
 		}
 
