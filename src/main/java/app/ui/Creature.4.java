@@ -10,8 +10,8 @@ public final class Creature extends SpriteGroup {
     public int posX;
     public int posY;
     private int frame;
-    public int facing = Creature.intConstants[4];
-    private int defaultFrame = Creature.intConstants[4];
+    public int facing = Creature.constants69[4];
+    private int defaultFrame = Creature.constants69[4];
     public int state;
     private int delay;
     private int anchorX;
@@ -25,7 +25,7 @@ public final class Creature extends SpriteGroup {
     public boolean blockedDown;
     public int spriteIndex;
     public boolean running;
-    private int animIndex2 = Creature.intConstants[1];
+    private int animIndex2 = Creature.constants69[1];
     private long lastTime2;
     public Config2 frameSet;
     private boolean leftBlock;
@@ -34,7 +34,7 @@ public final class Creature extends SpriteGroup {
     public boolean active;
     private byte phase;
     // Integer constants shared by the whole class
-    private static int[] intConstants;
+    private static int[] constants69;
 
     /**
      * The order of checks matters. The global pause stops everything. An active creature is reset
@@ -46,72 +46,72 @@ public final class Creature extends SpriteGroup {
                 return;
             }
             if (isNonZero(active ? 1 : 0)) {
-                state = intConstants[4];
+                state = constants69[4];
                 // anchorX is pivot shifted left by entry 3, which multiplies it by a power of two.
                 // High bits are lost if the result exceeds the int range.
-                anchorX = config.pivot << intConstants[3];
-                delay = intConstants[146];
-                cooldown = intConstants[1];
+                anchorX = config.pivot << constants69[3];
+                delay = constants69[146];
+                cooldown = constants69[1];
             }
             if (isNonZero(paused ? 1 : 0)) {
                 return;
             }
             if (!isZero(blocked ? 1 : 0) || isNonZero(blockedDown ? 1 : 0)) {
-                frame = intConstants[1];
+                frame = constants69[1];
                 return;
             }
             int step;
             switch (sprites[spriteIndex].priority) {
                 case 0:
-                    if (equal(spriteIndex, intConstants[68])) {
-                        state = intConstants[10];
+                    if (equal(spriteIndex, constants69[68])) {
+                        state = constants69[10];
                     }
-                    frame = intConstants[1];
+                    frame = constants69[1];
                     return;
                 case 1:
                 case 2:
                 case 3:
-                    if (equal(step = sprites[spriteIndex].originY, intConstants[4])) {
-                        if (equal(Clock.frameCount % intConstants[5], intConstants[4])) {
+                    if (equal(step = sprites[spriteIndex].originY, constants69[4])) {
+                        if (equal(Clock.frameCount % constants69[5], constants69[4])) {
                             return;
                         }
-                    } else if (greater(step, intConstants[5])) {
+                    } else if (greater(step, constants69[5])) {
                         // The byte cast wraps sums outside -128..127, so 127 plus 1 becomes -128.
                         // Because jitter is a short, a negative jitter gives a negative remainder
                         // here and shortens the step.
-                        step = (byte) (step + jitter % intConstants[5]);
-                    } else if (equal(Clock.frameCount % intConstants[5], intConstants[4]) && isNonZero(sprites[spriteIndex].originY)) {
-                        step = (byte) (step - intConstants[4]);
+                        step = (byte) (step + jitter % constants69[5]);
+                    } else if (equal(Clock.frameCount % constants69[5], constants69[4]) && isNonZero(sprites[spriteIndex].originY)) {
+                        step = (byte) (step - constants69[4]);
                     }
                     posX += step * facing;
                     // The target is originX divided by entry 3, truncated toward zero by integer
                     // division. A roll that hits it changes state and records the time.
-                    if (equal(MathUtil.randomRange(intConstants[1], sprites[spriteIndex].originX), sprites[spriteIndex].originX / intConstants[3])) {
-                        state = intConstants[5];
+                    if (equal(MathUtil.randomRange(constants69[1], sprites[spriteIndex].originX), sprites[spriteIndex].originX / constants69[3])) {
+                        state = constants69[5];
                         lastTime2 = System.currentTimeMillis();
                     }
                     // The patrol range is spawnX plus or minus originX. Crossing either edge turns
                     // the creature back.
                     if (greater(posX, spawnX + sprites[spriteIndex].originX)) {
-                        facing = intConstants[54];
-                        if (!notEqual(spriteIndex, intConstants[55]) || equal(spriteIndex, intConstants[58])) {
-                            state = intConstants[10];
-                            delay = intConstants[1];
+                        facing = constants69[54];
+                        if (!notEqual(spriteIndex, constants69[55]) || equal(spriteIndex, constants69[58])) {
+                            state = constants69[10];
+                            delay = constants69[1];
                         }
                     } else if (less(posX, spawnX - sprites[spriteIndex].originX)) {
-                        facing = intConstants[4];
-                        if (!notEqual(spriteIndex, intConstants[55]) || equal(spriteIndex, intConstants[58])) {
-                            state = intConstants[10];
-                            delay = intConstants[1];
+                        facing = constants69[4];
+                        if (!notEqual(spriteIndex, constants69[55]) || equal(spriteIndex, constants69[58])) {
+                            state = constants69[10];
+                            delay = constants69[1];
                         }
                     }
                     if (isZero(running ? 1 : 0)) {
-                        if (less(spriteIndex, intConstants[55])) {
+                        if (less(spriteIndex, constants69[55])) {
                             int walkFrame;
-                            if (greater(Clock.frameCount % intConstants[2], intConstants[4])) {
-                                walkFrame = intConstants[1];
+                            if (greater(Clock.frameCount % constants69[2], constants69[4])) {
+                                walkFrame = constants69[1];
                             } else {
-                                walkFrame = intConstants[4];
+                                walkFrame = constants69[4];
                             }
                             frame = walkFrame;
                             return;
@@ -124,44 +124,44 @@ public final class Creature extends SpriteGroup {
                     frame = sprites[spriteIndex].pixels[animIndex2];
                     return;
                 case 4:
-                    if (less(spriteIndex, intConstants[147])) {
-                        step = (byte) (sprites[spriteIndex].originY + jitter % intConstants[5]);
+                    if (less(spriteIndex, constants69[147])) {
+                        step = (byte) (sprites[spriteIndex].originY + jitter % constants69[5]);
                         posX += step * facing;
-                        if (greater(Clock.frameCount % intConstants[11], intConstants[5]) && notEqual(spriteIndex, intConstants[148])
-                                && notEqual(spriteIndex, intConstants[149]) && notEqual(spriteIndex, intConstants[150]) && notEqual(spriteIndex, intConstants[151])) {
-                            phase = (byte) intConstants[54];
+                        if (greater(Clock.frameCount % constants69[11], constants69[5]) && notEqual(spriteIndex, constants69[148])
+                                && notEqual(spriteIndex, constants69[149]) && notEqual(spriteIndex, constants69[150]) && notEqual(spriteIndex, constants69[151])) {
+                            phase = (byte) constants69[54];
                             posY += step * defaultFrame;
                         }
                         if (greater(posX, spawnX + sprites[spriteIndex].originX)) {
-                            facing = intConstants[54];
-                            if (!notEqual(spriteIndex, intConstants[56]) || equal(spriteIndex, intConstants[57])) {
-                                state = intConstants[10];
+                            facing = constants69[54];
+                            if (!notEqual(spriteIndex, constants69[56]) || equal(spriteIndex, constants69[57])) {
+                                state = constants69[10];
                             }
-                            delay = intConstants[1];
+                            delay = constants69[1];
                         } else if (less(posX, spawnX - sprites[spriteIndex].originX)) {
-                            facing = intConstants[4];
-                            if (!notEqual(spriteIndex, intConstants[56]) || equal(spriteIndex, intConstants[57])) {
-                                state = intConstants[10];
+                            facing = constants69[4];
+                            if (!notEqual(spriteIndex, constants69[56]) || equal(spriteIndex, constants69[57])) {
+                                state = constants69[10];
                             }
-                            delay = intConstants[1];
+                            delay = constants69[1];
                         }
                         // The upper vertical limit is fixed. The lower one shifts with frameCount,
                         // so the turning point of the vertical motion varies from tick to tick.
-                        if (greater(posY, spawnY + intConstants[25])) {
-                            defaultFrame = intConstants[54];
-                        } else if (less(posY, spawnY - (intConstants[21] + Clock.frameCount % intConstants[11]))) {
-                            defaultFrame = intConstants[4];
+                        if (greater(posY, spawnY + constants69[25])) {
+                            defaultFrame = constants69[54];
+                        } else if (less(posY, spawnY - (constants69[21] + Clock.frameCount % constants69[11]))) {
+                            defaultFrame = constants69[4];
                         }
                         if (isNonZero(running ? 1 : 0)) {
                             frame = sprites[spriteIndex].pixels[animIndex2];
                             return;
                         }
-                        if (less(spriteIndex, intConstants[55])) {
+                        if (less(spriteIndex, constants69[55])) {
                             int walkFrame;
-                            if (greater(Clock.frameCount % intConstants[2], intConstants[4])) {
-                                walkFrame = intConstants[1];
+                            if (greater(Clock.frameCount % constants69[2], constants69[4])) {
+                                walkFrame = constants69[1];
                             } else {
-                                walkFrame = intConstants[4];
+                                walkFrame = constants69[4];
                             }
                             frame = walkFrame;
                             return;
@@ -174,70 +174,70 @@ public final class Creature extends SpriteGroup {
                     if (isNotNull(frameSet)) {
                         step = sprites[spriteIndex].originY;
                         byte verticalStep = sprites[spriteIndex].originY;
-                        if (notEqual(frameSet.terrainFlags, intConstants[4]) && notEqual(frameSet.terrainFlags, intConstants[7])
+                        if (notEqual(frameSet.terrainFlags, constants69[4]) && notEqual(frameSet.terrainFlags, constants69[7])
                                 && greater(distance(posX, posY, frameSet.pointX, frameSet.pointY), sprites[spriteIndex].originX)) {
-                            step = (byte) (sprites[spriteIndex].originY + intConstants[5]);
+                            step = (byte) (sprites[spriteIndex].originY + constants69[5]);
                         }
-                        step = (byte) (step + jitter % intConstants[5]);
-                        verticalStep += jitter % intConstants[5];
+                        step = (byte) (step + jitter % constants69[5]);
+                        verticalStep += jitter % constants69[5];
                         // Under terrain flags other than entries 4 and 7, the creature is turned
                         // at the patrol edge here. Otherwise only a block flag is set, and it is
                         // applied to facing below.
-                        if (notEqual(frameSet.terrainFlags, intConstants[4]) && notEqual(frameSet.terrainFlags, intConstants[7])) {
-                            rightBlock = intConstants[1] != 0;
-                            leftBlock = intConstants[1] != 0;
+                        if (notEqual(frameSet.terrainFlags, constants69[4]) && notEqual(frameSet.terrainFlags, constants69[7])) {
+                            rightBlock = constants69[1] != 0;
+                            leftBlock = constants69[1] != 0;
                             if (lessOrEqual(posX, spawnX + sprites[spriteIndex].originX)) {
                                 if (less(posX, spawnX - sprites[spriteIndex].originX)) {
-                                    facing = intConstants[4];
-                                    if (!notEqual(spriteIndex, intConstants[56]) || equal(spriteIndex, intConstants[57])) {
-                                        state = intConstants[10];
+                                    facing = constants69[4];
+                                    if (!notEqual(spriteIndex, constants69[56]) || equal(spriteIndex, constants69[57])) {
+                                        state = constants69[10];
                                     }
-                                    delay = intConstants[1];
+                                    delay = constants69[1];
                                 }
                             } else {
-                                facing = intConstants[54];
-                                if (!notEqual(spriteIndex, intConstants[56]) || equal(spriteIndex, intConstants[57])) {
-                                    state = intConstants[10];
+                                facing = constants69[54];
+                                if (!notEqual(spriteIndex, constants69[56]) || equal(spriteIndex, constants69[57])) {
+                                    state = constants69[10];
                                 }
-                                delay = intConstants[1];
+                                delay = constants69[1];
                             }
                         } else if (greaterOrEqual(posX - spawnX, sprites[spriteIndex].originX)) {
-                            leftBlock = intConstants[4] != 0;
-                            rightBlock = intConstants[1] != 0;
+                            leftBlock = constants69[4] != 0;
+                            rightBlock = constants69[1] != 0;
                         } else if (greaterOrEqual(spawnX - posX, sprites[spriteIndex].originX)) {
-                            rightBlock = intConstants[4] != 0;
-                            leftBlock = intConstants[1] != 0;
+                            rightBlock = constants69[4] != 0;
+                            leftBlock = constants69[1] != 0;
                         }
                         // leftBlock and rightBlock are only rewritten in the branches above. When
                         // posX lies inside the patrol range under terrain flags 4 or 7, both keep
                         // their values from the previous call. rightBlock is tested last, so it
                         // would win if both were set.
                         if (isNonZero(leftBlock ? 1 : 0)) {
-                            facing = intConstants[54];
+                            facing = constants69[54];
                         }
                         if (isNonZero(rightBlock ? 1 : 0)) {
-                            facing = intConstants[4];
+                            facing = constants69[4];
                         }
                         posX += step * facing;
-                        if (greater(Clock.frameCount % intConstants[11], intConstants[5]) && notEqual(spriteIndex, intConstants[148])
-                                && notEqual(spriteIndex, intConstants[149]) && notEqual(spriteIndex, intConstants[150]) && notEqual(spriteIndex, intConstants[151])) {
-                            phase = (byte) intConstants[54];
+                        if (greater(Clock.frameCount % constants69[11], constants69[5]) && notEqual(spriteIndex, constants69[148])
+                                && notEqual(spriteIndex, constants69[149]) && notEqual(spriteIndex, constants69[150]) && notEqual(spriteIndex, constants69[151])) {
+                            phase = (byte) constants69[54];
                             posY += verticalStep * defaultFrame;
                         }
-                        if (greater(posY, spawnY + intConstants[25])) {
-                            defaultFrame = intConstants[54];
-                        } else if (less(posY, spawnY - (intConstants[21] + Clock.frameCount % intConstants[11]))) {
-                            defaultFrame = intConstants[4];
+                        if (greater(posY, spawnY + constants69[25])) {
+                            defaultFrame = constants69[54];
+                        } else if (less(posY, spawnY - (constants69[21] + Clock.frameCount % constants69[11]))) {
+                            defaultFrame = constants69[4];
                         }
                         // When running is set, this branch leaves frame unchanged. The other cases
                         // read pixels[animIndex2] instead.
                         if (isZero(running ? 1 : 0)) {
-                            if (less(spriteIndex, intConstants[55])) {
+                            if (less(spriteIndex, constants69[55])) {
                                 int walkFrame;
-                                if (greater(Clock.frameCount % intConstants[2], intConstants[4])) {
-                                    walkFrame = intConstants[1];
+                                if (greater(Clock.frameCount % constants69[2], constants69[4])) {
+                                    walkFrame = constants69[1];
                                 } else {
-                                    walkFrame = intConstants[4];
+                                    walkFrame = constants69[4];
                                 }
                                 frame = walkFrame;
                                 return;
@@ -248,54 +248,54 @@ public final class Creature extends SpriteGroup {
                     }
                     return;
                 case 5:
-                    step = (byte) (sprites[spriteIndex].originY + jitter % intConstants[5]);
+                    step = (byte) (sprites[spriteIndex].originY + jitter % constants69[5]);
                     posX += step * facing;
                     // The second step adds a frame-dependent remainder, so the vertical speed
                     // differs from the horizontal one. After the byte cast it can wrap as above.
-                    step = (byte) (step + (Clock.frameCount + jitter) % intConstants[5]);
-                    if (greater(Clock.frameCount % intConstants[11], intConstants[5])) {
+                    step = (byte) (step + (Clock.frameCount + jitter) % constants69[5]);
+                    if (greater(Clock.frameCount % constants69[11], constants69[5])) {
                         posY += step * defaultFrame;
                     }
                     if (greater(posX, spawnX + sprites[spriteIndex].originX)) {
-                        facing = intConstants[54];
-                        if (notEqual(spriteIndex, intConstants[56]) && notEqual(spriteIndex, intConstants[57])) {
-                            state = intConstants[5];
+                        facing = constants69[54];
+                        if (notEqual(spriteIndex, constants69[56]) && notEqual(spriteIndex, constants69[57])) {
+                            state = constants69[5];
                         } else {
-                            state = intConstants[10];
+                            state = constants69[10];
                         }
-                        delay = intConstants[1];
+                        delay = constants69[1];
                     } else if (less(posX, spawnX - sprites[spriteIndex].originX)) {
-                        facing = intConstants[4];
-                        if (notEqual(spriteIndex, intConstants[56]) && notEqual(spriteIndex, intConstants[57])) {
-                            state = intConstants[5];
+                        facing = constants69[4];
+                        if (notEqual(spriteIndex, constants69[56]) && notEqual(spriteIndex, constants69[57])) {
+                            state = constants69[5];
                         } else {
-                            state = intConstants[10];
+                            state = constants69[10];
                         }
-                        delay = intConstants[1];
+                        delay = constants69[1];
                     }
-                    if (greater(posY, spawnY + intConstants[25])) {
-                        defaultFrame = intConstants[54];
-                    } else if (less(posY, spawnY - (intConstants[21] + Clock.frameCount % intConstants[11]))) {
-                        defaultFrame = intConstants[4];
+                    if (greater(posY, spawnY + constants69[25])) {
+                        defaultFrame = constants69[54];
+                    } else if (less(posY, spawnY - (constants69[21] + Clock.frameCount % constants69[11]))) {
+                        defaultFrame = constants69[4];
                     }
                     // Near a grid point, y is snapped and the state changed only on some frames.
                     // defaultFrame is reset on every such tick, which turns the vertical motion
                     // the same way each time.
-                    if (isNonZero(Grid.isWithin(posX, posY, intConstants[5]) ? 1 : 0)) {
-                        if (greater(Clock.frameCount % intConstants[11], intConstants[6])) {
+                    if (isNonZero(Grid.isWithin(posX, posY, constants69[5]) ? 1 : 0)) {
+                        if (greater(Clock.frameCount % constants69[11], constants69[6])) {
                             posY = Grid.snapToGrid(posY);
-                            state = intConstants[2];
-                            delay = intConstants[1];
+                            state = constants69[2];
+                            delay = constants69[1];
                         }
-                        defaultFrame = intConstants[54];
+                        defaultFrame = constants69[54];
                     }
                     if (isZero(running ? 1 : 0)) {
-                        if (less(spriteIndex, intConstants[55])) {
+                        if (less(spriteIndex, constants69[55])) {
                             int walkFrame;
-                            if (greater(Clock.frameCount % intConstants[2], intConstants[4])) {
-                                walkFrame = intConstants[3];
+                            if (greater(Clock.frameCount % constants69[2], constants69[4])) {
+                                walkFrame = constants69[3];
                             } else {
-                                walkFrame = intConstants[4];
+                                walkFrame = constants69[4];
                             }
                             frame = walkFrame;
                             return;
@@ -327,44 +327,44 @@ public final class Creature extends SpriteGroup {
 
     public final boolean isBlocked() {
         if (less(posX, World.minX)) {
-            return intConstants[1] != 0;
+            return constants69[1] != 0;
         }
         if (greater(posX, World.minX + World.width)) {
-            return intConstants[1] != 0;
+            return constants69[1] != 0;
         }
         if (less(posY, World.minY)) {
-            return intConstants[1] != 0;
+            return constants69[1] != 0;
         }
         // The y limit allows an extra margin of entry 31 beyond the world height. The x limits
         // have no such margin.
-        if (greater(posY, World.minY + World.height + intConstants[31])) {
-            return intConstants[1] != 0;
+        if (greater(posY, World.minY + World.height + constants69[31])) {
+            return constants69[1] != 0;
         }
         if (isNull(sprites[spriteIndex])) {
-            return intConstants[1] != 0;
+            return constants69[1] != 0;
         }
         if (isZero(running ? 1 : 0)) {
             // frame is range-checked before images[frame] is read, and the sprite entry is
             // null-checked before that. Reordering these checks would throw.
             if (greaterOrEqual(frame, sprites[spriteIndex].images.length)) {
-                return intConstants[1] != 0;
+                return constants69[1] != 0;
             }
             if (isNull(sprites[spriteIndex].images[frame])) {
-                return intConstants[1] != 0;
+                return constants69[1] != 0;
             }
-            if (notEqual(spriteIndex, intConstants[56]) && notEqual(spriteIndex, intConstants[57]) && notEqual(spriteIndex, intConstants[59])) {
-                if (equal(spriteIndex, intConstants[68]) && (!notEqual(frame, intConstants[4]) || isZero(frame))) {
-                    return intConstants[1] != 0;
+            if (notEqual(spriteIndex, constants69[56]) && notEqual(spriteIndex, constants69[57]) && notEqual(spriteIndex, constants69[59])) {
+                if (equal(spriteIndex, constants69[68]) && (!notEqual(frame, constants69[4]) || isZero(frame))) {
+                    return constants69[1] != 0;
                 }
-            } else if (equal(state, intConstants[8])) {
-                return intConstants[1] != 0;
+            } else if (equal(state, constants69[8])) {
+                return constants69[1] != 0;
             }
         }
         // Every earlier check returns the entry-1 result. Only a nonzero state reaches the entry-4
         // result.
         if (isNonZero(state)) {
-            return intConstants[4] != 0;
+            return constants69[4] != 0;
         }
-        return intConstants[1] != 0;
+        return constants69[1] != 0;
     }
 }

@@ -8,7 +8,7 @@ public final class Creature extends SpriteGroup {
    public int cropX;
    public int cropY;
    private int frame;
-   public int facing = constants[4];
+   public int facing = constants69[4];
    private int animStep;
    public int speed;
    public int posX;
@@ -16,15 +16,15 @@ public final class Creature extends SpriteGroup {
    public short typeId;
    public boolean active2;
    // Shared integer constants, filled in by another part of this class.
-   private static int[] constants;
+   private static int[] constants69;
 
    public final void draw(ScaledGraphics graphics, int x, int y) {
       body: {
          try {
-            if(isNonZero(GameScreen.frameCount % constants[5]) && isNotEqual(this.state, constants[3])) {
-               this.animStep += constants[4];
-               if(isGreaterThan(this.animStep, this.getState().pixels.length - constants[4])) {
-                  this.animStep = constants[1];
+            if(isNonZero(GameScreen.frameCount % constants69[5]) && isNotEqual(this.state, constants69[3])) {
+               this.animStep += constants69[4];
+               if(isGreaterThan(this.animStep, this.getState().pixels.length - constants69[4])) {
+                  this.animStep = constants69[1];
                }
 
                this.frame = this.getState().pixels[this.animStep];
@@ -33,7 +33,7 @@ public final class Creature extends SpriteGroup {
             TileData tile = this.getState().frames[this.frame];
 
             int i;
-            for(i = constants[1]; !isGreaterOrEqual(i, tile.shortTableA.length); ++i) {
+            for(i = constants69[1]; !isGreaterOrEqual(i, tile.shortTableA.length); ++i) {
                if(isZero(tile.byteTableC[i])) {
                   Rect part = this.getState().parts[tile.byteTableA[i]];
                   int srcX = part.left;
@@ -42,23 +42,23 @@ public final class Creature extends SpriteGroup {
                   int height = part.bottom;
                   short offsetX = tile.shortTableA[i];
                   short offsetY = tile.shortTableB[i];
-                  if(isGreaterThan(srcX, this.getState().images[constants[1]].getWidth())) {
-                     srcX = constants[1];
+                  if(isGreaterThan(srcX, this.getState().images[constants69[1]].getWidth())) {
+                     srcX = constants69[1];
                   }
 
-                  if(isGreaterThan(srcY, this.getState().images[constants[1]].getHeight())) {
-                     srcY = constants[1];
+                  if(isGreaterThan(srcY, this.getState().images[constants69[1]].getHeight())) {
+                     srcY = constants69[1];
                   }
 
-                  if(isGreaterThan(srcX + width, this.getState().images[constants[1]].getWidth())) {
-                     width = this.getState().images[constants[1]].getWidth() - srcX;
+                  if(isGreaterThan(srcX + width, this.getState().images[constants69[1]].getWidth())) {
+                     width = this.getState().images[constants69[1]].getWidth() - srcX;
                   }
 
-                  if(isGreaterThan(srcY + height, this.getState().images[constants[1]].getHeight())) {
-                     height = this.getState().images[constants[1]].getHeight() - srcY;
+                  if(isGreaterThan(srcY + height, this.getState().images[constants69[1]].getHeight())) {
+                     height = this.getState().images[constants69[1]].getHeight() - srcY;
                   }
 
-                  graphics.drawRegion(this.getState().images[constants[1]], srcX, srcY, width, height, constants[5], x + -(offsetX + width), y + offsetY, constants[1]);
+                  graphics.drawRegion(this.getState().images[constants69[1]], srcX, srcY, width, height, constants69[5], x + -(offsetX + width), y + offsetY, constants69[1]);
                }
             }
          } catch (Exception e) {
@@ -76,7 +76,7 @@ public final class Creature extends SpriteGroup {
             TileData tile = this.getState().frames[this.frame];
 
             int i;
-            for(i = constants[1]; !isGreaterOrEqual(i, tile.shortTableA.length); ++i) {
+            for(i = constants69[1]; !isGreaterOrEqual(i, tile.shortTableA.length); ++i) {
                if(isNonZero(tile.byteTableC[i])) {
                   Rect part = this.getState().parts[tile.byteTableA[i]];
                   int srcX = part.left;
@@ -85,24 +85,24 @@ public final class Creature extends SpriteGroup {
                   int height = part.bottom;
                   int offsetX = tile.shortTableA[i];
                   short offsetY = tile.shortTableB[i];
-                  if(isGreaterThan(srcX, this.getState().images[constants[1]].getWidth())) {
-                     srcX = constants[1];
+                  if(isGreaterThan(srcX, this.getState().images[constants69[1]].getWidth())) {
+                     srcX = constants69[1];
                   }
 
-                  if(isGreaterThan(srcY, this.getState().images[constants[1]].getHeight())) {
-                     srcY = constants[1];
+                  if(isGreaterThan(srcY, this.getState().images[constants69[1]].getHeight())) {
+                     srcY = constants69[1];
                   }
 
-                  if(isGreaterThan(srcX + width, this.getState().images[constants[1]].getWidth())) {
-                     width = this.getState().images[constants[1]].getWidth() - srcX;
+                  if(isGreaterThan(srcX + width, this.getState().images[constants69[1]].getWidth())) {
+                     width = this.getState().images[constants69[1]].getWidth() - srcX;
                   }
 
-                  if(isGreaterThan(srcY + height, this.getState().images[constants[1]].getHeight())) {
-                     height = this.getState().images[constants[1]].getHeight() - srcY;
+                  if(isGreaterThan(srcY + height, this.getState().images[constants69[1]].getHeight())) {
+                     height = this.getState().images[constants69[1]].getHeight() - srcY;
                   }
 
                   offsetX = -(offsetX + width);
-                  graphics.drawRegion(this.getState().images[constants[1]], srcX, srcY, width, height, constants[5], x + offsetX, y + offsetY, constants[1]);
+                  graphics.drawRegion(this.getState().images[constants69[1]], srcX, srcY, width, height, constants69[5], x + offsetX, y + offsetY, constants69[1]);
                }
             }
          } catch (Exception e) {
@@ -120,7 +120,7 @@ public final class Creature extends SpriteGroup {
             TileData tile = this.getState().frames[this.frame];
 
             int i;
-            for(i = constants[1]; !isGreaterOrEqual(i, tile.shortTableA.length); ++i) {
+            for(i = constants69[1]; !isGreaterOrEqual(i, tile.shortTableA.length); ++i) {
                if(isNonZero(tile.byteTableC[i])) {
                   Rect part = this.getState().parts[tile.byteTableA[i]];
                   int srcX = part.left;
@@ -129,42 +129,42 @@ public final class Creature extends SpriteGroup {
                   int height = part.bottom;
                   int offsetX = tile.shortTableA[i];
                   short offsetY = tile.shortTableB[i];
-                  if(isGreaterThan(srcX, this.getState().images[constants[1]].getWidth())) {
-                     srcX = constants[1];
+                  if(isGreaterThan(srcX, this.getState().images[constants69[1]].getWidth())) {
+                     srcX = constants69[1];
                   }
 
-                  if(isGreaterThan(srcY, this.getState().images[constants[1]].getHeight())) {
-                     srcY = constants[1];
+                  if(isGreaterThan(srcY, this.getState().images[constants69[1]].getHeight())) {
+                     srcY = constants69[1];
                   }
 
-                  if(isGreaterThan(srcX + width, this.getState().images[constants[1]].getWidth())) {
-                     width = this.getState().images[constants[1]].getWidth() - srcX;
+                  if(isGreaterThan(srcX + width, this.getState().images[constants69[1]].getWidth())) {
+                     width = this.getState().images[constants69[1]].getWidth() - srcX;
                   }
 
-                  if(isGreaterThan(srcY + height, this.getState().images[constants[1]].getHeight())) {
-                     height = this.getState().images[constants[1]].getHeight() - srcY;
+                  if(isGreaterThan(srcY + height, this.getState().images[constants69[1]].getHeight())) {
+                     height = this.getState().images[constants69[1]].getHeight() - srcY;
                   }
 
                   int flip;
-                  if(isEqual(tile.byteTableB[i], constants[4])) {
-                     flip = constants[5];
+                  if(isEqual(tile.byteTableB[i], constants69[4])) {
+                     flip = constants69[5];
                   } else {
-                     flip = constants[1];
+                     flip = constants69[1];
                   }
 
                   int transform = flip;
                   // Facing the other way mirrors each part once more.
-                  if(isEqual(this.facing, constants[4])) {
-                     if(isEqual(transform, constants[5])) {
-                        transform = constants[1];
+                  if(isEqual(this.facing, constants69[4])) {
+                     if(isEqual(transform, constants69[5])) {
+                        transform = constants69[1];
                         offsetX += width;
                      } else {
-                        transform = constants[5];
+                        transform = constants69[5];
                         offsetX = -(offsetX + width);
                      }
                   }
 
-                  graphics.drawRegion(this.getState().images[constants[1]], srcX, srcY, width, height, transform, this.posX + offsetX, this.posY + offsetY, constants[1]);
+                  graphics.drawRegion(this.getState().images[constants69[1]], srcX, srcY, width, height, transform, this.posX + offsetX, this.posY + offsetY, constants69[1]);
                }
             }
          } catch (Exception e) {
@@ -177,7 +177,7 @@ public final class Creature extends SpriteGroup {
    }
 
    public static Creature findByType(int type) {
-      int index = World.creatures.size() - constants[4];
+      int index = World.creatures.size() - constants69[4];
 
       while(!isNegative(index)) {
          Creature creature;

@@ -220,7 +220,7 @@ public final class Creature extends SpriteGroup {
      */
     public static void initStaticTables() {
         // This must come first, because every size, slot and value below reads constants69.
-        initConstantTable();
+        buildConstants();
         Creature.linkedSensors = new SyncVector();
 
         // The first animation table is sized by entry 0. Each row is a separate array with its own
