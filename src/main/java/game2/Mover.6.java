@@ -24,7 +24,12 @@ public final class Mover extends MoverBase
 	 * Holds 175 entries and is filled only by initConstants(). It is null before that call and
 	 * again after clears(), so any index read at those times throws NullPointerException.
 	 */
-	private static int[] constants;
+	private static int[] constants9;
+
+	static
+	{
+		initConstants();
+	}
 
 	/**
 	 * Each entry is built from literal arithmetic and String lengths rather than written out. Java
@@ -35,366 +40,366 @@ public final class Mover extends MoverBase
 	{
 		// The size must stay one above the highest index written, 174. Adding an entry past that
 		// needs a larger array, or the store throws ArrayIndexOutOfBoundsException.
-		constants = new int[175];
+		constants9 = new int[175];
 		// The shift applies before the XOR. 0x42 ^ 0x4d = 0x0f, shifted left by 1 gives 0x1e. XOR
 		// with 0xa9 ^ 0x82 = 0x2b then gives 0x35, which is 53.
-		constants[0] =
+		constants9[0] =
 				(0x42 ^ 0x4d) << " ".length() ^ (0xa9 ^ 0x82);
 		// XOR with -" ".length(), which is -1, inverts every bit. The right operand of the & is
 		// therefore the complement of the value to its left.
-		constants[1] =
+		constants9[1] =
 				(120 + 74 - 100 + 33 << " ".length() ^ 143 + 122 - 189 + 113) & (("   ".length() << (0xbb ^ 0xbe) ^ (0x8c ^ 0xaf) ^ -" ".length()));
-		constants[2] = " ".length() << (" ".length() << " ".length());
-		constants[3] = "   ".length();
-		constants[4] = " ".length();
-		constants[5] = " ".length() << " ".length();
-		constants[6] = 0x4e ^ 0x4b;
-		constants[7] = "   ".length() << " ".length();
-		constants[8] = " ".length() << "   ".length();
-		constants[9] =
+		constants9[2] = " ".length() << (" ".length() << " ".length());
+		constants9[3] = "   ".length();
+		constants9[4] = " ".length();
+		constants9[5] = " ".length() << " ".length();
+		constants9[6] = 0x4e ^ 0x4b;
+		constants9[7] = "   ".length() << " ".length();
+		constants9[8] = " ".length() << "   ".length();
+		constants9[9] =
 				(0x16 ^ 0x11) << " ".length() ^ (0 ^ 9);
-		constants[10] = 0x4f ^ 0x46;
-		constants[11] = ("   ".length() << "   ".length() ^ (0x77 ^ 0x6a)) << " ".length();
-		constants[12] = 0xa4 ^ 0xaf;
-		constants[13] =
+		constants9[10] = 0x4f ^ 0x46;
+		constants9[11] = ("   ".length() << "   ".length() ^ (0x77 ^ 0x6a)) << " ".length();
+		constants9[12] = 0xa4 ^ 0xaf;
+		constants9[13] =
 				"   ".length() << (" ".length() << " ".length());
-		constants[14] =
+		constants9[14] =
 				(0xed ^ 0xa4) << " ".length() ^ 89 + 72 - 112 + 110;
-		constants[15] =
+		constants9[15] =
 				(0xa ^ 0xd) << " ".length();
-		constants[16] = 0x4b ^ 0x44;
-		constants[17] =
+		constants9[16] = 0x4b ^ 0x44;
+		constants9[17] =
 				" ".length() << (" ".length() << (" ".length() << " ".length()));
 		// The sum is evaluated first and the shift second, so this is sum ^ ((0xd3 ^ 0x90) << 1),
 		// not a shift of the XOR.
-		constants[18] =
+		constants9[18] =
 				113 + 118 - 147 + 67 ^ (0xd3 ^ 0x90) << " ".length();
-		constants[19] =
+		constants9[19] =
 				(0x38 ^ 0x31) << " ".length();
-		constants[20] = 0x2f ^ 0x3c;
-		constants[21] =
+		constants9[20] = 0x2f ^ 0x3c;
+		constants9[21] =
 				(0xb8 ^ 0xbd) << (" ".length() << " ".length());
-		constants[22] = 9 ^ 0x1c;
+		constants9[22] = 9 ^ 0x1c;
 		// The whole sum is shifted, because + binds tighter than <<. "- -x" adds x. The terms 297
 		// + 117 + 109 + (11 << 5 = 352) give 875, and 875 << 2 = 3500.
-		constants[23] =
+		constants9[23] =
 				(87 + 71 - 126 + 133 ^ (0x15 ^ 0x42) << " ".length()) << " ".length();
-		constants[24] =
+		constants9[24] =
 				0xd1 ^ 0xc6;
-		constants[25] =
+		constants9[25] =
 				"   ".length() << "   ".length();
-		constants[26] =
+		constants9[26] =
 				0xde ^ 0xc7;
-		constants[27] =
+		constants9[27] =
 				(0xa5 ^ 0xa8) << " ".length();
-		constants[28] =
+		constants9[28] =
 				(0x82 ^ 0x9d) << (" ".length() << " ".length()) ^ (0x4e ^ 0x29);
-		constants[29] =
+		constants9[29] =
 				(0xc3 ^ 0xc4) << (" ".length() << " ".length());
-		constants[30] =
+		constants9[30] =
 				(5 ^ 0x4c) << " ".length() ^ 53 + 121 - 153 + 122;
-		constants[31] =
+		constants9[31] =
 				(0xa8 ^ 0xa7) << " ".length();
-		constants[32] = 0x98 ^ 0x87;
-		constants[33] =
+		constants9[32] = 0x98 ^ 0x87;
+		constants9[33] =
 				" ".length() << (2 + 171 - 97 + 99 ^ (0x2b ^ 0x7e) << " ".length());
-		constants[34] = " ".length() << (" ".length() << (" ".length() << " ".length())) ^ (0x89 ^ 0xb8);
-		constants[35] = ((0xac ^ 0x8b) << " ".length() ^ (0x5f ^ 0)) << " ".length();
-		constants[36] = 2 ^ 0x21;
-		constants[37] =
+		constants9[34] = " ".length() << (" ".length() << (" ".length() << " ".length())) ^ (0x89 ^ 0xb8);
+		constants9[35] = ((0xac ^ 0x8b) << " ".length() ^ (0x5f ^ 0)) << " ".length();
+		constants9[36] = 2 ^ 0x21;
+		constants9[37] =
 				(0x12 ^ 0x1b) << (" ".length() << " ".length());
-		constants[38] = 0x22 ^ 7;
-		constants[39] =
+		constants9[38] = 0x22 ^ 7;
+		constants9[39] =
 				(0x27 ^ 0x5a ^ (0x4a ^ 0x7d) << " ".length()) << " ".length();
-		constants[40] =
+		constants9[40] =
 				(0xcf ^ 0xc6) << (" ".length() << " ".length()) ^ "   ".length();
-		constants[41] =
+		constants9[41] =
 				("   ".length() << " ".length() ^ "   ".length()) << "   ".length();
-		constants[42] = 0x8f ^ 0xa6;
-		constants[43] =
+		constants9[42] = 0x8f ^ 0xa6;
+		constants9[43] =
 				(0x3b ^ 0x2e) << " ".length();
-		constants[44] = 0x55 ^ 0x7e;
-		constants[45] =
+		constants9[44] = 0x55 ^ 0x7e;
+		constants9[45] =
 				(0x73 ^ 0x78) << (" ".length() << " ".length());
-		constants[46] =
+		constants9[46] =
 				(0x4d ^ 0x68) << (" ".length() << " ".length()) ^ 163 + 82 - 214 + 154;
-		constants[47] =
+		constants9[47] =
 				(0xdb ^ 0x9c ^ (0x37 ^ 0x32) << (" ".length() << (" ".length() << " ".length()))) << " ".length();
-		constants[48] =
+		constants9[48] =
 				0x18 ^ 0x5d ^ (0x41 ^ 0x74) << " ".length();
-		constants[49] =
+		constants9[49] =
 				"   ".length() << (" ".length() << (" ".length() << " ".length()));
-		constants[50] =
+		constants9[50] =
 				0x76 ^ 0x47;
-		constants[51] =
+		constants9[51] =
 				(0x5d ^ 0x44) << " ".length();
-		constants[52] = 0x58 ^ 0x6b;
-		constants[53] =
+		constants9[52] = 0x58 ^ 0x6b;
+		constants9[53] =
 				(0x5a ^ 0x57) << (" ".length() << " ".length());
 		// The negation applies to the length, so the stored value is -1.
-		constants[54] =
+		constants9[54] =
 				-" ".length();
-		constants[55] =
+		constants9[55] =
 				((0x51 ^ 0x54) << (" ".length() << " ".length()) ^ " ".length()) << "   ".length();
-		constants[56] =
+		constants9[56] =
 				((0x84 ^ 0x97) << " ".length()) + (0x61 ^ 0x78) - -(0x67 ^ 0x34) + (0x15 ^ 0x34);
-		constants[57] =
+		constants9[57] =
 				((0xa4 ^ 0x9f) << " ".length()) + (46 + 115 - 116 + 118) - ((0x70 ^ 0x3b) << " ".length()) +
 						((0x26 ^ 0x2d) << (" ".length() << " ".length()));
-		constants[58] =
+		constants9[58] =
 				10 + 126 - 30 + 71;
-		constants[59] =
+		constants9[59] =
 				(5 ^ 0x60) << " ".length();
-		constants[60] =
+		constants9[60] =
 				((0x24 ^ 0x37) << "   ".length() ^ 48 + 78 - 113 + 116) << (" ".length() << " ".length());
-		constants[61] =
+		constants9[61] =
 				(0xca ^ 0xb7) << (" ".length() << (" ".length() << " ".length()));
-		constants[62] =
+		constants9[62] =
 				207 + 254 - 199 + 35 + (0x65 ^ 0x10) - -(0x1e ^ 0x73) + ((0x5f ^ 0x54) << (0x35 ^ 0x30)) <<
 						(" ".length() << " ".length());
-		constants[63] =
+		constants9[63] =
 				((0x46 ^ 0xf) << " ".length() ^ 148 + 110 - 185 + 90) << " ".length();
-		constants[64] =
+		constants9[64] =
 				(0x45 ^ 0x5e) << "   ".length() ^ 96 + 147 - 98 + 42;
-		constants[65] =
+		constants9[65] =
 				(0x8e ^ 0x87) << "   ".length();
-		constants[66] =
+		constants9[66] =
 				((0x54 ^ 0x51) << "   ".length()) + ((0xa6 ^ 0x8b) << (" ".length() << " ".length())) -
 						((0x37 ^ 0x3c) << (" ".length() << " ".length())) + (0xb6 ^ 0x97);
-		constants[67] =
+		constants9[67] =
 				(14 + 186 - 144 + 185 ^ (0x46 ^ 0x55) << "   ".length()) << " ".length();
-		constants[68] =
+		constants9[68] =
 				("   ".length() << " ".length() ^ (0x5e ^ 0x53)) << (" ".length() << (" ".length() << " ".length()));
-		constants[69] =
+		constants9[69] =
 				(0x48 ^ 0x65) << (" ".length() << " ".length());
-		constants[70] =
+		constants9[70] =
 				78 + 23 - -46 + 44;
-		constants[71] =
+		constants9[71] =
 				(0xf3 ^ 0xaa) << " ".length();
-		constants[72] =
+		constants9[72] =
 				(0x1f ^ 0x6c) + ((0x23 ^ 0x36) << (" ".length() << " ".length())) -
 						((0x81 ^ 0x94) << "   ".length()) + ((0xf4 ^ 0xbf) << " ".length());
-		constants[73] =
+		constants9[73] =
 				47 + 116 - -15 + 5;
-		constants[74] =
+		constants9[74] =
 				(0x19 ^ 0x1e) + " ".length() - -(0x4a ^ 0x2d) + ((0xa5 ^ 0x80) << " ".length());
-		constants[75] =
+		constants9[75] =
 				((0x8c ^ 0x93) << (" ".length() << " ".length()) ^ (0xf9 ^ 0xaa)) << (" ".length() << " ".length());
-		constants[76] =
+		constants9[76] =
 				"   ".length() << ("   ".length() << " ".length());
-		constants[77] =
+		constants9[77] =
 				((7 ^ 0x2c) << " ".length() ^ (0x23 ^ 0x14)) << " ".length();
-		constants[78] =
+		constants9[78] =
 				((0xd4 ^ 0xc3) << " ".length()) + ((0xf ^ 8) << " ".length()) - -(0x95 ^ 0xb7) + (0x6f ^ 0x20);
-		constants[79] =
+		constants9[79] =
 				(0x3f ^ 0x28) << "   ".length();
-		constants[80] =
+		constants9[80] =
 				(0x92 ^ 0xc7) << " ".length();
-		constants[81] =
+		constants9[81] =
 				(0x40 ^ 0x15) + (9 + 36 - -67 + 17) - (0x45 ^ 0xe) + ((0x13 ^ 0x14) << "   ".length());
-		constants[82] =
+		constants9[82] =
 				(0x4f ^ 0x7e) << (" ".length() << " ".length());
-		constants[83] =
+		constants9[83] =
 				161 + 26 - 128 + 138;
-		constants[84] =
+		constants9[84] =
 				(0x75 ^ 0x28) << " ".length();
-		constants[85] =
+		constants9[85] =
 				((0x67 ^ 0x42) << (" ".length() << " ".length())) + ((0x21 ^ 0xc) << (" ".length() << " ".length()))
 						- ((0x3d ^ 0x48) << " ".length()) + (0xff ^ 0xa0);
-		constants[86] =
+		constants9[86] =
 				(0x35 ^ 0x2e ^ (0x77 ^ 0x66) << (" ".length() << " ".length())) << " ".length();
-		constants[87] =
+		constants9[87] =
 				81 + 175 - 168 + 99;
-		constants[88] =
+		constants9[88] =
 				102 + 50 - 17 + 58;
-		constants[89] =
+		constants9[89] =
 				((0xcf ^ 0xc4) << (" ".length() << " ".length()) ^ (0xde ^ 0xa5)) << " ".length();
-		constants[90] =
+		constants9[90] =
 				-((0xc8 ^ 0x8d) << " ".length() ^ (5 ^ 0x42) << " ".length());
-		constants[91] =
+		constants9[91] =
 				(0x11 ^ 8) << " ".length() ^ (0x5b ^ 0xc);
-		constants[92] =
+		constants9[92] =
 				(" ".length() << ("   ".length() << " ".length()) ^ (0x21 ^ 0x32)) << " ".length();
-		constants[93] =
+		constants9[93] =
 				124 + 148 - 149 + 44;
-		constants[94] =
+		constants9[94] =
 				(0xc6 ^ 0x81) << " ".length();
-		constants[95] =
+		constants9[95] =
 				(0x8d ^ 0x9e ^ (" ".length() << "   ".length())) << (" ".length() << " ".length());
-		constants[96] =
+		constants9[96] =
 				(0x64 ^ 0x5b ^ ("   ".length() << " ".length())) << " ".length();
-		constants[97] =
+		constants9[97] =
 				0x51 ^ 0x1e;
-		constants[98] =
+		constants9[98] =
 				221 + 155 - 269 + 122 ^ (0xce ^ 0x85) << " ".length();
-		constants[99] =
+		constants9[99] =
 				0x6d ^ 0x3c;
-		constants[100] =
+		constants9[100] =
 				(0x34 ^ 0x73 ^ (0x1e ^ 0x33) << " ".length()) << (" ".length() << " ".length());
-		constants[101] =
+		constants9[101] =
 				(0xc ^ 0x27) << " ".length();
-		constants[102] =
+		constants9[102] =
 				(0xf ^ 0x5c ^ (0x55 ^ 0x5e) << "   ".length()) << "   ".length();
-		constants[103] =
+		constants9[103] =
 				0x7c ^ 0x2b;
-		constants[104] =
+		constants9[104] =
 				(0x42 ^ 7) << " ".length();
-		constants[105] =
+		constants9[105] =
 				0x63 ^ 0x3a;
-		constants[106] =
+		constants9[106] =
 				((0x1b ^ 0xa) << "   ".length() ^ 116 + 61 - 18 + 6) << " ".length();
-		constants[107] =
+		constants9[107] =
 				(0x20 ^ 0x7d) + (0xb0 ^ 0xa9) - ((0x36 ^ 0x3f) << (" ".length() << " ".length())) + (0x85 ^ 0xbc);
-		constants[108] =
+		constants9[108] =
 				0x62 ^ 0x2d ^ (0x56 ^ 0x53) << (" ".length() << " ".length());
-		constants[109] =
+		constants9[109] =
 				((0x3a ^ 0x75) << " ".length() ^ 41 + 112 - 57 + 93) << (" ".length() << " ".length());
-		constants[110] =
+		constants9[110] =
 				((0xdb ^ 0xc4) << (" ".length() << " ".length())) + (99 + 148 - 221 + 123)
 						- ((0x9e ^ 0xa1) << (" ".length() << " ".length())) + ((0x2b ^ 8) << (" ".length() << " ".length()));
-		constants[111] =
+		constants9[111] =
 				82 + 131 - 202 + 130;
-		constants[112] =
+		constants9[112] =
 				(6 ^ 0x57) << " ".length();
-		constants[113] =
+		constants9[113] =
 				(0x17 ^ 0x1e) << (" ".length() << (" ".length() << " ".length()));
-		constants[114] =
+		constants9[114] =
 				70 + 29 - 16 + 80;
-		constants[115] =
+		constants9[115] =
 				(42 + 104 - 3 + 22 ^ (0x65 ^ 0x60) << (0x5f ^ 0x5a)) << (0x5c ^ 0x45 ^
 						(9 ^ 0xe) << (" ".length() << " ".length()));
-		constants[116] =
+		constants9[116] =
 				(0x2f ^ 0x1e) << (" ".length() << " ".length()) ^ 130 + 33 - -26 + 2;
-		constants[117] =
+		constants9[117] =
 				(0xda ^ 0x83 ^ (0xa1 ^ 0xa6) << (" ".length() << (" ".length() << " ".length()))) << (" ".length() << " ".length());
-		constants[118] =
+		constants9[118] =
 				("   ".length() << (" ".length() << (" ".length() << " ".length()))) + (0xac ^ 0xbb)
 						- (" ".length() << "   ".length()) + ((0x9c ^ 0xaf) << " ".length());
-		constants[119] =
+		constants9[119] =
 				(2 ^ 0x33) << (" ".length() << " ".length()) ^ 7 + 28 - -147 + 3;
-		constants[120] =
+		constants9[120] =
 				((0x35 ^ 0x1a) << " ".length() ^ (0x38 ^ 5)) << " ".length();
-		constants[121] =
+		constants9[121] =
 				(0x95 ^ 0xae) + ((0x6b ^ 0x78) << " ".length()) - -(0xae ^ 0xb8)
 						+ ("   ".length() << "   ".length());
-		constants[122] =
+		constants9[122] =
 				68 + 23 - 7 + 115;
-		constants[123] =
+		constants9[123] =
 				(0x54 ^ 0x4d) << "   ".length();
-		constants[124] =
+		constants9[124] =
 				((0x29 ^ 0x1e) << " ".length()) + ((0x22 ^ 0x2b) << "   ".length()) - (0x48 ^ 0x6b) +
 						((0x54 ^ 0x4f) << " ".length());
-		constants[125] =
+		constants9[125] =
 				83 + 85 - 150 + 185;
-		constants[126] =
+		constants9[126] =
 				47 + 119 - 86 + 79;
-		constants[127] =
+		constants9[127] =
 				(0x93 ^ 0xb4) << (" ".length() << " ".length());
-		constants[128] =
+		constants9[128] =
 				(0x86 ^ 0xb5) << (" ".length() << " ".length());
-		constants[129] =
+		constants9[129] =
 				(28 + 129 - 27 + 51 ^ (0x23 ^ 0x7a) << " ".length()) << (" ".length() << (" ".length() << " ".length()));
-		constants[130] =
+		constants9[130] =
 				0x6b ^ 6;
-		constants[131] =
+		constants9[131] =
 				(0x5f ^ 0x62) << " ".length();
-		constants[132] =
+		constants9[132] =
 				(0x1f ^ 0xa) << (" ".length() << " ".length());
-		constants[133] =
+		constants9[133] =
 				0x13 ^ 0x40;
-		constants[134] =
+		constants9[134] =
 				((0x1b ^ 0x2c) << (" ".length() << " ".length()) ^ 7 + 127 - 28 + 89) << (" ".length() << " ".length());
-		constants[135] =
+		constants9[135] =
 				(0x1c ^ 0x4d ^ (0xb3 ^ 0x90) << " ".length()) << (" ".length() << " ".length());
-		constants[136] =
+		constants9[136] =
 				(0x40 ^ 0x39) + (0x1b ^ 0xe) - (0x95 ^ 0xba) + ((0x3b ^ 0x20) << " ".length());
-		constants[137] =
+		constants9[137] =
 				(0x68 ^ 0x5b) + (0x36 ^ 0x75) - (" ".length() << " ".length()) + (0x9b ^ 0xbe);
-		constants[138] =
+		constants9[138] =
 				(0xb3 ^ 0x8c) << " ".length();
-		constants[139] =
+		constants9[139] =
 				(0x9d ^ 0x94) << (" ".length() << " ".length()) ^ (0xa ^ 0x57);
-		constants[140] =
+		constants9[140] =
 				(0xb4 ^ 0x83) << " ".length();
-		constants[141] =
+		constants9[141] =
 				(0x32 ^ 0x3f) << "   ".length();
-		constants[142] =
+		constants9[142] =
 				(0x49 ^ 0x6e) + (0xf0 ^ 0x87) - (4 ^ 0x33) + ((0x41 ^ 0x60) << " ".length());
-		constants[143] =
+		constants9[143] =
 				(0x16 ^ 0x7b) + ((0xb ^ 0) << (" ".length() << " ".length())) - (0xad ^ 0x96) +
 						(0x65 ^ 0x28);
-		constants[144] =
+		constants9[144] =
 				(0x21 ^ 0xa) << (" ".length() << " ".length());
-		constants[145] =
+		constants9[145] =
 				(0x25 ^ 0x7e) << " ".length();
-		constants[146] =
+		constants9[146] =
 				-(" ".length() << (" ".length() << " ".length()) ^ " ".length());
-		constants[147] =
+		constants9[147] =
 				(0x97 ^ 0x9c ^ ("   ".length() << (" ".length() << (" ".length() << " ".length())))) << (" ".length() << " ".length());
-		constants[148] =
+		constants9[148] =
 				(0x50 ^ 0x65) + (105 + 92 - 68 + 6)
 						- (" ".length() << (" ".length() << (" ".length() << " ".length()))) + (0x77 ^ 0x56);
-		constants[149] =
+		constants9[149] =
 				(234 + 112 - 268 + 173 ^ (0x8e ^ 0xa9) << (" ".length() << " ".length())) << " ".length();
-		constants[150] =
+		constants9[150] =
 				((0x77 ^ 0x58) << (" ".length() << " ".length())) + (55 + 104 - 35 + 41) -
 						(103 + 90 - 188 + 148) + (0x59 ^ 0x5e);
-		constants[151] =
+		constants9[151] =
 				((0xa6 ^ 0x87) << " ".length() ^ (0xec ^ 0xa3)) << (" ".length() << (" ".length() << " ".length()));
-		constants[152] =
+		constants9[152] =
 				0 + 178 - 127 + 168;
-		constants[153] =
+		constants9[153] =
 				((0x73 ^ 0x5a) << " ".length()) + ((0x28 ^ 0x39) << " ".length()) - -(30 + 34 - -160 + 0) +
 						(0x6b ^ 0x1e);
-		constants[154] =
+		constants9[154] =
 				52 + 74 - 101 + 124 + ((0x70 ^ 0x5f) << " ".length()) - (0xce ^ 0xb3) + (0x6f ^ 0) << (" ".length());
-		constants[155] =
+		constants9[155] =
 				116 + 155 - -182 + 6;
-		constants[156] =
+		constants9[156] =
 				14692203 + 16277856 - 27101127 + 12908283;
-		constants[157] =
+		constants9[157] =
 				142 + 82 - 213 + 236 << (" ".length() << " ".length());
-		constants[158] =
+		constants9[158] =
 				(0xe5 ^ 0xa8) + ((0x5b ^ 0xe) << " ".length()) - (123 + 2 - 98 + 100) + (94 + 91 - 178 + 120) <<
 						(" ".length());
-		constants[159] =
+		constants9[159] =
 				450 + 163 - 588 + 516 << (" ".length());
-		constants[160] =
+		constants9[160] =
 				32 + 48 - 25 + 94 + (21 + 104 - 86 + 156) - (40 + 69 - -146 + 88)
 						+ (16 + 112 - 43 + 50 << " ".length()) << (" ".length() << " ".length());
-		constants[161] =
+		constants9[161] =
 				((0xac ^ 0x81) + (0x94 ^ 0x89) - -(0x9a ^ 0x82) + (9 ^ 0x26)) << (" ".length());
-		constants[162] =
+		constants9[162] =
 				(0xd8 ^ 0xa5) << "   ".length();
-		constants[163] =
+		constants9[163] =
 				852 + 703 - 1359 + 803;
-		constants[164] =
+		constants9[164] =
 				120 + 98 - 207 + 118 + (337 + 146 - 237 + 103) - (0xb7 ^ 0x88) +
 						((0x4f ^ 0x5a) << (" ".length() << " ".length())) << (" ".length());
-		constants[165] =
+		constants9[165] =
 				37 + 252 - -269 + 143 + (74 + 147 - 165 + 193) -
 						(364 + 683 - 110 + 4) + (228 + 155 - 249 + 117 << (" ".length() << " ".length()));
-		constants[166] =
+		constants9[166] =
 				((0x29 ^ 0x34) + (0x94 ^ 0x9d) - -(0x51 ^ 0x4d) +
 						(251 + 367 - 393 + 216)) << (" ".length());
-		constants[167] =
+		constants9[167] =
 				810 + 399 - 297 + 59 + (75 + 132 - 102 + 138) - (201 + 75 - -80 + 829) +
 						(358 + 120 - 354 + 369 << " ".length());
-		constants[168] =
+		constants9[168] =
 				((0x3d ^ 0x78) + (0x83 ^ 0x94) - ((0x4a ^ 0x43) << (" ".length() << " ".length()))
 						+ (0x1a ^ 0x5d)) << "   ".length();
-		constants[169] =
+		constants9[169] =
 				(0x48 ^ 0x53) + (0x58 ^ 0xf) - -(0xdc ^ 0x96) + (0x15 ^ 0x56) <<
 						(" ".length() << (" ".length() << (" ".length() << " ".length())));
-		constants[170] =
+		constants9[170] =
 				4825 + 25368 - 27781 + 30611;
-		constants[171] =
+		constants9[171] =
 				2886844 + 7081091 - 6176084 + 3651960;
-		constants[172] =
+		constants9[172] =
 				(0x13 ^ 0x56) << " ".length() ^ 113 + 38 - 31 + 57;
-		constants[173] =
+		constants9[173] =
 				0xde ^ 0xc7 ^ (0x5e ^ 0x61) << " ".length();
-		constants[174] =
+		constants9[174] =
 				(0x24 ^ 0x23) << (" ".length() << (" ".length() << " ".length())) ^ (8 ^ 0x11);
 	}
 
@@ -552,6 +557,6 @@ public final class Mover extends MoverBase
 		tablesC = null;
 		// This is cleared last, but nothing else here reads it, so the order of these assignments
 		// does not matter.
-		constants = null;
+		constants9 = null;
 	}
 }
