@@ -10,7 +10,7 @@ public final class Actor extends Entity2 {
  public int posX;
  public int posY;
  private int frame;
- public int facing = constants[4];
+ public int facing = constants25[4];
  public int state;
  public int depth;
  private int delay;
@@ -19,7 +19,7 @@ public final class Actor extends Entity2 {
  public short rotation;
  public boolean active;
  private int animIndex;
- private static int[] constants;
+ private static int[] constants25;
 
 	public final void draw(ScaledGraphics g, int offsetX, int offsetY) {
         try {
@@ -28,14 +28,14 @@ public final class Actor extends Entity2 {
             int x,y,rw,rh;
             
 			// advance the animation every few ticks
-			if (isZero(GameCanvas.frameCounter % constants[5]) && isNotEqual(state, constants[3])) {
-				animIndex += constants[4];
-				if (isGreater(animIndex, currentStep().bytes.length - constants[4])) animIndex = constants[1];
+			if (isZero(GameCanvas.frameCounter % constants25[5]) && isNotEqual(state, constants25[3])) {
+				animIndex += constants25[4];
+				if (isGreater(animIndex, currentStep().bytes.length - constants25[4])) animIndex = constants25[1];
 				frame = currentStep().bytes[animIndex];
 			}
 			f = currentStep().frames[frame];
 
-			for (i = constants[1]; !isGreaterOrEqual(i, f.xs.length); i++) {
+			for (i = constants25[1]; !isGreaterOrEqual(i, f.xs.length); i++) {
 				if (!isNonZero(f.heights[i])) continue;
 				SpritePart part = currentStep().parts[f.frames[i]];
 				x = part.x;
@@ -47,12 +47,12 @@ public final class Actor extends Entity2 {
 				int yOff = f.ys[i];
 
 				// keep the source region inside the image
-				if (isGreater(x, currentStep().images[constants[1]].getWidth())) x = constants[1];
-				if (isGreater(y, currentStep().images[constants[1]].getHeight())) y = constants[1];
-				if (isGreater(x + rw, currentStep().images[constants[1]].getWidth())) rw = currentStep().images[constants[1]].getWidth() - x;
-				if (isGreater(y + rh, currentStep().images[constants[1]].getHeight())) rh = currentStep().images[constants[1]].getHeight() - y;
+				if (isGreater(x, currentStep().images[constants25[1]].getWidth())) x = constants25[1];
+				if (isGreater(y, currentStep().images[constants25[1]].getHeight())) y = constants25[1];
+				if (isGreater(x + rw, currentStep().images[constants25[1]].getWidth())) rw = currentStep().images[constants25[1]].getWidth() - x;
+				if (isGreater(y + rh, currentStep().images[constants25[1]].getHeight())) rh = currentStep().images[constants25[1]].getHeight() - y;
 
-				g.drawRegion(currentStep().images[constants[1]], x, y, rw, rh, constants[5], offsetX + -(xOff + rw), offsetY + yOff, constants[1]);
+				g.drawRegion(currentStep().images[constants25[1]], x, y, rw, rh, constants25[5], offsetX + -(xOff + rw), offsetY + yOff, constants25[1]);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -73,7 +73,7 @@ public final class Actor extends Entity2 {
 
             f = currentStep().frames[frame];
 
-            for (i = constants[1]; !isGreaterOrEqual(i, f.xs.length); i++) {
+            for (i = constants25[1]; !isGreaterOrEqual(i, f.xs.length); i++) {
 				if (!isZero(f.heights[i])) continue;
 				SpritePart part = currentStep().parts[f.frames[i]];
 				x = part.x;
@@ -83,17 +83,17 @@ public final class Actor extends Entity2 {
 				xo = f.xs[i];
 				yo = f.ys[i];
 
-				if (isGreater(x, currentStep().images[constants[1]].getWidth()))
-					x = constants[1];
-				if (isGreater(y, currentStep().images[constants[1]].getHeight()))
-					y = constants[1];
-				if (isGreater(x + rw, currentStep().images[constants[1]].getWidth()))
-					rw = currentStep().images[constants[1]].getWidth() - x;
-				if (isGreater(y + rh, currentStep().images[constants[1]].getHeight()))
-					rh = currentStep().images[constants[1]].getHeight() - y;
+				if (isGreater(x, currentStep().images[constants25[1]].getWidth()))
+					x = constants25[1];
+				if (isGreater(y, currentStep().images[constants25[1]].getHeight()))
+					y = constants25[1];
+				if (isGreater(x + rw, currentStep().images[constants25[1]].getWidth()))
+					rw = currentStep().images[constants25[1]].getWidth() - x;
+				if (isGreater(y + rh, currentStep().images[constants25[1]].getHeight()))
+					rh = currentStep().images[constants25[1]].getHeight() - y;
 
 				xo = -(xo + rw);
-				g.drawRegion(currentStep().images[constants[1]], x, y, rw, rh, constants[5], offsetX + xo, offsetY + yo, constants[1]);
+				g.drawRegion(currentStep().images[constants25[1]], x, y, rw, rh, constants25[5], offsetX + xo, offsetY + yo, constants25[1]);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -113,7 +113,7 @@ public final class Actor extends Entity2 {
             
             f = currentStep().frames[frame];
             
-            for (i = constants[1]; !isGreaterOrEqual(i, f.xs.length); i++) {
+            for (i = constants25[1]; !isGreaterOrEqual(i, f.xs.length); i++) {
 				if (!isZero(f.heights[i])) continue;
 
 				SpritePart part = currentStep().parts[f.frames[i]];
@@ -126,33 +126,33 @@ public final class Actor extends Entity2 {
 				xo = f.xs[i];
 				yo = f.ys[i];
 
-				if (isGreater(x, currentStep().images[constants[1]].getWidth())) x = constants[1];
-				if (isGreater(y, currentStep().images[constants[1]].getHeight())) y = constants[1];
-				if (isGreater(x + rw, currentStep().images[constants[1]].getWidth())) rw = currentStep().images[constants[1]].getWidth() - x;
-				if (isGreater(y + rh, currentStep().images[constants[1]].getHeight())) rh = currentStep().images[constants[1]].getHeight() - y;
+				if (isGreater(x, currentStep().images[constants25[1]].getWidth())) x = constants25[1];
+				if (isGreater(y, currentStep().images[constants25[1]].getHeight())) y = constants25[1];
+				if (isGreater(x + rw, currentStep().images[constants25[1]].getWidth())) rw = currentStep().images[constants25[1]].getWidth() - x;
+				if (isGreater(y + rh, currentStep().images[constants25[1]].getHeight())) rh = currentStep().images[constants25[1]].getHeight() - y;
 
-				int t = constants[1];
-				if (isEqual(f.widths[i], constants[4]))
+				int t = constants25[1];
+				if (isEqual(f.widths[i], constants25[4]))
 				{
-					t = constants[5];
+					t = constants25[5];
 				} else {
-					t = constants[1];
+					t = constants25[1];
 				}
 
 				// facing the other way mirrors the part
-				if (isEqual(facing, constants[4]))
+				if (isEqual(facing, constants25[4]))
 				{
-					if (isEqual(t, constants[5]))
+					if (isEqual(t, constants25[5]))
 					{
-						t = constants[1];
+						t = constants25[1];
 						xo += rw;
 					} else {
-						t = constants[5];
+						t = constants25[5];
 						xo = -(xo + rw);
 					}
 				}
 
-				g.drawRegion(currentStep().images[constants[1]], x, y, rw, rh, t, posX + xo, posY + yo, constants[1]);
+				g.drawRegion(currentStep().images[constants25[1]], x, y, rw, rh, t, posX + xo, posY + yo, constants25[1]);
 			}
         } catch (Exception e) {
 			e.printStackTrace();
@@ -169,7 +169,7 @@ public final class Actor extends Entity2 {
 	{
 
 		Actor h;
-		for (int i = GameWorld.actors.size() - constants[4]; !isNegative(i); i--) {
+		for (int i = GameWorld.actors.size() - constants25[4]; !isNegative(i); i--) {
 			if (isNotNull(h = (Actor) GameWorld.actors.elementAt(i)) && isEqual(h.rotation, rotation) && isZero(h.active ? 1 : 0)) {
 				return h;
 			}
