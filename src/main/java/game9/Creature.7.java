@@ -7,13 +7,13 @@ public final class Creature extends SpriteGroup {
 
     // --- Static / class-level ---
     public static AssetBundle[] frameSets; // animation state entries
-    private static int[] constants; // numeric constants shared by the whole class
+    private static int[] constants81; // numeric constants shared by the whole class
 
     // --- Rendering state ---
     public int counter, layer;
     public int posX, posY;
     private int frame;
-    public int facing2 = constants[4];
+    public int facing2 = constants81[4];
     public int state, targetY;
     private int cursor;
     public int animId, active;
@@ -24,14 +24,14 @@ public final class Creature extends SpriteGroup {
     // --- Animation / frame ---
     public final void render(ScaledGraphics g, int screenX, int screenY) {
         try {
-            if (isZero81(GameScreen.frameCounter % constants[5]) && notEqualInts(state, constants[3])) {
-                frameStep += constants[4];
-                if (greaterThan(frameStep, currentState().data.length - constants[4]))
-                    frameStep = constants[1];
+            if (isZero81(GameScreen.frameCounter % constants81[5]) && notEqualInts(state, constants81[3])) {
+                frameStep += constants81[4];
+                if (greaterThan(frameStep, currentState().data.length - constants81[4]))
+                    frameStep = constants81[1];
                 frame = currentState().data[frameStep];
             }
             LookupTables rs = currentState().tilesets[frame];
-            int i = constants[1];
+            int i = constants81[1];
             while (!greaterOrEqual(i, rs.shortTableA.length)) {
                 if (isNonZero78(rs.byteTableC[i])) {
                     int sx, sy, sw, sh, dx, dy;
@@ -42,15 +42,15 @@ public final class Creature extends SpriteGroup {
                     sh = rect.bottom;
                     dx = rs.shortTableA[i];
                     dy = rs.shortTableB[i];
-                    if (greaterThan(sx, currentState().images[constants[1]].getWidth())) sx = constants[1];
-                    if (greaterThan(sy, currentState().images[constants[1]].getHeight())) sy = constants[1];
-                    if (greaterThan(sx + sw, currentState().images[constants[1]].getWidth()))
-                        sw = currentState().images[constants[1]]
+                    if (greaterThan(sx, currentState().images[constants81[1]].getWidth())) sx = constants81[1];
+                    if (greaterThan(sy, currentState().images[constants81[1]].getHeight())) sy = constants81[1];
+                    if (greaterThan(sx + sw, currentState().images[constants81[1]].getWidth()))
+                        sw = currentState().images[constants81[1]]
                                 .getWidth() - sx;
-                    if (greaterThan(sy + sh, currentState().images[constants[1]].getHeight()))
-                        sh = currentState().images[constants[1]].getHeight() - sy;
-                    g.drawRegion(currentState().images[constants[1]], sx, sy, sw, sh, constants[5], screenX + -(dx + sw),
-                            screenY + dy, constants[1]);
+                    if (greaterThan(sy + sh, currentState().images[constants81[1]].getHeight()))
+                        sh = currentState().images[constants81[1]].getHeight() - sy;
+                    g.drawRegion(currentState().images[constants81[1]], sx, sy, sw, sh, constants81[5], screenX + -(dx + sw),
+                            screenY + dy, constants81[1]);
                 }
                 i++;
             }
@@ -65,7 +65,7 @@ public final class Creature extends SpriteGroup {
     public final void renderAt(ScaledGraphics g, int wx, int wy) {
         try {
             LookupTables rs = currentState().tilesets[frame];
-            int i = constants[1];
+            int i = constants81[1];
             while (!greaterOrEqual(i, rs.shortTableA.length)) {
                 if (isZero81(rs.byteTableC[i])) {
                     int sx, sy, sw, sh, dx, dy;
@@ -76,15 +76,15 @@ public final class Creature extends SpriteGroup {
                     sh = rect.bottom;
                     dx = rs.shortTableA[i];
                     dy = rs.shortTableB[i];
-                    if (greaterThan(sx, currentState().images[constants[1]].getWidth())) sx = constants[1];
-                    if (greaterThan(sy, currentState().images[constants[1]].getHeight())) sy = constants[1];
-                    if (greaterThan(sx + sw, currentState().images[constants[1]].getWidth()))
-                        sw = currentState().images[constants[1]]
+                    if (greaterThan(sx, currentState().images[constants81[1]].getWidth())) sx = constants81[1];
+                    if (greaterThan(sy, currentState().images[constants81[1]].getHeight())) sy = constants81[1];
+                    if (greaterThan(sx + sw, currentState().images[constants81[1]].getWidth()))
+                        sw = currentState().images[constants81[1]]
                                 .getWidth() - sx;
-                    if (greaterThan(sy + sh, currentState().images[constants[1]].getHeight()))
-                        sh = currentState().images[constants[1]].getHeight() - sy;
+                    if (greaterThan(sy + sh, currentState().images[constants81[1]].getHeight()))
+                        sh = currentState().images[constants81[1]].getHeight() - sy;
                     dx = -(dx + sw);
-                    g.drawRegion(currentState().images[constants[1]], sx, sy, sw, sh, constants[5], wx + dx, wy + dy, constants[1]);
+                    g.drawRegion(currentState().images[constants81[1]], sx, sy, sw, sh, constants81[5], wx + dx, wy + dy, constants81[1]);
                 }
                 i++;
             }
@@ -99,7 +99,7 @@ public final class Creature extends SpriteGroup {
     private void renderFlipped(ScaledGraphics g) {
         try {
             LookupTables rs = currentState().tilesets[frame];
-            int i = constants[1];
+            int i = constants81[1];
             while (!greaterOrEqual(i, rs.shortTableA.length)) {
                 if (isZero81(rs.byteTableC[i])) {
                     int sx, sy, sw, sh, dx, dy;
@@ -110,26 +110,26 @@ public final class Creature extends SpriteGroup {
                     sh = rect.bottom;
                     dx = rs.shortTableA[i];
                     dy = rs.shortTableB[i];
-                    if (greaterThan(sx, currentState().images[constants[1]].getWidth())) sx = constants[1];
-                    if (greaterThan(sy, currentState().images[constants[1]].getHeight())) sy = constants[1];
-                    if (greaterThan(sx + sw, currentState().images[constants[1]].getWidth()))
-                        sw = currentState().images[constants[1]]
+                    if (greaterThan(sx, currentState().images[constants81[1]].getWidth())) sx = constants81[1];
+                    if (greaterThan(sy, currentState().images[constants81[1]].getHeight())) sy = constants81[1];
+                    if (greaterThan(sx + sw, currentState().images[constants81[1]].getWidth()))
+                        sw = currentState().images[constants81[1]]
                                 .getWidth() - sx;
-                    if (greaterThan(sy + sh, currentState().images[constants[1]].getHeight()))
-                        sh = currentState().images[constants[1]].getHeight() - sy;
+                    if (greaterThan(sy + sh, currentState().images[constants81[1]].getHeight()))
+                        sh = currentState().images[constants81[1]].getHeight() - sy;
                     int transform, drawX, drawY;
 
                     // Determine base transform from byteTableB
-                    transform = equalInts(rs.byteTableB[i], constants[4]) ? constants[5] : constants[1];
+                    transform = equalInts(rs.byteTableB[i], constants81[4]) ? constants81[5] : constants81[1];
 
                     // Creature faces the other way
-                    if (equalInts(facing2, constants[4])) {
+                    if (equalInts(facing2, constants81[4])) {
                         // Part is also flipped
-                        if (equalInts(transform, constants[5])) {
-                            transform = constants[1]; // back to normal
+                        if (equalInts(transform, constants81[5])) {
+                            transform = constants81[1]; // back to normal
                             dx = dx + sw;
                         } else {
-                            transform = constants[5]; // flip the part
+                            transform = constants81[5]; // flip the part
                             dx = -(dx + sw);
                         }
                     }
@@ -137,7 +137,7 @@ public final class Creature extends SpriteGroup {
                     drawX = posX + dx;
                     drawY = posY + dy;
 
-                    g.drawRegion(currentState().images[constants[1]], sx, sy, sw, sh, transform, drawX, drawY, constants[1]);
+                    g.drawRegion(currentState().images[constants81[1]], sx, sy, sw, sh, transform, drawX, drawY, constants81[1]);
                 }
                 i++;
             }
@@ -151,7 +151,7 @@ public final class Creature extends SpriteGroup {
 
     public static Creature findActive(int range) {
 
-        for (int i = World.entities.size() - constants[4]; !isNegative(i); i--) {
+        for (int i = World.entities.size() - constants81[4]; !isNegative(i); i--) {
 
             Creature creature;
 

@@ -99,7 +99,7 @@ public final class Creature extends Entity2 {
 	private static byte[][] byteTableB;
 	private static byte[][] animTable;
 	private int frameStep;
-	// Shared constant table, filled in by initOpcodeTable()
+	// Shared constant table, filled in by initConstants()
 	private static int[] constants81;
 
 	static {
@@ -114,7 +114,7 @@ public final class Creature extends Entity2 {
 		// This has to come first. Until it runs, constants81 is null, and the very next read would
 		// throw NullPointerException inside the static initializer, surfacing as
 		// ExceptionInInitializerError.
-		initOpcodeTable();
+		initConstants();
 		// The registry is recreated on every call. Calling cinitclone again after creatures exist
 		// discards what they added, including the Collider a matching constructor placed here.
 		registry = new ObjectList();
