@@ -41,9 +41,9 @@ public final class Creature extends SpriteGroup {
     private short attackStyle;
     private byte attackRow;
     private byte attackFlag;
-    private static byte[][] transitions;
-    private static byte[][] framesPerAngle;
-    private static byte[][] maxFrames;
+    private static byte[][] idleAnimation;
+    private static byte[][] idleAnimation2;
+    private static byte[][] tmpIdleAnimation;
     private static int[] constants69;
 
     /**
@@ -270,11 +270,11 @@ public final class Creature extends SpriteGroup {
      * method has no catch. The listed types always get constants69[1].
      */
     private int getTransition(int step) {
-        int resolvedStep = step % transitions[type - constants69[55]].length;
+        int resolvedStep = step % idleAnimation[type - constants69[55]].length;
         int result;
         if (notEqual(type, constants69[120]) && notEqual(type, constants69[122]) && notEqual(type, constants69[123])
                 && notEqual(type, constants69[124]) && notEqual(type, constants69[125]) && notEqual(type, constants69[128])) {
-            result = transitions[type - constants69[55]][resolvedStep];
+            result = idleAnimation[type - constants69[55]][resolvedStep];
         } else {
             result = constants69[1];
         }
@@ -287,8 +287,8 @@ public final class Creature extends SpriteGroup {
      */
     private int getFramesPerAngle(int step) {
         try {
-            int resolvedStep = step % framesPerAngle[type - constants69[55]].length;
-            return framesPerAngle[type - constants69[55]][resolvedStep];
+            int resolvedStep = step % idleAnimation2[type - constants69[55]].length;
+            return idleAnimation2[type - constants69[55]][resolvedStep];
         } catch (Exception e) {
             return constants69[1];
         }
@@ -412,8 +412,8 @@ public final class Creature extends SpriteGroup {
      */
     private int getMaxFrame(int step) {
         try {
-            step %= maxFrames[type - constants69[55]].length;
-            return maxFrames[type - constants69[55]][step];
+            step %= tmpIdleAnimation[type - constants69[55]].length;
+            return tmpIdleAnimation[type - constants69[55]][step];
         } catch (Exception e) {
             return constants69[1];
         }

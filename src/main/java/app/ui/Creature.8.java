@@ -238,9 +238,9 @@ public final class Creature extends SpriteGroup {
 	 * clears() sets all of them to null.
 	 */
 	public static Config2 listener;
-	private static byte[][] frameTable;
-	private static byte[][] sequenceTable;
-	private static byte[][] maskTable;
+	private static byte[][] idleAnimation;
+	private static byte[][] idleAnimation2;
+	private static byte[][] tmpIdleAnimation;
 	public static SpriteData[] sprites;
 	private static Sensor link;
 	public static SyncVector activeList;
@@ -353,9 +353,9 @@ public final class Creature extends SpriteGroup {
 		// Unlike the reference fields, stamp is a primitive and cannot be null, so it goes back to
 		// 0L. A stored value of zero cannot be told apart from a cleared one.
 		Creature.stamp = 0L;
-		Creature.frameTable = null;
-		Creature.sequenceTable = null;
-		Creature.maskTable = null;
+		Creature.idleAnimation = null;
+		Creature.idleAnimation2 = null;
+		Creature.tmpIdleAnimation = null;
 		// The constants table is dropped along with everything else, so clears() also undoes
 		// buildConstants().
 		Creature.constants69 = null;
