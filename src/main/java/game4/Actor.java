@@ -94,9 +94,9 @@ extends Entity2 {
      * These three tables are indexed by slot, and their rows have different lengths, placeholders
      * included. Reads must be bounded by each row's own length, not by a fixed width.
      */
-    private static byte[][] weapons;
-    private static byte[][] headGear;
-    private static byte[][] hairStyles;
+    private static byte[][] frameTableA;
+    private static byte[][] frameTableB;
+    private static byte[][] frameTableC;
     private int animIndex;
     /**
      * This table is filled by initConstantTable. Sizes, slot numbers, stored bytes, several field
@@ -447,9 +447,9 @@ extends Entity2 {
         // The static field is assigned only after every weapon row is in place, so it never holds
         // a half-built table. During a repeat initTables call, the previous table stays visible
         // until this swap.
-        Actor.weapons = weaponTable;
+        Actor.frameTableA = weaponTable;
         // The head-gear table is sized by constants25[53], a different length from the weapon
-        // table. Slot constants25[53] is valid for weapons but out of range here, which is why
+        // table. Slot constants25[53] is valid for frameTableA but out of range here, which is why
         // head-gear rows stop at constants25[52].
         byte[][] headGearTable = new byte[constants25[53]][];
         int headGearSlot1 = constants25[1];
@@ -917,7 +917,7 @@ extends Entity2 {
         // pattern rows above. A reader that uses the same position for every slot must check the
         // row's length first.
         headGearTable[constants25[52]] = new byte[constants25[4]];
-        Actor.headGear = headGearTable;
+        Actor.frameTableB = headGearTable;
         // The hair table has the same length as the head-gear table, so the same slot numbers are
         // valid in both.
         byte[][] hairTable = new byte[constants25[53]][];
@@ -1096,7 +1096,7 @@ extends Entity2 {
         // not the placeholder length used for the earlier hair slots.
         hairTable[constants25[52]] = new byte[constants25[4]];
         // This is published last, after every hair slot has been assigned.
-        Actor.hairStyles = hairTable;
+        Actor.frameTableC = hairTable;
     }
 
     /**
