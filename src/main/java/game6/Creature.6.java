@@ -45,7 +45,7 @@ public final class Creature extends SpriteGroup
     private byte bits;
     private static byte[][] dataBlocks;
     private static byte[][] keyBlocks;
-    private static byte[][] valueBlocks;
+    private static byte[][] offsetTable;
     private static int[] constants48;
 
     /**
@@ -492,12 +492,12 @@ public final class Creature extends SpriteGroup
         // lookup has no catch. A kind outside the table throws ArrayIndexOutOfBoundsException, and
         // an empty row throws ArithmeticException from the modulo. Java's remainder keeps the sign
         // of n, so a negative n also yields a negative index and throws.
-        final int n2 = n % Creature.dataBlocks[this.kind - constants48[55]].length;
+        final int n2 = n % Creature.keyBlocks[this.kind - constants48[55]].length;
         int n3;
         // The kinds listed here always read constants48[1] and never touch their table row.
         if (isNotEqual(this.kind, constants48[120]) && isNotEqual(this.kind, constants48[122]) && isNotEqual(this.kind, constants48[123]) && isNotEqual(this.kind, constants48[124]) && isNotEqual(this.kind, constants48[125]) && isNotEqual(this.kind, constants48[128]))
         {
-            n3 = Creature.dataBlocks[this.kind - constants48[55]][n2];
+            n3 = Creature.keyBlocks[this.kind - constants48[55]][n2];
             "".length();
             if (" ".length() << " ".length() > (" ".length() << (" ".length() << " ".length())))
             {
@@ -520,8 +520,8 @@ public final class Creature extends SpriteGroup
         // the table, an empty row (modulo by zero) and a negative n.
         try
         {
-            final int n2 = n % Creature.keyBlocks[this.kind - constants48[55]].length;
-            return Creature.keyBlocks[this.kind - constants48[55]][n2];
+            final int n2 = n % Creature.dataBlocks[this.kind - constants48[55]].length;
+            return Creature.dataBlocks[this.kind - constants48[55]][n2];
         }
         catch (Exception ex)
         {
@@ -716,8 +716,8 @@ public final class Creature extends SpriteGroup
         // constants48[1].
         try
         {
-            n %= Creature.valueBlocks[this.kind - constants48[55]].length;
-            return Creature.valueBlocks[this.kind - constants48[55]][n];
+            n %= Creature.offsetTable[this.kind - constants48[55]].length;
+            return Creature.offsetTable[this.kind - constants48[55]][n];
         }
         catch (Exception ex)
         {
