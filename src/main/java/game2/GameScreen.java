@@ -536,7 +536,7 @@ public final class GameScreen extends BaseScreen implements CommandHandler {
             cursorImage = MainCanvas.loadImage(TextCodec.decryptBlowfish(
                     TextCodec.decodeString(TextCodec.decryptBlowfish("", "")),
                     TextCodec.decodeString(TextCodec.decryptBlowfish("", ""))));
-            backgroundWidth = ScaledGraphics.getImageHeight(backgroundImage);
+            backgroundWidth = ScaledGraphics.getImageWidth(backgroundImage);
             backgroundHeight = ScaledGraphics.getImageHeight(backgroundImage);
         }
         if (isGreater(MainCanvas.screenWidth, backgroundWidth)) {

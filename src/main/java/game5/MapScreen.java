@@ -550,7 +550,7 @@ public final class MapScreen extends Mover implements Listener {
                     TextDecoder.decodeText(TextDecoder.decryptBlowfish("", "")),
                     TextDecoder.decodeText(TextDecoder.decryptBlowfish("",
                             ""))));
-            backgroundWidth = ScaledGraphics.getImageHeight(background);
+            backgroundWidth = ScaledGraphics.getImageWidth(background);
             backgroundHeight = ScaledGraphics.getImageHeight(background);
         }
         if (isGreater(GameCanvas.screenWidth, backgroundWidth)) {

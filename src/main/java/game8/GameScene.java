@@ -520,7 +520,7 @@ public final class GameScene extends Stage implements Renderable {
                     StringDecoder.unwrap(StringDecoder.decode("", ""))));
             cursorImage = GameCanvas.loadImage(StringDecoder.decode(StringDecoder.unwrap(StringDecoder.decode("", "")),
                     StringDecoder.unwrap(StringDecoder.decode("", ""))));
-            bgWidth = ScaledGraphics.getImageHeight(bgImage);
+            bgWidth = ScaledGraphics.getImageWidth(bgImage);
             bgHeight = ScaledGraphics.getImageHeight(bgImage);
         }
         if (isGreater(GameCanvas.screenWidth, bgWidth)) {
