@@ -616,13 +616,17 @@ public final class MapScreen extends BaseScreen implements Listener {
       }
 
       if (isNonZero(MainCanvas.touchEnabled ? 1 : 0) && isAtLeast(MainCanvas.screenWidth, constants[256])) {
-         this.bodyLeft.x = MainCanvas.screenWidth / constants[4] - constants[193];
+         if (isNotNull(this.bodyLeft)) {
+            this.bodyLeft.x = MainCanvas.screenWidth / constants[4] - constants[193];
+         }
          this.bodyMid.x = MainCanvas.screenWidth / constants[4] - constants[66];
          this.bodyRight.x = MainCanvas.screenWidth / constants[4] + constants[138];
          int buttonY = MainCanvas.screenHeight - constants[51];
          this.bodyRight.y = buttonY;
          this.bodyMid.y = buttonY;
-         this.bodyLeft.y = buttonY;
+         if (isNotNull(this.bodyLeft)) {
+            this.bodyLeft.y = buttonY;
+         }
       }
    }
 

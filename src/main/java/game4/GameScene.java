@@ -951,13 +951,17 @@ public final class GameScene
         }
 
         if (isNonZero(GameCanvas.pointerSupported ? 1 : 0) && isAtLeast(GameCanvas.screenWidth, constants[256])) {
-            this.headPart.x = GameCanvas.screenWidth / constants[4] - constants[193];
+            if (isNotNull(this.headPart)) {
+                this.headPart.x = GameCanvas.screenWidth / constants[4] - constants[193];
+            }
             this.bodyPart.x = GameCanvas.screenWidth / constants[4] - constants[66];
             this.footPart.x = GameCanvas.screenWidth / constants[4] + constants[138];
             int buttonY = GameCanvas.screenHeight - constants[51];
             this.footPart.y = buttonY;
             this.bodyPart.y = buttonY;
-            this.headPart.y = buttonY;
+            if (isNotNull(this.headPart)) {
+                this.headPart.y = buttonY;
+            }
         }
 
     }

@@ -969,7 +969,10 @@ public final class MapScreen extends BaseScreen implements Updatable
         }
         if(isNonZero(MainCanvas.touchMode ? 1 : 0) && intAtLeast(MainCanvas.screenWidth, constants47[256]))
         {
-            leftSensor.x = MainCanvas.screenWidth / constants47[4] - constants47[193];
+            if(isNotNull(leftSensor))
+            {
+                leftSensor.x = MainCanvas.screenWidth / constants47[4] - constants47[193];
+            }
             rightSensor.x = MainCanvas.screenWidth / constants47[4] - constants47[66];
             jumpSensor.x = MainCanvas.screenWidth / constants47[4] + constants47[138];
             MenuItem leftItem = leftSensor;
@@ -978,7 +981,10 @@ public final class MapScreen extends BaseScreen implements Updatable
             int buttonY = MainCanvas.screenHeight - constants47[51];
             jumpItem.y = buttonY;
             rightItem.y = buttonY;
-            leftItem.y = buttonY;
+            if(isNotNull(leftItem))
+            {
+                leftItem.y = buttonY;
+            }
         }
     }
 

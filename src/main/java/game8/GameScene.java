@@ -947,14 +947,19 @@ public final class GameScene extends Stage implements Renderable {
         }
         if (isNonZero(GameCanvas.pointerInput ? 1 : 0) && isGreaterOrEqual(GameCanvas.screenWidth,
                 constants[256])) {
-            sensorOne.x = GameCanvas.screenWidth / constants[4]
-                    - constants[193];
+            if (isNotNull(sensorOne)) {
+                sensorOne.x = GameCanvas.screenWidth / constants[4]
+                        - constants[193];
+            }
             sensorTwo.x = GameCanvas.screenWidth / constants[4]
                     - constants[66];
             sensorThree.x = GameCanvas.screenWidth / constants[4]
                     + constants[138];
-            sensorOne.y = sensorTwo.y = sensorThree.y = GameCanvas.screenHeight
+            sensorTwo.y = sensorThree.y = GameCanvas.screenHeight
                     - constants[51];
+            if (isNotNull(sensorOne)) {
+                sensorOne.y = sensorTwo.y;
+            }
         }
     }
 

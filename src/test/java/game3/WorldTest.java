@@ -203,6 +203,30 @@ public class WorldTest {
         assertEquals(7, Settings.areaId);
     }
 
+    /** On a touch screen 320 wide, the map's middle soft key (1001) shows the board, which has no left key. */
+    @Test
+    public void theMapsBoardRunsOnAWideTouchScreen() throws Exception {
+        enter(100, 100);
+        int width = MainCanvas.screenWidth;
+        boolean touch = MainCanvas.touchEnabled;
+        MainCanvas.screenWidth = 320;
+        MainCanvas.touchEnabled = true;
+        try {
+            MapScreen map = MapScreen.getInstance();
+            map.show();
+            map.onEvent(1001, null);
+            assertNull(map.bodyLeft);
+            // The engine's step of each frame: the soft keys are placed for the wide screen.
+            map.handleInput();
+            assertEquals(320 / 2 + 88, map.bodyRight.x);
+            map.onEvent(1001, null);
+        } finally {
+            MainCanvas.screenWidth = width;
+            MainCanvas.touchEnabled = touch;
+            Images.getInstance().show();
+        }
+    }
+
     /** A timed command from the server waits in the engine until it is due, then the world runs it once. */
     @Test
     public void aTimedCommandRunsOnceItIsDue() throws Exception {

@@ -566,7 +566,9 @@ public final class MapScreen extends Player implements Listener {
             GameScreen.hitsDisabled = constants[0] != 0;
         }
         if (isNonZero(GameScreen.touchEnabled ? 1 : 0) && isAtLeast(GameScreen.screenWidth, constants[256])) {
-            this.downSensor.x = GameScreen.screenWidth / constants[4] - constants[193];
+            if (isNotNull(this.downSensor)) {
+                this.downSensor.x = GameScreen.screenWidth / constants[4] - constants[193];
+            }
             this.upSensor.x = GameScreen.screenWidth / constants[4] - constants[66];
             this.sideSensor.x = GameScreen.screenWidth / constants[4] + constants[138];
             SoftKey downSensor = this.downSensor;
@@ -575,7 +577,9 @@ public final class MapScreen extends Player implements Listener {
             int sensorY = GameScreen.screenHeight - constants[51];
             sideSensor.y = sensorY;
             upSensor.y = sensorY;
-            downSensor.y = sensorY;
+            if (isNotNull(downSensor)) {
+                downSensor.y = sensorY;
+            }
         }
     }
 
