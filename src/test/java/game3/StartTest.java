@@ -103,9 +103,7 @@ public class StartTest {
         java.lang.reflect.Field selected = MainMenuScreen.class.getDeclaredField("selected");
         selected.setAccessible(true);
         selected.setInt(form, 0);
-        java.lang.reflect.Field optional = MainMenuScreen.class.getDeclaredField("optionalField");
-        optional.setAccessible(true);
-        Settings3 fourth = (Settings3) optional.get(form);
+        Settings3 fourth = (Settings3) StorageTest.field(form, "optionalField");
         try {
             // A frame's own clearing may eat one release.
             for (int i = 0; i < 10 && selected.getInt(form) == 0; i++) {
