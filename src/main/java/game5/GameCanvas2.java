@@ -61,13 +61,13 @@ public final class GameCanvas2 extends Canvas
         // Integer division: at scale 2, both 4 and 5 map to 2.
         final int n3 = n / this.scale;
         final int n4 = n2 / this.scale;
-        this.screen.onPointerPressed(n3, n4);
+        this.screen.onPointerDragged(n3, n4);
     }
     
     protected final void pointerPressed(final int n, final int n2) {
         final int n3 = n / this.scale;
         final int n4 = n2 / this.scale;
-        this.screen.onPointerDragged(n3, n4);
+        this.screen.onPointerPressed(n3, n4);
     }
     
     protected final void pointerReleased(final int n, final int n2) {
