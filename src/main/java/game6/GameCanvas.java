@@ -64,13 +64,13 @@ public final class GameCanvas extends Canvas {
         // Integer division, so with a scale above 1 positions round down.
         final int scaledX = x / this.scale;
         final int scaledY = y / this.scale;
-        this.screen.pointerPressed(scaledX, scaledY);
+        this.screen.pointerDragged(scaledX, scaledY);
     }
 
     protected final void pointerPressed(final int x, final int y) {
         final int scaledX = x / this.scale;
         final int scaledY = y / this.scale;
-        this.screen.pointerDragged(scaledX, scaledY);
+        this.screen.pointerPressed(scaledX, scaledY);
     }
 
     protected final void pointerReleased(final int x, final int y) {
