@@ -58,13 +58,13 @@ public final class GameCanvas2 extends Canvas {
         // Pointer coordinates are divided by scale. At scale 2, a touch at 240 becomes 120.
         mouseX /= this.scale;
         mouseY /= this.scale;
-        this.scene.pointerPressed(mouseX, mouseY);
+        this.scene.pointerDragged(mouseX, mouseY);
     }
 
     protected final void pointerPressed(int mouseX, int mouseY) {
         mouseX /= this.scale;
         mouseY /= this.scale;
-        this.scene.pointerDragged(mouseX, mouseY);
+        this.scene.pointerPressed(mouseX, mouseY);
     }
 
     protected final void pointerReleased(int mouseX, int mouseY) {
