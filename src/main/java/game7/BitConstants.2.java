@@ -36,6 +36,10 @@ public final class BitConstants {
      */
     private static int[] constantTable;
 
+    static {
+        initConstantTable();
+    }
+
     // Fills the table of int constants that the rest of the class reads by index.
     private static void initConstantTable() {
         // The length must equal the highest index written plus one (1217 + 1). Adding an entry

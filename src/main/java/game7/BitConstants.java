@@ -19,7 +19,7 @@ public final class BitConstants {
 	public static BitConstants quinaryFont;
 
 	private String imagePath;
-	private static int[] aux;
+	private static int[] constantTable;
 
 	private BitConstants(String charset, String imagePath, String resourcePath, int spacing, byte phantom) {
 		try {
@@ -32,17 +32,17 @@ public final class BitConstants {
 				// Glyph table: a count followed by four shorts per glyph
 				in = new DataInputStream(this.getClass().getResourceAsStream(resourcePath));
 				glyphs = new int[in.readShort()][];
-				// Each row keeps the four shorts in slots aux[1], aux[2], aux[4], aux[5]; slot
-				// aux[4] is the advance width used by measureWidth and drawString.
-				for (int i = aux[1]; !isAtLeast(i, glyphs.length); i++) {
-					glyphs[i] = new int[aux[7]];
-					glyphs[i][aux[1]] = in.readShort();
-					glyphs[i][aux[2]] = in.readShort();
-					glyphs[i][aux[4]] = in.readShort();
-					glyphs[i][aux[5]] = in.readShort();
+				// Each row keeps the four shorts in slots constantTable[1], constantTable[2], constantTable[4], constantTable[5]; slot
+				// constantTable[4] is the advance width used by measureWidth and drawString.
+				for (int i = constantTable[1]; !isAtLeast(i, glyphs.length); i++) {
+					glyphs[i] = new int[constantTable[7]];
+					glyphs[i][constantTable[1]] = in.readShort();
+					glyphs[i][constantTable[2]] = in.readShort();
+					glyphs[i][constantTable[4]] = in.readShort();
+					glyphs[i][constantTable[5]] = in.readShort();
 					// Ends as the last glyph's height, so the table's final entry sets the line
 					// height.
-					glyphHeight = glyphs[i][aux[5]];
+					glyphHeight = glyphs[i][constantTable[5]];
 				}
 			} catch (Exception ex) {
 				try {
@@ -70,41 +70,41 @@ public final class BitConstants {
 	}
 
 	public final int measureWidth(String text) {
-		int result = aux[1];
-		for (int i = aux[1]; !isAtLeast(i, text.length()); i++) {
+		int result = constantTable[1];
+		for (int i = constantTable[1]; !isAtLeast(i, text.length()); i++) {
 			int imgIdx;
-			// A character whose index equals aux[1217] is drawn and measured as glyph aux[1]
+			// A character whose index equals constantTable[1217] is drawn and measured as glyph constantTable[1]
 			// instead.
-			if (isEqual((imgIdx = charset.indexOf(text.charAt(i))), aux[1217])) {
-				imgIdx = aux[1];
+			if (isEqual((imgIdx = charset.indexOf(text.charAt(i))), constantTable[1217])) {
+				imgIdx = constantTable[1];
 			}
 			// Spacing is added after every glyph, including the last.
-			result += (glyphs[imgIdx][aux[4]] + spacing);
+			result += (glyphs[imgIdx][constantTable[4]] + spacing);
 		}
 		return result;
 	}
 
 	public final void drawString(ScaledGraphics sg, String text, int x, int y, int align) {
 		int startX, length = text.length();
-		// Align zero starts at x, aux[2] ends the text at x, any other value starts it by the
+		// Align zero starts at x, constantTable[2] ends the text at x, any other value starts it by the
 		// shifted measured width.
 		if (isZero(align)) {
 			startX = x;
-		} else if (isEqual(align, aux[2])) {
+		} else if (isEqual(align, constantTable[2])) {
 			startX = x - measureWidth(text);
 		} else {
-			startX = x - (measureWidth(text) >> aux[2]);
+			startX = x - (measureWidth(text) >> constantTable[2]);
 		}
-		for (int i = aux[1]; !isAtLeast(i, length); i++) {
+		for (int i = constantTable[1]; !isAtLeast(i, length); i++) {
 			int imgIdx;
-			if (isEqual((imgIdx = charset.indexOf(text.charAt(i))), aux[1217])) {
-				imgIdx = aux[1];
+			if (isEqual((imgIdx = charset.indexOf(text.charAt(i))), constantTable[1217])) {
+				imgIdx = constantTable[1];
 			}
-			if (isGreater(imgIdx, aux[1217])) {
-				sg.drawRegion(sheet, glyphs[imgIdx][aux[1]], glyphs[imgIdx][aux[2]], glyphs[imgIdx][aux[4]],
-						glyphs[imgIdx][aux[5]], aux[1], startX, y, aux[35]);
+			if (isGreater(imgIdx, constantTable[1217])) {
+				sg.drawRegion(sheet, glyphs[imgIdx][constantTable[1]], glyphs[imgIdx][constantTable[2]], glyphs[imgIdx][constantTable[4]],
+						glyphs[imgIdx][constantTable[5]], constantTable[1], startX, y, constantTable[35]);
 			}
-			startX += glyphs[imgIdx][aux[4]] + spacing;
+			startX += glyphs[imgIdx][constantTable[4]] + spacing;
 		}
 	}
 
@@ -112,59 +112,59 @@ public final class BitConstants {
 		int startX, length = text.length();
 		if (isZero(align)) {
 			startX = x;
-		} else if (isEqual(align, aux[2])) {
+		} else if (isEqual(align, constantTable[2])) {
 			startX = x - measureWidth(text);
 		} else {
-			startX = x - (measureWidth(text) >> aux[2]);
+			startX = x - (measureWidth(text) >> constantTable[2]);
 		}
-		for (int i = aux[1]; !isAtLeast(i, length); i++) {
+		for (int i = constantTable[1]; !isAtLeast(i, length); i++) {
 			int imgIdx;
-			if (isEqual((imgIdx = charset.indexOf(text.charAt(i))), aux[1217])) {
-				imgIdx = aux[1];
+			if (isEqual((imgIdx = charset.indexOf(text.charAt(i))), constantTable[1217])) {
+				imgIdx = constantTable[1];
 			}
 			// The shadow copies read bg's sheet with this font's glyph rectangles, so bg's sheet
 			// must share this layout.
-			if (isGreater(imgIdx, aux[1217])) {
-				sg.drawRegion(bg.sheet, glyphs[imgIdx][aux[1]], glyphs[imgIdx][aux[2]], glyphs[imgIdx][aux[4]],
-						glyphs[imgIdx][aux[5]], aux[1], startX + aux[2], y, aux[35]);
-				sg.drawRegion(bg.sheet, glyphs[imgIdx][aux[1]], glyphs[imgIdx][aux[2]], glyphs[imgIdx][aux[4]],
-						glyphs[imgIdx][aux[5]], aux[1], startX, y + aux[2], aux[35]);
-				sg.drawRegion(sheet, glyphs[imgIdx][aux[1]], glyphs[imgIdx][aux[2]], glyphs[imgIdx][aux[4]],
-						glyphs[imgIdx][aux[5]], aux[1], startX, y, aux[35]);
+			if (isGreater(imgIdx, constantTable[1217])) {
+				sg.drawRegion(bg.sheet, glyphs[imgIdx][constantTable[1]], glyphs[imgIdx][constantTable[2]], glyphs[imgIdx][constantTable[4]],
+						glyphs[imgIdx][constantTable[5]], constantTable[1], startX + constantTable[2], y, constantTable[35]);
+				sg.drawRegion(bg.sheet, glyphs[imgIdx][constantTable[1]], glyphs[imgIdx][constantTable[2]], glyphs[imgIdx][constantTable[4]],
+						glyphs[imgIdx][constantTable[5]], constantTable[1], startX, y + constantTable[2], constantTable[35]);
+				sg.drawRegion(sheet, glyphs[imgIdx][constantTable[1]], glyphs[imgIdx][constantTable[2]], glyphs[imgIdx][constantTable[4]],
+						glyphs[imgIdx][constantTable[5]], constantTable[1], startX, y, constantTable[35]);
 			}
-			startX += glyphs[imgIdx][aux[4]] + spacing;
+			startX += glyphs[imgIdx][constantTable[4]] + spacing;
 		}
 	}
 
 	public final ObjectList wrapLines(String text, int maxWidth) {
 		ObjectList _lines = new ObjectList();
 		String buffer = "";
-		int i = aux[1];
+		int i = constantTable[1];
 		while (!isAtLeast(i, text.length())) {
-			// A character equal to aux[15] ends the current line even if it is empty.
-			if (isEqual(text.charAt(i), aux[15])) {
+			// A character equal to constantTable[15] ends the current line even if it is empty.
+			if (isEqual(text.charAt(i), constantTable[15])) {
 				_lines.addElement(buffer);
 				buffer = "";
 			} else {
 				buffer += (String.valueOf(text.charAt(i)));
 				if (isGreater(measureWidth(buffer), maxWidth)) {
 					// Break at the last separator, or before the last character if there is none
-					int pk = buffer.length() - aux[2];
-					while (isNonNegative(pk) && !isEqual(buffer.charAt(pk), aux[53])) {
+					int pk = buffer.length() - constantTable[2];
+					while (isNonNegative(pk) && !isEqual(buffer.charAt(pk), constantTable[53])) {
 						--pk;
 					}
 					if (isNegative(pk)) {
-						pk = buffer.length() - aux[2];
+						pk = buffer.length() - constantTable[2];
 					}
-					_lines.addElement(buffer.substring(aux[1], pk));
+					_lines.addElement(buffer.substring(constantTable[1], pk));
 					// The scan index moves back over the characters after the break point, so they
 					// start the next line.
 					i -= (buffer.length() - pk);
-					i += aux[2];
+					i += constantTable[2];
 					buffer = "";
 				}
 				// Only a non-blank remainder at the final character becomes the last line.
-				if (isEqual(i, text.length() - aux[2])) {
+				if (isEqual(i, text.length() - constantTable[2])) {
 					if (isZero(buffer.trim().equals("") ? 1 : 0)) {
 						_lines.addElement(buffer);
 					}
@@ -178,7 +178,7 @@ public final class BitConstants {
 	public final String[] wrapToArray(String text, int maxWidth) {
 		ObjectList _lines = wrapLines(text, maxWidth);
 		String[] _linesStr = new String[_lines.size()];
-		int i = aux[1];
+		int i = constantTable[1];
 		while (!isAtLeast(i, _lines.size())) {
 			_linesStr[i] = (_lines.elementAt(i).toString());
 			++i;
