@@ -39,6 +39,10 @@ public final class BitmapFont {
     */
    private static int[] constants;
 
+   static {
+      fillTable();
+   }
+
    // Fills the integer constant table; every entry is computed from string lengths, shifts and XORs.
    private static void fillTable() {
        // The table holds exactly 1218 entries (indices 0 to 1217), and each index below is written

@@ -29,6 +29,10 @@ public final class BitmapFont {
    public static BitmapFont slotT;
    private static int[] k;
 
+   static {
+      initConstants();
+   }
+
    // Fills the constants table; every entry is computed from string lengths and bit arithmetic.
    private static void initConstants() {
       // Each call allocates a new 1218-entry array and assigns it to k before filling it, so a

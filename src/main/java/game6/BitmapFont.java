@@ -20,7 +20,7 @@ public final class BitmapFont {
 	public static BitmapFont quaternary;
 	public static BitmapFont quinary;
 	
-	private static int[] intConstants;
+	private static int[] k;
 	
 	private BitmapFont(String charset, String imageSource, String glyphSource, int spacing, byte type) {
 		try {
@@ -37,15 +37,15 @@ public final class BitmapFont {
 				
 				// The resource starts with a glyph count, then four shorts per glyph.
 				glyphs = new int[glyphsDIS.readShort()][];
-				for (int i = intConstants[1]; !atLeast(i,glyphs.length); i++) {
-					glyphs[i]		 	  			= new int[intConstants[7]];
-					glyphs[i][intConstants[1]]		= glyphsDIS.readShort();
-					glyphs[i][intConstants[2]]		= glyphsDIS.readShort();
-					glyphs[i][intConstants[4]]		= glyphsDIS.readShort();
-					glyphs[i][intConstants[5]]		= glyphsDIS.readShort();
+				for (int i = k[1]; !atLeast(i,glyphs.length); i++) {
+					glyphs[i]		 	  			= new int[k[7]];
+					glyphs[i][k[1]]		= glyphsDIS.readShort();
+					glyphs[i][k[2]]		= glyphsDIS.readShort();
+					glyphs[i][k[4]]		= glyphsDIS.readShort();
+					glyphs[i][k[5]]		= glyphsDIS.readShort();
 					// Height is overwritten for every glyph, so it ends as the last glyph's stored
 					// height.
-					height				  			= glyphs[i][intConstants[5]];
+					height				  			= glyphs[i][k[5]];
 				}
 				
 			} catch (Exception e) {
@@ -74,15 +74,15 @@ public final class BitmapFont {
 	}
 	
 	public final int stringWidth(String s) {
-		int width = intConstants[1];
-		for (int i = intConstants[1]; !atLeast(i, s.length()); i++) {
+		int width = k[1];
+		for (int i = k[1]; !atLeast(i, s.length()); i++) {
 			int charIndex = charset.indexOf(s.charAt(i));
-			if (equal(charIndex, intConstants[1217]))
-				charIndex = intConstants[1];
+			if (equal(charIndex, k[1217]))
+				charIndex = k[1];
 			
 			// Each character adds its width plus spacing, the same advance drawString uses, so
 			// alignment offsets line up with the drawn text.
-			width += glyphs[charIndex][intConstants[4]]+spacing;
+			width += glyphs[charIndex][k[4]]+spacing;
 		}
 		return width;
 	}
@@ -94,21 +94,21 @@ public final class BitmapFont {
 		if (isZero(attribute)) { // left aligned
 			startingX = x;
 		} else { // right or center aligned
-			if (equal(attribute, intConstants[2]))
+			if (equal(attribute, k[2]))
 				startingX = x-stringWidth(s);
 			else
-				startingX = x-(stringWidth(s) >> intConstants[2]);
+				startingX = x-(stringWidth(s) >> k[2]);
 		}
 		
-		for (int i = intConstants[1]; !atLeast(i, len); i++) {
+		for (int i = k[1]; !atLeast(i, len); i++) {
 			int charIndex = charset.indexOf(s.charAt(i));
-			if (equal(charIndex, intConstants[1217]))
-				charIndex = intConstants[1];
-			if (greaterThan(charIndex, intConstants[1217]))
-				g.drawRegion(image, glyphs[charIndex][intConstants[1]], glyphs[charIndex][intConstants[2]], glyphs[charIndex][intConstants[4]], glyphs[charIndex][intConstants[5]], intConstants[1], startingX, y, intConstants[35]);
+			if (equal(charIndex, k[1217]))
+				charIndex = k[1];
+			if (greaterThan(charIndex, k[1217]))
+				g.drawRegion(image, glyphs[charIndex][k[1]], glyphs[charIndex][k[2]], glyphs[charIndex][k[4]], glyphs[charIndex][k[5]], k[1], startingX, y, k[35]);
 			// The advance is applied even when no glyph was drawn, so the layout always matches
 			// stringWidth.
-			startingX += glyphs[charIndex][intConstants[4]]+spacing;
+			startingX += glyphs[charIndex][k[4]]+spacing;
 		}
 	}
 
@@ -119,35 +119,35 @@ public final class BitmapFont {
 		if (isZero(attribute)) { // left aligned
 			startingX = x;
 		} else { // right or center aligned
-			if (equal(attribute, intConstants[2]))
+			if (equal(attribute, k[2]))
 				startingX = x-stringWidth(s);
 			else
-				startingX = x-(stringWidth(s) >> intConstants[2]);
+				startingX = x-(stringWidth(s) >> k[2]);
 		}
 		
-		for (int i = intConstants[1]; !atLeast(i, len); i++) {
+		for (int i = k[1]; !atLeast(i, len); i++) {
 			int charIndex = charset.indexOf(s.charAt(i));
-			if (equal(charIndex, intConstants[1217]))
-				charIndex = intConstants[1];
-			if (greaterThan(charIndex, intConstants[1217])) {
+			if (equal(charIndex, k[1217]))
+				charIndex = k[1];
+			if (greaterThan(charIndex, k[1217])) {
 				// The shadow copies use this font's glyph rectangles on bg's image, so bg must
 				// share this font's atlas layout. They are drawn before the main glyph so the main
 				// glyph covers them.
-				g.drawRegion(bg.image, glyphs[charIndex][intConstants[1]], glyphs[charIndex][intConstants[2]], glyphs[charIndex][intConstants[4]], glyphs[charIndex][intConstants[5]], intConstants[1], startingX+intConstants[2], y, intConstants[35]);
-				g.drawRegion(bg.image, glyphs[charIndex][intConstants[1]], glyphs[charIndex][intConstants[2]], glyphs[charIndex][intConstants[4]], glyphs[charIndex][intConstants[5]], intConstants[1], startingX, y+intConstants[2], intConstants[35]);
-				g.drawRegion(image, glyphs[charIndex][intConstants[1]], glyphs[charIndex][intConstants[2]], glyphs[charIndex][intConstants[4]], glyphs[charIndex][intConstants[5]], intConstants[1], startingX, y, intConstants[35]);
+				g.drawRegion(bg.image, glyphs[charIndex][k[1]], glyphs[charIndex][k[2]], glyphs[charIndex][k[4]], glyphs[charIndex][k[5]], k[1], startingX+k[2], y, k[35]);
+				g.drawRegion(bg.image, glyphs[charIndex][k[1]], glyphs[charIndex][k[2]], glyphs[charIndex][k[4]], glyphs[charIndex][k[5]], k[1], startingX, y+k[2], k[35]);
+				g.drawRegion(image, glyphs[charIndex][k[1]], glyphs[charIndex][k[2]], glyphs[charIndex][k[4]], glyphs[charIndex][k[5]], k[1], startingX, y, k[35]);
 			}
-			startingX += glyphs[charIndex][intConstants[4]]+spacing;
+			startingX += glyphs[charIndex][k[4]]+spacing;
 		}
 	}
 
 	public final SafeVector wrapText(String s, int w) {
 		SafeVector retVector = new SafeVector();
 		String line = "";
-		for (int i = intConstants[1]; !atLeast(i, s.length()); i++) {
+		for (int i = k[1]; !atLeast(i, s.length()); i++) {
 			// This character flushes the current line even when it is empty, so repeated ones
 			// produce empty entries.
-			if (equal(s.charAt(i), intConstants[15])) {
+			if (equal(s.charAt(i), k[15])) {
 				retVector.addElement(line);
 				line = "";
 			} else {
@@ -155,20 +155,20 @@ public final class BitmapFont {
 				
 				if (greaterThan(stringWidth(line), w)) {
 					// Move backwards to a space; without one, break before the last character.
-					int breakAt = line.length()-intConstants[2];
-					for (; isNonNegative(breakAt) && !equal(line.charAt(breakAt), intConstants[53]); breakAt--) {}
+					int breakAt = line.length()-k[2];
+					for (; isNonNegative(breakAt) && !equal(line.charAt(breakAt), k[53]); breakAt--) {}
 					if (isNegative(breakAt))
-						breakAt = Math.max(line.length()-intConstants[2], intConstants[2]);
+						breakAt = Math.max(line.length()-k[2], k[2]);
 					
-					retVector.addElement(line.substring(intConstants[1], breakAt));
+					retVector.addElement(line.substring(k[1], breakAt));
 					// Rewinds i so the characters after the break point are scanned again and
 					// start the next line.
-					i = i - (line.length() - breakAt) + (breakAt < line.length() && equal(line.charAt(breakAt), intConstants[53]) ? intConstants[2] : intConstants[1]);
+					i = i - (line.length() - breakAt) + (breakAt < line.length() && equal(line.charAt(breakAt), k[53]) ? k[2] : k[1]);
 					line = "";
 				}
 				// On the final character, whatever remains is emitted unless it is only
 				// whitespace.
-				if (equal(i, s.length()-intConstants[2])) {
+				if (equal(i, s.length()-k[2])) {
 					if (isZero(line.trim().equals("") ? 1 : 0))
 						retVector.addElement(line);
 				}
@@ -182,7 +182,7 @@ public final class BitmapFont {
 		SafeVector v = wrapText(s,w);
 		
 		String[] out = new String[v.size()];
-		for (int i = intConstants[1]; !atLeast(i, v.size()); i++)
+		for (int i = k[1]; !atLeast(i, v.size()); i++)
 			out[i] = v.elementAt(i).toString();
 		return out;
 	}

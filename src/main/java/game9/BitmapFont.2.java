@@ -40,6 +40,11 @@ public final class BitmapFont {
 		 */
 		private static int[] constants;
 
+		static
+		{
+			initTable();
+		}
+
 		/**
 		 * Puts every static field back to null: the twenty font slots, the key and the table. The
 		 * font objects themselves are not touched. Code that copied a slot into its own variable

@@ -41,6 +41,10 @@ public final class Font {
      */
     private static int[] constantTable;
 
+    static {
+        initConstantTable();
+    }
+
     /**
      * Fills every slot of a freshly allocated table. Each call replaces the reference, so code
      * still holding the previous array keeps the old one. Because String.length() is a method

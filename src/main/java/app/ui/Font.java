@@ -32,7 +32,7 @@ public final class Font
 
     private String imagePath;
 
-    private static int[] constants;
+    private static int[] constantTable;
 
     private Font(final String latinCharset, final String imageFile, final String strFile, final int spacing,
             final byte variant)
@@ -56,18 +56,18 @@ public final class Font
                 // in charset order.
                 glyphs = new int[strStream.readShort()][];
 
-                for (int i = constants[1]; !isAtLeast(i, glyphs.length); i++)
+                for (int i = constantTable[1]; !isAtLeast(i, glyphs.length); i++)
                 {
-                    glyphs[i] = new int[constants[7]];
+                    glyphs[i] = new int[constantTable[7]];
 
-                    glyphs[i][constants[1]] = strStream.readShort();
-                    glyphs[i][constants[2]] = strStream.readShort();
-                    glyphs[i][constants[4]] = strStream.readShort();
-                    glyphs[i][constants[5]] = strStream.readShort();
+                    glyphs[i][constantTable[1]] = strStream.readShort();
+                    glyphs[i][constantTable[2]] = strStream.readShort();
+                    glyphs[i][constantTable[4]] = strStream.readShort();
+                    glyphs[i][constantTable[5]] = strStream.readShort();
 
                     // Every glyph overwrites this, so the reported height is the height of the
                     // last glyph read.
-                    glyphHeight = glyphs[i][constants[5]];
+                    glyphHeight = glyphs[i][constantTable[5]];
                 }
 
             } catch (Exception exception)
@@ -108,19 +108,19 @@ public final class Font
 
     public final int stringWidth(final String string)
     {
-        int width = constants[1];
+        int width = constantTable[1];
 
-        for (int i = constants[1]; !isAtLeast(i, string.length()); i++)
+        for (int i = constantTable[1]; !isAtLeast(i, string.length()); i++)
         {
             int index;
             // characters missing from the charset fall back to the first glyph
-            if (isEqual(index = charset.indexOf(string.charAt(i)), constants[1217]))
+            if (isEqual(index = charset.indexOf(string.charAt(i)), constantTable[1217]))
             {
-                index = constants[1];
+                index = constantTable[1];
             }
             // Spacing is added after every character, including the last. Widths 5 and 6 with
             // spacing 1 give 13.
-            width += glyphs[index][constants[4]] + charSpacing;
+            width += glyphs[index][constantTable[4]] + charSpacing;
         }
 
         return width;
@@ -137,32 +137,32 @@ public final class Font
         if (isZero(alignH))
         {
             posX = x;
-        } else if (isEqual(alignH, constants[2]))
+        } else if (isEqual(alignH, constantTable[2]))
         {
             posX = x - stringWidth(string);
         } else
         {
-            posX = x - (stringWidth(string) >> constants[2]);
+            posX = x - (stringWidth(string) >> constantTable[2]);
         }
 
-        for (int i = constants[1]; !isAtLeast(i, length); i++)
+        for (int i = constantTable[1]; !isAtLeast(i, length); i++)
         {
             int index;
-            if (isEqual(index = charset.indexOf(string.charAt(i)), constants[1217]))
+            if (isEqual(index = charset.indexOf(string.charAt(i)), constantTable[1217]))
             {
-                index = constants[1];
+                index = constantTable[1];
             }
 
-            if (isGreater(index, constants[1217]))
+            if (isGreater(index, constantTable[1217]))
             {
-                graphics.drawRegion(image, glyphs[index][constants[1]], glyphs[index][constants[2]],
-                        glyphs[index][constants[4]], glyphs[index][constants[5]], constants[1], posX, y,
-                        constants[35]);
+                graphics.drawRegion(image, glyphs[index][constantTable[1]], glyphs[index][constantTable[2]],
+                        glyphs[index][constantTable[4]], glyphs[index][constantTable[5]], constantTable[1], posX, y,
+                        constantTable[35]);
             }
 
             // The advance matches stringWidth, so the alignment offsets stay consistent with what
             // is drawn.
-            posX += glyphs[index][constants[4]] + charSpacing;
+            posX += glyphs[index][constantTable[4]] + charSpacing;
         }
 
     }
@@ -176,39 +176,39 @@ public final class Font
         if (isZero(alignH))
         {
             posX = x;
-        } else if (isEqual(alignH, constants[2]))
+        } else if (isEqual(alignH, constantTable[2]))
         {
             posX = x - stringWidth(string);
         } else
         {
-            posX = x - (stringWidth(string) >> constants[2]);
+            posX = x - (stringWidth(string) >> constantTable[2]);
         }
 
-        for (int i = constants[1]; !isAtLeast(i, length); i++)
+        for (int i = constantTable[1]; !isAtLeast(i, length); i++)
         {
             int index;
-            if (isEqual(index = charset.indexOf(string.charAt(i)), constants[1217]))
+            if (isEqual(index = charset.indexOf(string.charAt(i)), constantTable[1217]))
             {
-                index = constants[1];
+                index = constantTable[1];
             }
 
-            if (isGreater(index, constants[1217]))
+            if (isGreater(index, constantTable[1217]))
             {
                 // shadow glyphs from the outline font, then the glyph itself on top
-                graphics.drawRegion(font.image, glyphs[index][constants[1]], glyphs[index][constants[2]],
-                        glyphs[index][constants[4]], glyphs[index][constants[5]], constants[1],
-                        posX + constants[2], y, constants[35]);
+                graphics.drawRegion(font.image, glyphs[index][constantTable[1]], glyphs[index][constantTable[2]],
+                        glyphs[index][constantTable[4]], glyphs[index][constantTable[5]], constantTable[1],
+                        posX + constantTable[2], y, constantTable[35]);
 
-                graphics.drawRegion(font.image, glyphs[index][constants[1]], glyphs[index][constants[2]],
-                        glyphs[index][constants[4]], glyphs[index][constants[5]], constants[1], posX,
-                        y + constants[2], constants[35]);
+                graphics.drawRegion(font.image, glyphs[index][constantTable[1]], glyphs[index][constantTable[2]],
+                        glyphs[index][constantTable[4]], glyphs[index][constantTable[5]], constantTable[1], posX,
+                        y + constantTable[2], constantTable[35]);
 
-                graphics.drawRegion(image, glyphs[index][constants[1]], glyphs[index][constants[2]],
-                        glyphs[index][constants[4]], glyphs[index][constants[5]], constants[1], posX, y,
-                        constants[35]);
+                graphics.drawRegion(image, glyphs[index][constantTable[1]], glyphs[index][constantTable[2]],
+                        glyphs[index][constantTable[4]], glyphs[index][constantTable[5]], constantTable[1], posX, y,
+                        constantTable[35]);
             }
 
-            posX += glyphs[index][constants[4]] + charSpacing;
+            posX += glyphs[index][constantTable[4]] + charSpacing;
         }
 
     }
@@ -219,10 +219,10 @@ public final class Font
 
         String currentLine = "";
 
-        for (int i = constants[1]; !isAtLeast(i, s.length()); i++)
+        for (int i = constantTable[1]; !isAtLeast(i, s.length()); i++)
         {
             // This character ends the current line without adding it to the text.
-            if (isEqual(s.charAt(i), constants[15]))
+            if (isEqual(s.charAt(i), constantTable[15]))
             {
                 itemList.addElement(currentLine);
                 currentLine = "";
@@ -232,23 +232,23 @@ public final class Font
                 if (isGreater(stringWidth(currentLine), width))
                 {
                     // break the line at the last separator, or at the last character if there is none
-                    int n = currentLine.length() - constants[2];
-                    for (; isNonNegative(n) && !isEqual(currentLine.charAt(n), constants[53]); n--)
+                    int n = currentLine.length() - constantTable[2];
+                    for (; isNonNegative(n) && !isEqual(currentLine.charAt(n), constantTable[53]); n--)
                     {
                     }
                     if (isNegative(n))
                     {
-                        n = currentLine.length() - constants[2];
+                        n = currentLine.length() - constantTable[2];
                     }
                     // The character at the cut position is left out of this line.
-                    itemList.addElement(currentLine.substring(constants[1], n));
+                    itemList.addElement(currentLine.substring(constantTable[1], n));
                     // The loop index moves back so the characters after the cut are read again
                     // into the next line.
-                    i = i - (currentLine.length() - n) + constants[2];
+                    i = i - (currentLine.length() - n) + constantTable[2];
                     currentLine = "";
                 }
                 // Text left over at the last character is kept only if it is not blank.
-                if (isEqual(i, s.length() - constants[2]) && isZero(currentLine.trim().equals("") ? 1 : 0))
+                if (isEqual(i, s.length() - constantTable[2]) && isZero(currentLine.trim().equals("") ? 1 : 0))
                 {
                     itemList.addElement(currentLine);
                 }
@@ -263,7 +263,7 @@ public final class Font
 
         final String[] array = new String[wrapText.size()];
 
-        for (int i = constants[1]; !isAtLeast(i, wrapText.size()); i++)
+        for (int i = constantTable[1]; !isAtLeast(i, wrapText.size()); i++)
         {
             array[i] = wrapText.elementAt(i).toString();
         }
