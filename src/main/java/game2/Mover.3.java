@@ -125,7 +125,7 @@ public final class Mover extends SpriteGroup {
                                  if(intsEqual(this.facing, Mover.constants9[4])) {
                                     if(intsEqual(pieceTransform, Mover.constants9[5])) {
                                        pieceTransform = Mover.constants9[1];
-                                       offsetX += srcWidth;
+                                       offsetX = -(offsetX + srcWidth);
                                     } else {
                                        pieceTransform = Mover.constants9[5];
                                        offsetX = -(offsetX + srcWidth);

@@ -133,7 +133,7 @@ public final class Mover extends SpriteGroup {
                     if (intsEqual(this.facing, Mover.constants9[4])) {
                         if (intsEqual(transform, Mover.constants9[5])) {
                             transform = Mover.constants9[1];
-                            offsetX += srcWidth;
+                            offsetX = -(offsetX + srcWidth);
                         }
                         else {
                             transform = Mover.constants9[5];

@@ -3492,7 +3492,7 @@ public final class Sprite3 extends SpriteContainer
                                             if (intEquals(facing, constants[4])) {
                                                 if (intEquals(partTransform, constants[5])) {
                                                     partTransform = constants[1];
-                                                    offsetX += srcWidth;
+                                                    offsetX = -(offsetX + srcWidth);
                                                 } else {
                                                     partTransform = constants[5];
                                                     offsetX = -(offsetX + srcWidth);
@@ -4295,7 +4295,7 @@ public final class Sprite3 extends SpriteContainer
 					if (intEquals(this.facing, constants[4])) {
 						if (intEquals(flipMode, constants[5])) {
 							flipMode = constants[1];
-							xOffset += frWidth;
+							xOffset = -(xOffset + frWidth);
 						} else {
 							flipMode = constants[5];
 							xOffset = -(xOffset + frWidth);

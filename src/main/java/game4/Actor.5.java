@@ -144,7 +144,7 @@ public final class Actor extends SpriteGroup {
                                  if (isEqual2(this.facing, constants25[4])) {
                                     if (isEqual2(drawFlip, constants25[5])) {
                                        drawFlip = constants25[1];
-                                       offsetX += width;
+                                       offsetX = -(offsetX + width);
                                     } else {
                                        drawFlip = constants25[5];
                                        offsetX = -(offsetX + width);

@@ -145,7 +145,7 @@ public final class Actor extends Entity2 {
 					if (isEqual(t, constants25[5]))
 					{
 						t = constants25[1];
-						xo += rw;
+						xo = -(xo + rw);
 					} else {
 						t = constants25[5];
 						xo = -(xo + rw);

@@ -123,7 +123,7 @@ public final class Actor extends EffectGroup
                         if ( isEqual(flipType, constants38[5]) )
                         {
                           flipType = constants38[1];
-                          xposition += right;
+                          xposition = -(xposition + right);
                         }
                         else
                         {

@@ -68,7 +68,7 @@ public final class Actor extends EffectGroup {
                             ;
                         } else if (isEqual(mode, constants38[5])) {
                             mode = constants38[1];
-                            x_offset = x_offset + width;
+                            x_offset = -(x_offset + width);
                         } else {
                             mode = constants38[5];
                             x_offset = -(x_offset + width);

@@ -144,7 +144,7 @@ public final class Creature extends SpriteGroup {
                                         if (isEqual4(facing, constants48[4])) {
                                             if (isEqual4(boundFlip, constants48[5])) {
                                                 boundFlip = constants48[1];
-                                                meshX += rectRight;
+                                                meshX = -(meshX + rectRight);
                                             } else {
                                                 boundFlip = constants48[5];
                                                 meshX = -(meshX + rectRight);

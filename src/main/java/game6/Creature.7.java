@@ -102,7 +102,7 @@ public final class Creature extends SpriteGroup {
                if (isEqual4(this.facing, constants48[4])) {
                   if (isEqual4(flip, constants48[5])) {
                      flip = constants48[1];
-                     offsetX += width;
+                     offsetX = -(offsetX + width);
                   } else {
                      flip = constants48[5];
                      offsetX = -(offsetX + width);

@@ -153,7 +153,7 @@ public final class Creature extends EffectGroup
                                             if (intEquals(self.direction, Creature.constants60[4])) {
                                                 if (intEquals(partFlip, Creature.constants60[5])) {
                                                     partFlip = Creature.constants60[1];
-                                                    offsetX += srcWidth;
+                                                    offsetX = -(offsetX + srcWidth);
                                                     "".length();
                                                     if (" ".length() << " ".length() < " ".length() << " ".length()) {
                                                         return;

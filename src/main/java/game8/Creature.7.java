@@ -155,7 +155,7 @@ public final class Creature extends EffectGroup {
                 if (intEquals(direction, constants60[4])) {
                     if (intEquals(flipFlag, constants60[5])) {
                         flipFlag = constants60[1];
-                        dx += srcW;
+                        dx = -(dx + srcW);
                     } else {
                         flipFlag = constants60[5];
                         dx = -(dx + srcW);

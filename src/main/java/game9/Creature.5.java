@@ -137,7 +137,7 @@ public final class Creature extends SpriteGroup {
                                         if (equalInts(creature.facing2, constants81[4])) {
                                             if (equalInts(drawFlip, constants81[5])) {
                                                 drawFlip = constants81[1];
-                                                drawOffsetX += clipWidth;
+                                                drawOffsetX = -(drawOffsetX + clipWidth);
                                             } else {
                                                 drawFlip = constants81[5];
                                                 drawOffsetX = -(drawOffsetX + clipWidth);

@@ -127,7 +127,7 @@ public final class Creature extends SpriteGroup {
                         // Part is also flipped
                         if (equalInts(transform, constants81[5])) {
                             transform = constants81[1]; // back to normal
-                            dx = dx + sw;
+                            dx = -(dx + sw);
                         } else {
                             transform = constants81[5]; // flip the part
                             dx = -(dx + sw);

@@ -126,7 +126,7 @@ public final class Creature extends SpriteGroup {
 										if (isEqual(direction, constants[4])) {
 											if (isEqual(partFlip, constants[5])) {
 												partFlip = constants[1];
-												offsetX += partWidth;
+												offsetX = -(offsetX + partWidth);
 											} else {
 												partFlip = constants[5];
 												offsetX = -(offsetX + partWidth);

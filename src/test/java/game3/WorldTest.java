@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.lang.reflect.Method;
 
 import javax.microedition.lcdui.Image;
 
@@ -306,6 +307,41 @@ public class WorldTest {
         assertTrue(collider.checkCollision());
         Sprite3.frames = frames;
         Collider.nearest = null;
+    }
+
+    /**
+     * A new sprite faces the way that mirrors its parts: a part that is mirrored itself turns back
+     * and, like any part, stands mirrored about the sprite's x.
+     */
+    @Test
+    public void aMirroredPartStandsMirroredAboutTheSprite() throws Exception {
+        SpriteData[] frames = Sprite3.frames;
+        Sprite3.frames = new SpriteData[] { new SpriteData() };
+        Image art = Image.createImage(4, 1);
+        art.getGraphics().fillRect(0, 0, 4, 1);
+        Sprite3.frames[0].images = new Image[] { art };
+        Sprite3.frames[0].parts = new Counters[] { new Counters() };
+        Sprite3.frames[0].parts[0].width = 4;
+        Sprite3.frames[0].parts[0].height = 1;
+        Sprite3 sprite = new Sprite3((short) 0, false, false, false, false, false, 0, 0, 0, 0, 0,
+                (short) 10, (short) 0, (byte) 2, (byte) 0, true, false);
+        MapData frame = new MapData();
+        frame.xOffsets = new short[] { 2 };
+        frame.yOffsets = new short[] { 0 };
+        frame.types = new byte[] { 0 };
+        frame.solids = new byte[] { 0 };
+        frame.rotations = new byte[] { (byte) sprite.facing };
+        Sprite3.frames[0].frames = new MapData[] { frame };
+        Image screen = Image.createImage(20, 1);
+        Method draw = Sprite3.class.getDeclaredMethod("drawFrame", ScaledGraphics.class);
+        draw.setAccessible(true);
+        draw.invoke(sprite, new ScaledGraphics(screen.getGraphics()));
+        Sprite3.frames = frames;
+        int[] row = new int[20];
+        screen.getRGB(row, 0, 20, 0, 0, 20, 1);
+        // 2 to 6 right of x 10 is 4 to 8 once mirrored.
+        assertEquals(0, row[4] & 0xFFFFFF);
+        assertEquals(0xFFFFFF, row[16] & 0xFFFFFF);
     }
 
     /**

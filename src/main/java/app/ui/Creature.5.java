@@ -159,7 +159,7 @@ public final class Creature extends SpriteGroup {
 											if (isEqual(creature.facing, constants69[4])) {
 												if (isEqual(flip, constants69[5])) {
 													flip = constants69[1];
-													dstX += sw;
+													dstX = -(dstX + sw);
 												} else {
 													flip = constants69[5];
 													dstX = -(dstX + sw);

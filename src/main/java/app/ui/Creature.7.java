@@ -157,7 +157,7 @@ public final class Creature extends SpriteGroup {
                   if(isEqual(this.facing, constants69[4])) {
                      if(isEqual(transform, constants69[5])) {
                         transform = constants69[1];
-                        offsetX += width;
+                        offsetX = -(offsetX + width);
                      } else {
                         transform = constants69[5];
                         offsetX = -(offsetX + width);
