@@ -259,7 +259,7 @@ public final class Mover extends SpriteGroup {
                             && intsDiffer(this.index, Mover.constants9[118])) {
                         if (intsEqual(this.index, Mover.constants9[92])) {
                             Effect.spawn(Mover.constants9[173], this.destination, Mover.constants9[4]);
-                        } else if (intsEqual(this.index, Mover.constants9[92])) {
+                        } else if (intsEqual(this.index, Mover.constants9[93])) {
                             Effect.spawn(Mover.constants9[174], this.destination, Mover.constants9[4]);
                         }
                     } else {

@@ -3891,7 +3891,7 @@ public final class Sprite3 extends SpriteContainer
 
     /**
      * This picks the follow-up effect by index. Most effects land on the player, while the
-     * constants[92] and constants[117]/[118] branches land on anchor.
+     * constants[92], [93] and [117]/[118] branches land on anchor.
      */
     public final void playEffect() {
         if (intEquals(index, constants[100])) {
@@ -3914,7 +3914,7 @@ public final class Sprite3 extends SpriteContainer
                             && intNotEquals(index, constants[118])) {
                         if (intEquals(index, constants[92])) {
                             Animation.spawnOnActor(constants[173], anchor, constants[4]);
-                        } else if (intEquals(index, constants[92])) {
+                        } else if (intEquals(index, constants[93])) {
                             Animation.spawnOnActor(constants[174], anchor, constants[4]);
                         }
                     } else {

@@ -256,7 +256,7 @@ public final class Actor extends SpriteGroup {
                } else if(isNotEqual(this.animation, Actor.constants25[117]) && isNotEqual(this.animation, Actor.constants25[118])) {
                   if(isEqual2(this.animation, Actor.constants25[92])) {
                      Animation.addFollowing(Actor.constants25[173], this.target, Actor.constants25[4]);
-                  } else if(isEqual2(this.animation, Actor.constants25[92])) {
+                  } else if(isEqual2(this.animation, Actor.constants25[93])) {
                      Animation.addFollowing(Actor.constants25[174], this.target, Actor.constants25[4]);
                   }
                } else {

@@ -190,7 +190,7 @@ public final class Actor extends Quest
           } else if (isNotEqual(this.kind3, constants38[117]) && isNotEqual(this.kind3, constants38[118])) {
             if (isEqual(this.kind3, constants38[92])) {
               Effect.spawnOn(constants38[173], this.owner, constants38[4]);
-            } else if (isEqual(this.kind3, constants38[92])) {
+            } else if (isEqual(this.kind3, constants38[93])) {
               Effect.spawnOn(constants38[174], this.owner, constants38[4]);
             }
           } else {

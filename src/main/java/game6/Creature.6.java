@@ -368,7 +368,7 @@ public final class Creature extends SpriteGroup
 
     /**
      * Each kind plays one attached animation. Most attach to Player.current(). The kinds reaching
-     * constants48[138] and constants48[92] attach to origin instead. Kinds matched nowhere play
+     * constants48[138] and constants48[92]/[93] attach to origin instead. Kinds matched nowhere play
      * nothing.
      */
     public final void playTransition()
@@ -437,7 +437,7 @@ public final class Creature extends SpriteGroup
                                 return;
                             }
                         }
-                        else if (isEqual4(kind, constants48[92]))
+                        else if (isEqual4(kind, constants48[93]))
                         {
                             AnimatedSprite.addAttached(constants48[174], origin, constants48[4]);
                             "".length();

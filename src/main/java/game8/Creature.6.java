@@ -212,7 +212,7 @@ public final class Creature extends EffectGroup {
                     } else if (animIndex2 != constants60[117] && animIndex2 != constants60[118]) {
                         if (animIndex2 == constants60[92]) {
                             TimedEffect.addFollowing(constants60[173], target, constants60[4]);
-                        } else if (animIndex2 == constants60[92]) {
+                        } else if (animIndex2 == constants60[93]) {
                             TimedEffect.addFollowing(constants60[174], target, constants60[4]);
                         }
                     } else {

@@ -262,7 +262,7 @@ public final class Creature extends SpriteGroup
                             "".length();
                             return;
                         }
-                        if (equalInts(this.animId, Creature.constants81[92])) {
+                        if (equalInts(this.animId, Creature.constants81[93])) {
                             AnimatedEffect.addToTarget(Creature.constants81[174], this.anchor, Creature.constants81[4]);
                             "".length();
                             return;

@@ -280,7 +280,7 @@ public final class Creature extends SpriteGroup {
 
     /**
      * Most type ids spawn at World.current(). Types constants[115], constants[117], constants[118]
-     * and constants[92] differ, and all except constants[115] use the target field instead. A type
+     * and constants[92]/[93] differ, and all except constants[115] use the target field instead. A type
      * id with no matching branch spawns nothing.
      */
     public final void playEffect() {
@@ -331,7 +331,7 @@ public final class Creature extends SpriteGroup {
                                 return;
                             }
                         }
-                        else if (isEqual(this.typeId, Creature.constants[92])) {
+                        else if (isEqual(this.typeId, Creature.constants[93])) {
                             SpriteEffect.spawnAt(Creature.constants[174], this.target, Creature.constants[4]);
                             "".length();
                             if (null != null) {

@@ -226,7 +226,7 @@ public final class Creature extends SpriteGroup {
 
     /**
      * Types are handled in pairs that share one effect. Most effects attach to the mouse position,
-     * and the constants69[117]/constants69[118] and constants69[92] effects attach to marker. Types
+     * and the constants69[117]/constants69[118] and constants69[92]/[93] effects attach to marker. Types
      * matching no branch spawn nothing.
      */
     public final void spawnTypeEffect() {
@@ -246,7 +246,7 @@ public final class Creature extends SpriteGroup {
                     } else if (notEqual(type, constants69[117]) && notEqual(type, constants69[118])) {
                         if (equal(type, constants69[92])) {
                             SpriteEffect.addFollowing(constants69[173], marker, constants69[4]);
-                        } else if (equal(type, constants69[92])) {
+                        } else if (equal(type, constants69[93])) {
                             SpriteEffect.addFollowing(constants69[174], marker, constants69[4]);
                         }
                     } else {
