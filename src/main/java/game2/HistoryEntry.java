@@ -81,15 +81,15 @@ public final class HistoryEntry {
          ));
       }
 
+      // Trimming comes after the append and before the refresh, so the list can briefly hold
+      // more than the limit.
+      this.trimToLimit();
+
       // Refreshes only when the selection sat on the last line before this call. Otherwise the
       // selection is left where it was.
       if (isSet(atBottom)) {
          World.getMain().refresh();
       }
-
-      // Trimming comes after the append and the refresh, so the list can briefly hold more than
-      // the limit.
-      this.trimToLimit();
    }
 
    // drops the oldest lines after the first one until the size limit is met
@@ -119,11 +119,11 @@ public final class HistoryEntry {
          this.lines.addElement(lines.elementAt(i));
       }
 
+      this.trimToLimit();
+
       if (isSet(atBottom)) {
          World.getMain().refresh();
       }
-
-      this.trimToLimit();
    }
 
    /**

@@ -50,13 +50,13 @@ public final class TextBuffer {
                             0, 119, 0, 61 })) + wrapped.elementAt(i));
         }
 
-        if (follow) {
-            Images.getInstance().scrollToBottom();
-        }
-
         // Drop the oldest lines but always keep the first one.
         while (lines.size() > 50) {
             lines.removeElementAt(1);
+        }
+
+        if (follow) {
+            Images.getInstance().scrollToBottom();
         }
     }
 
@@ -75,14 +75,14 @@ public final class TextBuffer {
             lines.addElement(wrapped.elementAt(i));
         }
 
-        if (follow) {
-            Images.getInstance().scrollToBottom();
-        }
-
         while (lines.size() > 50) {
             // Removes index 1 on each pass. For example, 53 lines after adding lose entries 1 to 3
             // and end at 50.
             lines.removeElementAt(1);
+        }
+
+        if (follow) {
+            Images.getInstance().scrollToBottom();
         }
     }
 

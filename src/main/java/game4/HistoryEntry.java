@@ -43,12 +43,12 @@ public final class HistoryEntry
 					Codec.bytesToString(new byte[] {(byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[3], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[29], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[29], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[8], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[42], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[14], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[43], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[44]}),
 					Codec.bytesToString(new byte[] {(byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[34], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[37], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[45], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[31], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[46], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[28], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[27], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[47], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[25], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[48], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[23], (byte) HistoryEntry.constants[0], (byte) HistoryEntry.constants[40]}))+wrappedLines.elementAt(i));
 
+		// 截断旧行
+		trim();
+
 		// 如果需要，则向下滚屏
 		if (wasAtEnd)
 			World.getInstance().scrollChatDown();
-
-		// 截断旧行
-		trim();
 	}
 	
 	// 删除第一行之后最旧的行，直到行数不超过上限。
@@ -73,12 +73,12 @@ public final class HistoryEntry
 		for (int i=0; i<wrappedLines.size(); i++)
 			lines.addElement(wrappedLines.elementAt(i));
 
+		// 截断旧行
+		trim();
+
 		// 如果需要，则向下滚屏
 		if (wasAtEnd)
 			World.getInstance().scrollChatDown();
-
-		// 截断旧行
-		trim();
 	}
 
 	// 数值常量表

@@ -143,12 +143,12 @@ public final class TextBuffer {
 			list2.addElement(new StringBuilder(TextDecoder.decryptBlowfish(packChars2, TextDecoder.packChars(array4))).append(wrapped.elementAt(i)).toString());
 			++i;
 		}
+		// Trims before scrolling, so the view follows to the last line that is kept.
+		this.trimLines();
 		// Scrolls only when the view was on the last line before this call.
 		if (isNonZero(n)) {
 			World.getInstance().scrollToBottom();
 		}
-		// Trims after scrolling, so a large append still ends at no more than 50 lines.
-		this.trimLines();
 	}
 
 	// Drops the oldest lines after the first one until at most 50 remain
@@ -185,10 +185,10 @@ public final class TextBuffer {
 			this.lines.addElement(wrapped.elementAt(i));
 			++i;
 		}
+		this.trimLines();
 		if (isNonZero(n)) {
 			World.getInstance().scrollToBottom();
 		}
-		this.trimLines();
 	}
 
 	public static void cinitclone() {

@@ -32,12 +32,11 @@ public final class LineBuffer {
             this.lines.addElement(String.valueOf(new StringBuilder(StringCodec.decryptBlowfish(StringCodec.bytesToString(new byte[]{0, 49, 0, 50, 0, 50, 0, 99, 0, 53, 0, 57, 0, 55, 0, 48}), StringCodec.bytesToString(new byte[]{0, 76, 0, 69, 0, 109, 0, 114, 0, 106, 0, 90, 0, 87, 0, 78, 0, 66, 0, 74, 0, 119, 0, 61}))).append(wrapLines.elementAt(i2))));
             i2++;
         }
-        // The scroll request comes before trimming, so the buffer may still hold more than 50
-        // entries at that moment.
+        trimLines();
+        // The scroll request comes after trimming, so it lands on the last line that is kept.
         if (isNonZero(i)) {
             World.getInstance().scrollToEnd();
         }
-        trimLines();
     }
 
     // Keeps the first line and drops the oldest lines after it.
@@ -64,10 +63,10 @@ public final class LineBuffer {
             this.lines.addElement(wrapLines.elementAt(i2));
             i2++;
         }
+        trimLines();
         if (isNonZero(i)) {
             World.getInstance().scrollToEnd();
         }
-        trimLines();
     }
 
     static {

@@ -2,7 +2,7 @@ package game8;
 
 /**
  * Bounded list of text lines, oldest first. The first entry is never trimmed away, and every
- * append ends by trimming.
+ * append trims before it refreshes.
  */
 public final class MessageBuffer
 {
@@ -53,11 +53,11 @@ public final class MessageBuffer
 		for (int i = MessageBuffer.constants[0]; !isAtLeast(i, lines.size()); ++i) {
 			this.entries.addElement(String.valueOf(new StringBuilder(StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[] { (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[3], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[29], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[29], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[8], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[42], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[14], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[43], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[44] }), StringDecoder.bytesToString(new byte[] { (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[34], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[37], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[45], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[31], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[46], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[28], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[27], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[47], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[25], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[48], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[23], (byte)MessageBuffer.constants[0], (byte)MessageBuffer.constants[40] }))).append(lines.elementAt(i))));
 		}
+		// This runs on every append, so the size is back within the limit when the method returns.
+		this.trimEntries();
 		if (isNonZero(n)) {
 			World.getMainScreen().refresh();
 		}
-		// This runs on every append, so the size is back within the limit when the method returns.
-		this.trimEntries();
 	}
 	
 	// Removes the entry after the first one until the buffer is small enough.
@@ -86,10 +86,10 @@ public final class MessageBuffer
 		for (int i = MessageBuffer.constants[0]; !isAtLeast(i, lines.size()); ++i) {
 			this.entries.addElement(lines.elementAt(i));
 		}
+		this.trimEntries();
 		if (isNonZero(n)) {
 			World.getMainScreen().refresh();
 		}
-		this.trimEntries();
 	}
 	
 	public static void cinitclone() {

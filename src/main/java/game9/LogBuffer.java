@@ -49,13 +49,12 @@ public final class LogBuffer {
             this.lines.addElement(StringDecoder.decrypt(StringDecoder.bytesToString(new byte[]{(byte) constantTable[0], (byte) constantTable[3], (byte) constantTable[0], (byte) constantTable[29], (byte) constantTable[0], (byte) constantTable[29], (byte) constantTable[0], (byte) constantTable[8], (byte) constantTable[0], (byte) constantTable[42], (byte) constantTable[0], (byte) constantTable[14], (byte) constantTable[0], (byte) constantTable[43], (byte) constantTable[0], (byte) constantTable[44]}), StringDecoder.bytesToString(new byte[]{(byte) constantTable[0], (byte) constantTable[34], (byte) constantTable[0], (byte) constantTable[37], (byte) constantTable[0], (byte) constantTable[45], (byte) constantTable[0], (byte) constantTable[31], (byte) constantTable[0], (byte) constantTable[46], (byte) constantTable[0], (byte) constantTable[28], (byte) constantTable[0], (byte) constantTable[27], (byte) constantTable[0], (byte) constantTable[47], (byte) constantTable[0], (byte) constantTable[25], (byte) constantTable[0], (byte) constantTable[48], (byte) constantTable[0], (byte) constantTable[23], (byte) constantTable[0], (byte) constantTable[40]})) + parts.elementAt(index));
             index++;
         }
-        // Scrolling runs only after all new lines are in, so the view lands on the new end.
-        // Trimming comes afterwards, so the list can hold more than 50 lines until trimToLimit
-        // returns.
+        trimToLimit();
+        // Scrolling runs only after all new lines are in and trimmed, so the view lands on the
+        // new end.
         if (isNonZero(scrollFlag)) {
             World.getInstance().scrollToBottom();
         }
-        trimToLimit();
     }
 
     // Keeps at most 50 lines; the first line is never removed.
@@ -94,10 +93,10 @@ public final class LogBuffer {
             this.lines.addElement(parts.elementAt(index));
             index++;
         }
+        trimToLimit();
         if (isNonZero(scrollFlag)) {
             World.getInstance().scrollToBottom();
         }
-        trimToLimit();
     }
 
     public static void cinitclone() {

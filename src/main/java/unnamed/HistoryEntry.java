@@ -42,13 +42,13 @@ public final class HistoryEntry {
         for (int n = HistoryEntry.constants[0]; n < wrapText.size(); ++n) {
             this.lines.addElement(String.valueOf(new StringBuilder(Decoder.decryptBlowfish(Decoder.packChars(new byte[] { (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[3], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[29], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[29], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[8], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[42], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[14], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[43], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[44] }), Decoder.packChars(new byte[] { (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[34], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[37], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[45], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[31], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[46], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[28], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[27], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[47], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[25], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[48], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[23], (byte)HistoryEntry.constants[0], (byte)HistoryEntry.constants[40] }))).append(wrapText.elementAt(n))));
         }
+        // Trimmed before the refresh, so after a call the list holds at most 50 lines even if
+        // one call added more than that.
+        this.trimLines();
         // Refreshes after the new lines are in, so the view can follow them.
         if (value != 0) {
             Config.getMain().refresh();
         }
-        // Trimmed last, so after a call the list holds at most 50 lines even if one call added
-        // more than that.
-        this.trimLines();
     }
     
     // Drops the oldest lines after the first one until at most 50 remain.
@@ -72,10 +72,10 @@ public final class HistoryEntry {
         for (int n = HistoryEntry.constants[0]; n < wrapText.size(); ++n) {
             this.lines.addElement(wrapText.elementAt(n));
         }
+        this.trimLines();
         if (value != 0) {
             Config.getMain().refresh();
         }
-        this.trimLines();
     }
     
     /**

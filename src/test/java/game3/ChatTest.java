@@ -415,6 +415,26 @@ public class ChatTest {
         assertEquals("line 59", tab.lines.lastElement());
     }
 
+    /** A shown tab that follows its last line still follows it once the 50-line cap trims it. */
+    @Test
+    public void historyFollowsItsLastLinePastTheCap() {
+        TextBuffer tab = shownTab();
+        SyncList kept = tab.lines;
+        tab.lines = new SyncList();
+        Images.panelOpen = true;
+        try {
+            Images.getInstance().scrollToBottom();
+            for (int i = 0; i < 60; i++) {
+                tab.appendLines("line " + i);
+            }
+            assertEquals(49, Images.selectedIndex);
+        } finally {
+            tab.lines = kept;
+            Images.panelOpen = false;
+            Images.selectedIndex = 0;
+        }
+    }
+
     /** A line for an unknown tab opens a new tab; the tab cursor wraps both ways. */
     @Test
     public void historyTabsAreAddedAndCycled() {

@@ -38,10 +38,10 @@ public final class TextLog {
 
 			++i;
 		}
+		trim();
 		if (n != 0) {
 			World.getInstance().scrollToEnd();
 		}
-		trim();
 	}
 
 	// Drops the oldest lines after the first one until at most 50 remain
@@ -61,10 +61,10 @@ public final class TextLog {
 		for (int i = 0; i < wrapText.size(); ++i) {
 			this.lines.addElement(wrapText.elementAt(i));
 		}
+		trim();
 		if (n != 0) {
 			World.getInstance().scrollToEnd();
 		}
-		trim();
 	}
 
 	public static void cinitclone() {
