@@ -54,8 +54,9 @@ public class Message2 extends BaseTask {
     }
 
     /**
-     * Same as collectTargets but with no type filter: it takes any non-null, inactive entry while
-     * remaining is positive. Entries here do not need a non-null info.
+     * Same as collectTargets but with no type filter: it takes any non-null entry that is not done
+     * (those BattleManager.countFlagged counts) while remaining is positive. Entries here do not
+     * need a non-null info.
      */
     public ClockState[] collectIdleTargets(int remaining) {
         ClockState[] units = Actor.getPlayer().slots;
@@ -67,7 +68,7 @@ public class Message2 extends BaseTask {
             return null;
         }
         for (; !isAtLeast(scanIndex, units.length); ++scanIndex) {
-            if (isNotNull(units[scanIndex]) && isZero(units[scanIndex].active ? 1 : 0) && isPositive(remaining)) {
+            if (isNotNull(units[scanIndex]) && isZero(units[scanIndex].done ? 1 : 0) && isPositive(remaining)) {
                 selected[outIndex++] = units[scanIndex];
                 --remaining;
             }
@@ -345,7 +346,7 @@ public class Message2 extends BaseTask {
                     } else {
                         amount = BattleManager.countFlagged();
                     }
-                    // For the flagged path, entries are chosen by being inactive only, whatever
+                    // For the flagged path, entries are chosen by not being done only, whatever
                     // their type.
                     ClockState[] matched = this.collectIdleTargets(amount);
                     Images.getInstance().selectedIndex = this.constants[1];

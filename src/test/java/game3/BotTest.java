@@ -197,6 +197,18 @@ public class BotTest {
         assertEquals(7, task.type);
     }
 
+    /** The interact task with no item type offers the entries that countFlagged counts: those not done. */
+    @Test
+    public void interactWithNoTypeOffersTheEntriesNotDone() {
+        ClockState done = new ClockState();
+        done.done = true;
+        ClockState open = new ClockState();
+        Actor.getPlayer().slots[0] = done;
+        Actor.getPlayer().slots[1] = open;
+        assertEquals(1, BattleManager.countFlagged());
+        assertSame(open, new Message2("x", -1).collectIdleTargets(1)[0]);
+    }
+
     @Test
     public void idListsKeepOneOfEachIdInTheFirstFreeSlot() {
         short[] ids = {-1, -1, -1};
