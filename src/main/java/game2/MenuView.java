@@ -155,7 +155,7 @@ final public class MenuView implements Listener {
                     summary = (MenuItem) items.elementAt(selectedIndex);
                     ChatLog entry = Navigator.getInstance().findItem(summary.name);
                     if (isNotNullRef(entry)&&isEqual(entry.level, 2)) {
-                        popupItem = new MenuItem(Strings.infoLabel, this, 1000, entry);
+                        popupItem = new MenuItem(Strings.deleteLabel, this, 1000, entry);
                     }
                 }
             }

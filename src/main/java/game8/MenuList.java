@@ -209,7 +209,7 @@ public final class MenuList implements Renderable {
                     Widget2 widget = (Widget2) items.elementAt(selected);
                     HistoryEntry entry;
                     if ((entry = History.getInstance().find(widget.label)) != null && entry.pageCount == 2) {
-                        popup = new Widget2(Strings.OPEN, this, 1000, entry);
+                        popup = new Widget2(Strings.DELETE, this, 1000, entry);
                     }
                 }
             }

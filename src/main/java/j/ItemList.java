@@ -265,7 +265,7 @@ public final class ItemList implements Listener {
                 MenuButton item = (MenuButton) items.elementAt(scrollIndex);
                 logBuffer = Navigator.getInstance().findItem(item.name);
                 if (logBuffer != null && logBuffer.limit == 2) {
-                    selectedItem = new MenuButton(Resources.selectIcon, this, 1000, logBuffer);
+                    selectedItem = new MenuButton(Resources.deleteLabel, this, 1000, logBuffer);
                 }
             }
         }
