@@ -475,7 +475,7 @@ public final class GameScreen extends BaseScreen implements CommandHandler {
             maxOffsetX = tileWidth + constants[39] - MainCanvas.screenWidth;
             maxOffsetY = ScaledGraphics.getImageHeight(Config.areaMap) + constants[76] - MainCanvas.screenHeight;
             this.limitX = tileWidth + constants[39];
-            this.limitY = tileWidth + constants[76];
+            this.limitY = ScaledGraphics.getImageHeight(Config.areaMap) + constants[76];
             if (isLess(this.limitY, MainCanvas.screenHeight - constants[51])) {
                 this.limitY = MainCanvas.screenHeight - constants[51];
             }

@@ -482,7 +482,7 @@ public final class MapScreen extends Mover implements Listener {
             maxCameraY = ScaledGraphics.getImageHeight(Settings.miniMap)
                     + constants37[76] - GameCanvas.screenHeight;
             this.limitX = imageWidth + constants37[39];
-            this.limitY = imageWidth + constants37[76];
+            this.limitY = ScaledGraphics.getImageHeight(Settings.miniMap) + constants37[76];
             if (isLess(this.limitY, GameCanvas.screenHeight - constants37[51])) {
                 this.limitY = GameCanvas.screenHeight - constants37[51];
             }

@@ -118,7 +118,7 @@ public final class GameScreen extends Block implements EventHandler {
             maxScrollX = minimapWidth + 20 - GameCanvas.screenWidth;
             maxScrollY = ScaledGraphics.getImageHeight(Settings.sprite) + 40 - GameCanvas.screenHeight;
             cursorMaxX = minimapWidth + 20;
-            cursorMaxY = minimapWidth + 40;
+            cursorMaxY = ScaledGraphics.getImageHeight(Settings.sprite) + 40;
             if (cursorMaxY < GameCanvas.screenHeight - 26) {
                 cursorMaxY = GameCanvas.screenHeight - 26;
             }

@@ -464,7 +464,7 @@ public final class GameScene extends Stage implements Renderable {
             maxCamX = panelW + constants[39] - GameCanvas.screenWidth;
             maxCamY = ScaledGraphics.getImageHeight(Settings.panelImage) + constants[76] - GameCanvas.screenHeight;
             limitX = panelW + constants[39];
-            limitY = panelW + constants[76];
+            limitY = ScaledGraphics.getImageHeight(Settings.panelImage) + constants[76];
             if (isLess(limitY, GameCanvas.screenHeight - constants[51])) {
                 limitY = GameCanvas.screenHeight - constants[51];
             }

@@ -470,7 +470,7 @@ public final class WorldScreen extends BaseScreen implements Listener {
             maxScrollX = imageWidth + numbers[39] - GameCanvas.screenWidth;
             maxScrollY = ScaledGraphics.getImageHeight(Cleanup.mainImage) + numbers[76] - GameCanvas.screenHeight;
             maxX = imageWidth + numbers[39];
-            maxY = imageWidth + numbers[76];
+            maxY = ScaledGraphics.getImageHeight(Cleanup.mainImage) + numbers[76];
             if (isLess(maxY, GameCanvas.screenHeight - numbers[51])) {
                 maxY = GameCanvas.screenHeight - numbers[51];
             }
