@@ -632,7 +632,7 @@ public final class TileMap {
 				switch(this.animMode) {
 					case 0:
 						this.frameCursor = (byte)(this.frameCursor + TileMap.constants[9]);
-						if (isGreater(this.frameCursor, this.frameOrder.length)) {
+						if (isAtLeast(this.frameCursor, this.frameOrder.length)) {
 							this.wrapped = TileMap.constants[9] != 0;
 							this.frameCursor = (byte)TileMap.constants[1];
 						}
@@ -641,7 +641,7 @@ public final class TileMap {
 						return;
 					case 1:
 						this.frameCursor = (byte)(this.frameCursor + TileMap.constants[9]);
-						if (isGreater(this.frameCursor, this.frameOrder.length)) {
+						if (isAtLeast(this.frameCursor, this.frameOrder.length)) {
 							this.frameCursor = (byte)TileMap.constants[1];
 							this.wrapped = TileMap.constants[9] != 0;
 						}
@@ -654,7 +654,7 @@ public final class TileMap {
 							this.wrapped = TileMap.constants[9] != 0;
 						}
 
-						if (isGreater(this.frameCursor, this.frameOrder.length)) {
+						if (isAtLeast(this.frameCursor, this.frameOrder.length)) {
 							this.frameCursor = (byte)TileMap.constants[1];
 						}
 
@@ -662,7 +662,7 @@ public final class TileMap {
 						return;
 					case 3:
 						this.frameCursor = (byte)(this.frameCursor + TileMap.constants[9]);
-						if (isGreater(this.frameCursor, this.frameOrder.length)) {
+						if (isAtLeast(this.frameCursor, this.frameOrder.length)) {
 							this.frameCursor = (byte)TileMap.constants[1];
 							this.setPaused(TileMap.constants[9] != 0);
 						}

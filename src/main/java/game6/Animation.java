@@ -575,7 +575,7 @@ public final class Animation {
 					switch (mode) {
 						case 0:
 							seqPos = (byte) (seqPos + 1);
-							if (isGreaterThan(seqPos, sequence.length)) {
+							if (isAtLeast(seqPos, sequence.length)) {
 								wrapped = true;
 								seqPos = 0;
 							}
@@ -584,7 +584,7 @@ public final class Animation {
 							return;
 						case 1:
 							seqPos = (byte) (seqPos + 1);
-							if (isGreaterThan(seqPos, sequence.length)) {
+							if (isAtLeast(seqPos, sequence.length)) {
 								seqPos = 0;
 								wrapped = true;
 							}
@@ -597,7 +597,7 @@ public final class Animation {
 								wrapped = true;
 							}
 
-							if (isGreaterThan(seqPos, sequence.length)) {
+							if (isAtLeast(seqPos, sequence.length)) {
 								seqPos = 0;
 							}
 
@@ -605,7 +605,7 @@ public final class Animation {
 							return;
 						case 3:
 							seqPos = (byte) (seqPos + 1);
-							if (isGreaterThan(seqPos, sequence.length)) {
+							if (isAtLeast(seqPos, sequence.length)) {
 								seqPos = 0;
 								this.setHeld(true);
 							}

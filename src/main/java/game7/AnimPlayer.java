@@ -596,7 +596,7 @@ public final class AnimPlayer
           {
             case 1: 
               sequencePos += consts[9];
-              if(intGreater(sequencePos, sequence.length))
+              if(intGreaterEq(sequencePos, sequence.length))
               {
                 sequencePos = (byte)consts[1];
                 cycled = (consts[9] != 0);
@@ -609,7 +609,7 @@ public final class AnimPlayer
               {
                 cycled = (consts[9] != 0);
               }
-              if(intGreater(sequencePos, sequence.length))
+              if(intGreaterEq(sequencePos, sequence.length))
               {
                 sequencePos = (byte)consts[1];
               }
@@ -617,7 +617,7 @@ public final class AnimPlayer
               break;
             case 0: 
               sequencePos += consts[9];
-              if(intGreater(sequencePos, sequence.length))
+              if(intGreaterEq(sequencePos, sequence.length))
               {
                 cycled = (consts[9] != 0);
                 sequencePos = (byte)consts[1];
@@ -626,7 +626,7 @@ public final class AnimPlayer
               break;
             case 3:
               sequencePos += consts[9];
-              if(intGreater(sequencePos, sequence.length))
+              if(intGreaterEq(sequencePos, sequence.length))
               {
                 sequencePos = (byte)consts[1];
                 setPaused(consts[9] != 0);

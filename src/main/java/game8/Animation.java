@@ -757,7 +757,7 @@ public final class Animation {
                switch(this.mode) {
                case 0:
                   ++this.frameCursor;
-                  if(isAbove(this.frameCursor, this.frameIndices.length)) {
+                  if(isAtLeast(this.frameCursor, this.frameIndices.length)) {
                      this.ended = constantTable[9] != 0;
                      this.frameCursor = (byte)constantTable[1];
                   }
@@ -766,7 +766,7 @@ public final class Animation {
                   return;
                case 1:
                   ++this.frameCursor;
-                  if(isAbove(this.frameCursor, this.frameIndices.length)) {
+                  if(isAtLeast(this.frameCursor, this.frameIndices.length)) {
                      this.frameCursor = (byte)constantTable[1];
                      this.ended = constantTable[9] != 0;
                   }
@@ -779,7 +779,7 @@ public final class Animation {
                      this.ended = constantTable[9] != 0;
                   }
 
-                  if(isAbove(this.frameCursor, this.frameIndices.length)) {
+                  if(isAtLeast(this.frameCursor, this.frameIndices.length)) {
                      this.frameCursor = (byte)constantTable[1];
                   }
 
@@ -787,7 +787,7 @@ public final class Animation {
                   return;
                case 3:
                   ++this.frameCursor;
-                  if(isAbove(this.frameCursor, this.frameIndices.length)) {
+                  if(isAtLeast(this.frameCursor, this.frameIndices.length)) {
                      this.frameCursor = (byte)constantTable[1];
                      this.setPaused(constantTable[9] != 0);
                   }

@@ -537,7 +537,7 @@ public final class SpriteAnimation {
                         }
                         case 1: {
                             ++this.sequencePos;
-                            if (intGreater(this.sequencePos, this.sequence.length)) {
+                            if (intAtLeast(this.sequencePos, this.sequence.length)) {
                                 this.sequencePos = (byte) SpriteAnimation.constants[1];
                                 this.cycled = (SpriteAnimation.constants[9] != 0);
                             }
@@ -549,7 +549,7 @@ public final class SpriteAnimation {
                             if (isNegative(compareRemaining(this.endTime - System.currentTimeMillis(), 0L))) {
                                 this.cycled = (SpriteAnimation.constants[9] != 0);
                             }
-                            if (intGreater(this.sequencePos, this.sequence.length)) {
+                            if (intAtLeast(this.sequencePos, this.sequence.length)) {
                                 this.sequencePos = (byte) SpriteAnimation.constants[1];
                             }
                             this.currentIndex = this.sequence[this.sequencePos];
@@ -557,7 +557,7 @@ public final class SpriteAnimation {
                         }
                         case 0: {
                             ++this.sequencePos;
-                            if (intGreater(this.sequencePos, this.sequence.length)) {
+                            if (intAtLeast(this.sequencePos, this.sequence.length)) {
                                 this.cycled = (SpriteAnimation.constants[9] != 0);
                                 this.sequencePos = (byte) SpriteAnimation.constants[1];
                             }
@@ -566,7 +566,7 @@ public final class SpriteAnimation {
                         }
                         case 3: {
                             ++this.sequencePos;
-                            if (intGreater(this.sequencePos, this.sequence.length)) {
+                            if (intAtLeast(this.sequencePos, this.sequence.length)) {
                                 this.sequencePos = (byte) SpriteAnimation.constants[1];
                                 this.setPaused(SpriteAnimation.constants[9] != 0);
                             }

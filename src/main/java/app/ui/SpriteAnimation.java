@@ -575,7 +575,7 @@ public final class SpriteAnimation {
             switch (mode) {
             case 1: // '\001'
                 sequenceIndex += consts[9];
-                if (sequenceIndex > sequence.length) {
+                if (sequenceIndex >= sequence.length) {
                     sequenceIndex = (byte) consts[1];
                     wrapped = consts[9] != 0;
                 }
@@ -584,7 +584,7 @@ public final class SpriteAnimation {
 
             case 0: // '\000'
                 sequenceIndex += consts[9];
-                if (sequenceIndex > sequence.length) {
+                if (sequenceIndex >= sequence.length) {
                     wrapped = consts[9] != 0;
                     sequenceIndex = (byte) consts[1];
                 }
@@ -596,7 +596,7 @@ public final class SpriteAnimation {
                 if (deadline - System.currentTimeMillis() < 0) {
                     wrapped = consts[9] != 0;
                 }
-                if (sequenceIndex > sequence.length) {
+                if (sequenceIndex >= sequence.length) {
                     sequenceIndex = (byte) consts[1];
                 }
                 currentFrame = sequence[sequenceIndex];
@@ -604,7 +604,7 @@ public final class SpriteAnimation {
 
             case 3: // '\003'
                 sequenceIndex += consts[9];
-                if (sequenceIndex > sequence.length) {
+                if (sequenceIndex >= sequence.length) {
                     sequenceIndex = (byte) consts[1];
                     setPaused(consts[9] != 0);
                 }
