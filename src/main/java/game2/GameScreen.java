@@ -852,7 +852,7 @@ public final class GameScreen extends BaseScreen implements CommandHandler {
             int dragDX = MainCanvas.dragStartX - MainCanvas.cursorX;
             int dragDY = MainCanvas.dragStartY - MainCanvas.cursorY;
             // A short tap moves the cursor to the tapped point
-            if (isLess(dragDX, constants[19]) && isLess(dragDY, constants[19])) {
+            if (isLess(MathUtil.abs(dragDX), constants[19]) && isLess(MathUtil.abs(dragDY), constants[19])) {
                 viewX = offsetX + MainCanvas.dragStartX - constants[16];
                 viewY = offsetY + MainCanvas.dragStartY - constants[16];
                 findNearestNode();

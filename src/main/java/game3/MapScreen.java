@@ -605,7 +605,7 @@ public final class MapScreen extends BaseScreen implements Listener {
          int dx = MainCanvas.pressX - MainCanvas.pointerX;
          int dy = MainCanvas.pressY - MainCanvas.pointerY;
          // A short tap moves the cursor to the tapped point
-         if (isLess(dx, constants[19]) && isLess(dy, constants[19])) {
+         if (isLess(MathUtil.abs(dx), constants[19]) && isLess(MathUtil.abs(dy), constants[19])) {
             cursorX = scrollX + MainCanvas.pressX - constants[16];
             cursorY = scrollY + MainCanvas.pressY - constants[16];
             updateSelection();

@@ -940,7 +940,7 @@ public final class GameScene
         if (isNonZero(GameCanvas.cameraFrozen ? 1 : 0)) {
             int dragX = GameCanvas.touchStartX - GameCanvas.cameraX;
             int dragY = GameCanvas.touchStartY - GameCanvas.cameraY;
-            if (isLess(dragX, constants[19]) && isLess(dragY, constants[19])) {
+            if (isLess(Countdown.abs(dragX), constants[19]) && isLess(Countdown.abs(dragY), constants[19])) {
                 viewX = smoothX + GameCanvas.touchStartX - constants[16];
                 viewY = smoothY + GameCanvas.touchStartY - constants[16];
                 updateSelection();

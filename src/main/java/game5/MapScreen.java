@@ -1043,8 +1043,8 @@ public final class MapScreen extends Mover implements Listener {
         if (isNonZero33(GameCanvas.pointerReleased ? 1 : 0)) {
             int dx = GameCanvas.pressX - GameCanvas.pointerX;
             int dy = GameCanvas.pressY - GameCanvas.pointerY;
-            if (isLess(dx, constants37[19])
-                    && isLess(dy, constants37[19])) {
+            if (isLess(CountdownFormatter.abs(dx), constants37[19])
+                    && isLess(CountdownFormatter.abs(dy), constants37[19])) {
                 MapScreen.scrollX = cameraX + GameCanvas.pressX
                         - constants37[16];
                 MapScreen.scrollY = cameraY + GameCanvas.pressY

@@ -958,7 +958,7 @@ public final class MapScreen extends BaseScreen implements Updatable
             int j = MainCanvas.pressX - MainCanvas.pointerX;
             int k = MainCanvas.pressY - MainCanvas.pointerY;
             // a short tap moves the cursor to the tapped spot
-            if(intLess(j, constants47[19]) && intLess(k, constants47[19]))
+            if(intLess(LookupTables.applySign(j), constants47[19]) && intLess(LookupTables.applySign(k), constants47[19]))
             {
                 viewX = (scrollX + MainCanvas.pressX) - constants47[16];
                 viewY = (scrollY + MainCanvas.pressY) - constants47[16];

@@ -932,8 +932,8 @@ public final class GameScene extends Stage implements Renderable {
         if (isNonZero(GameCanvas.inputBlocked ? 1 : 0)) {
             int ddx = GameCanvas.lastPointerX - GameCanvas.pointerX;
             int ddy = GameCanvas.lastPointerY - GameCanvas.pointerY;
-            if (isLess(ddx, constants[19])
-                    && isLess(ddy, constants[19])) {
+            if (isLess(CountdownFormatter.abs(ddx), constants[19])
+                    && isLess(CountdownFormatter.abs(ddy), constants[19])) {
                 drawX = camX
                         + GameCanvas.lastPointerX
                         - constants[16];

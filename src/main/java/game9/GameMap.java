@@ -988,7 +988,7 @@ public final class GameMap extends PlayerSprite
       if(isNonZero(GameScreen.pointerReleased?1:0)) {
          int movedX = GameScreen.pressX - GameScreen.pointerX;
          int movedY = GameScreen.pressY - GameScreen.pointerY;
-         if(isLessThan(movedX, constants[19]) && isLessThan(movedY, constants[19])) {
+         if(isLessThan(MathUtil.abs(movedX), constants[19]) && isLessThan(MathUtil.abs(movedY), constants[19])) {
             scrollX = cameraX + GameScreen.pressX - constants[16];
             scrollY = cameraY + GameScreen.pressY - constants[16];
             updateSelection();

@@ -890,7 +890,7 @@ public final class WorldScreen extends BaseScreen implements Listener {
         if (isNonZero(GameCanvas.ignoreInput ? 1 : 0)) {
             int dx = GameCanvas.lastTouchX - GameCanvas.viewX;
             int dy = GameCanvas.lastTouchY - GameCanvas.viewY;
-            if (isLess(dx, numbers[19]) && isLess(dy, numbers[19])) {
+            if (isLess(CountdownFormatter.negate(dx), numbers[19]) && isLess(CountdownFormatter.negate(dy), numbers[19])) {
                 cursorX = scrollX + GameCanvas.lastTouchX - numbers[16];
                 cursorY = scrollY + GameCanvas.lastTouchY - numbers[16];
                 selectNearestTile();

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import javax.microedition.lcdui.Image;
@@ -224,6 +225,26 @@ public class WorldTest {
         } finally {
             MainCanvas.screenWidth = width;
             MainCanvas.touchEnabled = touch;
+            Images.getInstance().show();
+        }
+    }
+
+    /** A drag to the right and down is no tap: let go far from where it began, the map's cursor stays. */
+    @Test
+    public void aDragOnTheMapLeavesItsCursor() throws Exception {
+        enter(100, 100);
+        MapScreen map = MapScreen.getInstance();
+        try {
+            map.show();
+            Field cursor = MapScreen.class.getDeclaredField("cursorX");
+            cursor.setAccessible(true);
+            int x = cursor.getInt(null);
+            GameCanvas.instance.pointerPressed(40, 40);
+            GameCanvas.instance.pointerDragged(100, 100);
+            GameCanvas.instance.pointerReleased(100, 100);
+            map.handleInput();
+            assertEquals(x, cursor.getInt(null));
+        } finally {
             Images.getInstance().show();
         }
     }

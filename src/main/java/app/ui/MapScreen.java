@@ -557,7 +557,7 @@ public final class MapScreen extends Player implements Listener {
         if (isNonZero(GameScreen.hitsDisabled ? 1 : 0)) {
             int anchorDX = GameScreen.anchorX - GameScreen.viewX;
             int anchorDY = GameScreen.anchorY - GameScreen.viewY;
-            if (isLess(anchorDX, constants[19]) && isLess(anchorDY, constants[19])) {
+            if (isLess(CountdownFormatter.abs(anchorDX), constants[19]) && isLess(CountdownFormatter.abs(anchorDY), constants[19])) {
                 viewX = scrollX + GameScreen.anchorX - constants[16];
                 viewY = scrollY + GameScreen.anchorY - constants[16];
                 selectNearest();
