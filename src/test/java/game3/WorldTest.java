@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import javax.microedition.lcdui.Image;
@@ -236,14 +235,12 @@ public class WorldTest {
         MapScreen map = MapScreen.getInstance();
         try {
             map.show();
-            Field cursor = MapScreen.class.getDeclaredField("cursorX");
-            cursor.setAccessible(true);
-            int x = cursor.getInt(null);
+            Object x = StorageTest.field(map, "cursorX");
             GameCanvas.instance.pointerPressed(40, 40);
             GameCanvas.instance.pointerDragged(100, 100);
             GameCanvas.instance.pointerReleased(100, 100);
             map.handleInput();
-            assertEquals(x, cursor.getInt(null));
+            assertEquals(x, StorageTest.field(map, "cursorX"));
         } finally {
             Images.getInstance().show();
         }
