@@ -488,6 +488,16 @@ public class SettingsForm3
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             try {
+                // Every field is parsed before anything is stored or assigned, so a bad entry
+                // changes nothing.
+                int newSampleCount = Integer.parseInt(sampleCountField.getString());
+                int newSampleRate = Integer.parseInt(sampleRateField.getString());
+                int newGain = Integer.parseInt(gainField.getString());
+                int newThreshold = Integer.parseInt(thresholdField.getString());
+                int newDelay = Integer.parseInt(delayField.getString());
+                long newTimeout = Long.parseLong(timeoutField.getString());
+                int newVolumeLow = Integer.parseInt(volumeLowField.getString());
+                int newVolumeHigh = Integer.parseInt(volumeHighField.getString());
                 // Index 0 means locked. This must match the selection set in the constructor.
                 Settings.locked = modeChoice.getSelectedIndex() == constants[6];
                 String lockedKey = StringDecoder.fromBytes(new byte[]{
@@ -526,20 +536,17 @@ public class SettingsForm3
                         (byte) constants[6], (byte) constants[34], (byte) constants[6], (byte) constants[35],
                         (byte) constants[6], (byte) constants[37], (byte) constants[6], (byte) constants[40],
                         (byte) constants[6], (byte) constants[43], (byte) constants[6], (byte) constants[46]}));
-                // Both choice records are written before any text field is parsed. If parsing
-                // fails later, these two values stay saved.
+                // Both choice records are written only after every text field has parsed.
                 RecordVault.saveByte(flagRecordName, enabledFlag ? constants[7] : constants[124]);
-                // An empty field, or one holding only a minus sign, makes parseInt throw. Control
-                // then passes to the catch block, and the statics parsed before that field keep
-                // their new values.
-                sampleCount = Integer.parseInt(sampleCountField.getString());
-                sampleRate = Integer.parseInt(sampleRateField.getString());
-                gain = Integer.parseInt(gainField.getString());
-                threshold = Integer.parseInt(thresholdField.getString());
-                delay = Integer.parseInt(delayField.getString());
-                timeout = Long.parseLong(timeoutField.getString());
-                volumeLow = Integer.parseInt(volumeLowField.getString());
-                volumeHigh = Integer.parseInt(volumeHighField.getString());
+                // The values parsed at the start of this block now replace the statics.
+                sampleCount = newSampleCount;
+                sampleRate = newSampleRate;
+                gain = newGain;
+                threshold = newThreshold;
+                delay = newDelay;
+                timeout = newTimeout;
+                volumeLow = newVolumeLow;
+                volumeHigh = newVolumeHigh;
                 // The write order and the types must match loadSettings exactly, because the
                 // record has no field tags or version.
                 dataOutputStream.writeInt(sampleCount);
@@ -586,9 +593,9 @@ public class SettingsForm3
                         (byte) constants[6], (byte) constants[57], (byte) constants[6], (byte) constants[14],
                         (byte) constants[6], (byte) constants[103], (byte) constants[6], (byte) constants[46]})));
             } catch (Exception e) {
-                // Any exception during save skips the log message and goes back to the game
-                // canvas, with no error shown on this form.
-                Display.getDisplay(AppLoader.instance).setCurrent(GameCanvas2.instance);
+                // Any exception during save skips the log message and keeps this form on screen
+                // with the entered values, so they can be corrected or left with the exit command.
+                Display.getDisplay(AppLoader.instance).setCurrent(this);
                 return;
             }
         }

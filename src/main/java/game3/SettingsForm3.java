@@ -1351,7 +1351,8 @@ public class SettingsForm3 extends Form implements CommandListener {
     }
 
     /**
-     * Handles both commands on this form. Only saveCommand saves anything before the form closes.
+     * Handles both commands on this form. Only saveCommand saves anything before the form closes,
+     * and a save that fails keeps the form open.
      */
     @Override
     public void commandAction(Command c, Displayable d) {
@@ -1708,10 +1709,10 @@ public class SettingsForm3 extends Form implements CommandListener {
                 textBytes[codes[110]] = (byte) codes[46];
                 BattleManager.log(decode(keyBytes, textBytes));
             } catch (Exception e) {
-                // On any exception the error is logged and the form is left as after a successful
-                // save. Values already stored stay as they are.
+                // On any exception the error is logged and this form stays on screen with the
+                // entered values, so they can be corrected or left with the exit command.
                 BattleManager.log(String.valueOf(e));
-                Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
+                Display.getDisplay(GameMidlet.instance).setCurrent(this);
                 return;
             }
         }

@@ -492,8 +492,17 @@ public class SettingsForm3 extends Form implements CommandListener {
         // eight fields have parsed and been written to the buffer.
         final DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream = new ByteArrayOutputStream());
         try {
-            // Both flags are applied and written before any rate field is parsed. If a field fails
-            // to parse below, the new flag values are still kept, both in memory and in storage.
+            // Every field is parsed before anything is stored or assigned, so a bad entry changes
+            // nothing.
+            final int newRateC = Integer.parseInt(fieldC.getString());
+            final int newRateB = Integer.parseInt(fieldB.getString());
+            final int newRateA = Integer.parseInt(fieldA.getString());
+            final int newRateD = Integer.parseInt(fieldD.getString());
+            final int newRateE = Integer.parseInt(fieldE.getString());
+            final long newRatio = Long.parseLong(fieldF.getString());
+            final int newRateG = Integer.parseInt(fieldG.getString());
+            final int newRateH = Integer.parseInt(fieldH.getString());
+            // Both flags are applied and written only after every rate field has parsed.
             ClientLoader.connected3 = isZero(optionsGroup.getSelectedIndex());
             final String text = StringDecoder.decryptBlowfish(StringDecoder.bytesToString(new byte[]{
                     (byte) constants[6], (byte) constants[33], (byte) constants[6], (byte) constants[8],
@@ -533,17 +542,15 @@ public class SettingsForm3 extends Form implements CommandListener {
             // compares only against 1, so the encoding here and that comparison must change
             // together.
             RecordStorage.saveByte(decodeKey, isNonZero(SettingsForm3.secondFlag ? 1 : 0) ? SettingsForm3.constants[7] : SettingsForm3.constants[124]);
-            // The fields are parsed one at a time straight into the statics. If a later field is
-            // empty and parseInt throws, the earlier rates keep their new values in memory. The
-            // stored rates record is left unchanged, because saveBytes is never reached.
-            SettingsForm3.rateC = Integer.parseInt(fieldC.getString());
-            SettingsForm3.rateB = Integer.parseInt(fieldB.getString());
-            SettingsForm3.rateA = Integer.parseInt(fieldA.getString());
-            SettingsForm3.rateD = Integer.parseInt(fieldD.getString());
-            SettingsForm3.rateE = Integer.parseInt(fieldE.getString());
-            SettingsForm3.ratio = Long.parseLong(fieldF.getString());
-            SettingsForm3.rateG = Integer.parseInt(fieldG.getString());
-            SettingsForm3.rateH = Integer.parseInt(fieldH.getString());
+            // The values parsed at the start of this block now replace the statics.
+            SettingsForm3.rateC = newRateC;
+            SettingsForm3.rateB = newRateB;
+            SettingsForm3.rateA = newRateA;
+            SettingsForm3.rateD = newRateD;
+            SettingsForm3.rateE = newRateE;
+            SettingsForm3.ratio = newRatio;
+            SettingsForm3.rateG = newRateG;
+            SettingsForm3.rateH = newRateH;
             // The write order must match the read order in loadSettings exactly. ratio is the only
             // 8-byte value, at position six; the record totals 36 bytes (5×4 + 8 + 2×4).
             dataOutputStream.writeInt(SettingsForm3.rateC);
@@ -608,10 +615,10 @@ public class SettingsForm3 extends Form implements CommandListener {
                     (byte) constants[6], (byte) constants[57], (byte) constants[6], (byte) constants[14],
                     (byte) constants[6], (byte) constants[103], (byte) constants[6], (byte) constants[46]})));
         } catch (Exception obj2) {
-            // Any exception lands here, including NumberFormatException from an empty field. The
-            // screen returns to GameCanvas2 with no message, so the form closes the same way
-            // whether or not the save completed.
-            Display.getDisplay(AppLoader.instance).setCurrent(GameCanvas2.instance);
+            // Any exception lands here, including NumberFormatException from an empty field. This
+            // form stays on screen with the entered values, so they can be corrected or left with
+            // the other command.
+            Display.getDisplay(AppLoader.instance).setCurrent(this);
             return;
         }
         // On the success path the display goes back to the same canvas.

@@ -1249,6 +1249,14 @@ public class SettingsForm2 extends Form implements CommandListener {
             final OutputStream out = new ByteArrayOutputStream();
             final DataOutputStream dataOutputStream = new DataOutputStream(out);
             try {
+                final int newValueC = Integer.parseInt(this.fieldC.getString());
+                final int newValueB = Integer.parseInt(this.fieldB.getString());
+                final int newValueA = Integer.parseInt(this.fieldA.getString());
+                final int newValueD = Integer.parseInt(this.fieldD.getString());
+                final int newValueE = Integer.parseInt(this.fieldE.getString());
+                final long newValueF = Long.parseLong(this.fieldF.getString());
+                final int newValueG = Integer.parseInt(this.fieldG.getString());
+                final int newValueH = Integer.parseInt(this.fieldH.getString());
                 int autoValue;
                 if (isZero(this.firstOptionGroup.getSelectedIndex())) {
                     autoValue = SettingsForm2.constants[7];
@@ -1393,14 +1401,14 @@ public class SettingsForm2 extends Form implements CommandListener {
                     secondStored = SettingsForm2.constants[124];
                 }
                 RecordStorage.saveByte(string2, secondStored);
-                SettingsForm2.valueC = Integer.parseInt(this.fieldC.getString());
-                SettingsForm2.valueB = Integer.parseInt(this.fieldB.getString());
-                SettingsForm2.valueA = Integer.parseInt(this.fieldA.getString());
-                SettingsForm2.valueD = Integer.parseInt(this.fieldD.getString());
-                SettingsForm2.valueE = Integer.parseInt(this.fieldE.getString());
-                SettingsForm2.valueF = Long.parseLong(this.fieldF.getString());
-                SettingsForm2.valueG = Integer.parseInt(this.fieldG.getString());
-                SettingsForm2.valueH = Integer.parseInt(this.fieldH.getString());
+                SettingsForm2.valueC = newValueC;
+                SettingsForm2.valueB = newValueB;
+                SettingsForm2.valueA = newValueA;
+                SettingsForm2.valueD = newValueD;
+                SettingsForm2.valueE = newValueE;
+                SettingsForm2.valueF = newValueF;
+                SettingsForm2.valueG = newValueG;
+                SettingsForm2.valueH = newValueH;
                 dataOutputStream.writeInt(SettingsForm2.valueC);
                 dataOutputStream.writeInt(SettingsForm2.valueB);
                 dataOutputStream.writeInt(SettingsForm2.valueA);
@@ -1591,7 +1599,7 @@ public class SettingsForm2 extends Form implements CommandListener {
                 Bot.log(string4);
             }
             catch (Exception ex) {
-                Display.getDisplay(AppLoader.instance).setCurrent(GameCanvas2.instance);
+                Display.getDisplay(AppLoader.instance).setCurrent(this);
                 return;
             }
         }

@@ -38,8 +38,8 @@ public class SettingsForm3 extends Form implements CommandListener
      */
     public static long interval;
     /**
-     * One input field per shared value. commandAction() parses them in a fixed order, and that
-     * order sets which statics are updated if a later parse fails.
+     * One input field per shared value. commandAction() parses them all before any static is
+     * updated, so a failed parse updates none.
      */
     private TextField widthField;
     private TextField depthField;
@@ -1435,7 +1435,8 @@ public class SettingsForm3 extends Form implements CommandListener
 
     /**
      * Save parses and stores both choices and all eight fields, logs a message, and returns to the
-     * main menu. Any other command returns to the main menu at once.
+     * main menu; a save that fails keeps this form open. Any other command returns to the main menu
+     * at once.
      */
     @Override
     public void commandAction(Command com, Displayable dis)
@@ -1449,6 +1450,18 @@ public class SettingsForm3 extends Form implements CommandListener
             DataOutputStream dos = new DataOutputStream(os);
             try
             {
+                // Integer.parseInt throws on empty text or a lone minus sign. All eight fields are
+                // parsed before any flag or static changes, so a bad field leaves both flags and
+                // every shared value as they were, and nothing is written.
+                int newWidth = Integer.parseInt(widthField.getString());
+                int newDepth = Integer.parseInt(depthField.getString());
+                int newRate = Integer.parseInt(rateField.getString());
+                int newHeight = Integer.parseInt(heightField.getString());
+                int newLimit = Integer.parseInt(limitField.getString());
+                // Parsed as a long to match the writeLong below.
+                long newInterval = Long.parseLong(intervalField.getString());
+                int newOffset = Integer.parseInt(offsetField.getString());
+                int newGap = Integer.parseInt(gapField.getString());
                 int primaryBit;
                 // Index 0 means on, matching how the constructor selects it.
                 if(isZero(primaryOptions.getSelectedIndex()))
@@ -1551,8 +1564,7 @@ public class SettingsForm3 extends Form implements CommandListener
                 {
                     primaryStored = constants[124];
                 }
-                // This write happens before any text field is parsed, so the choice is kept even
-                // if a numeric field later fails to parse.
+                // This write happens only after every text field has parsed.
                 Storage.writeInt(primaryKey, primaryStored);
                 int secondaryBit;
                 // Same mapping as the primary group: index 0 gives true.
@@ -1632,20 +1644,8 @@ public class SettingsForm3 extends Form implements CommandListener
                 {
                     secondaryStored = constants[124];
                 }
-                // Like the primary flag, this is stored before the numeric fields are parsed.
+                // Like the primary flag, this is stored after the numeric fields are parsed.
                 Storage.writeInt(secondaryKey, secondaryStored);
-                // Integer.parseInt throws on empty text or a lone minus sign. All eight fields are
-                // parsed before any static changes, so a bad field leaves every shared value as it
-                // was, and no settings record is written.
-                int newWidth = Integer.parseInt(widthField.getString());
-                int newDepth = Integer.parseInt(depthField.getString());
-                int newRate = Integer.parseInt(rateField.getString());
-                int newHeight = Integer.parseInt(heightField.getString());
-                int newLimit = Integer.parseInt(limitField.getString());
-                // Parsed as a long to match the writeLong below.
-                long newInterval = Long.parseLong(intervalField.getString());
-                int newOffset = Integer.parseInt(offsetField.getString());
-                int newGap = Integer.parseInt(gapField.getString());
                 width = newWidth;
                 depth = newDepth;
                 rate = newRate;
@@ -1852,11 +1852,11 @@ public class SettingsForm3 extends Form implements CommandListener
             }
             catch(Exception e)
             {
-                // On any failure the error is logged and the screen returns to the main menu
-                // without the success message. Storage writes made before the failure stay in
-                // place.
+                // On any failure the error is logged and this form stays on screen with the
+                // entered values, without the success message. Storage writes made before the
+                // failure stay in place.
                 GameThread.logMessage(String.valueOf(e));
-                Display.getDisplay(GameMidlet.instance).setCurrent(MainMenu.screen);
+                Display.getDisplay(GameMidlet.instance).setCurrent(this);
                 return;
             }
             "".length();

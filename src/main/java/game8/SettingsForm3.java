@@ -1405,7 +1405,7 @@ public class SettingsForm3 extends Form implements CommandListener {
 
     /**
      * Called by the UI for both commands. Whatever the command, the display ends on
-     * GameCanvas2.instance.
+     * GameCanvas2.instance, except that a save that fails keeps this form open.
      */
     @Override
     public void commandAction(Command command, Displayable displayable) {
@@ -1417,6 +1417,16 @@ public class SettingsForm3 extends Form implements CommandListener {
             OutputStream rawOut = new ByteArrayOutputStream();
             DataOutputStream dos = new DataOutputStream(rawOut);
             try {
+                // Every field is parsed before anything is stored or assigned, so a bad entry
+                // changes nothing.
+                int newStartValue = Integer.parseInt(startField.getString());
+                int newMaxValue = Integer.parseInt(maxField.getString());
+                int newMinValue = Integer.parseInt(minField.getString());
+                int newStepValue = Integer.parseInt(stepField.getString());
+                int newLimitValue = Integer.parseInt(limitField.getString());
+                long newIntervalMillis = Long.parseLong(intervalField.getString());
+                int newSpeedLevel = Integer.parseInt(speedField.getString());
+                int newDepthLevel = Integer.parseInt(depthField.getString());
                 int modeSelected;
                 // Index 0 gives 1, which gives modeFlag true. This mirrors the mapping used when
                 // the form is built.
@@ -1425,8 +1435,7 @@ public class SettingsForm3 extends Form implements CommandListener {
                 } else {
                     modeSelected = constants[6];
                 }
-                // The mode flag is applied and written before the text fields are parsed, so a bad
-                // number later does not undo this change.
+                // The mode flag is applied and written only after the text fields have parsed.
                 AutoPlayer.modeFlag = (modeSelected & 1) != 0;
 
                 // The name of the stored mode flag is built from its own key and cipher pair,
@@ -1509,8 +1518,7 @@ public class SettingsForm3 extends Form implements CommandListener {
                     // a stored 1 reads back as on in cinitclone.
                     modeValue = constants[124];
                 }
-                // Written immediately. This happens even if a later parse fails and the numeric
-                // record is not saved.
+                // Written immediately, before the numeric record is saved.
                 Storage.writeByte(modeRecord, modeValue);
 
                 int vibrateIndex;
@@ -1576,21 +1584,18 @@ public class SettingsForm3 extends Form implements CommandListener {
                 } else {
                     optionValue = constants[124];
                 }
-                // Like the mode flag, this is stored before the numbers are parsed.
+                // Like the mode flag, this is stored after the numbers are parsed.
                 Storage.writeByte(vibrateRecord, optionValue);
 
-                // Fields are parsed in form order. An empty field or a number out of int range
-                // throws NumberFormatException. Statics assigned before the failing field keep
-                // their new values, the record is not written, and the catch still returns to the
-                // game canvas.
-                startValue = Integer.parseInt(startField.getString());
-                maxValue = Integer.parseInt(maxField.getString());
-                minValue = Integer.parseInt(minField.getString());
-                stepValue = Integer.parseInt(stepField.getString());
-                limitValue = Integer.parseInt(limitField.getString());
-                intervalMillis = Long.parseLong(intervalField.getString());
-                speedLevel = Integer.parseInt(speedField.getString());
-                depthLevel = Integer.parseInt(depthField.getString());
+                // The values parsed at the start of this block now replace the statics.
+                startValue = newStartValue;
+                maxValue = newMaxValue;
+                minValue = newMinValue;
+                stepValue = newStepValue;
+                limitValue = newLimitValue;
+                intervalMillis = newIntervalMillis;
+                speedLevel = newSpeedLevel;
+                depthLevel = newDepthLevel;
 
                 // Write order defines the 36-byte layout that loadSettings reads back: start, max,
                 // min, step, limit, interval (8 bytes), speed, depth.
@@ -1793,8 +1798,9 @@ public class SettingsForm3 extends Form implements CommandListener {
                 // exception.
                 AutoPlayer.logMessage(StringCodec.decryptBlowfish(messageKeyText, StringCodec.bytesToString(messageBytes)));
             } catch (Exception ex) {
-                // Even on failure the user goes back to the game canvas, with no message logged.
-                Display.getDisplay(AppState.instance).setCurrent(GameCanvas2.instance);
+                // On failure this form stays on screen with the entered values, with no message
+                // logged, so they can be corrected or left with the exit command.
+                Display.getDisplay(AppState.instance).setCurrent(this);
                 return;
             }
         }

@@ -1346,6 +1346,16 @@ public class SettingsForm2 extends Form implements CommandListener {
             OutputStream byteStream = new ByteArrayOutputStream();
             DataOutputStream dataStream = new DataOutputStream(byteStream);
             try {
+                // Every field is parsed before anything is stored or assigned, so a bad entry
+                // changes nothing.
+                int newStartLevel = Integer.parseInt(startLevelField.getString());
+                int newMaxLevel = Integer.parseInt(maxLevelField.getString());
+                int newTimeLimit = Integer.parseInt(timeLimitField.getString());
+                int newStartScore = Integer.parseInt(startScoreField.getString());
+                int newLives = Integer.parseInt(livesField.getString());
+                long newDelayMillis = Long.parseLong(delayField.getString());
+                int newGridWidth = Integer.parseInt(widthField.getString());
+                int newGridHeight = Integer.parseInt(heightField.getString());
                 int musicFlag;
                 // Selected index 0 means enabled, matching the order the option strings were built
                 // in. So index 0 gives flag 1 and any other index gives 0.
@@ -1440,8 +1450,7 @@ public class SettingsForm2 extends Form implements CommandListener {
                     // that tests for exactly 1 treats it as off.
                     musicValue = constTable[124];
                 }
-                // Saved immediately, before any number is parsed, so this preference persists even
-                // if a later field fails.
+                // Saved only after every number has parsed.
                 StorageHelper.saveByte(musicRecord, musicValue);
                 int soundFlag;
                 // Same mapping as for music: index 0 gives flag 1 (on), anything else gives 0.
@@ -1512,21 +1521,19 @@ public class SettingsForm2 extends Form implements CommandListener {
                     // it loads the sound flag.
                     soundValue = constTable[124];
                 }
-                // Also saved before the numeric fields are parsed.
+                // Also saved after the numeric fields are parsed.
                 StorageHelper.saveByte(soundRecord, soundValue);
-                // Parsing starts only after both preference bytes are saved, so a bad number never
-                // undoes the music or sound change. Fields are parsed in order, and the first one
-                // that throws stops the rest.
-                startLevel = Integer.parseInt(startLevelField.getString());
-                maxLevel = Integer.parseInt(maxLevelField.getString());
-                timeLimit = Integer.parseInt(timeLimitField.getString());
-                startScore = Integer.parseInt(startScoreField.getString());
-                lives = Integer.parseInt(livesField.getString());
+                // The values parsed at the start of this block now replace the statics.
+                startLevel = newStartLevel;
+                maxLevel = newMaxLevel;
+                timeLimit = newTimeLimit;
+                startScore = newStartScore;
+                lives = newLives;
                 // A long, unlike the other fields, and written with writeLong so the record layout
                 // stays 36 bytes.
-                delayMillis = Long.parseLong(delayField.getString());
-                gridWidth = Integer.parseInt(widthField.getString());
-                gridHeight = Integer.parseInt(heightField.getString());
+                delayMillis = newDelayMillis;
+                gridWidth = newGridWidth;
+                gridHeight = newGridHeight;
                 // Same field order as read back in loadSettings().
                 dataStream.writeInt(startLevel);
                 dataStream.writeInt(maxLevel);
@@ -1722,10 +1729,9 @@ public class SettingsForm2 extends Form implements CommandListener {
                 Game.showMessage(StringDecoder.decryptBlowfish(messageKey, StringDecoder.bytesToString(messageDataBytes)));
             } catch (Exception ex) {
                 // Any exception here, including NumberFormatException from an empty or lone "-"
-                // numeric field, goes back to the menu without a message. By then both preference
-                // bytes are already saved and applied. Statics parsed before the failing field
-                // hold their new values, and the settings record is not rewritten.
-                Display.getDisplay(MainMidlet.instance).setCurrent(MainMenu.instance);
+                // numeric field, keeps this form on screen with the entered values and without a
+                // message, so they can be corrected or left with the exit command.
+                Display.getDisplay(MainMidlet.instance).setCurrent(this);
                 return;
             }
             "".length();

@@ -1330,8 +1330,8 @@ implements CommandListener {
     }
 
     /**
-     * Only the OK command saves. Any other command, and any exception while saving, returns to
-     * GameCanvas2.instance with nothing further written.
+     * Only the OK command saves. Any other command returns to GameCanvas2.instance, and any
+     * exception while saving keeps this form open, with nothing further written.
      */
     @Override
     public void commandAction(Command command, Displayable displayable) {
@@ -1340,8 +1340,19 @@ implements CommandListener {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             try {
-                // Index 0 means on. This choice is saved before any text is parsed, so it is kept
-                // even if a number field fails to parse later.
+                // Every field is parsed before anything is stored or assigned, so a bad entry
+                // changes nothing. A NUMERIC field can still be empty, and then Integer.parseInt
+                // throws NumberFormatException. The 9-character limit keeps every entry within int
+                // range, since 999,999,999 is less than 2,147,483,647.
+                int newWidthValue = Integer.parseInt(this.xField.getString());
+                int newYValue = Integer.parseInt(this.yField.getString());
+                int newXValue = Integer.parseInt(this.widthField.getString());
+                int newHeightValue = Integer.parseInt(this.heightField.getString());
+                int newZValue = Integer.parseInt(this.zField.getString());
+                long newIntervalValue = Long.parseLong(this.intervalField.getString());
+                int newGainValue = Integer.parseInt(this.gainField.getString());
+                int newOffsetValue = Integer.parseInt(this.offsetField.getString());
+                // Index 0 means on. This choice is saved only after every text has parsed.
                 ClientRunner.autoMode = SettingsForm3.isZero(this.soundGroup.getSelectedIndex());
                 byte[] arrby = new byte[constants[5]];
                 arrby[constants[6]] = (byte)constants[6];
@@ -1464,20 +1475,17 @@ implements CommandListener {
                 // Uses the same 1 / -1 encoding. cinitclone reads this record and treats only 1 as
                 // true.
                 RecordStoreUtil.saveByte(string5, flagValue ? constants[7] : constants[124]);
-                // A NUMERIC field can still be empty, and then Integer.parseInt throws
-                // NumberFormatException. Control jumps to the catch, so saveRecord is never
-                // reached. The 9-character limit keeps every entry within int range, since
-                // 999,999,999 is less than 2,147,483,647.
-                widthValue = Integer.parseInt(this.xField.getString());
-                yValue = Integer.parseInt(this.yField.getString());
+                // The values parsed at the start of this block now replace the statics.
+                widthValue = newWidthValue;
+                yValue = newYValue;
                 // Reverse of the constructor's pairing: widthField feeds xValue and xField feeds
                 // widthValue.
-                xValue = Integer.parseInt(this.widthField.getString());
-                heightValue = Integer.parseInt(this.heightField.getString());
-                zValue = Integer.parseInt(this.zField.getString());
-                intervalValue = Long.parseLong(this.intervalField.getString());
-                gainValue = Integer.parseInt(this.gainField.getString());
-                offsetValue = Integer.parseInt(this.offsetField.getString());
+                xValue = newXValue;
+                heightValue = newHeightValue;
+                zValue = newZValue;
+                intervalValue = newIntervalValue;
+                gainValue = newGainValue;
+                offsetValue = newOffsetValue;
                 // The write order must match the read order in loadSettings. Five ints, a long and
                 // two ints make 36 bytes.
                 dataOutputStream.writeInt(widthValue);
@@ -1670,9 +1678,9 @@ implements CommandListener {
                 ClientRunner.logMessage(Decoder.decryptBlowfish(string7, Decoder.packChars(arrby8)));
             }
             catch (Exception exception) {
-                // Parse or storage failures land here. The screen switch is the same as on
-                // success, so the user gets no separate error indication.
-                Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas2.instance);
+                // Parse or storage failures land here. This form stays on screen with the entered
+                // values, so they can be corrected or left with the exit command.
+                Display.getDisplay(GameMidlet.instance).setCurrent(this);
                 return;
             }
         }

@@ -107,7 +107,10 @@ public class StorageTest {
         assertEquals("3000", ((TextField) form.get(6)).getString());
     }
 
-    /** A cleared number fails the save, which then changes neither the flag nor the numbers before it. */
+    /**
+     * A cleared number fails the save, which keeps the form open and changes neither the flag nor
+     * the numbers before it.
+     */
     @Test
     public void settingsForm3WithAClearedNumberKeepsTheOthers() throws Exception {
         CommandHandler.getInstance().handleCommand(128, null);
@@ -118,6 +121,7 @@ public class StorageTest {
         ((TextField) form.get(1)).setString(String.valueOf(before + 1));
         ((TextField) form.get(9)).setString("");
         press(form, "saveCommand");
+        assertSame(form, shown());
         assertEquals(before, SettingsForm3.restZoneId);
         assertEquals(enabled, BattleManager.enabledB);
     }

@@ -1367,8 +1367,8 @@ public class SettingsForm3 extends Form
 	}
 
 	/**
-	 * Handles both commands. OK stores the choices and values and then returns to the game canvas.
-	 * Any other command only returns to the game canvas.
+	 * Handles both commands. OK stores the choices and values and then returns to the game canvas,
+	 * or keeps this form open if the save fails. Any other command only returns to the game canvas.
 	 */
 	@Override
 	public void commandAction(Command command, Displayable displayable) {
@@ -1377,6 +1377,16 @@ public class SettingsForm3 extends Form
 			OutputStream output = new ByteArrayOutputStream();
 			DataOutputStream dataOutput = new DataOutputStream(output);
 			try {
+				// Every field is parsed before anything is stored or assigned, so a bad entry
+				// changes nothing.
+				int newValueC = Integer.parseInt(valueCField.getString());
+				int newValueB = Integer.parseInt(valueBField.getString());
+				int newValueA = Integer.parseInt(valueAField.getString());
+				int newValueD = Integer.parseInt(valueDField.getString());
+				int newValueE = Integer.parseInt(valueEField.getString());
+				long newValueF = Long.parseLong(valueFField.getString());
+				int newValueG = Integer.parseInt(valueGField.getString());
+				int newValueH = Integer.parseInt(valueHField.getString());
 				int soundOn;
 				// Index 0 means on, the reverse of the mapping in the constructor.
 				if (isZero(soundChoice.getSelectedIndex())) {
@@ -1470,8 +1480,7 @@ public class SettingsForm3 extends Form
 				} else {
 					soundValue = constantTable[124];
 				}
-				// The sound byte is saved before any field is parsed, so a bad field further down
-				// does not undo it.
+				// The sound byte is saved only after every field has parsed.
 				RecordStorage.saveByte(soundRecordName, soundValue);
 				int vibrateOn;
 				// Same mapping as sound: index 0 means on.
@@ -1543,19 +1552,17 @@ public class SettingsForm3 extends Form
 				} else {
 					vibrateValue = constantTable[124];
 				}
-				// Both byte records are written before the numeric fields are parsed.
+				// Both byte records are written after the numeric fields are parsed.
 				RecordStorage.saveByte(vibrateRecordName, vibrateValue);
-				// An empty field, or one holding only "-", makes parseInt throw
-				// NumberFormatException and jumps to the catch. Fields parsed before that one keep
-				// their new values in memory, and the values record is not written.
-				valueC = Integer.parseInt(valueCField.getString());
-				valueB = Integer.parseInt(valueBField.getString());
-				valueA = Integer.parseInt(valueAField.getString());
-				valueD = Integer.parseInt(valueDField.getString());
-				valueE = Integer.parseInt(valueEField.getString());
-				valueF = Long.parseLong(valueFField.getString());
-				valueG = Integer.parseInt(valueGField.getString());
-				valueH = Integer.parseInt(valueHField.getString());
+				// The values parsed at the start of this block now replace the statics.
+				valueC = newValueC;
+				valueB = newValueB;
+				valueA = newValueA;
+				valueD = newValueD;
+				valueE = newValueE;
+				valueF = newValueF;
+				valueG = newValueG;
+				valueH = newValueH;
 				// The write order must match the read order in loadValues: C, B, A, D, E, F as a
 				// long, G, H, for 36 bytes in total.
 				dataOutput.writeInt(valueC);
@@ -1751,9 +1758,10 @@ public class SettingsForm3 extends Form
 				// before this skips it.
 				CommandConsole.log(StringDecoder.decryptBlowfish(messageText, StringDecoder.pairsToString(messageKey)));
 			} catch (Exception ex) {
-				// Any exception, whether from parsing or from storage, returns to the game canvas
-				// without the log message. This is the same screen the success path reaches.
-				Display.getDisplay(MainMidlet.instance).setCurrent(GameCanvas.instance);
+				// Any exception, whether from parsing or from storage, keeps this form on screen
+				// with the entered values and without the log message, so they can be corrected or
+				// left with the other command.
+				Display.getDisplay(MainMidlet.instance).setCurrent(this);
 				return;
 			}
 			"".length();
