@@ -218,7 +218,7 @@ public final class Item3 extends Character
 						if( isEqual( mode, constants[ 5 ] ) )
 						{
 							mode = constants[ 1 ];
-							xOff += w;
+							xOff = -( xOff + w );
 							"".length();
 							if( null != null )
 							{
