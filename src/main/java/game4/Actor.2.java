@@ -76,7 +76,7 @@ public final class Actor extends SpriteGroup {
      * This holds wall-clock milliseconds, not ticks. The 1200 ms limit in state 1 therefore does
      * not depend on the frame rate.
      */
-    private long lastActionTime = 0L;
+    private long lastTickTime = 0L;
     private int frameIndex = Actor.constants25[1];
     /**
      * When this is set, its cloud frame drives the state-1 drift of every actor. Game.getPlayer()
@@ -466,8 +466,8 @@ public final class Actor extends SpriteGroup {
                         }
                         // Only the types held in constants25[63] and [64] reach this line. Every
                         // other type breaks or returns above. Once more than 1200 ms have passed
-                        // since lastActionTime, they move to state constants25[1].
-                        if (isPositive(compareLongs(System.currentTimeMillis() - lastActionTime, 1200L))) {
+                        // since lastTickTime, they move to state constants25[1].
+                        if (isPositive(compareLongs(System.currentTimeMillis() - lastTickTime, 1200L))) {
                             state = constants25[1];
                             "".length();
                             if (" ".length() <= -" ".length()) {

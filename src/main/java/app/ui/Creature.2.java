@@ -49,8 +49,8 @@ public final class Creature extends SpriteGroup {
     public short typeId;
     public boolean active2;
     /**
-     * lastTime starts at 0. Unless it is set elsewhere, the elapsed time tested in state 1 equals
-     * the whole clock value, so the 1200 ms limit is passed on the first frame.
+     * lastTime starts at 0 until resetMovement stamps it; before that, the elapsed time tested in
+     * state 1 equals the whole clock value, so the 1200 ms limit is passed on the first frame.
      */
     private long lastTime = 0L;
     private int animIndex2 = Creature.constants69[1];

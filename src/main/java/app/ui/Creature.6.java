@@ -32,7 +32,7 @@ public final class Creature extends SpriteGroup {
     public int speedClass;
     private int row;
     public boolean halted;
-    private long lastResetTime = 0L;
+    private long lastTime = 0L;
     private int frameIndex = Creature.constants69[1];
     public Config2 destination;
     public boolean busy;
@@ -67,12 +67,12 @@ public final class Creature extends SpriteGroup {
     }
 
     /**
-     * Always restarts tick and stamps lastResetTime. Without a destination it also clears state
+     * Always restarts tick and stamps lastTime. Without a destination it also clears state
      * and attack bookkeeping, so the attack starts again from its first phase.
      */
     public final void resetMovement() {
         tick = constants69[1];
-        lastResetTime = System.currentTimeMillis();
+        lastTime = System.currentTimeMillis();
         if (notNull(destination)) {
             busy = constants69[4] != 0;
         } else {
