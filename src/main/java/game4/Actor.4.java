@@ -32,7 +32,7 @@ public final class Actor extends Entity2 {
     public int animation;
     public boolean isActive;
     private int frameIndex = Actor.constants25[1];
-    private long elapsed;
+    private long attackStartTime;
     public Game current;
     private boolean hitLeft;
     private boolean dirty;
@@ -98,7 +98,7 @@ public final class Actor extends Entity2 {
                     posX += mvX * facing;
                     if (Actor.isEqual2(MathUtil.randomInRange(Actor.constants25[1], frames[animation].kind), frames[animation].kind / Actor.constants25[3])) {
                         state = Actor.constants25[5];
-                        elapsed = System.currentTimeMillis();
+                        attackStartTime = System.currentTimeMillis();
                     }
                     // frames[animation].kind is the half-width of the band around targetX. Facing
                     // flips only outside the band; inside it, the actor keeps going the same way.
