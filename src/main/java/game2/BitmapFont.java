@@ -61,6 +61,10 @@ public final class BitmapFont {
      */
     private static int[] constants;
 
+    static {
+        initTable();
+    }
+
     // Fills the integer constant table; every entry is computed from masked arithmetic expressions.
     private static void initTable() {
         // Each call allocates a fresh array and replaces the previous one, so entries from an

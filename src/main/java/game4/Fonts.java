@@ -44,6 +44,10 @@ public final class Fonts {
      */
     private static int[] constants;
 
+    static {
+        initIntTable();
+    }
+
     /**
      * Exact int equality. No widening or overflow is involved, because both arguments are already
      * int.
