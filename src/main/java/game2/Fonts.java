@@ -200,7 +200,7 @@ public final class Fonts {
           } 
           // No break character was found, so the line is cut before its last character, which
           // starts the next line.
-          if(isNegative(j)) j = WrappedText.length() - constants[2]; 
+          if(isNegative(j)) { j = Math.max(WrappedText.length() - constants[2], constants[2]); i--; } 
           p = j; 
           textToWrap.addElement(WrappedText.substring(constants[1], p)); 
           // Rewinds i so the next pass starts just after index p of the cut piece, and the

@@ -196,7 +196,8 @@ public final class BitmapFont {
                     --breakAt;
                 }
                 if (isNegative(breakAt)) {
-                    breakAt = currentLine.length() - constants[2];
+                    breakAt = Math.max(currentLine.length() - constants[2], constants[2]);
+                    i--;
                 }
                 lines.addElement(currentLine.substring(constants[1], breakAt));
                 // i is rewound so the characters after breakAt are read again into the next line.

@@ -154,7 +154,8 @@ public final class BitConstants {
 						--pk;
 					}
 					if (isNegative(pk)) {
-						pk = buffer.length() - constantTable[2];
+						pk = Math.max(buffer.length() - constantTable[2], constantTable[2]);
+						i--;
 					}
 					_lines.addElement(buffer.substring(constantTable[1], pk));
 					// The scan index moves back over the characters after the break point, so they

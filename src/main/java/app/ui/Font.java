@@ -238,7 +238,8 @@ public final class Font
                     }
                     if (isNegative(n))
                     {
-                        n = currentLine.length() - constantTable[2];
+                        n = Math.max(currentLine.length() - constantTable[2], constantTable[2]);
+                        i--;
                     }
                     // The character at the cut position is left out of this line.
                     itemList.addElement(currentLine.substring(constantTable[1], n));
