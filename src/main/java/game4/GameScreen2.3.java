@@ -114,7 +114,12 @@ public final class GameScreen2 implements Handler {
                 // Once initialized is set, any key code of at least constants[59] is inserted
                 // directly and skips the multi-tap handling.
                 if (isAtLeast(keyCode, constants[59])) {
+                    int length = text.length();
                     insertChar(keyCode);
+                    // A key the field refused leaves nothing for a second press to replace.
+                    if (isEqual(text.length(), length)) {
+                        maxWidth = constants[155];
+                    }
                     return constants[2] != 0;
                 }
             }

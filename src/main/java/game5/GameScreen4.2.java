@@ -129,7 +129,11 @@ public final class GameScreen4 implements Listener
 			// straight to insertChar.
 			if (isAtLeast(keyCode, constants[59]))
 			{
+				int length = buffer.length();
 				insertChar(keyCode);
+				// A key the field refused leaves nothing for a second press to replace.
+				if (isEqual(buffer.length(), length))
+					lastKey = constants[155];
 				return false;
 			}
 		}

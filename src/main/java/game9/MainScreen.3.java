@@ -99,7 +99,10 @@ public final class MainScreen implements Listener {
 			}
 
 			if (intGe(key, constants[59])) {
+				int length = text.length();
 				insertChar(key);
+				// A key the field refused leaves nothing for a second press to replace.
+				if (intEq(text.length(), length)) pendingAction = constants[155];
 				return constants[2] != 0;
 			}
 		}
@@ -192,6 +195,8 @@ public final class MainScreen implements Listener {
 						cursor2 += constants[4];
 						refreshDisplay();
 						adjustOffset();
+					} else {
+						key = constants[155];
 					}
 					pendingAction = key;
 				}

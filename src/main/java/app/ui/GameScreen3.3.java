@@ -112,7 +112,12 @@ public final class GameScreen3 implements Listener {
                     pressKeyCode = GameScreen3.constants[73];
                 }
                 if (GameScreen3.isGreaterOrEqual(keyCode, GameScreen3.constants[59])) {
+                    int length = buffer.length();
                     insertChar(keyCode);
+                    // A key the field refused leaves nothing for a second press to replace.
+                    if (GameScreen3.isEqual(buffer.length(), length)) {
+                        pressKeyCode = GameScreen3.constants[155];
+                    }
                     return GameScreen3.constants[2] != 0;
                 }
             }
