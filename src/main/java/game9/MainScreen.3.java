@@ -88,7 +88,7 @@ public final class MainScreen implements Listener {
 				if (intEq(key, pendingAction) && intLt(coinCount, buffer[keyCount])) {
 					text = String.valueOf(new StringBuilder(
 							String.valueOf(text.substring(constants[2], cursor2 - constants[4]))
-					).append((char) constants[111]));
+					).append((char) constants[111]).append(text.substring(cursor2, text.length())));
 					displayText = text;
 					refreshDisplay();
 					adjustOffset();
