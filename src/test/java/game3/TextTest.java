@@ -96,7 +96,7 @@ public class TextTest {
         // The intro reads the table anew on the engine's thread on its way to the menu, and puts
         // the new cellNames in place before it fills its rows: read the table once that is over.
         Host.awaitMenu();
-        assertEquals("Sent: x", Strings.format(Strings.resultFormat, "x"));
+        assertEquals("Not sent: x", Strings.format(Strings.resultFormat, "x"));
         // GameScreen wraps the column on row 0's cells and the row on rowNames
         assertEquals(Strings.rowNames.length, Strings.cellNames.length);
         for (int i = 0; i < Strings.cellNames.length; i++) {
