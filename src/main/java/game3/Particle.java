@@ -386,7 +386,7 @@ public final class Particle {
                      offsetX = -(offsetX + width);
                   }
 
-                  g.drawRegion(cached.image, srcX, srcY, width, height, transform, x + offsetX, y + part.frame, constants[1]);
+                  g.drawRegion(cached.image, srcX, srcY, width, height, transform, x + offsetX, y + part.y, constants[1]);
                }
             }
          } catch (Exception e) {
@@ -446,7 +446,7 @@ public final class Particle {
                      offsetX = -(offsetX + width);
                   }
 
-                  g.drawRegion(cached.image, srcX, srcY, width, height, transform, x + offsetX, y + part.frame, constants[1]);
+                  g.drawRegion(cached.image, srcX, srcY, width, height, transform, x + offsetX, y + part.y, constants[1]);
                }
             }
          } catch (Exception e) {
@@ -501,7 +501,7 @@ public final class Particle {
                      transform = constants[2];
                   }
 
-                  g.drawRegion(image, srcX, srcY, width, height, transform, x + offsetX, y + part.frame, constants[1]);
+                  g.drawRegion(image, srcX, srcY, width, height, transform, x + offsetX, y + part.y, constants[1]);
                }
             }
 
@@ -559,7 +559,7 @@ public final class Particle {
                      transform = constants[2];
                   }
 
-                  g.drawRegion(image, srcX, srcY, width, height, transform, x + offsetX, y + part.frame, constants[1]);
+                  g.drawRegion(image, srcX, srcY, width, height, transform, x + offsetX, y + part.y, constants[1]);
                }
             }
 
