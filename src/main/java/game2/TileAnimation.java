@@ -20,7 +20,7 @@ public final class TileAnimation {
     public byte[] dataG;
     public byte[] frames;
     private byte currentFrame;
-    private byte frameCursor;
+    private short frameCursor;
     private byte mode;
     public byte cellCount;
     private byte[][] channels;

@@ -11,7 +11,7 @@ public final class Particle {
    private byte[][] tileData;
    public byte[] sequence;
    private byte currentFrame;
-   private byte sequenceIndex;
+   private short sequenceIndex;
    public boolean loaded;
    public SyncList frames = new SyncList();
    public short imageId;

@@ -13,7 +13,7 @@ public final class TileMap {
 	private byte[][] buffers;
 	public byte[] frameOrder;
 	private byte currentFrame;
-	private byte frameCursor;
+	private short frameCursor;
 	public boolean mirrored;
 	public short pageKey;
 	private byte animMode;
@@ -631,7 +631,7 @@ public final class TileMap {
 			if (isZero(this.paused ? 1 : 0)) {
 				switch(this.animMode) {
 					case 0:
-						this.frameCursor = (byte)(this.frameCursor + TileMap.constants[9]);
+						this.frameCursor = (short)(this.frameCursor + TileMap.constants[9]);
 						if (isAtLeast(this.frameCursor, this.frameOrder.length)) {
 							this.wrapped = TileMap.constants[9] != 0;
 							this.frameCursor = (byte)TileMap.constants[1];
@@ -640,7 +640,7 @@ public final class TileMap {
 						this.currentFrame = this.frameOrder[this.frameCursor];
 						return;
 					case 1:
-						this.frameCursor = (byte)(this.frameCursor + TileMap.constants[9]);
+						this.frameCursor = (short)(this.frameCursor + TileMap.constants[9]);
 						if (isAtLeast(this.frameCursor, this.frameOrder.length)) {
 							this.frameCursor = (byte)TileMap.constants[1];
 							this.wrapped = TileMap.constants[9] != 0;
@@ -649,7 +649,7 @@ public final class TileMap {
 						this.currentFrame = this.frameOrder[this.frameCursor];
 						return;
 					case 2:
-						this.frameCursor = (byte)(this.frameCursor + TileMap.constants[9]);
+						this.frameCursor = (short)(this.frameCursor + TileMap.constants[9]);
 						if (isNegative(compareTime(this.expireTime - System.currentTimeMillis(), 0L))) {
 							this.wrapped = TileMap.constants[9] != 0;
 						}
@@ -661,7 +661,7 @@ public final class TileMap {
 						this.currentFrame = this.frameOrder[this.frameCursor];
 						return;
 					case 3:
-						this.frameCursor = (byte)(this.frameCursor + TileMap.constants[9]);
+						this.frameCursor = (short)(this.frameCursor + TileMap.constants[9]);
 						if (isAtLeast(this.frameCursor, this.frameOrder.length)) {
 							this.frameCursor = (byte)TileMap.constants[1];
 							this.setPaused(TileMap.constants[9] != 0);

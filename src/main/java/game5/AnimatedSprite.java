@@ -10,7 +10,7 @@ public final class AnimatedSprite {
    private byte[][] elementData;
    public byte[] sequence;
    private byte currentFrame;
-   private byte sequencePos;
+   private short sequencePos;
    public boolean loaded;
    public short spriteId = 0;
    private byte playMode = 0;

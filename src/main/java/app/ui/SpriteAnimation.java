@@ -14,7 +14,7 @@ public final class SpriteAnimation {
 
     public byte[] sequence;
     private byte currentFrame;
-    private byte sequenceIndex;
+    private short sequenceIndex;
     public byte[] anchorsX;
     public byte[] anchorsY;
     public byte xs[];
