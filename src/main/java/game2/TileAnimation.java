@@ -352,6 +352,7 @@ public final class TileAnimation {
         } else if (time == 0L) {
             mode = 1;
         } else {
+            endTime = System.currentTimeMillis() + time;
             mode = 2;
         }
     }

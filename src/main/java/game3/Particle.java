@@ -309,6 +309,7 @@ public final class Particle {
       } else if(isZero(compareForMode(time, 0L))) {
          this.animMode = (byte)constants[9];
       } else {
+         this.endTime = System.currentTimeMillis() + time;
          this.animMode = (byte)constants[2];
       }
 

@@ -340,6 +340,7 @@ public final class TileMap {
 		} else if (isZero(compareModeValue(time, 0L))) {
 			this.animMode = (byte)TileMap.constants[9];
 		} else {
+			this.expireTime = System.currentTimeMillis() + time;
 			this.animMode = (byte)TileMap.constants[2];
 		}
 	}

@@ -275,6 +275,7 @@ public final class AnimatedSprite {
       } else if(isZero(compareLongAlt(duration, 0L))) {
          this.playMode = 1;
       } else {
+         this.deadline = System.currentTimeMillis() + duration;
          this.playMode = 2;
       }
 

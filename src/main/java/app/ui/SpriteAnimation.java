@@ -302,6 +302,7 @@ public final class SpriteAnimation {
         } else if (compare(time, 0L) == 0) {
             mode = (byte) consts[9];
         } else {
+            deadline = System.currentTimeMillis() + time;
             mode = (byte) consts[2];
         }
     }
