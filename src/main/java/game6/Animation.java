@@ -25,7 +25,7 @@ public final class Animation {
 	private byte[][] channels;
 	private byte[] offsets;
 	private byte frameIndex;
-	private byte seqPos;
+	private short seqPos;
 	private byte mode;
 	private SafeVector bucketA;
 	private SafeVector bucketB;
@@ -574,7 +574,7 @@ public final class Animation {
 				if (isZero(held ? 1 : 0)) {
 					switch (mode) {
 						case 0:
-							seqPos = (byte) (seqPos + 1);
+							seqPos = (short) (seqPos + 1);
 							if (isAtLeast(seqPos, sequence.length)) {
 								wrapped = true;
 								seqPos = 0;
@@ -583,7 +583,7 @@ public final class Animation {
 							frameIndex = sequence[seqPos];
 							return;
 						case 1:
-							seqPos = (byte) (seqPos + 1);
+							seqPos = (short) (seqPos + 1);
 							if (isAtLeast(seqPos, sequence.length)) {
 								seqPos = 0;
 								wrapped = true;
@@ -592,7 +592,7 @@ public final class Animation {
 							frameIndex = sequence[seqPos];
 							return;
 						case 2:
-							seqPos = (byte) (seqPos + 1);
+							seqPos = (short) (seqPos + 1);
 							if (isNegative(compareStamps(endTime - System.currentTimeMillis(), 0L))) {
 								wrapped = true;
 							}
@@ -604,7 +604,7 @@ public final class Animation {
 							frameIndex = sequence[seqPos];
 							return;
 						case 3:
-							seqPos = (byte) (seqPos + 1);
+							seqPos = (short) (seqPos + 1);
 							if (isAtLeast(seqPos, sequence.length)) {
 								seqPos = 0;
 								this.setHeld(true);

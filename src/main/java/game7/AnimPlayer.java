@@ -12,7 +12,7 @@ public final class AnimPlayer
   private byte[][]   tracks;
   private byte[]     offsets;
   private byte       playMode;
-  private byte       sequencePos;
+  private short      sequencePos;
   private byte       currentFrame;
   public  byte[]     sequence;
   public long     deadline;

@@ -12,7 +12,7 @@ public final class Animation {
     public long timeOffset;
 
     private byte currentFrame;
-    private byte frameCursor;
+    private short frameCursor;
     public byte[] frameIndices;
     public byte frameLength;
 

@@ -31,7 +31,7 @@ public final class TiledAnimation {
 	/**
 	 * Cursor da keyframe atual
 	 */
-	private byte frameCursor;
+	private short frameCursor;
 	/**
 	 * Se os dados da animação já foram carregados
 	 */

@@ -11,7 +11,7 @@ public final class SpriteAnimation {
     private byte[][] channels;
     public byte[] sequence;
     private byte currentIndex;
-    private byte sequencePos;
+    private short sequencePos;
     public boolean mirrored;
     public short sourceId;
     private byte playMode;
