@@ -302,6 +302,7 @@ public final class Animation {
 		} else if (isZero(compareDeltas(time, 0L))) {
 			this.mode = 1;
 		} else {
+			this.endTime = System.currentTimeMillis() + time;
 			this.mode = 2;
 		}
 

@@ -331,7 +331,10 @@ public final class AnimPlayer
     else if( d == 0 )
       playMode = (byte)consts[9];
     else
+    {
+      this.endTime = System.currentTimeMillis() + d;
       playMode = (byte)consts[2];
+    }
   }
 
   private static byte[] toBytes(ObjectList oug)

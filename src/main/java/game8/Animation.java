@@ -418,6 +418,7 @@ public final class Animation {
       } else if(isZero(compareLongsAlt2(value, 0L))) {
          this.mode = (byte)constantTable[9];
       } else {
+         this.deadline = System.currentTimeMillis() + value;
          this.mode = (byte)constantTable[2];
       }
 

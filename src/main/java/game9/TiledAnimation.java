@@ -493,6 +493,7 @@ public final class TiledAnimation {
         if(isZero(compareTimeB(deadLine, -constants[9]))) { mode = (byte) constants[4]; return; }
         if(isZero(compareTimeB(deadLine, constants[1]))) { mode = (byte) constants[9]; return; }
 
+        expiry = System.currentTimeMillis() + deadLine;
         mode = (byte) constants[2];
     }
 

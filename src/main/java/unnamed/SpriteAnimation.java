@@ -129,6 +129,7 @@ public final class SpriteAnimation {
         } else if (isZero(compareTime(endTime, 0L))) {
             this.playMode = (byte) SpriteAnimation.constants[9];
         } else {
+            this.endTime = System.currentTimeMillis() + endTime;
             this.playMode = (byte) SpriteAnimation.constants[2];
         }
     }
